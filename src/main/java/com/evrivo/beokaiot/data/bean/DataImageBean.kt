@@ -1,0 +1,13 @@
+package com.evrivo.beokaiot.data.bean
+
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.Serializable
+
+/**
+ * Implements Serializable; LocalMedia is nullable and defaults to null, isLocality to false.
+ */
+data class DataImageBean(
+    var isLocality: Boolean = false,
+    var UrlPath: String = "",
+    var LocalMedia: LocalMedia? = null
+) : Serializable

@@ -1,0 +1,7 @@
+package com.evrivo.beokaiot.data.device
+
+data class MassagerStats(
+    val useDate: String,
+    val useDurationTotal: Int,
+    val useDurations: List<Int>
+)

@@ -1,0 +1,9 @@
+package com.evrivo.beokaiot.data.discovery
+
+/**
+ * total is stored on its own, so it is not derived from rows.
+ */
+data class ReplyList(
+    val rows: List<Reply>,
+    val total: Int
+)

@@ -1,0 +1,5 @@
+package com.evrivo.beokaiot.data.my
+
+data class MyPunchInBean(
+    val isDelte:Boolean
+)

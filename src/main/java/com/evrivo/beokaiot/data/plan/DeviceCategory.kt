@@ -1,0 +1,10 @@
+package com.evrivo.beokaiot.data.plan
+
+/**
+ * categoryId is an Int here, while DeviceCategorysBean holds its id as a String.
+ */
+data class DeviceCategory(
+    val categoryId: Int,
+    val categoryName: String,
+    val img: String
+)

@@ -1,0 +1,164 @@
+package com.evrivo.beokaiot.databinding;
+
+import android.util.SparseIntArray;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityDeviceLegBindingImpl extends ActivityDeviceLegBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    @Nullable
+    public static final SparseIntArray viewIdToIndex;
+    static {
+        // 5 bound view slots: the root is slot 0 and the title_bar include takes slot 1.
+        includedLayouts = new ViewDataBinding.IncludedLayouts(5);
+        includedLayouts.setIncludes(0, 
+            new String[] {"title_bar"},
+            new int[] {1},
+            new int[] {com.evrivo.beokaiot.R.layout.title_bar});
+        // These view resource ids map to slots 2, 3 and 4, which the constructor casts to the
+        // image view, indicator and pager.
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(2131362549, 2);
+        viewIdToIndex.put(2131362849, 3);
+        viewIdToIndex.put(2131363939, 4);
+    }
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
+
+    public ActivityDeviceLegBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdToIndex));
+    }
+    public ActivityDeviceLegBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        // 1 is the number of observed local fields. Field 0 is the included titleBar.
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
+            , (com.evrivo.beokaiot.databinding.TitleBarBinding) bindings[1]
+            , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[3]
+            , (androidx.viewpager.widget.ViewPager) bindings[4]
+            );
+        setContainedBinding(this.titleBar);
+        this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.containerLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
+     * 0x80 is the full-rebind bit and 0x1 is the titleBar bit. Assigning 0x80 replaces the
+     * all-ones initial value.
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x80L;
+        }
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Six variable ids are accepted and any other id returns false. The Integer variables must be
+     * passed boxed; an object of the wrong type throws ClassCastException.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setTitleText((java.lang.String) variable);
+        }
+        else if (10 == variableId) {
+            setCurrentIndex((java.lang.Integer) variable);
+        }
+        else if (35 == variableId) {
+            setPageCount((java.lang.Integer) variable);
+        }
+        else if (11 == variableId) {
+            setSelectedTabColor((java.lang.Integer) variable);
+        }
+        else if (20 == variableId) {
+            setEmptyHint((java.lang.String) variable);
+        }
+        else if (13 == variableId) {
+            setSubtitleText((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setCurrentIndex(@Nullable Integer CurrentIndex) {
+        this.mCurrentIndex = CurrentIndex;
+    }
+    public void setSelectedTabColor(@Nullable Integer SelectedTabColor) {
+        this.mSelectedTabColor = SelectedTabColor;
+    }
+    public void setTitleText(@Nullable java.lang.String TitleText) {
+        this.mTitleText = TitleText;
+    }
+    public void setSubtitleText(@Nullable java.lang.String SubtitleText) {
+        this.mSubtitleText = SubtitleText;
+    }
+    public void setEmptyHint(@Nullable java.lang.String EmptyHint) {
+        this.mEmptyHint = EmptyHint;
+    }
+    public void setPageCount(@Nullable Integer PageCount) {
+        this.mPageCount = PageCount;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitleBar((com.evrivo.beokaiot.databinding.TitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeTitleBar(com.evrivo.beokaiot.databinding.TitleBarBinding TitleBar, int fieldId) {
+        if (fieldId == com.evrivo.beokaiot.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Clearing the flags is all the local work in this pass; the only views updated are those of
+     * the included title bar.
+     */
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(titleBar);
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

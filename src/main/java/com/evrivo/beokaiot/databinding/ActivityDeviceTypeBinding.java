@@ -1,0 +1,47 @@
+package com.evrivo.beokaiot.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the device type screen's views: the title bar, the content layout and two lists. Every
+ * field is set once in the constructor.
+ */
+public abstract class ActivityDeviceTypeBinding extends ViewDataBinding {
+    @NonNull
+    public final TitleBarBinding titleBar;
+    @NonNull
+    public final ConstraintLayout contentLayout;
+    @NonNull
+    public final RecyclerView firstList;
+    @NonNull
+    public final RecyclerView secondList;
+    public ActivityDeviceTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TitleBarBinding titleBar, ConstraintLayout contentLayout, RecyclerView firstList,
+            RecyclerView secondList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleBar = titleBar;
+        this.contentLayout = contentLayout;
+        this.firstList = firstList;
+        this.secondList = secondList;
+    }
+    @NonNull
+    public static ActivityDeviceTypeBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses the app-wide default binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityDeviceTypeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        // No parent and attachToParent false: the caller must add the returned root to a view
+        // hierarchy itself.
+        return (ActivityDeviceTypeBinding) ViewDataBinding.inflateInternal(inflater, 2131558493, null, false, component);
+    }
+}

@@ -1,0 +1,47 @@
+package com.evrivo.beokaiot.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Typed view holder for the topic square screen. Each final field is a view or included binding
+ * resolved once, when the layout is inflated.
+ */
+public abstract class ActivityTopicSquareBinding extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+
+  public final SmartRefreshLayout refreshLayout;
+
+  public final TitleBarBinding titleBar;
+
+  public final TextView emptyText;
+
+  public ActivityTopicSquareBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TitleBarBinding titleBar,
+      TextView emptyText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.titleBar = titleBar;
+    this.emptyText = emptyText;
+  }
+
+  public static ActivityTopicSquareBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates with no parent and without attaching, so the caller must add getRoot() to a window or
+   * container itself.
+   */
+  public static ActivityTopicSquareBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<ActivityTopicSquareBinding>inflateInternal(inflater, 2131558584, null, false, component);
+  }
+}

@@ -1,0 +1,30 @@
+package com.evrivo.beokaiot.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.evrivo.beokaiot.data.device.Mode;
+
+/**
+ * Base binding for a mode item whose whole layout is one ImageView.
+ */
+public abstract class ItemTiproModeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView modeImage;
+    /**
+     * Last value passed to setMode; it may be null.
+     */
+    public Mode mode;
+
+    public ItemTiproModeBinding(Object obj, View view, int i, ImageView imageView) {
+        super(obj, view, i);
+        this.modeImage = imageView;
+    }
+
+    public abstract void setMode(@Nullable Mode mode);
+}

@@ -1,0 +1,14 @@
+package com.evrivo.beokaiot.ui.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Common holder type that BaseAdapter binds and that EmptyHolder extends.
+ */
+public class Holder extends RecyclerView.ViewHolder {
+
+    protected Holder() {
+        super(null);
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.evrivo.beokaiot.ui.adapter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.device.Tpma1Plan2;
+import com.evrivo.beokaiot.databinding.ItemTpma1P2Binding;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+/**
+ * Rows of Tpma1Plan2. Tapping a row sends its plan to itemClick, with no throttling.
+ */
+public final class Tpma1P2Adapter extends BaseQuickAdapter<Tpma1Plan2, BaseDataBindingHolder<ItemTpma1P2Binding>> {
+    public final Function1<? super Tpma1Plan2, Unit> itemClick;
+
+    public Tpma1P2Adapter(Function1<? super Tpma1Plan2, Unit> itemClick){
+        super(R.layout.item_tpma1_p2, null);
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
+        this.itemClick = itemClick;
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder helper, final Tpma1Plan2 device) {
+        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(device, "device");
+        ItemTpma1P2Binding binding = (ItemTpma1P2Binding)helper.getDataBinding();
+        if (binding != null) {
+            binding.setPlan(device);
+            binding.executePendingBindings();
+            // The listener is set again on every bind, so a recycled row reports the plan it now
+            // shows.
+            binding.getRoot().setOnClickListener((view) -> handleItemClick(this, device, view));
+        }
+
+    }
+
+    /**
+     * Static helper for the row listener. The tapped view is ignored, and only the bound plan is
+     * passed on.
+     */
+    public static final void handleItemClick(Tpma1P2Adapter adapter, Tpma1Plan2 device, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(device, "$device");
+        adapter.itemClick.invoke(device);
+    }
+}

@@ -1,0 +1,53 @@
+package com.evrivo.beokaiot.ui.discover;
+
+import com.lxj.xpopup.XPopup;
+import com.evrivo.beokaiot.data.discovery.Comment;
+import com.evrivo.beokaiot.view.CommentReportPopUpView;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.StringUtils2;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Handles the long-press menu for one comment. The index is the menu entry picked in
+ * CommentMenuAction's list.
+ */
+public final class CommentMenuCallback extends Lambda implements Function1 {
+   final PictureDetailActivity this$0;
+   final Comment $comment;
+
+   public CommentMenuCallback(PictureDetailActivity activity, Comment comment) {
+      super(1);
+      this.this$0 = activity;
+      this.$comment = comment;
+   }
+
+   @Override
+   public Object invoke(Object index) {
+      this.invoke(((Number) index).intValue());
+      return Unit.INSTANCE;
+   }
+
+   // Menu order: 0 report, 1 copy, 2 delete.
+   public final void invoke(int index) {
+      if (index != 0) {
+         if (index != 1) {
+            if (index == 2) {
+               // The comment is stored first, so the result observer knows which entry to remove
+               // from the list.
+               PictureDetailActivity.access$setSelectedComment(this.this$0, this.$comment);
+               PictureDetailActivity.access$getViewModel(this.this$0).toggleLike(this.$comment.getCommentId());
+            }
+         } else {
+            StringUtils2.copy(this.this$0, this.$comment.getContent());
+            ToastUtils.INSTANCE.show("复制成功");
+         }
+      } else {
+         XPopup.Builder builder = new XPopup.Builder(this.this$0);
+         ReportSubmitCallback callback = new ReportSubmitCallback(this.this$0, this.$comment);
+         builder.c(new CommentReportPopUpView(this.this$0, callback)).G();
+      }
+   }
+}

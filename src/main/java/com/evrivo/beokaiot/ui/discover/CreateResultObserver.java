@@ -1,0 +1,47 @@
+package com.evrivo.beokaiot.ui.discover;
+
+import androidx.lifecycle.Observer;
+
+import unnamed.Function1;
+import unnamed.FunctionAdapter;
+import unnamed.Function;
+import unnamed.Intrinsics;
+
+/**
+ * Adapts a Function1 to a LiveData Observer. Each value is passed straight to the wrapped
+ * function.
+ */
+public final class CreateResultObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public CreateResultObserver(Function1 function2) {
+        Intrinsics.checkNotNullParameter(function2, "function");
+        this.function = function2;
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Two wrappers are equal when they wrap equal functions, so the same function counts as
+        // the same observer.
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
+            return false;
+        }
+        return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the wrapped function to stay consistent with equals.
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,30 @@
+package com.evrivo.beokaiot.ui.discover;
+
+import unnamed.DialogUtils;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Closes the open DialogUtils dialog, then shows a fixed failure text; the server message is
+ * ignored.
+ */
+public final class DeleteFailureHandler extends Lambda implements Function1 {
+   public static final DeleteFailureHandler INSTANCE = new DeleteFailureHandler();
+
+   public DeleteFailureHandler() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object message) {
+      this.invoke((String) message);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(String it) {
+      DialogUtils.INSTANCE.dismiss();
+      ToastUtils.INSTANCE.show("删除失败");
+   }
+}

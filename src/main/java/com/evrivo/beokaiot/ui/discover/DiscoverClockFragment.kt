@@ -1,0 +1,224 @@
+package com.evrivo.beokaiot.ui.discover
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.kingja.loadsir.core.LoadService
+import com.kingja.loadsir.core.LoadSir
+import com.evrivo.beokaiot.data.discovery.Clock
+import com.evrivo.beokaiot.databinding.FragmentDiscoverClockBinding
+import com.evrivo.beokaiot.ui.base.BaseVmFragment
+import com.evrivo.beokaiot.ui.discover.adpter.DiscoverClockAdapter
+import com.evrivo.beokaiot.ui.discover.viewmodel.DiscoverClockViewModel
+import com.evrivo.beokaiot.ui.home.SkipRankActivity
+import java.util.concurrent.TimeUnit
+import unnamed.ClickObservables
+import unnamed.ErrorCallback
+import unnamed.LoadingCallback
+import unnamed.LoginManager
+import unnamed.NetUtils
+import unnamed.NoNetworkCallback
+import unnamed.Permission
+import unnamed.RefreshContainer
+import unnamed.ToastUtil
+
+class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, DiscoverClockViewModel>() {
+
+  companion object {
+    fun newInstance() = DiscoverClockFragment()
+  }
+
+  private var pageIndex: Int = 1
+  private var pageSize = 10;
+  private var isRefreshing = false
+  private var hasMore = false
+
+  // 挑战榜单
+  override fun bindListeners() {
+    super.bindListeners()
+    // throttleFirst drops further taps within one second, so the rank screen is not opened twice.
+    val observableClick = ClickObservables.clicks(mBinding.llRank).throttleFirst(1, TimeUnit.SECONDS)
+    observableClick.subscribe {
+      if (Permission.getInstance().userInfo != null) {
+        startActivity(Intent(requireContext(), SkipRankActivity::class.java))
+      } else {
+        //登录
+        LoginManager.getInstance().login(mContext)
+      }
+    }
+
+    mBinding.refreshLayout.F { refreshLayout -> onLoadMore(refreshLayout) }
+
+    mBinding.refreshLayout.G { refreshLayout -> onRefresh(refreshLayout) }
+  }
+
+  private fun loadData(isR: Boolean = false) {
+    // Recorded so the observers below can tell a refresh from a page load when the response
+    // arrives.
+    isRefreshing = isR
+    // A refresh restarts at page 1 and empties the list first, because responses are always
+    // appended with addData.
+    if (isR) {
+      pageIndex = 1
+      adapter?.data?.clear()
+      adapter?.notifyDataSetChanged()
+    }
+    val params = HashMap<String, Any>()
+    params["pageIndex"] = pageIndex
+    params["pageSize"] = pageSize
+    params["isUser"] = 1
+    // 发现-卡点
+    vm.m(params)
+
+  }
+
+  private lateinit var loadService: LoadService<*>
+
+  private fun initLoadService() {
+    val loadSir = LoadSir.getDefault()
+    val loadService = loadSir.register(mBinding.refreshLayout) { v -> this.onRetryClick(v) }
+    setLoadService(loadService)
+    //检测网络状态
+    if (!NetUtils.isConnected()) {
+      //网络不可用
+      getLoadService().showCallback(NoNetworkCallback::class.java)
+    }else{
+      //显示加载提示
+      getLoadService().showCallback(LoadingCallback::class.java)
+    }
+  }
+
+
+  override fun loadInitialData() {
+    super.loadInitialData()
+    loadData()
+  }
+
+
+  private var adapter: DiscoverClockAdapter? = null
+
+  override fun initView() {
+    initLoadService()
+
+    mBinding.recyclerView.layoutManager = LinearLayoutManager(
+        mContext, RecyclerView.VERTICAL, false)
+    adapter = DiscoverClockAdapter()
+    mBinding.recyclerView.adapter = adapter
+    adapter?.setListener(object : DiscoverClockAdapter.ClockItemListener {
+      override fun onClockClicked(clock: Clock) {
+        ClockDetailActivity.start(requireContext(), clock.id)
+      }
+
+      override fun onPositionClicked(idx: Int) {
+        // 先检查用户是否登录
+        if (Permission.getInstance().userInfo == null) {
+          //登录
+          LoginManager.getInstance().login(activity)
+          return
+        }
+
+        // The like flag and count are flipped locally before the request, so the row updates at
+        // once.
+        val clock = adapter?.getItem(idx) as Clock?
+        var value = clock?.existsLike!!
+        value = !value
+        clock.existsLike = value
+        // likeNum is a string; if it does not parse as an Int the count stays as it was, but the
+        // flag still flips and the request is still sent.
+        try {
+          var likeNumInt = clock.likeNum.toInt()
+          if (value) {
+            likeNumInt++
+          } else {
+            likeNumInt--
+          }
+          clock.likeNum = "" + likeNumInt
+        } catch (e: Exception) {
+
+        }
+        val params = HashMap<String, Any>()
+        params["articleId"] = clock.id
+        params["articleType"] = 2
+        params["type"] = 1
+        // Carries the state after the toggle, so true asks to like and false to unlike.
+        params["operate"] = value
+        vm.g(params)
+
+        adapter?.notifyItemChanged(idx)
+      }
+    })
+  }
+
+  override fun observeData() {
+    super.observeData()
+    vm.i().observe(this) { response ->
+      getLoadService().showCallback(ErrorCallback::class.java)
+      if (isRefreshing) {
+        mBinding.refreshLayout.q()
+      } else {
+        mBinding.refreshLayout.l()
+      }
+      ToastUtil.show(response)
+    }
+    vm.j().observe(this) { response ->
+      getLoadService().showSuccess()
+      if (isRefreshing) {
+        mBinding.refreshLayout.q()
+      } else {
+        mBinding.refreshLayout.l()
+      }
+      // More pages exist while the rows requested so far fall short of the total, e.g. page 2 of
+      // size 10 with total 25 gives 20 < 25, so more; with total 20 it stops.
+      hasMore = pageIndex * pageSize < response.total
+      adapter?.addData(response.rows)
+    }
+  }
+
+  private fun onLoadMore(refreshLayout: RefreshContainer) {
+    // Without more pages no request is made and pageIndex stays put.
+    if(hasMore){
+      pageIndex += 1
+      loadData()
+    }else{
+      mBinding.refreshLayout.p()
+    }
+  }
+
+  private fun onRefresh(refreshLayout: RefreshContainer) {
+    loadData(true)
+  }
+
+  private fun onRetryClick(v: View) {
+    // Retry only reloads when connected, and keeps the current pageIndex as a page load rather
+    // than a refresh.
+    if (!NetUtils.isConnected()) {
+      //网络不可用
+      getLoadService().showCallback(NoNetworkCallback::class.java)
+    }else{
+      //显示加载提示
+      getLoadService().showCallback(LoadingCallback::class.java)
+      loadData()
+    }
+  }
+
+  override fun getViewModelClass(): Class<DiscoverClockViewModel> {
+    return DiscoverClockViewModel::class.java
+  }
+
+  override fun inflateBinding(): FragmentDiscoverClockBinding {
+    return FragmentDiscoverClockBinding.inflate(layoutInflater)
+  }
+
+  /**
+   * Throws until initLoadService has run, since loadService is lateinit; initView calls that
+   * first.
+   */
+  fun getLoadService(): LoadService<*> {
+    return loadService
+  }
+
+  fun setLoadService(loadService: LoadService<*>) {
+    this.loadService = loadService
+  }
+}

@@ -1,0 +1,185 @@
+package com.evrivo.beokaiot.ui.discover
+
+import android.util.Log
+import android.view.View
+import com.kingja.loadsir.core.LoadService
+import com.kingja.loadsir.core.LoadSir
+import com.evrivo.beokaiot.data.discovery.BannerBean
+import com.evrivo.beokaiot.data.discovery.Ency
+import com.evrivo.beokaiot.databinding.FragmentDiscoverEncyBinding
+import com.evrivo.beokaiot.databinding.ViewDiscoverencyHeaderBinding
+import com.evrivo.beokaiot.ui.base.BaseVmFragment
+import com.evrivo.beokaiot.ui.discover.adpter.DiscoverEncyAdapter
+import com.evrivo.beokaiot.ui.discover.adpter.DiscoveryBannerAdapter
+import com.evrivo.beokaiot.ui.discover.viewmodel.DiscoverEncyViewModel
+import com.youth.banner.indicator.CircleIndicator
+import com.youth.banner.listener.OnBannerListener
+import unnamed.BannerNavigator
+import unnamed.ErrorCallback
+import unnamed.JsonUtil
+import unnamed.LoadingCallback
+import unnamed.NetUtils
+import unnamed.NoNetworkCallback
+import unnamed.RefreshContainer
+import unnamed.RefreshLoadMoreListener
+import unnamed.ToastUtil
+
+class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, DiscoverEncyViewModel>() {
+
+  companion object {
+    fun newInstance() = DiscoverEncyFragment()
+  }
+  private var pageIndex: Int = 1
+
+  override fun bindListeners() {
+    super.bindListeners()
+    // Needs adapter from initView; if adapter is still null here, no item listener is set.
+    adapter?.setListener(object : DiscoverEncyAdapter.EncyItemListener {
+      override fun onEncyClicked(ency: Ency) {
+        EncyDetailActivity.start(requireContext(), ency.id)
+      }
+    })
+    mBinding.refreshLayout.H(object : RefreshLoadMoreListener
+    {
+      override fun onRefresh(refreshLayout: RefreshContainer) { //刷新
+        // Resetting to page 1 makes the success observer replace the list instead of appending.
+        pageIndex=1
+        loadData()
+      }
+
+      override fun onLoadMore(refreshLayout: RefreshContainer) { //加载更多
+        // Load more calls vm.m alone, so vm.g is not repeated for later pages.
+        pageIndex++
+        vm.m(pageIndex)
+      }
+    })
+  }
+
+  private fun loadData() {
+    vm.g()
+    vm.m(pageIndex)
+  }
+
+  /**
+   * Runs each time banners arrive, setting a fresh adapter over the list and restarting the
+   * banner.
+   */
+  private fun setBanners(banners: List<BannerBean>) {
+    headerBinding?.banner
+      ?.setAdapter(DiscoveryBannerAdapter(banners), true)
+      ?.addBannerLifecycleObserver(this)
+      ?.setIndicator(CircleIndicator(context))
+      ?.setIndicatorGravity(1)
+    headerBinding?.banner?.setOnBannerListener(object : OnBannerListener<BannerBean> {
+      override fun OnBannerClick(data: BannerBean, position: Int) {
+        Log.e("DiscoverEncyFragment", "OnBannerClick: ${JsonUtil.toJson(data)}");
+        BannerNavigator.open(
+          data,
+          requireContext()
+        )
+      }
+
+    })
+
+    headerBinding?.banner?.start()
+  }
+  private lateinit var loadService: LoadService<*>
+
+  /**
+   * Must run before any getLoadService call, since loadService is lateinit; the first state shown
+   * depends on connectivity.
+   */
+  private fun initLoadService() {
+    val loadSir = LoadSir.getDefault()
+    val loadService = loadSir.register(mBinding.refreshLayout) { v -> this.onRetryClick(v) }
+    setLoadService(loadService)
+    //检测网络状态
+    if (!NetUtils.isConnected()) {
+      //网络不可用
+      getLoadService().showCallback(NoNetworkCallback::class.java)
+    }else{
+      //显示加载提示
+      getLoadService().showCallback(LoadingCallback::class.java)
+    }
+  }
+
+  private fun onRetryClick(v: View) {
+    // Retry only reloads when connected; otherwise the no-network page stays.
+    if (!NetUtils.isConnected()) {
+      //网络不可用
+      getLoadService().showCallback(NoNetworkCallback::class.java)
+    }else{
+      //显示加载提示
+      getLoadService().showCallback(LoadingCallback::class.java)
+      loadData()
+    }
+  }
+
+  override fun loadInitialData() {
+    super.loadInitialData()
+    loadData()
+  }
+
+  private var headerBinding: ViewDiscoverencyHeaderBinding? = null
+  private var adapter: DiscoverEncyAdapter? = null
+
+  override fun initView() {
+    initLoadService()
+    // The header is inflated before the adapter so it can be attached right after; the !! relies
+    // on this inflate.
+    headerBinding = ViewDiscoverencyHeaderBinding.inflate(layoutInflater)
+
+    adapter = DiscoverEncyAdapter()
+    mBinding.recyclerView.adapter = adapter
+    adapter?.addHeaderView(headerBinding?.root!!)
+
+  }
+
+  override fun observeData() {
+    super.observeData()
+    vm.j().observe(this) { response ->
+      getLoadService().showCallback(ErrorCallback::class.java)
+      mBinding.refreshLayout.l()
+      ToastUtil.show(response)
+    }
+    vm.k().observe(this) {response ->
+      getLoadService().showSuccess()
+      // Page 1 comes from a first load or a refresh and replaces the list; later pages are
+      // appended.
+      if (pageIndex == 1){
+        adapter?.setNewInstance(response.rows)
+        mBinding.refreshLayout.q()
+
+      }else{
+        adapter?.addData(response.rows)
+        mBinding.refreshLayout.l()
+      }
+      // Paging stops only when the rows collected across all pages exactly equal the total.
+      if(adapter?.data?.size == response.total){//不允许加载更多
+        mBinding.refreshLayout.p()
+      }
+    }
+    vm.i().observe(this) {response ->
+      ToastUtil.show(response)
+    }
+    vm.l().observe(this) {banners ->
+      setBanners(banners)
+    }
+  }
+
+  override fun getViewModelClass(): Class<DiscoverEncyViewModel> {
+    return DiscoverEncyViewModel::class.java
+  }
+
+  override fun inflateBinding(): FragmentDiscoverEncyBinding {
+    return FragmentDiscoverEncyBinding.inflate(layoutInflater)
+  }
+
+  fun getLoadService(): LoadService<*> {
+    return loadService
+  }
+
+  fun setLoadService(loadService: LoadService<*>) {
+    this.loadService = loadService
+  }
+}

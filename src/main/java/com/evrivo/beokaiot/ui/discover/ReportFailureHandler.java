@@ -1,0 +1,30 @@
+package com.evrivo.beokaiot.ui.discover;
+
+import unnamed.DialogUtils;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Closes the open DialogUtils dialog, then shows a fixed report failure text; the message is
+ * ignored.
+ */
+public final class ReportFailureHandler extends Lambda implements Function1 {
+   public static final ReportFailureHandler INSTANCE = new ReportFailureHandler();
+
+   public ReportFailureHandler() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object message) {
+      this.invoke((String) message);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(String it) {
+      DialogUtils.INSTANCE.dismiss();
+      ToastUtils.INSTANCE.show("举报提交失败");
+   }
+}

@@ -1,0 +1,27 @@
+package com.evrivo.beokaiot.ui.discover;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Shows the text of the view model's commentsError event as a toast, unchanged.
+ */
+public final class ShowErrorToast extends Lambda implements Function1 {
+   public static final ShowErrorToast INSTANCE = new ShowErrorToast();
+
+   public ShowErrorToast() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object message) {
+      this.invoke((String) message);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(String it) {
+      ToastUtils.INSTANCE.show(it);
+   }
+}

@@ -1,0 +1,122 @@
+package com.evrivo.beokaiot.ui.discover;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.evrivo.beokaiot.databinding.ActivityPublishingvideodetailsBinding;
+import com.evrivo.beokaiot.ui.base.BaseViewModel;
+import com.evrivo.beokaiot.ui.base.BaseVmActivity;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImageLoader;
+import unnamed.Intrinsics;
+
+/**
+ * Plays the single video URL passed as the "videoUrl" extra, with full screen locked to landscape.
+ */
+public final class VideoPublishingDetailsActivity extends BaseVmActivity<ActivityPublishingvideodetailsBinding, BaseViewModel> {
+    public static final VideoLauncher launcher = new VideoLauncher(null);
+    public String videoUrl = "";
+
+    public static final class VideoLauncher {
+        public VideoLauncher() {
+        }
+
+        public VideoLauncher(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        public final void launch(Context mContext, String videoUrl) {
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+            Intent intent = new Intent(mContext, (Class<?>) VideoPublishingDetailsActivity.class);
+            // This key must match the one read in initView.
+            intent.putExtra("videoUrl", videoUrl);
+            mContext.startActivity(intent);
+        }
+    }
+
+    @Override
+    public ActivityPublishingvideodetailsBinding createBinding() {
+        ActivityPublishingvideodetailsBinding inflate = ActivityPublishingvideodetailsBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        return inflate;
+    }
+
+    @Override
+    public Class<BaseViewModel> getViewModelClass() {
+        return BaseViewModel.class;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Callbacks are cleared before finishing so player events do not reach this closing
+        // activity.
+        getBinding().productDetailsVideo.setVideoAllCallBack(null);
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases every GSY player, not only this screen's player.
+        GSYVideoManager.releaseAllVideos();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getBinding().productDetailsVideo.onVideoPause();
+    }
+
+    @Override
+    public void initData() {
+        // videoUrl must already be set from the intent by initView; it is an empty string if the
+        // extra was absent.
+        getBinding().productDetailsVideo.setUp(videoUrl, true, null);
+        getBinding().productDetailsVideo.setIsTouchWiget(true);
+
+        getBinding().productDetailsVideo.setRotateViewAuto(false);
+        getBinding().productDetailsVideo.setRotateWithSystem(false);
+        // Combined with the two rotation calls above, full screen stays landscape instead of
+        // following the device or system rotation.
+        getBinding().productDetailsVideo.setLockLand(true);
+        getBinding().productDetailsVideo.setAutoFullWithSize(true);
+        getBinding().productDetailsVideo.setShowFullAnimation(false);
+        getBinding().productDetailsVideo.setNeedLockFull(true);
+
+        getBinding().productDetailsVideo.setSurfaceErrorPlay(false);
+
+        getBinding().productDetailsVideo.getFullscreenButton().setOnClickListener((view) -> initData$lambda$0(this, view));
+
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the thumbnail spans the width, and its
+        // height follows the image.
+        var layoutParams = new ConstraintLayout.LayoutParams(-1, -2);
+        var imageView = new ImageView(this);
+        imageView.setLayoutParams(layoutParams);
+        getBinding().productDetailsVideo.setThumbImageView(imageView);
+        ImageLoader.loadFrame$default(ImageLoader.INSTANCE, videoUrl, imageView, 1000L, true, 0, 16, null);
+    }
+
+    public static final void initData$lambda$0(VideoPublishingDetailsActivity this$0, View view) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        // The custom full-screen button keeps the action bar and hides the status bar.
+        this$0.getBinding().productDetailsVideo.startWindowFullscreen(this$0, false, true);
+    }
+
+    @Override
+    public void initView() {
+        getBinding().titleBar.txtTitle.setText("视频详情");
+        Intent intent = getIntent();
+        // A missing intent or extra leaves videoUrl empty rather than null.
+        videoUrl = intent == null ? null : intent.getStringExtra("videoUrl");
+        if (videoUrl == null) {
+            videoUrl = "";
+        }
+    }
+}

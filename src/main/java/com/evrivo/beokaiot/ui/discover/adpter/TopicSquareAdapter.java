@@ -1,0 +1,52 @@
+package com.evrivo.beokaiot.ui.discover.adpter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.discovery.Topic;
+import com.evrivo.beokaiot.databinding.ItemTopicSquareBinding;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.Consumer;
+import unnamed.Function1;
+import unnamed.RxView;
+import unnamed.Unit;
+
+/**
+ * Lists topics. A tap on a row passes that row's topic to itemClick.
+ */
+public final class TopicSquareAdapter extends BaseQuickAdapter<Topic, BaseDataBindingHolder<ItemTopicSquareBinding>> {
+    public final Function1<Topic, Unit> itemClick;
+
+    public final Function1<Topic, Unit> getItemClick() {
+        return this.itemClick;
+    }
+
+    public TopicSquareAdapter(Function1<Topic, Unit> itemClick) {
+        super(R.layout.item_topic_square, null, 2, null);
+        this.itemClick = itemClick;
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemTopicSquareBinding> holder, Topic item) {
+        ItemTopicSquareBinding dbind = holder.getDataBinding();
+        // Without a data binding, the topic is not bound and the row gets no click handler.
+        if (dbind != null) {
+            dbind.setTopic(item);
+            dbind.executePendingBindings();
+            // throttleFirst forwards only the first click in each one-second window, so repeated
+            // taps open the topic once.
+            RxView.clicks(dbind.getRoot()).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer() {
+                @Override
+                public void accept(Object obj) {
+                    consume((Unit) obj);
+                }
+
+                public final void consume(Unit it) {
+                    TopicSquareAdapter.this.getItemClick().invoke(item);
+                }
+            });
+        }
+    }
+}

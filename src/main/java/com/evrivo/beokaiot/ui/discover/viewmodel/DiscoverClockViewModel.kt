@@ -1,0 +1,22 @@
+package com.evrivo.beokaiot.ui.discover.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.discovery.ClockList
+import com.evrivo.beokaiot.ui.base.BaseViewModel
+import unnamed.ApiClient
+import unnamed.CommonRepository
+
+class DiscoverClockViewModel : BaseViewModel(){
+    /**
+     * Created on first access, not when the view model is built.
+     */
+    val repository: CommonRepository by lazy { ApiClient.getAppRepository() }
+    var clockListLiveData = MutableLiveData<ClockList>()
+
+    /**
+     * These hold no value (null) until something posts one.
+     */
+    var statusText = MutableLiveData<String>()
+    var startTimeText = MutableLiveData<String>()
+    var endTimeText = MutableLiveData<String>()
+}

@@ -1,0 +1,28 @@
+package com.evrivo.beokaiot.ui.home;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Cancel action of the delete dialog; only closes the dialog.
+ */
+public final class CancelDeleteAction extends Lambda implements Function0 {
+    public static final CancelDeleteAction INSTANCE = new CancelDeleteAction();
+
+    /**
+     * Intentionally empty.
+     */
+    public final void invokeBody() {
+    }
+
+    @Override
+    public Object invoke() {
+        invokeBody();
+        return Unit.INSTANCE;
+    }
+
+    public CancelDeleteAction() {
+        super(0);
+    }
+}

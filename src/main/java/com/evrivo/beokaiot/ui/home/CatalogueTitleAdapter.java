@@ -1,0 +1,72 @@
+package com.evrivo.beokaiot.ui.home;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.core.content.ContextCompat;
+
+import com.evrivo.beokaiot.data.device.JmtM2;
+import com.evrivo.beokaiot.ui.view.ScaleTransitionPagerTitleView;
+
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+
+import unnamed.CommonNavigatorAdapter;
+import unnamed.DensityUtil;
+import unnamed.IPagerIndicator;
+import unnamed.IPagerTitleView;
+
+/**
+ * Supplies the catalogue tabs for the navigator. Each title calls back into the activity with its
+ * own index and the same sections list.
+ */
+public final class CatalogueTitleAdapter extends CommonNavigatorAdapter {
+
+    public final List<JmtM2> sections;
+    public final DeviceJmtModelActivity activity;
+
+    public CatalogueTitleAdapter(List<JmtM2> sections, DeviceJmtModelActivity activity) {
+        this.sections = sections;
+        this.activity = activity;
+    }
+
+    @Override
+    public int a() {
+        // The number of tabs always equals the number of catalogues.
+        return sections.size();
+    }
+
+    @Override
+    public IPagerTitleView c(Context context, int index) {
+        ScaleTransitionPagerTitleView ssd = new ScaleTransitionPagerTitleView(context);
+        ssd.setNormalColor(ContextCompat.getColor(activity, 2131099731));
+        ssd.setSelectedColor(ContextCompat.getColor(activity, 2131099715));
+        ssd.setEnabled(true);
+        ssd.setText(sections.get(index).getName());
+
+        // The captured index makes a tap reselect this catalogue. Outside the first pass, that
+        // also resets the info selection to row 0.
+        ssd.setOnClickListener(v -> {
+            List<JmtM2> mDataList = sections;
+            Log.e("DeviceJmtModelActivity", "\u70b9\u51fb\u9009\u4e2d: " + index);
+            DeviceJmtModelActivity.selectCatalogueOf(activity, index, mDataList);
+        });
+
+        return ssd;
+    }
+
+    @Override
+    public IPagerIndicator b(Context context) {
+        LinePagerIndicator indicator = new LinePagerIndicator(context);
+        double d = 16.0;
+        indicator.setLineWidth((float)DensityUtil.dpToPx(context, d));
+        indicator.setRoundRadius(20.0f);
+        // Mode 2 is the fixed-width mode, so the 16dp line width set above takes effect.
+        indicator.setMode(2);
+        final int color = ContextCompat.getColor(activity, 2131100252);
+        indicator.setColors(color);
+        return indicator;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.evrivo.beokaiot.ui.home;
+
+import com.evrivo.beokaiot.data.device.MyDevice;
+
+import unnamed.DeviceUtil;
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Confirms the delete. The delete request uses the user device id, and the disconnect uses the
+ * Bluetooth id.
+ */
+public final class ConfirmDeleteAction extends Lambda implements Function0 {
+   final DeviceHN6Activity activity;
+
+   public ConfirmDeleteAction(DeviceHN6Activity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object invoke() {
+      // isDelete is set before disconnecting so the disconnect event that follows neither resets
+      // the screen nor opens the connection-failed popup.
+      DeviceHN6Activity.access$setDelete$p(this.activity, true);
+      MyDevice device = DeviceHN6Activity.access$getMyDevice$p(this.activity);
+      DeviceHN6Activity.access$getViewModel(this.activity).deleteDevice(device.getUserDeviceId());
+      String bluetoothId = device.getBluetoothId();
+      DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package com.evrivo.beokaiot.ui.home
+
+class ConfirmSendStop(
+    private val activity: DeviceLegPlusA1Activity
+) : () -> Unit {
+    /**
+     * Clears the popup before sending command 0x14 with argument 0x03.
+     */
+    override fun invoke() {
+        activity.setPopupView(null)
+        activity.sendCommand(
+            0x14,
+            byteArrayOf(0x03)
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.evrivo.beokaiot.ui.home;
+
+import com.evrivo.beokaiot.data.device.ContentState;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Connect callback that discards the state it is given; DeviceKb6Activity tracks connection
+ * through its ContentState subscriber.
+ */
+public final class ContentStateIgnorer extends Lambda implements Function1 {
+    public static final ContentStateIgnorer INSTANCE = new ContentStateIgnorer();
+
+    public final void invoke(ContentState contentState) {
+        Intrinsics.f(contentState, "it");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ContentState) obj);
+        return Unit.a;
+    }
+
+    public ContentStateIgnorer() {
+        super(1);
+    }
+}

@@ -1,0 +1,30 @@
+package com.evrivo.beokaiot.ui.home;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Shows each device-config error message as a toast.
+ */
+public final class DebugMessageHandler extends Lambda implements Function1 {
+    public static final DebugMessageHandler INSTANCE = new DebugMessageHandler();
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((String) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String message) {
+        // Throws on a null message before showing anything.
+        Intrinsics.checkNotNullParameter(message, "s");
+        ToastUtils.INSTANCE.show(message);
+    }
+
+    public DebugMessageHandler() {
+        super(1);
+    }
+}

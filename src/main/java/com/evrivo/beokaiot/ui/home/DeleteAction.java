@@ -1,0 +1,35 @@
+package com.evrivo.beokaiot.ui.home;
+
+import com.evrivo.beokaiot.data.device.MyDevice;
+
+import unnamed.DeviceUtil;
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+public final class DeleteAction extends Lambda implements Function0 {
+    final DeviceNeckActivity activity;
+
+    public DeleteAction(DeviceNeckActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        this.invokeUnit();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * deleting must be set before the disconnect, so the resulting state 0 does not reset,
+     * reconnect or show the failure popup.
+     */
+    public final void invokeUnit() {
+        this.activity.deleting = true;
+        MyDevice myDevice = this.activity.myDevice;
+        DeviceNeckActivity.viewModelOf(this.activity).loadDetail(myDevice.getUserDeviceId());
+        String mac = myDevice.getBluetoothId();
+        DeviceUtil.Companion.getInstance().disconnectDevice(mac);
+    }
+}

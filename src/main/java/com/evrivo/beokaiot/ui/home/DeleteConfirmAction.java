@@ -1,0 +1,44 @@
+package com.evrivo.beokaiot.ui.home;
+
+import com.evrivo.beokaiot.data.device.MyDevice;
+import com.evrivo.beokaiot.ui.home.viewmodel.DeviceWorkFasciaViewModel;
+
+import unnamed.DeviceUtil;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Runs once the user confirms deletion.
+ */
+public final class DeleteConfirmAction extends Lambda implements Function0 {
+    final DeviceQlminis1Activity host;
+
+    public DeleteConfirmAction(DeviceQlminis1Activity activity) {
+        super(0);
+        this.host = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        // Set before disconnecting, so the resulting disconnect event neither reconnects nor shows
+        // the failure popup.
+        this.host.ignoreDisconnect = true;
+        MyDevice myDevice = this.host.myDevice;
+        if (myDevice == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("myDevice");
+            myDevice = null;
+        }
+        DeviceWorkFasciaViewModel viewModel = DeviceQlminis1Activity.access$getViewModel(this.host);
+        // The result arrives through the detail LiveData, whose observer closes the screen.
+        viewModel.loadDetail(myDevice.getUserDeviceId());
+        String bluetoothId = myDevice.getBluetoothId();
+        DeviceUtil.INSTANCE.getInstance().disconnectDevice(bluetoothId);
+    }
+}

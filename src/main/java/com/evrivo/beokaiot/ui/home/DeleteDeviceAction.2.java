@@ -1,0 +1,41 @@
+package com.evrivo.beokaiot.ui.home;
+
+import com.evrivo.beokaiot.data.device.MyDevice;
+
+import unnamed.DeviceUtil;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+public final class DeleteDeviceAction extends Lambda implements Function0 {
+   final DeviceJmtActivity activity;
+
+   public DeleteDeviceAction(DeviceJmtActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object invoke() {
+      this.execute();
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * deleting is set first so the disconnect that follows is not handled as a lost connection: no
+    * reset, reconnect or failure popup. The server delete is requested before disconnecting.
+    */
+   public final void execute() {
+      DeviceJmtActivity.access$setDeleting$p(this.activity, true);
+      MyDevice device = DeviceJmtActivity.access$getMyDevice$p(this.activity);
+      if (device == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("myDevice");
+         device = null;
+      }
+
+      DeviceJmtActivity.access$getViewModel(this.activity).loadDetail(device.getUserDeviceId());
+      String bluetoothId = device.getBluetoothId();
+      DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
+   }
+}

@@ -1,0 +1,40 @@
+package com.evrivo.beokaiot.ui.home;
+
+import com.evrivo.beokaiot.data.device.MyDevice;
+
+import unnamed.DeviceUtil;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+public final class DeleteDeviceAction extends Lambda implements Function0 {
+    final DeviceKb6Activity activity;
+
+    @Override
+    public Object invoke() {
+        deleteDevice();
+        return Unit.a;
+    }
+
+    /**
+     * deleting is set first, so the disconnect below does not trigger a reconnect or the failure
+     * popup. The server call's result is what closes the screen.
+     */
+    public final void deleteDevice() {
+        activity.deleting = true;
+        MyDevice device = activity.myDevice;
+        if (device == null) {
+            Intrinsics.u("myDevice");
+            device = null;
+        }
+        DeviceKb6Activity.accessViewModel(activity).loadDetail(device.getUserDeviceId());
+        String bluetoothId = device.getBluetoothId();
+        DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
+    }
+
+    public DeleteDeviceAction(DeviceKb6Activity deviceKb6Activity) {
+        super(0);
+        this.activity = deviceKb6Activity;
+    }
+}

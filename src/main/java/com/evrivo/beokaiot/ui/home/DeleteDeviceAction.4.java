@@ -1,0 +1,43 @@
+package com.evrivo.beokaiot.ui.home;
+
+import com.evrivo.beokaiot.data.device.MyDevice;
+
+import unnamed.DeviceUtil;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Function0;
+import unnamed.Unit;
+
+/**
+ * Confirm action of the delete dialog: forget the device on the server, then drop the Bluetooth
+ * link.
+ */
+public final class DeleteDeviceAction extends Lambda implements Function0 {
+    final DeviceTiProActivity activity;
+
+    @Override
+    public Object invoke() {
+        invokeBody();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeBody() {
+        // Must be set before the disconnect so the resulting state-0 event does not reconnect or
+        // show a popup.
+        DeviceTiProActivity.access$setSilentUnConnect$p(activity, true);
+        MyDevice device = DeviceTiProActivity.getMyDevice(activity);
+        if (device == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("myDevice");
+            device = null;
+        }
+        // Uses the user device id; the activity closes when the result arrives.
+        DeviceTiProActivity.getViewModel(activity).loadDetail(device.getUserDeviceId());
+        String bluetoothId = device.getBluetoothId();
+        DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
+    }
+
+    public DeleteDeviceAction(DeviceTiProActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

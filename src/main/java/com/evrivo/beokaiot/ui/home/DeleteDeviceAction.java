@@ -1,0 +1,35 @@
+package com.evrivo.beokaiot.ui.home;
+
+import com.evrivo.beokaiot.data.device.MyDevice;
+
+import unnamed.DeviceUtil;
+import unnamed.a71;
+import unnamed.fd3;
+import unnamed.zm0;
+
+public final class DeleteDeviceAction extends a71 implements zm0 {
+   final DeviceCuteXActivity activity;
+
+   /**
+    * deleting is set before the disconnect so the resulting drop is ignored. The server delete
+    * uses userDeviceId.
+    */
+   public final void doInvoke() {
+      DeviceCuteXActivity.access$setDeleting$p(this.activity, true);
+      MyDevice device = DeviceCuteXActivity.access$getDevice$p(this.activity);
+      DeviceCuteXActivity.access$getViewModel(this.activity).loadDetail(device.getUserDeviceId());
+      String bluetoothId = device.getBluetoothId();
+      DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
+   }
+
+   @Override
+   public Object invoke() {
+      this.doInvoke();
+      return fd3.a;
+   }
+
+   public DeleteDeviceAction(DeviceCuteXActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+}

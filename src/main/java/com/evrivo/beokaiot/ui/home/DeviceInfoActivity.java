@@ -1,0 +1,130 @@
+package com.evrivo.beokaiot.ui.home;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrivo.beokaiot.data.device.DeviceInfo;
+import com.evrivo.beokaiot.databinding.ActivityDeviceInfoBinding;
+import com.evrivo.beokaiot.ui.base.BaseVmActivity;
+import com.evrivo.beokaiot.ui.home.adapter.DeviceInfoAdapter;
+import com.evrivo.beokaiot.ui.home.viewmodel.DeviceInfoViewModel;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ErrorCallback;
+import unnamed.Intrinsics;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Shows the detail list for one device. It is opened through start with a device id and an image
+ * url.
+ */
+public final class DeviceInfoActivity extends BaseVmActivity<ActivityDeviceInfoBinding, DeviceInfoViewModel> {
+    public static final Companion starter = new Companion(null);
+    public DeviceInfoAdapter adapter;
+    public int deviceId;
+
+    public final DeviceInfoAdapter getAdapter() {
+        DeviceInfoAdapter adapter = this.adapter;
+        if (adapter != null) {
+            return adapter;
+        } else {
+            Intrinsics.u("adapter");
+            return null;
+        }
+    }
+
+    @Override
+    public ActivityDeviceInfoBinding createBinding() {
+        ActivityDeviceInfoBinding inflate = ActivityDeviceInfoBinding.inflate(getLayoutInflater());
+        Intrinsics.e(inflate, "inflate(...)");
+        return inflate;
+    }
+
+    public final void setAdapter(DeviceInfoAdapter adapter) {
+        Intrinsics.f(adapter, "<set-?>");
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // A missing ID_TAG extra gives device id 0, and that id is still used by loadDeviceInfo.
+        this.deviceId = getIntent().getIntExtra("ID_TAG", 0);
+        String imageUrl = getIntent().getStringExtra("URL_TAG");
+        getBinding().setImageUrl(imageUrl);
+        RecyclerView recyclerView = getBinding().recyclerView;
+        Intrinsics.e(recyclerView, "recyclerView");
+        // The load-state layer wraps the list. The action passed here reloads the info for the
+        // same stored id.
+        BaseVmActivity.registerLoadSir$default(this, recyclerView, null, () -> {
+            loadDeviceInfo();
+            return Unit.a;
+        }, 2, null);
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        getBinding().titleBar.tvTitle.setText("设备信息");
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        setAdapter(new DeviceInfoAdapter());
+        getBinding().recyclerView.setAdapter(getAdapter());
+    }
+
+    private void loadDeviceInfo() {
+        (getViewModel()).loadDeviceInfo(this.deviceId);
+    }
+
+    @Override
+    public void observe2() {
+        super.observe2();
+        LiveData errorMessage = (getViewModel()).getErrorMessage();
+        // On an error, the list is replaced by the error view and the message is also shown as a
+        // toast.
+        errorMessage.observe(this, new DeviceInfoObserver(it -> {
+            String message = (String) it;
+            getLoadService().showCallback(ErrorCallback.class);
+            ToastUtils.Companion.showToast(message);
+            return Unit.a;
+        }));
+        LiveData deviceInfo = (getViewModel()).getDeviceInfo();
+        deviceInfo.observe(this, new DeviceInfoObserver(it -> {
+            List<DeviceInfo> list = (List) it;
+            // Any delivered list, including an empty one, switches back to the content view.
+            getLoadService().showSuccess();
+            getAdapter().setList(list);
+            return Unit.a;
+        }));
+    }
+
+    @Override
+    public Class getViewModelClass() {
+        return DeviceInfoViewModel.class;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final void start(Context mContext, int id, String url) {
+            Intrinsics.f(mContext, "mContext");
+            Intrinsics.f(url, "url");
+            Intent intent = new Intent(mContext, DeviceInfoActivity.class);
+            // Both extras are read back in initData under these same keys.
+            intent.putExtra("ID_TAG", id);
+            intent.putExtra("URL_TAG", url);
+            mContext.startActivity(intent);
+        }
+    }
+}

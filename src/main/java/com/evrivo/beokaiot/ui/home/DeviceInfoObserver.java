@@ -1,0 +1,40 @@
+package com.evrivo.beokaiot.ui.home;
+
+import androidx.lifecycle.Observer;
+
+import unnamed.Function;
+import unnamed.Function1;
+import unnamed.FunctionAdapter;
+import unnamed.Intrinsics;
+
+/**
+ * Wraps a one-argument function as a LiveData observer. Equality and hashing follow the wrapped
+ * function, so two wrappers around the same function count as the same observer.
+ */
+public final class DeviceInfoObserver implements Observer, FunctionAdapter {
+    public DeviceInfoObserver(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.a(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+
+    public final Function1 function;
+}

@@ -1,0 +1,117 @@
+package com.evrivo.beokaiot.ui.home;
+
+import androidx.lifecycle.LiveData;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evrivo.beokaiot.data.device.JmtStat;
+import com.evrivo.beokaiot.databinding.ActivityDeviceJmtStatBinding;
+import com.evrivo.beokaiot.ui.base.BaseVmActivity;
+import com.evrivo.beokaiot.ui.home.adapter.JmtStatAdapter;
+import com.evrivo.beokaiot.ui.home.viewmodel.DeviceWorkFasciaViewModel;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Shows usage statistics. The list is requested in initData and filled when getJmtStatList emits.
+ */
+public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJmtStatBinding, DeviceWorkFasciaViewModel> {
+    public static final Companion companion = new Companion(null);
+    public JmtStatAdapter adapter;
+
+    public static final ActivityDeviceJmtStatBinding bindingOf(DeviceJmtStatActivity deviceJmtStatActivity) {
+        return (ActivityDeviceJmtStatBinding) deviceJmtStatActivity.getBinding();
+    }
+
+    @Override
+    public Class getViewModelClass() {
+        return DeviceWorkFasciaViewModel.class;
+    }
+
+    public final JmtStatAdapter getAdapter() {
+        JmtStatAdapter jmtStatAdapter = this.adapter;
+        if (jmtStatAdapter != null) {
+            return jmtStatAdapter;
+        }
+        Intrinsics.u("adapter");
+        return null;
+    }
+
+    @Override
+    public ActivityDeviceJmtStatBinding inflateBinding() {
+        ActivityDeviceJmtStatBinding inflate = ActivityDeviceJmtStatBinding.inflate(getLayoutInflater());
+        Intrinsics.e(inflate, "inflate(...)");
+        return inflate;
+    }
+
+    public final void setAdapter(JmtStatAdapter jmtStatAdapter) {
+        Intrinsics.f(jmtStatAdapter, "<set-?>");
+        this.adapter = jmtStatAdapter;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        ((DeviceWorkFasciaViewModel) getViewModel()).loadJmtStats();
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        ((ActivityDeviceJmtStatBinding) getBinding()).titleBar.tvTitle.setText("\u4f7f\u7528\u7edf\u8ba1");
+        setAdapter(new JmtStatAdapter());
+        ((ActivityDeviceJmtStatBinding) getBinding()).recyclerView.setAdapter(getAdapter());
+        // This layout is shown by the adapter while its list is empty.
+        getAdapter().setEmptyView(2131558666);
+    }
+
+    @Override
+    public void initObserver() {
+        super.initObserver();
+        LiveData messageData = ((DeviceWorkFasciaViewModel) getViewModel()).getJmtStatMessage();
+        // Message emissions are observed but ignored, so a failed load shows only the empty view.
+        messageData.observe(this, new StatFunctionObserver(StatNoOpStringConsumer.INSTANCE));
+        LiveData statData = ((DeviceWorkFasciaViewModel) getViewModel()).getJmtStatList();
+        final class StatListChanged extends Lambda implements Function1 {
+            public StatListChanged() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((List) o);
+                return Unit.a;
+            }
+
+            public final void invoke(List<JmtStat> list) {
+                BaseQuickAdapter statAdapter = DeviceJmtStatActivity.this.getAdapter();
+                Collection<JmtStat> collection = list;
+                // The adapter gets the new list first, so an empty result falls back to the empty
+                // view.
+                statAdapter.setList(collection);
+                Intrinsics.c(list);
+                // contentLayout is made visible (0 is View.VISIBLE) only for a non-empty list. A
+                // later empty list does not hide it again.
+                if (!collection.isEmpty()) {
+                    DeviceJmtStatActivity.bindingOf(DeviceJmtStatActivity.this).contentLayout.setVisibility(0);
+                }
+            }
+        }
+        statData.observe(this, new StatFunctionObserver(new StatListChanged()));
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.evrivo.beokaiot.ui.home
+
+object EmptyAction : () -> Unit {
+    override fun invoke() { }
+}

@@ -1,0 +1,31 @@
+package com.evrivo.beokaiot.ui.home;
+
+import com.evrivo.beokaiot.data.device.ContentState;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Ignores the result passed from connectDevice. This screen follows connection changes through its
+ * getContentState handler instead.
+ */
+public final class EmptyContentStateCallback extends Lambda implements Function1 {
+
+    public static final EmptyContentStateCallback INSTANCE = new EmptyContentStateCallback();
+
+    public EmptyContentStateCallback() {
+        super(1);
+    }
+
+    public final void invoke(ContentState contentState) {
+        Intrinsics.checkNotNullParameter(contentState, "it");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ContentState) obj);
+        return Unit.INSTANCE;
+    }
+}

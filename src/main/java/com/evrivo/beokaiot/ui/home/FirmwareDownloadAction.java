@@ -1,0 +1,50 @@
+package com.evrivo.beokaiot.ui.home;
+
+import android.util.Log;
+
+import java.io.InputStream;
+
+import unnamed.FirmwareSplitter;
+import unnamed.Function0;
+import unnamed.HttpClient;
+import unnamed.Lambda;
+import unnamed.Request;
+import unnamed.ResponseBody;
+import unnamed.Unit;
+
+public final class FirmwareDownloadAction extends Lambda implements Function0 {
+  final String $url;
+
+  final DeviceOTAActivity activity;
+
+  public Object invoke() {
+    this.runAction();
+    return Unit.INSTANCE;
+  }
+
+  public final void runAction() {
+    HttpClient httpClient = new HttpClient.Builder().build();
+    Request request = new Request.Builder()
+            .url($url).build();
+
+    ResponseBody body = httpClient.newCall(request).execute().body();
+    InputStream inputStream = null;
+    if (body != null) {
+      inputStream = body.byteStream();
+    }
+    if (inputStream != null) {
+      FirmwareSplitter splitter = FirmwareSplitter.getInstance();
+      int count = splitter.countLines(inputStream, DeviceOTAActivity.getCodeMessageModel(activity).getMtu());
+      Log.e("DeviceOTAActivity", "run: 总行数 " + count);
+    }
+    Log.e("DeviceOTAActivity", "run: 下载ota文件成功 开始ota");
+    DeviceOTAActivity.triggerDownloadStart(activity);
+  }
+
+  public FirmwareDownloadAction(String url, DeviceOTAActivity activity) {
+    super(0);
+
+    $url = url;
+    this.activity = activity;
+  }
+}

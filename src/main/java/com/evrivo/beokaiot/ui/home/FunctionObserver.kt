@@ -1,0 +1,30 @@
+package com.evrivo.beokaiot.ui.home
+
+import androidx.lifecycle.Observer
+import unnamed.Function
+import unnamed.FunctionAdapter
+
+// Observer that forwards every change to the wrapped function; equality follows that function.
+class FunctionObserver<T>(
+    private val function: (T) -> Unit
+) : Observer<T>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(value: T) {
+        function(value)
+    }
+
+    /**
+     * A new wrapper around the same function equals an earlier one, so it can stand in for the
+     * registered observer.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+
+    /**
+     * The hash comes from the same delegate as equals, which keeps the two consistent.
+     */
+    override fun hashCode(): Int =
+        functionDelegate.hashCode()
+}

@@ -1,0 +1,9 @@
+package com.evrivo.beokaiot.ui.home
+
+import unnamed.MessageLogger
+
+object LogStringActionK : (String) -> Unit {
+    override fun invoke(b: String) {
+        MessageLogger.Companion.log(b)
+    }
+}

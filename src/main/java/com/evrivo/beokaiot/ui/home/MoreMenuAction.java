@@ -1,0 +1,51 @@
+package com.evrivo.beokaiot.ui.home;
+
+import com.lxj.xpopup.XPopup;
+import com.evrivo.beokaiot.view.CompletePopUpView;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+public final class MoreMenuAction extends Lambda implements Function1 {
+    final DeviceFasciaActivity activity;
+
+    /**
+     * The index is the item's position in the menu list built in initListeners, and that order
+     * must match these cases. Notes and guide share DeviceNoteActivity with 1 and 2. Stats take
+     * userDeviceId. Any other index does nothing.
+     */
+    public final void invoke(int index) {
+        switch (index) {
+            case 0:
+                DeviceNoteActivity.launcher.start(activity, DeviceFasciaActivity.getMyDevice(activity).getDeviceId(), 1);
+                return;
+            case 1:
+                DeviceNoteActivity.launcher.start(activity, DeviceFasciaActivity.getMyDevice(activity).getDeviceId(), 2);
+                return;
+            case 2:
+                FasciaStatsActivity.launcher.start(activity, DeviceFasciaActivity.getMyDevice(activity).getUserDeviceId());
+                return;
+            case 3:
+                DeviceInfoActivity.starter.start(activity, DeviceFasciaActivity.getMyDevice(activity).getDeviceId(), DeviceFasciaActivity.getMyDevice(activity).getDeviceBigPicture());
+                return;
+            case 4:
+                //删除逻辑
+                new XPopup.Builder(activity).c(new CompletePopUpView(activity, "确定删除该设备吗？", null, null, new ConfirmDeleteAction(activity), NoOpAction.INSTANCE, 12, null)).G();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object var1) {
+        this.invoke(((Number)var1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public MoreMenuAction(DeviceFasciaActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,80 @@
+package com.evrivo.beokaiot.ui.home;
+
+import com.lxj.xpopup.XPopup;
+import com.evrivo.beokaiot.data.device.MyDevice;
+import com.evrivo.beokaiot.view.CompletePopUpView;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Handles the more-menu choice by index, in the order the activity lists the menu items.
+ */
+public final class MoreMenuListener extends Lambda implements Function1 {
+
+    final DeviceKb6Activity activity;
+
+    @Override
+    public Object invoke(Object obj) {
+        handleItem(((Number) obj).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * 0 opens DeviceNoteActivity with 1, 1 opens it with 2, 2 opens device info, and 3 asks to
+     * confirm deletion. Any other index does nothing.
+     */
+    public final void handleItem(int index) {
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    if (index == 3) {
+                        DeleteDeviceAction deleteAction = new DeleteDeviceAction(activity);
+                        EmptyAction cancelAction = EmptyAction.INSTANCE;
+                        new XPopup.Builder(activity).c(new CompletePopUpView(activity, "确定删除该设备吗？", null, null, deleteAction, cancelAction, 12, null)).G();
+                    }
+                } else {
+                    DeviceInfoActivity.Companion companion = DeviceInfoActivity.companion;
+                    DeviceKb6Activity deviceKb6Activity = activity;
+                    MyDevice device = deviceKb6Activity.myDevice;
+                    if (device == null) {
+                        Intrinsics.u("myDevice");
+                        device = null;
+                    }
+                    int id = device.getDeviceId();
+                    MyDevice picture = activity.myDevice;
+                    if (picture == null) {
+                        Intrinsics.u("myDevice");
+                        picture = null;
+                    }
+                    companion.start(deviceKb6Activity, id, picture.getDeviceBigPicture());
+                }
+            } else {
+                DeviceNoteActivity.Launcher launcher = DeviceNoteActivity.launcher;
+                DeviceKb6Activity deviceKb6Activity = activity;
+                MyDevice myDevice = deviceKb6Activity.myDevice;
+                if (myDevice == null) {
+                    Intrinsics.u("myDevice");
+                    myDevice = null;
+                }
+                launcher.start(deviceKb6Activity, myDevice.getDeviceId(), 2);
+            }
+        } else {
+            DeviceNoteActivity.Launcher launcher2 = DeviceNoteActivity.launcher;
+            DeviceKb6Activity deviceKb6Activity2 = activity;
+            MyDevice myDevice4 = deviceKb6Activity2.myDevice;
+            if (myDevice4 == null) {
+                Intrinsics.u("myDevice");
+                myDevice4 = null;
+            }
+            launcher2.start(deviceKb6Activity2, myDevice4.getDeviceId(), 1);
+        }
+    }
+
+    public MoreMenuListener(DeviceKb6Activity deviceKb6Activity) {
+        super(1);
+        this.activity = deviceKb6Activity;
+    }
+}

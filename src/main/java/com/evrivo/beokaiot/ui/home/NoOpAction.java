@@ -1,0 +1,26 @@
+package com.evrivo.beokaiot.ui.home;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Cancel action for the delete confirmation. Dismissing needs no extra work.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public final void invoke_2() {
+
+    }
+
+    @Override
+    public Object invoke() {
+        this.invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,33 @@
+package com.evrivo.beokaiot.ui.home;
+
+import androidx.lifecycle.Observer;
+
+import unnamed.Function;
+import unnamed.Function1;
+import unnamed.FunctionAdapter;
+import unnamed.Intrinsics;
+
+public final class ObserverWrapper implements Observer, FunctionAdapter {
+  private final Function1 function;
+
+  public ObserverWrapper(Function1 function) {
+    super();
+    this.function = function;
+  }
+
+  public final Function getFunctionDelegate() {
+    return (Function)this.function;
+  }
+
+  public final void onChanged(Object p1) {
+    this.function.invoke(p1);
+  }
+
+  public final boolean equals(Object other) {
+    return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
+  }
+
+  public final int hashCode() {
+    return this.getFunctionDelegate().hashCode();
+  }
+}

@@ -1,0 +1,40 @@
+package com.evrivo.beokaiot.ui.home;
+
+import androidx.lifecycle.Observer;
+
+import unnamed.Function1;
+import unnamed.FunctionAdapter;
+import unnamed.Function;
+import unnamed.Intrinsics;
+
+public final class ShareClockActivity$FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public ShareClockActivity$FunctionObserver(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "function");
+        this.function = function1;
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
+            return false;
+        }
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+}

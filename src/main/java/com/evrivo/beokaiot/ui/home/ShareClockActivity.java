@@ -1,0 +1,173 @@
+package com.evrivo.beokaiot.ui.home;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evrivo.beokaiot.data.device.LastSkipData;
+import com.evrivo.beokaiot.data.plan.CatalogueInfoSecondBean;
+import com.evrivo.beokaiot.databinding.ActivityShareBinding;
+import com.evrivo.beokaiot.ui.base.BaseVmActivity;
+import com.evrivo.beokaiot.ui.home.viewmodel.SkipShareViewModel;
+import com.evrivo.beokaiot.ui.view.MainActivity;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.Function1;
+import unnamed.Consumer;
+import unnamed.StringUtils;
+import unnamed.TimeUtils;
+import unnamed.DialogUtils;
+import unnamed.Unit;
+import unnamed.ToastUtils;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.ImageLoader;
+import unnamed.RxView;
+
+/**
+ * 此页面为发布打卡
+ */
+public final class ShareClockActivity extends BaseVmActivity<ActivityShareBinding, SkipShareViewModel> {
+
+    public static final Companion Companion = new Companion(null);
+    public int recordId;
+    public int skipType;
+    public String tableName = "";
+    public String deviceCategoryId = "";
+
+    public Class getViewModelClass() {
+        return SkipShareViewModel.class;
+    }
+
+    @Override
+    public ActivityShareBinding createBinding() {
+        ActivityShareBinding inflate = ActivityShareBinding.inflate(getLayoutInflater());
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+            return inflate;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+            getBinding().titleBar.tvTitle.setText("发布打卡");
+            this.deviceCategoryId = String.valueOf(getIntent().getStringExtra("deviceCategoryId"));
+            this.recordId = getIntent().getIntExtra("ID_TAG", 0);
+            this.skipType = getIntent().getIntExtra("TYPE_TAG", 0);
+            String stringExtra = getIntent().getStringExtra("TABLENAME_TAG");
+            Intrinsics.checkNotNull(stringExtra);
+            this.tableName = stringExtra;
+            Log.e("DeviceWorkSkipShareActi", "initData:页面获取到的数据：" + this.recordId + " " + this.skipType + " " + tableName + " ");
+            // 类型 1 显示目录信息，类型 2 显示跳绳数据
+            int i = this.skipType;
+            if (i == 1) {
+                getBinding().layoutSkipData.setVisibility(View.GONE);
+                getBinding().layoutCatalogue.setVisibility(View.VISIBLE);
+                getViewModel().loadCatalogue(String.valueOf(this.recordId));
+            } else if (i == 2) {
+                getBinding().layoutSkipData.setVisibility(View.VISIBLE);
+                getBinding().layoutCatalogue.setVisibility(View.GONE);
+                getViewModel().loadSkipData();
+            }
+    }
+
+    @Override
+    public void initObservers() {
+        super.initObservers();
+        getViewModel().getSkipResult().observe(this, new ShareClockActivity$FunctionObserver(new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                invoke((LastSkipData) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(LastSkipData lastSkipData) {
+                String minuteStr = String.valueOf((lastSkipData.getTotalDuration() / 60));
+                String minute = (lastSkipData.getTotalDuration() / 60) < 10 ? "0" + minuteStr : minuteStr;
+                String secondStr = String.valueOf(lastSkipData.getTotalDuration() % 60);
+                String second = (lastSkipData.getTotalDuration() % 60) < 10 ? "0" + secondStr : secondStr;
+                lastSkipData.setShowTotalTime(minute + ":" + second);
+                getBinding().setSkipData(lastSkipData);
+            }
+        }));
+        getViewModel().getSkipError().observe(this, new ShareClockActivity$FunctionObserver(ShareClockActivity$LogInvoker.INSTANCE));
+        getViewModel().getShareResult().observe(this, new ShareClockActivity$FunctionObserver(new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                invoke((String) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(String str) {
+                DialogUtils.INSTANCE.dismissLoading();
+                ToastUtils.INSTANCE.show("发布成功");
+                MainActivity.Companion.start$default(MainActivity.Companion, ShareClockActivity.this, 3, 1, 0, null, null, 56, null);
+                finish();
+            }
+        }));
+        getViewModel().getShareError().observe(this, new ShareClockActivity$FunctionObserver(ShareClockActivity$PublishFailureHandler.INSTANCE));
+    getViewModel().getCatalogueResult().observe(this, new ShareClockActivity$FunctionObserver(new Function1() {
+        @Override
+        public Object invoke(Object obj) {
+            invoke((CatalogueInfoSecondBean) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(CatalogueInfoSecondBean catalogueInfoSecondBean) {
+            ImageLoader.INSTANCE.loadRounded(getBinding().ivHeaderImage, catalogueInfoSecondBean.getCatalogueBigPicture(), 1);
+            getBinding().tvCatalogueName.setText(catalogueInfoSecondBean.getCatalogueName());
+            getBinding().tvEstimateTime.setText(TimeUtils.formatTime(catalogueInfoSecondBean.getEstimateTime()));
+            getBinding().tvPositionCount.setText(StringUtils.split$default(catalogueInfoSecondBean.getProPosition(), new String[]{","}, false, 0, 6, null).size() + "个");
+            getBinding().tvStepNum.setText(catalogueInfoSecondBean.getStepNum() + "节");
+        }
+    }));
+        getViewModel().getCatalogueError().observe(this, new ShareClockActivity$FunctionObserver(ShareClockActivity$LogInvoker2.INSTANCE));
+    }
+
+    @Override
+    public void initListeners() {
+        getBinding().etContent.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                getBinding().tvWordCount.setText(getBinding().etContent.getText().toString().length() + "/200");
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+        });
+            TextView textView = getBinding().txtPublish;
+            Intrinsics.checkNotNullExpressionValue(textView, "txtPublish");
+            RxView.clicks(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
+                @Override
+                public final void accept(Unit unit) {
+                    Intrinsics.checkNotNullParameter(unit, "it");
+                    DialogUtils.showLoading$default(DialogUtils.INSTANCE, ShareClockActivity.this, "发布打卡中...", false, null, 8, null);
+                    String content = getBinding().etContent.getText().toString();
+                    HashMap<String, Object> params = new HashMap<>();
+                    params.put("context", content);
+                    params.put("id", recordId);
+                    params.put("type", skipType);
+                    params.put("tableName", tableName);
+                    getViewModel().submitShare(params);
+                }
+        });
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.evrivo.beokaiot.ui.home;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Shows each statistics error as a toast. Unlike the other toast callbacks, it has no null check.
+ */
+public final class ShowToastCallback extends Lambda implements Function1 {
+
+    public static final ShowToastCallback INSTANCE = new ShowToastCallback();
+
+    public ShowToastCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String str) {
+        ToastUtils.INSTANCE.show(str);
+    }
+}

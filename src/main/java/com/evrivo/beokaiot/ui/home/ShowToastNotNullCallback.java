@@ -1,0 +1,30 @@
+package com.evrivo.beokaiot.ui.home;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Toasts detail errors. A null string throws from the parameter check, so no toast is shown.
+ */
+public final class ShowToastNotNullCallback extends Lambda implements Function1 {
+
+    public static final ShowToastNotNullCallback INSTANCE = new ShowToastNotNullCallback();
+
+    public ShowToastNotNullCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String s) {
+        Intrinsics.checkNotNullParameter(s, "s");
+        ToastUtils.INSTANCE.show(s);
+    }
+}

@@ -1,0 +1,226 @@
+package com.evrivo.beokaiot.ui.home;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.evrivo.beokaiot.data.beans.RankList;
+import com.evrivo.beokaiot.data.beans.RankUser;
+import com.evrivo.beokaiot.databinding.FragmentSkipRankBinding;
+import com.evrivo.beokaiot.ui.base.BaseVmFragment;
+import com.evrivo.beokaiot.ui.home.adapter.SkipRankAdapter;
+import com.evrivo.beokaiot.ui.home.viewmodel.SkipRankViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.HashMap;
+
+import unnamed.Function1;
+import unnamed.Unit;
+import unnamed.ToastUtils;
+import unnamed.LoadingCallback;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.AppConfig;
+import unnamed.Function0;
+
+public final class SkipRankFragment extends BaseVmFragment<FragmentSkipRankBinding, SkipRankViewModel> {
+
+    public static final Companion Companion = new Companion(null);
+    public int rankType;
+    public int pageNum = 1;
+    public int pageSize = 20;
+    public boolean hasMore = true;
+    public RankUser selectedUser;
+    public int selectedPosition;
+
+    public Class getViewModelClass() {
+        return SkipRankViewModel.class;
+    }
+    public final SkipRankAdapter getSkipRankAdapter() {
+        SkipRankAdapter skipRankAdapter = this.skipRankAdapter;
+        if (skipRankAdapter != null) {
+            return skipRankAdapter;
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("skipRankAdapter");
+            return null;
+        }
+    }
+
+    public FragmentSkipRankBinding createBinding() {
+        FragmentSkipRankBinding binding = FragmentSkipRankBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return binding;
+    }
+
+
+    public SkipRankAdapter skipRankAdapter;
+
+    public final void setSkipRankAdapter(SkipRankAdapter adapter) {
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
+        this.skipRankAdapter = adapter;
+    }
+
+    public void initData() {
+        if (getArguments() != null) {
+            rankType = requireArguments().getInt("position");
+            Log.e("SkipRankFragment", "initView position: " + this.rankType);
+        }
+        setSkipRankAdapter(new SkipRankAdapter());
+        getBinding().recyclerView.setAdapter(getSkipRankAdapter());
+        getSkipRankAdapter().setListener(new SkipRankAdapter.SkipRankItemListener() {
+            @Override
+            public void onRankButtonClick(RankUser item) {
+                Intrinsics.checkNotNullParameter(item, "item");
+                selectedUser = item;
+                selectedPosition = getSkipRankAdapter().getItemPosition(item);
+                HashMap params = new HashMap<>();
+                params.put("userId", item.getUserId());
+                params.put("type", rankType + 1);
+                Log.e("SkipRankFragment", "getData: " + AppConfig.GSON.toJson(params));
+                getViewModel().loadSkipList(params);
+            }
+
+            @Override
+            public void onRankItemClick(RankUser user) {
+            }
+        });
+        getBinding().smartRefreshLayout.D(false);
+        SmartRefreshLayout smartRefreshLayout = getBinding().smartRefreshLayout;
+        Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "smartRefreshLayout");
+        BaseVmFragment.setupRefresh$default(this, smartRefreshLayout, null, new Function0() {
+            @Override
+            public Object invoke() {
+                reload();
+                return Unit.INSTANCE;
+            }
+
+            public final void reload() {
+                fetchData(true);
+            }
+        }, 2, null);
+    }
+
+    public void initObservers() {
+        super.initObservers();
+        getViewModel().getRankingError().observe(this, new SkipRankFragment$FunctionObserver(new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                invoke((String) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(String str) {
+                SkipRankFragment.this.getLoadService().showCallback(LoadingCallback.class);
+                getBinding().smartRefreshLayout.l();
+                ToastUtils.INSTANCE.show(str);
+            }
+        }));
+        getViewModel().getRankingList().observe(this, new SkipRankFragment$FunctionObserver(new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                invoke((RankList) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(RankList rankList) {
+                // 获取数据成功，显示内容页
+                SkipRankFragment.this.getLoadService().showSuccess();
+                if (pageNum == 1) {
+                    getSkipRankAdapter().setList(rankList.getRankingList());
+                } else {
+                    getSkipRankAdapter().addData(rankList.getRankingList());
+                }
+
+                getBinding().smartRefreshLayout.l();
+                if (pageNum * pageSize >= rankList.getTotal()) {
+                    hasMore = false;
+                } else {
+                    hasMore = true;
+                }
+            }
+        }));
+        getViewModel().getSkipListError().observe(this, new SkipRankFragment$FunctionObserver(SkipRankFragment$LogInvoker.INSTANCE));
+        getViewModel().getSkipList().observe(this, new SkipRankFragment$FunctionObserver(new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                invoke((String) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(String str) {
+                Integer valueOf;
+                Integer whetherLike = selectedUser != null ? selectedUser.getWhetherLike() : null;
+                Integer likesNum = selectedUser != null ? selectedUser.getLikesNum() : null;
+                if (whetherLike == null || whetherLike.intValue() != 1) {
+                    whetherLike = 1;
+                    valueOf = likesNum != null ? Integer.valueOf(likesNum.intValue() - 1) : null;
+                    Log.e("SkipRankFragment", "observe: 取消点赞成功" + valueOf);
+                } else {
+                    whetherLike = 2;
+                    valueOf = likesNum != null ? Integer.valueOf(likesNum.intValue() + 1) : null;
+                    Log.e("SkipRankFragment", "observe: 点赞成功" + valueOf);
+                }
+
+                if (selectedUser != null) {
+                    selectedUser.setWhetherLike(whetherLike);
+                }
+                if (selectedUser != null) {
+                    selectedUser.setLikesNum(valueOf != null ? valueOf.intValue() : 0);
+                }
+                if (selectedUser != null) {
+                    getSkipRankAdapter().setData(selectedPosition, selectedUser);
+                }
+                getSkipRankAdapter().notifyItemChanged(selectedPosition);
+            }
+        }));
+    }
+
+    public void initListeners() {
+        super.initListeners();
+        getBinding().smartRefreshLayout.F(it -> {
+            Intrinsics.checkNotNullParameter(it, "it");
+            if (SkipRankFragment.this.hasMore) {
+                SkipRankFragment.this.pageNum++;
+                SkipRankFragment.this.fetchData(false);
+            } else {
+                getBinding().smartRefreshLayout.p();
+            }
+        });
+    }
+
+    /**
+     * 列表数据加载：若传入 isRefresh，则重置分页并清理现有数据。
+     *
+     * @param isRefresh 为 true 时从第一页重新加载
+     */
+    private void fetchData(boolean isRefresh) {
+        if (isRefresh) {
+            pageNum = 1;
+            getSkipRankAdapter().getData().clear();
+            getSkipRankAdapter().notifyDataSetChanged();
+        }
+
+        HashMap params = new HashMap<>();
+        params.put("pageNum", pageNum);
+        params.put("pageSize", pageSize);
+        params.put("type", (rankType + 1));
+        Log.e("SkipRankFragment", "getData: " + AppConfig.GSON.toJson(params));
+        getViewModel().loadRankingList(params);
+    }
+
+    public static final class Companion {
+        public Companion() {}
+
+        public final SkipRankFragment newInstance(int position) {
+            Log.e("SkipRankFragment", "newInstance: " + position);
+            SkipRankFragment fragment = new SkipRankFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt("position", position);
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

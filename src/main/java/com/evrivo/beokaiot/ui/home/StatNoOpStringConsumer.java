@@ -1,0 +1,26 @@
+package com.evrivo.beokaiot.ui.home;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+// Callback that ignores the emitted message.
+public final class StatNoOpStringConsumer extends Lambda implements Function1 {
+    public static final StatNoOpStringConsumer INSTANCE = new StatNoOpStringConsumer();
+
+    public StatNoOpStringConsumer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object str) {
+        invoke((String) str);
+        return Unit.a;
+    }
+
+    /**
+     * Left empty, so statistics messages are dropped without any visible effect on the screen.
+     */
+    public final void invoke(String str) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.evrivo.beokaiot.ui.home
+
+import com.evrivo.beokaiot.data.device.MyDevice
+import unnamed.DeviceManager
+import unnamed.DeviceTypes
+
+class SyncLaunchAction(private val fragment: LegWorkFragment): () -> Unit {
+    override fun invoke() {
+        val allDevices = DeviceManager.Companion.instance().deviceMap()
+        var slaverDevice: MyDevice? = null
+        for (d in allDevices) {
+            val dd = d.value.device()
+            if (dd.deviceModel in listOf(DeviceTypes.DTYPE_HACM, DeviceTypes.DTYPE_ACM))
+                if (dd.bluetoothId != fragment.device!!.bluetoothId)
+                    slaverDevice = dd
+        }
+        if (fragment.mode == 0)
+        //当前设备作为主动端
+            DeviceLegSyncActivity.start(fragment.requireContext(), fragment.device, slaverDevice)
+        else
+        //当前设备作为从动端
+            DeviceLegSyncActivity.start(fragment.requireContext(), slaverDevice, fragment.device)
+    }
+
+}

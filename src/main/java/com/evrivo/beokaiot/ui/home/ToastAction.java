@@ -1,0 +1,27 @@
+package com.evrivo.beokaiot.ui.home;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Shows the view model's error message as a toast. The result is always Unit.
+ */
+public final class ToastAction extends Lambda implements Function1 {
+    public static final ToastAction INSTANCE = new ToastAction();
+
+    public ToastAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((String) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String s) {
+        ToastUtils.Companion.show(s);
+    }
+}

@@ -1,0 +1,29 @@
+package com.evrivo.beokaiot.ui.home;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Observer action that shows each toast message emitted by the view model.
+ */
+public final class ToastMessageAction extends Lambda implements Function1 {
+   public static final ToastMessageAction INSTANCE = new ToastMessageAction();
+
+   @Override
+   public Object invoke(Object message) {
+      invoke((String)message);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(String s) {
+      Intrinsics.f(s, "s");
+      ToastUtils.INSTANCE.show(s);
+   }
+
+   public ToastMessageAction() {
+      super(1);
+   }
+}

@@ -1,0 +1,30 @@
+package com.evrivo.beokaiot.ui.home;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Shows each statistics error message as a toast.
+ */
+public final class ToastMessageHandler extends Lambda implements Function1 {
+    public static final ToastMessageHandler INSTANCE = new ToastMessageHandler();
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((String) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unlike the other handlers, there is no null check before the toast.
+     */
+    public final void invoke(String message) {
+        ToastUtils.INSTANCE.show(message);
+    }
+
+    public ToastMessageHandler() {
+        super(1);
+    }
+}

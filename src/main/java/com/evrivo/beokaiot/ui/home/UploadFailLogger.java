@@ -1,0 +1,28 @@
+package com.evrivo.beokaiot.ui.home;
+
+import android.util.Log;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Handles schedule upload errors by logging only; the message itself is not used.
+ */
+public final class UploadFailLogger extends Lambda implements Function1 {
+   public static final UploadFailLogger INSTANCE = new UploadFailLogger();
+
+   public UploadFailLogger() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      this.invoke((String)o);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(String it) {
+      Log.e("DeviceWorkFasciaA", "observe: 上报失败");
+   }
+}

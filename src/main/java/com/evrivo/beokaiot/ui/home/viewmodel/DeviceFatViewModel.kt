@@ -1,0 +1,88 @@
+package com.evrivo.beokaiot.ui.home.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.ui.base.BaseViewModel
+import unnamed.ServiceLocator
+
+class DeviceFatViewModel : BaseViewModel() {
+
+    private val apiService by lazy { ServiceLocator.instance }
+
+    // LiveData for data and error states
+    val summary = MutableLiveData<Any?>()
+    val summaryError = MutableLiveData<String>()
+
+    val user = MutableLiveData<Any?>()
+    val userError = MutableLiveData<String>()
+
+    val record = MutableLiveData<Any?>()
+    val recordError = MutableLiveData<String>()
+
+    val submitResult = MutableLiveData<Any?>()
+    val submitError = MutableLiveData<String>()
+
+    val saveResult = MutableLiveData<Any?>()
+    val saveError = MutableLiveData<String>()
+
+    fun loadSummary() {
+        launch({
+            val bean = apiService.getHomeFatUserGroup()
+            // success() is compared to true, so a null counts as failure; a missing msg still
+            // posts an empty string, so observers always get an error value.
+            if (bean.success() == true) summary.value = bean.result()
+            else summaryError.value = bean.msg ?: ""
+        }, {
+            // Unlike the fallback above, this can post null when the throwable or its message is
+            // null.
+            summaryError.value = it?.message
+        }, {
+            summaryError.value = it?.message
+        }, throwError = false)
+    }
+
+    fun loadUserData(userId: Int) {
+        // Both failure handlers are empty, so only a non-success response reaches userError;
+        // errors routed to them post nothing.
+        launch({
+            val bean = apiService.getFatHome(userId)
+            if (bean.success() == true) user.value = bean.result()
+            else userError.value = bean.msg ?: ""
+        }, {}, {}, throwError = false)
+    }
+
+    fun loadRecord(id: Int) {
+        launch({
+            val bean = apiService.removeUserDevice(id)
+            if (bean.success() == true) record.value = bean.result()
+            else recordError.value = bean.msg ?: ""
+        }, {
+            recordError.value = it?.message
+        }, {
+            recordError.value = it?.message
+        }, throwError = false)
+    }
+
+    fun saveFatParams(params: HashMap<String, Any>) {
+        launch({
+            val bean = apiService.commitFatWeight(params)
+            if (bean.success() == true) saveResult.value = bean.result()
+            else saveError.value = bean.msg ?: ""
+        }, {
+            saveError.value = it?.message
+        }, {
+            saveError.value = it?.message
+        }, throwError = false)
+    }
+
+    fun submitFatData(params: HashMap<String, Any>, data: Any) {
+        launch({
+            val bean = apiService.uploadFatBody(params, data)
+            if (bean.success() == true) submitResult.value = bean.result()
+            else submitError.value = bean.msg ?: ""
+        }, {
+            // A null message becomes an empty string here, but the next handler is empty and posts
+            // nothing.
+            submitError.value = it?.message ?: ""
+        }, {}, throwError = false)
+    }
+}

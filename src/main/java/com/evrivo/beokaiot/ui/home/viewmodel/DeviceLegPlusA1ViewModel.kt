@@ -1,0 +1,147 @@
+package com.evrivo.beokaiot.ui.home.viewmodel
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.ui.base.BaseViewModel
+import unnamed.ServiceLocator
+
+/**
+ * Each request has a result LiveData and an error LiveData. Every call passes showErrorToast =
+ * false, so observers of the error LiveData must show failures themselves.
+ */
+class DeviceLegPlusA1ViewModel : BaseViewModel() {
+
+    private val apiService by lazy { ServiceLocator.apiService() }
+    private val _deviceList = MutableLiveData<Any>()
+    val deviceList: MutableLiveData<Any> get() = _deviceList
+    private val _deviceListError = MutableLiveData<Any>()
+    val deviceListErrorLiveData: MutableLiveData<Any> get() = _deviceListError
+
+    private val _deviceDetail = MutableLiveData<Any>()
+    val deviceDetail: MutableLiveData<Any> get() = _deviceDetail
+    private val _deviceDetailError = MutableLiveData<Any>()
+    val deviceDetailError: MutableLiveData<Any> get() = _deviceDetailError
+
+    private val _saveResult = MutableLiveData<Any>()
+    val saveResult: MutableLiveData<Any> get() = _saveResult
+    private val _saveError = MutableLiveData<Any>()
+    val saveErrorLiveData: MutableLiveData<Any> get() = _saveError
+
+    private val _status = MutableLiveData<Any>()
+    val status: MutableLiveData<Any> get() = _status
+    private val _statusError = MutableLiveData<Any>()
+    val statusErrorLiveData: MutableLiveData<Any> get() = _statusError
+    private val _profile = MutableLiveData<Any>()
+    val profile: MutableLiveData<Any> get() = _profile
+    private val _profileError = MutableLiveData<Any>()
+    val profileErrorLiveData: MutableLiveData<Any> get() = _profileError
+
+    /**
+     * Calls removeUserDevice(deviceId) and posts a successful result to deviceDetail. A thrown
+     * error or cancellation posts e.message, which may be null, to deviceDetailError.
+     */
+    fun loadDeviceDetail(deviceId: Int) {
+        launch(
+            block = {
+                val res = apiService.removeUserDevice(deviceId)
+                if (res.success()) {
+                    _deviceDetail.value = res.result()
+                } else {
+                    // A failed response with no msg still posts an empty string, so observers get
+                    // an error signal.
+                    _deviceDetailError.value = res.msg ?: ""
+                }
+            },
+            error = { e -> _deviceDetailError.value = e.message },
+            cancelMessage = { e -> _deviceDetailError.value = e.message },
+            showErrorToast = false
+        )
+    }
+
+    /**
+     * Sends params to addPressurePlusPreference. Cancellation posts nothing, so neither saveResult
+     * nor saveError changes.
+     */
+    fun saveDevice(params: HashMap<String, Any>) {
+        launch(
+            block = {
+                val res = apiService.addPressurePlusPreference(params)
+                if (res.success()) {
+                    _saveResult.value = res.result()
+                } else {
+                    _saveError.value = res.msg ?: ""
+                }
+            },
+            error = { e -> _saveError.value = e.message ?: "" },
+            cancelMessage = { },
+            showErrorToast = false
+        )
+    }
+
+    /**
+     * Calls deletePressurePlusPreference(deviceId) and posts its result to status. Cancellation is
+     * silent.
+     */
+    fun loadDeviceStatus(deviceId: Int) {
+        launch(
+            block = {
+                val res = apiService.deletePressurePlusPreference(deviceId)
+                if (res.success()) {
+                    _status.value = res.result()
+                } else {
+                    _statusError.value = res.msg ?: ""
+                }
+            },
+            error = { e -> _statusError.value = e.message ?: "" },
+            cancelMessage = { },
+            showErrorToast = false
+        )
+    }
+
+    /**
+     * Posts the listPressurePlusPreferences result to profile. Cancellation is silent.
+     */
+    fun loadProfile() {
+        launch(
+            block = {
+                val res = apiService.listPressurePlusPreferences()
+                if (res.success()) {
+                    _profile.value = res.result()
+                } else {
+                    _profileError.value = res.msg ?: ""
+                }
+            },
+            error = { e -> _profileError.value = e.message ?: "" },
+            cancelMessage = { },
+            showErrorToast = false
+        )
+    }
+
+
+
+    /**
+     * Sends params to addAirPressureUseRecordDate and posts the result to deviceList. Errors are
+     * also logged. Cancellation posts its message to deviceListError.
+     */
+    fun loadUserDevices(params: HashMap<String, Any>) {
+
+        launch(
+            block = {
+                val res = apiService.addAirPressureUseRecordDate(params)
+                if (res.success()) {
+                    _deviceList.value = res.result()
+                } else {
+                    _deviceListError.value = res.msg ?: ""
+                }
+            },
+            error = { e ->
+                Log.e("HomeViewModel", "getUserDevices: ${e.message}")
+                _deviceListError.value = e.message
+            },
+            cancelMessage = { e -> _deviceListError.value = e.message },
+            showErrorToast = false
+        )
+
+    }
+
+}

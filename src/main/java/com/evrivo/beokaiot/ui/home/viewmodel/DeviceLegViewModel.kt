@@ -1,0 +1,85 @@
+package com.evrivo.beokaiot.ui.home.viewmodel
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.ui.base.BaseViewModel
+import unnamed.ServiceLocator
+
+class DeviceLegViewModel : BaseViewModel() {
+	/**
+	 * Resolved on the first request rather than at construction, so creating the view model makes
+	 * no service call.
+	 */
+	private val api by lazy { ServiceLocator.apiService() }
+
+	/**
+	 * Each request pairs a result LiveData with an error LiveData. A non-success response posts
+	 * its msg to the error one, or an empty string when msg is null.
+	 */
+	private val userDevices = MutableLiveData<Any>()
+	fun getUserDevicesError() = userDevicesError
+	private val userDevicesError = MutableLiveData<Any>()
+	fun getUserDevices(): MutableLiveData<Any> = userDevices
+
+	private val deviceById = MutableLiveData<Any>()
+	fun getDeviceByIdError() = deviceByIdError
+	private val deviceByIdError = MutableLiveData<Any>()
+	fun getDeviceById(): MutableLiveData<Any> = deviceById
+
+	private val deviceList = MutableLiveData<Any>()
+	fun getDeviceListError() = deviceListError
+	private val deviceListError = MutableLiveData<Any>()
+	fun getDeviceList(): MutableLiveData<Any> = deviceList
+
+	private val deviceStatus = MutableLiveData<Any>()
+	fun getDeviceStatusError() = deviceStatusError
+	private val deviceStatusError = MutableLiveData<Any>()
+	fun getDeviceStatus(): MutableLiveData<Any> = deviceStatus
+
+	private val summary = MutableLiveData<Any>()
+	fun getSummaryError() = summaryError
+	private val summaryError = MutableLiveData<Any>()
+	fun getSummary(): MutableLiveData<Any> = summary
+
+	fun fetchHomeSummary() = launch({
+		val res = api.listAirPressurePreferences()
+		if (res.success()) getSummary().value = res.result()
+		else getSummaryError().value = res.msg.orEmpty()
+	}, onError = { t -> getSummaryError().value = t.message.orEmpty() }, onComplete = {}, false)
+
+	/**
+	 * Here the error LiveData takes t.message without orEmpty, so its observers may receive null.
+	 */
+	fun fetchDeviceById(id: Int) = launch({
+		val res = api.removeUserDevice(id)
+		if (res.success()) getDeviceById().value = res.result()
+		else getDeviceByIdError().value = res.msg.orEmpty()
+	}, onError = { t -> getDeviceByIdError().value = t.message }, onComplete = { t -> getDeviceByIdError().value = t.message }, false)
+
+	fun fetchDeviceList(params: HashMap<String, Any>) = launch({
+		val res = api.addAirPressurePreference(params)
+		if (res.success()) getDeviceList().value = res.result()
+		else getDeviceListError().value = res.msg.orEmpty()
+	}, onError = { t -> getDeviceListError().value = t.message.orEmpty() }, onComplete = {}, false)
+
+	fun fetchDeviceStatus(id: Int) = launch({
+		val res = api.deleteAirPressurePreference(id)
+		if (res.success()) getDeviceStatus().value = res.result()
+		else getDeviceStatusError().value = res.msg.orEmpty()
+	}, onError = { t -> getDeviceStatusError().value = t.message.orEmpty() }, onComplete = {}, false)
+
+	/**
+	 * Overloads the no-argument getUserDevices(), which only returns the LiveData; this one starts
+	 * the request. Like fetchDeviceById, it can post a null message.
+	 */
+	fun getUserDevices(params: HashMap<String, Any>) = launch({
+		val res = api.addAirPressureUseRecordDate(params)
+		if (res.success()) getUserDevices().value = res.result()
+		else getUserDevicesError().value = res.msg.orEmpty()
+	}, onError = { t ->
+		Log.e("HomeViewModel", "getUserDevices: ${t.message}")
+		getUserDevicesError().value = t.message
+	}, onComplete = { t ->
+		getUserDevicesError().value = t.message
+	}, false)
+}

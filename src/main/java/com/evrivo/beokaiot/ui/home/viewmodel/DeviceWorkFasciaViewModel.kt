@@ -1,0 +1,142 @@
+package com.evrivo.beokaiot.ui.home.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.ui.base.BaseViewModel
+import unnamed.ApiService
+import unnamed.ServiceLocator
+
+/**
+ * Each call pairs one result LiveData with its own error LiveData. A response that fails the
+ * success check posts its msg to the error field, or an empty string when msg is null, and leaves
+ * the result field unchanged.
+ */
+class DeviceWorkFasciaViewModel : BaseViewModel() {
+    /**
+     * Resolved from ServiceLocator on first use, so building this view model makes no service
+     * lookup until a loader runs.
+     */
+    private val repository: ApiService by lazy { ServiceLocator.apiService() }
+    /**
+     * Typed Any? because the response payloads vary per call; observers must cast to the type each
+     * call returns.
+     */
+    val summary = MutableLiveData<Any?>()
+    val summaryError = MutableLiveData<String?>()
+    val statistics = MutableLiveData<Any?>()
+    val statisticsError = MutableLiveData<String?>()
+    val detail = MutableLiveData<Any?>()
+    val detailError = MutableLiveData<String?>()
+    val schedule = MutableLiveData<Any?>()
+    val scheduleError = MutableLiveData<String?>()
+    val records = MutableLiveData<Any?>()
+    val recordsError = MutableLiveData<String?>()
+    val overview = MutableLiveData<Any?>()
+    val overviewError = MutableLiveData<String?>()
+    val deviceStatus = MutableLiveData<Any?>()
+    val deviceStatusError = MutableLiveData<String?>()
+    val deviceConfig = MutableLiveData<Any?>()
+    val deviceConfigError = MutableLiveData<String?>()
+    val deviceInfo = MutableLiveData<Any?>()
+    val deviceInfoError = MutableLiveData<String?>()
+
+    fun loadSummary() {
+        // Each result is written with setValue, which LiveData only allows on the main thread, so
+        // this block must resume there before assigning.
+        launch(block = {
+            val res = repository.getFppStatistics()
+            if (res.success()) summary.value = res.result() else summaryError.value = res.msg ?: ""
+        }, errorHandler = {
+            summaryError.value = it.message
+        }, onFinished = {
+            summaryError.value = it.message
+        }, false)
+    }
+
+    fun loadStatistics(params: HashMap<String, Any>) {
+        // This handler posts an empty string when the exception has no message, so observers here
+        // never receive null. Most other loaders post the raw message, which may be null.
+        launch(block = {
+            val res = repository.listSceneSecond(params)
+            if (res.success()) statistics.value = res.result() else statisticsError.value = res.msg ?: ""
+        }, errorHandler = {
+            statisticsError.value = it.message ?: ""
+        }, onFinished = {
+        }, false)
+    }
+
+    fun loadDetail(id: Int) {
+        launch(block = {
+            val res = repository.removeUserDevice(id)
+            if (res.success()) detail.value = res.result() else detailError.value = res.msg ?: ""
+        }, errorHandler = {
+            detailError.value = it.message
+        }, onFinished = {
+            detailError.value = it.message
+        }, false)
+    }
+
+    fun loadSchedule(params: HashMap<String, Any>) {
+        launch(block = {
+            val res = repository.saveFppData(params)
+            if (res.success()) schedule.value = res.result() else scheduleError.value = res.msg ?: ""
+        }, errorHandler = {
+            scheduleError.value = it.message
+        }, onFinished = {
+            scheduleError.value = it.message
+        }, false)
+    }
+
+    fun loadRecords(params: HashMap<String, Any>) {
+        launch(block = {
+            val res = repository.saveMassageGunData(params)
+            if (res.success()) records.value = res.result() else recordsError.value = res.msg ?: ""
+        }, errorHandler = {
+            recordsError.value = it.message ?: ""
+        }, onFinished = {
+        }, false)
+    }
+
+    fun loadOverview() {
+        launch(block = {
+            val res = repository.getSceneCatalogueTree()
+            if (res.success()) overview.value = res.result() else overviewError.value = res.msg ?: ""
+        }, errorHandler = {
+            overviewError.value = it.message
+        }, onFinished = {
+            overviewError.value = it.message
+        }, false)
+    }
+
+    fun loadDeviceStatus(id: Int) {
+        launch(block = {
+            val res = repository.getBluetoothUpgradeInfo(id)
+            if (res.success()) deviceStatus.value = res.result() else deviceStatusError.value = res.msg ?: ""
+        }, errorHandler = {
+            deviceStatusError.value = it.message
+        }, onFinished = {
+            deviceStatusError.value = it.message
+        }, false)
+    }
+
+    fun loadDeviceConfig(id: Int) {
+        launch(block = {
+            val res = repository.getDeviceCarefulDescription(id)
+            if (res.success()) deviceConfig.value = res.result() else deviceConfigError.value = res.msg ?: ""
+        }, errorHandler = {
+            deviceConfigError.value = it.message
+        }, onFinished = {
+            deviceConfigError.value = it.message
+        }, false)
+    }
+
+    fun loadDeviceInfo(id: Int) {
+        launch(block = {
+            val res = repository.getDeviceModes(id)
+            if (res.success()) deviceInfo.value = res.result() else deviceInfoError.value = res.msg ?: ""
+        }, errorHandler = {
+            deviceInfoError.value = it.message
+        }, onFinished = {
+            deviceInfoError.value = it.message
+        }, false)
+    }
+}

@@ -1,0 +1,32 @@
+package com.evrivo.beokaiot.ui.mall.adapter;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.mall.Row;
+
+import unnamed.ImageLoader;
+import unnamed.Intrinsics;
+
+/**
+ * Binds one Row: image, title and current price. A null item leaves these fields empty.
+ */
+public final class FasciaGunAdapter extends BaseQuickAdapter<Row, BaseViewHolder> {
+    public FasciaGunAdapter() {
+        super(R.layout.item_fascia_gun, null, 2, null);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Row item) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        // strike-through on the original price
+        ((TextView) holder.getView(R.id.tvBeforePrice)).getPaint().setFlags(16);
+        String goodsImgUrl = item != null ? item.getGoodsImgUrl() : null;
+        // A missing image URL is passed on as an empty string, not null.
+        ImageLoader.INSTANCE.loadRounded((ImageView) holder.getView(R.id.imgFasciaGun), goodsImgUrl != null ? goodsImgUrl : "", 1);
+        holder.setText(R.id.tvProductName, item != null ? item.getTitle() : null).setText(R.id.tvFasciaGunPrice, item != null ? item.getPrice() : null);
+    }
+}

@@ -1,0 +1,98 @@
+package com.evrivo.beokaiot.ui.my;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.evrivo.beokaiot.data.my.GetClauseDetailBean;
+import com.evrivo.beokaiot.databinding.ActivityAboutusBinding;
+import com.evrivo.beokaiot.ui.base.BaseVmActivity;
+import com.evrivo.beokaiot.ui.my.viewmodel.WebViewModel;
+
+import unnamed.AppInfoUtils;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Shows the app version and an HTML page loaded through WebViewModel with key "3". Open it with
+ * Companion.start.
+ */
+public final class AboutUsActivity extends BaseVmActivity<ActivityAboutusBinding, WebViewModel> {
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * The marker is always null here; this constructor only delegates to the no-argument one.
+         */
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Starts a new AboutUsActivity from the given context with no extras.
+         */
+        public final void start(Context mContext) {
+            Intrinsics.f(mContext, "mContext");
+            mContext.startActivity(new Intent(mContext, AboutUsActivity.class));
+        }
+    }
+
+    @Override
+    public Class getViewModelClass() {
+        return WebViewModel.class;
+    }
+
+    @Override
+    public ActivityAboutusBinding inflateBinding() {
+        ActivityAboutusBinding inflate = ActivityAboutusBinding.inflate(getLayoutInflater());
+        Intrinsics.e(inflate, "inflate(...)");
+        return inflate;
+    }
+
+    @Override
+    public void onDestroy() {
+        // The WebView is destroyed together with the activity, so nothing may use webView after
+        // this point.
+        super.onDestroy();
+        ((ActivityAboutusBinding) getBinding()).webView.destroy();
+    }
+
+    @Override
+    public void initView() {
+        ((ActivityAboutusBinding) getBinding()).titleBar.titleText.setText("关于我们");
+        ((ActivityAboutusBinding) getBinding()).textView2.setText("版本：" + AppInfoUtils.getVersionName());
+        ((WebViewModel) getViewModel()).loadContent("3");
+    }
+
+    @Override
+    public void observe2() {
+        // Renders the clause HTML; a missing clause or name shows an empty page
+        final class ClauseHandler extends Lambda implements Function1 {
+            public ClauseHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((GetClauseDetailBean) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(GetClauseDetailBean getClauseDetailBean) {
+                String name;
+                if (getClauseDetailBean == null || (name = getClauseDetailBean.getName()) == null) {
+                    name = "";
+                }
+                ((ActivityAboutusBinding) AboutUsActivity.this.getBinding()).webView.loadDataWithBaseURL(null, name, "text/html", "UTF-8", null);
+            }
+        }
+        ((WebViewModel) getViewModel()).getResult().observe(this, new AboutUsFunctionObserver(new ClauseHandler()));
+        ((WebViewModel) getViewModel()).getErrorMessage().observe(this, new AboutUsFunctionObserver(NoopStringHandler.INSTANCE));
+    }
+}

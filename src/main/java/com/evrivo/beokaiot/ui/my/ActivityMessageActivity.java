@@ -1,0 +1,244 @@
+package com.evrivo.beokaiot.ui.my;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.lxj.xpopup.XPopup;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.my.MessageBaseBean;
+import com.evrivo.beokaiot.data.my.NoticesBean;
+import com.evrivo.beokaiot.data.my.SystemMessageBean;
+import com.evrivo.beokaiot.databinding.ActivityActivitymessageBinding;
+import com.evrivo.beokaiot.ui.base.BaseVmActivity;
+import com.evrivo.beokaiot.ui.my.adapter.ActivityMessageAdapter;
+import com.evrivo.beokaiot.ui.my.viewmodel.ActivityMessageViewModel;
+import com.evrivo.beokaiot.view.CompletePopUpView;
+
+import java.util.List;
+
+import unnamed.ClickFilter;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DialogUtils;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.OnRefreshLoadMoreListener;
+import unnamed.RefreshLayout;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Paged list of activity messages. Pull to refresh reloads page 1, load-more requests the next
+ * page, and the icon asks to mark everything read.
+ */
+public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivitymessageBinding, ActivityMessageViewModel> {
+
+    public ActivityMessageAdapter adapter;
+    /**
+     * Page numbers start at 1. The result handler reads this field to choose between replacing and
+     * appending, so it must still hold the requested page when the result arrives.
+     */
+    public int pageNum = 1;
+
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    // Gives classes outside the activity access to its view model
+    public static final ActivityMessageViewModel access$getViewModel(ActivityMessageActivity activity) {
+        return (ActivityMessageViewModel) activity.getViewModel();
+    }
+
+    /**
+     * Static, taking the activity explicitly, so the click listener can call it. The dialog gets
+     * MarkAllReadAction and NoopAction, and only the first sends a request.
+     */
+    public static final void showMarkAllReadDialog(final ActivityMessageActivity activity, View view) {
+        Intrinsics.f(activity, "this$0");
+        new XPopup.Builder(activity).c(new CompletePopUpView(activity, "确定要将所有未读信息标记为已读吗？", (String) null, (String) null, new MarkAllReadAction(activity), NoopAction.INSTANCE, 12, (DefaultConstructorMarker) null)).G();
+    }
+
+    @Override
+    public Class<ActivityMessageViewModel> getViewModelClass() {
+        return ActivityMessageViewModel.class;
+    }
+
+    @Override
+    public ActivityActivitymessageBinding inflateBinding() {
+        ActivityActivitymessageBinding inflate = ActivityActivitymessageBinding.inflate(getLayoutInflater());
+        Intrinsics.e(inflate, "inflate(...)");
+        return inflate;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Every resume, including the first start and a return from a detail screen, reloads from
+        // page 1. Pages added by load-more are replaced.
+        this.pageNum = 1;
+        ((ActivityMessageViewModel) getViewModel()).loadPage(this.pageNum);
+    }
+
+    /**
+     * Left empty because the first page is requested in onResume.
+     */
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        ((ActivityActivitymessageBinding) getBinding()).titleBar.titleText.setText("活动消息");
+        this.adapter = new ActivityMessageAdapter(new ActivityMessageAdapter.NoticeClickListener() {
+            @Override
+            public void onNoticeClick(NoticesBean itemBean) {
+                Intrinsics.f(itemBean, "itemBean");
+                // Taps are ignored while ClickFilter.isClickAllowed() returns false, which keeps
+                // repeated taps from opening several detail screens.
+                if (ClickFilter.isClickAllowed()) {
+                    MessageDetailsActivity.Companion.start$default(MessageDetailsActivity.Companion, ActivityMessageActivity.this, "2", null, itemBean.getNoticeId(), 4, null);
+                }
+            }
+        });
+        ((ActivityActivitymessageBinding) getBinding()).recyclerView.setAdapter(this.adapter);
+        ActivityMessageAdapter activityMessageAdapter = this.adapter;
+        if (activityMessageAdapter != null) {
+            // Layout shown while the list holds no items.
+            activityMessageAdapter.setEmptyView(R.layout.activityview_empty);
+        }
+    }
+
+    @Override
+    public void observe2() {
+        // First page replaces the list, later pages are appended; load-more stops once all items are shown
+        final class MessagesHandler extends Lambda implements Function1 {
+            public MessagesHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((MessageBaseBean) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(MessageBaseBean<List<SystemMessageBean>> it) {
+                if (ActivityMessageActivity.this.pageNum == 1) {
+                    ActivityMessageAdapter messageAdapter = ActivityMessageActivity.this.adapter;
+                    if (messageAdapter != null) {
+                        messageAdapter.setList(it.getVos());
+                    }
+                    ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.q();
+                } else {
+                    ActivityMessageAdapter messageAdapter = ActivityMessageActivity.this.adapter;
+                    if (messageAdapter != null) {
+                        messageAdapter.addData(it.getVos());
+                    }
+                    ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.l();
+                }
+                ActivityMessageAdapter messageAdapter = ActivityMessageActivity.this.adapter;
+                if (messageAdapter != null) {
+                    List list = messageAdapter.getData();
+                    // Only an exact match counts. A total of 25 with 10 + 10 + 5 items loaded
+                    // triggers the call, but a count that never equals the total never does.
+                    if (list != null && it.getTotal() == list.size()) {
+                        ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.p();
+                    }
+                }
+            }
+        }
+        ((ActivityMessageViewModel) getViewModel()).getMessages().observe(this, new ActivityMessageFunctionObserver(new MessagesHandler()));
+        final class MarkAllReadHandler extends Lambda implements Function1 {
+            public MarkAllReadHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Boolean) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(Boolean it) {
+                // The loading dialog from MarkAllReadAction is hidden first, on both success and
+                // failure.
+                DialogUtils.INSTANCE.hideLoading();
+                Intrinsics.c(it);
+                // On success the read state is updated locally instead of reloading: every notice
+                // of every loaded message gets "2", and null entries are skipped. On false nothing
+                // changes and no message shows.
+                if (it) {
+                    ToastUtils.INSTANCE.show("全部已读成功");
+                    ActivityMessageAdapter messageAdapter = ActivityMessageActivity.this.adapter;
+                    if (messageAdapter != null) {
+                        List data = messageAdapter.getData();
+                        if (data != null) {
+                            for (SystemMessageBean systemMessageBean : (List<SystemMessageBean>) data) {
+                                if (systemMessageBean != null) {
+                                    List<NoticesBean> notices = systemMessageBean.getNotices();
+                                    if (notices != null) {
+                                        for (NoticesBean noticesBean : notices) {
+                                            if (noticesBean != null) {
+                                                noticesBean.setReadOrNot("2");
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    ActivityMessageAdapter refreshedAdapter = ActivityMessageActivity.this.adapter;
+                    if (refreshedAdapter != null) {
+                        // Items changed in place, so the whole list is redrawn.
+                        refreshedAdapter.notifyDataSetChanged();
+                    }
+                }
+            }
+        }
+        ((ActivityMessageViewModel) getViewModel()).getLoadStatus().observe(this, new ActivityMessageFunctionObserver(new MarkAllReadHandler()));
+    }
+
+    @Override
+    public void initListeners() {
+        ((ActivityActivitymessageBinding) getBinding()).refreshLayout.H(new OnRefreshLoadMoreListener() {
+            @Override
+            public void a(RefreshLayout refreshLayout) {
+                Intrinsics.f(refreshLayout, "refreshLayout");
+                // Refresh starts over at page 1, so the result replaces the list.
+                ActivityMessageActivity.this.pageNum = 1;
+                ((ActivityMessageViewModel) ActivityMessageActivity.this.getViewModel()).loadPage(ActivityMessageActivity.this.pageNum);
+            }
+
+            @Override
+            public void b(RefreshLayout refreshLayout) {
+                Intrinsics.f(refreshLayout, "refreshLayout");
+                // Advanced before the request, so the result handler sees a page above 1 and
+                // appends.
+                ActivityMessageActivity.this.pageNum++;
+                ((ActivityMessageViewModel) ActivityMessageActivity.this.getViewModel()).loadPage(ActivityMessageActivity.this.pageNum);
+            }
+        });
+        ((ActivityActivitymessageBinding) getBinding()).imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View obj) {
+                ActivityMessageActivity.showMarkAllReadDialog(ActivityMessageActivity.this, obj);
+            }
+        });
+    }
+
+    /**
+     * Starts a new ActivityMessageActivity from the given context with no extras.
+     */
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final void start(Context mContext) {
+            Intrinsics.f(mContext, "mContext");
+            mContext.startActivity(new Intent(mContext, ActivityMessageActivity.class));
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.evrivo.beokaiot.ui.my;
+
+import androidx.lifecycle.Observer;
+
+import unnamed.Function;
+import unnamed.Function1;
+import unnamed.FunctionAdapter;
+import unnamed.Intrinsics;
+
+/**
+ * Adapts a callback function to a LiveData observer. Equality and hash follow the wrapped
+ * function, so two wrappers of the same callback count as one observer, e.g. for removeObserver.
+ */
+public final class CallbackObserver implements Observer, FunctionAdapter {
+   public final Function1 function;
+
+   public CallbackObserver(Function1 function) {
+      Intrinsics.f(function, "function");
+      this.function = function;
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      this.function.invoke(value);
+   }
+
+   @Override
+   public final Function<?> getFunctionDelegate() {
+      return this.function;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean same;
+      if (other instanceof Observer && other instanceof FunctionAdapter) {
+         same = Intrinsics.a(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+      } else {
+         same = false;
+      }
+
+      return same;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.getFunctionDelegate().hashCode();
+   }
+}

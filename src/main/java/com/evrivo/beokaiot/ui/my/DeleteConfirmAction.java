@@ -1,0 +1,37 @@
+package com.evrivo.beokaiot.ui.my;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evrivo.beokaiot.data.my.Address;
+
+import unnamed.Lambda;
+import unnamed.Function0;
+import unnamed.Unit;
+
+/**
+ * Confirm action of the delete dialog, bound to one address and its list screen.
+ */
+public final class DeleteConfirmAction extends Lambda implements Function0 {
+    final Address $it;
+    final AddressListActivity this$0;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public DeleteConfirmAction(AddressListActivity addressListActivity, Address address) {
+        super(0);
+        this.this$0 = addressListActivity;
+        this.$it = address;
+    }
+
+    public final void invoke_2() {
+        AddressListActivity activity = this.this$0;
+        BaseQuickAdapter listAdapter = AddressListActivity.access$getAdapter$p(activity);
+        // The row position is recorded before the request is sent, so removeDeletedItem knows
+        // which row to drop when deleteResult arrives.
+        activity.setSelectedPosition(listAdapter.getItemPosition(this.$it));
+        AddressListActivity.access$getViewModel(this.this$0).loadAddressDetail(this.$it.getUserAddressId());
+    }
+}

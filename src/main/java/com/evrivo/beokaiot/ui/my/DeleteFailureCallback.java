@@ -1,0 +1,30 @@
+package com.evrivo.beokaiot.ui.my;
+
+import unnamed.DialogUtils;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Shared stateless handler for a failed delete. It ignores the error text, closes the loading
+ * dialog and shows a failure toast.
+ */
+public final class DeleteFailureCallback extends Lambda implements Function1 {
+   public static final DeleteFailureCallback INSTANCE = new DeleteFailureCallback();
+
+   public DeleteFailureCallback() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((String) o);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(String it) {
+      DialogUtils.INSTANCE.dismiss();
+      ToastUtils.INSTANCE.show("删除失败");
+   }
+}

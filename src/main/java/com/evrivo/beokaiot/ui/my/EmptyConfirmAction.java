@@ -1,0 +1,26 @@
+package com.evrivo.beokaiot.ui.my;
+
+import unnamed.Lambda;
+import unnamed.Function0;
+import unnamed.Unit;
+
+/**
+ * Cancel action of the delete dialog. It holds no state and does nothing, so one shared instance
+ * serves every dialog.
+ */
+public final class EmptyConfirmAction extends Lambda implements Function0 {
+    public static final EmptyConfirmAction INSTANCE = new EmptyConfirmAction();
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public EmptyConfirmAction() {
+        super(0);
+    }
+
+    public final void invoke_2() {
+    }
+}

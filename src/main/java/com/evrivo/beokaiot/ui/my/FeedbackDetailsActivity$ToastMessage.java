@@ -1,0 +1,35 @@
+package com.evrivo.beokaiot.ui.my;
+
+import unnamed.DialogUtils;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Error callback: closes the loading dialog and toasts the message.
+ */
+public final class FeedbackDetailsActivity$ToastMessage extends Lambda implements Function1 {
+    public static final FeedbackDetailsActivity$ToastMessage INSTANCE = new FeedbackDetailsActivity$ToastMessage();
+
+    public FeedbackDetailsActivity$ToastMessage() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Bridge from the untyped Function1 call. A non-String value throws ClassCastException
+        // here.
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String str) {
+        DialogUtils.INSTANCE.dismiss();
+        ToastUtils toastUtils = ToastUtils.INSTANCE;
+        // The message must be non-null.
+        Intrinsics.checkNotNull(str);
+        toastUtils.showToast(str);
+    }
+}

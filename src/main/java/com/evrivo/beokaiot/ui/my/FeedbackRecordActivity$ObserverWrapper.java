@@ -1,0 +1,47 @@
+package com.evrivo.beokaiot.ui.my;
+
+import androidx.lifecycle.Observer;
+
+import unnamed.Function;
+import unnamed.Function1;
+import unnamed.FunctionAdapter;
+import unnamed.Intrinsics;
+
+/**
+ * Adapts a Function1 to a LiveData Observer by passing each emitted value to the function.
+ */
+public final class FeedbackRecordActivity$ObserverWrapper implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public FeedbackRecordActivity$ObserverWrapper(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "function");
+        this.function = function1;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    /**
+     * Equality follows the wrapped function, so two wrappers of the same function compare equal.
+     * hashCode follows the same rule.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,28 @@
+package com.evrivo.beokaiot.ui.my;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Closes the given activity when invoked. It keeps a reference to that activity for as long as
+ * this object lives.
+ */
+public final class FinishAction extends Lambda implements Function0 {
+   final PerfInfoActivity activity;
+
+   public FinishAction(PerfInfoActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object invoke() {
+      this.invokeVoid();
+      return Unit.a;
+   }
+
+   public final void invokeVoid() {
+      this.activity.finish();
+   }
+}

@@ -1,0 +1,48 @@
+package com.evrivo.beokaiot.ui.my;
+
+import androidx.lifecycle.Observer;
+
+import unnamed.Function;
+import unnamed.FunctionAdapter;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+
+/**
+ * Adapts a Function1 into a LiveData Observer, so shared singleton actions can be observed.
+ */
+public final class FunctionObserverAdapter implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    public FunctionObserverAdapter(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "function");
+        this.function = function1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    /**
+     * Adapters count as equal when they wrap the same function, so two wrappers of one singleton
+     * compare equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the delegate so the result agrees with equals.
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,303 @@
+package com.evrivo.beokaiot.ui.my
+
+import android.annotation.SuppressLint
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.util.Log
+import android.view.View
+import android.webkit.CookieManager
+import android.webkit.JavascriptInterface
+import android.webkit.WebSettings
+
+import com.lxj.xpopup.XPopup
+import com.evrivo.beokaiot.data.bean.Share
+import com.evrivo.beokaiot.data.bean.ShareData
+import com.evrivo.beokaiot.data.bean.shareMoments
+import com.evrivo.beokaiot.data.bean.shareQq
+import com.evrivo.beokaiot.data.bean.shareWx
+import com.evrivo.beokaiot.data.device.MyDevice
+import com.evrivo.beokaiot.databinding.ActivityHealthreportBinding
+import com.evrivo.beokaiot.ui.base.BaseVmActivity
+import com.evrivo.beokaiot.ui.home.DeviceAddActivity
+import com.evrivo.beokaiot.ui.home.DeviceSkipActivity
+import com.evrivo.beokaiot.ui.my.viewmodel.PersonalInformationViewModel
+import com.evrivo.beokaiot.ui.my.xpup.SingleSelectionPopUpView
+import com.evrivo.beokaiot.util.Utils
+import com.evrivo.beokaiot.view.SharePopUpView
+
+import java.math.BigDecimal
+
+import unnamed.AppConfig
+import unnamed.DeviceManager
+import unnamed.LoadingDialog
+import unnamed.PermissionHelper
+import unnamed.ToastUtil
+import unnamed.UserPreferences
+
+class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, PersonalInformationViewModel>() {
+    companion object Launcher {
+        fun start(context: Context) {
+            val intent = Intent(context, HealthReportActivity::class.java)
+            context.startActivity(intent)
+        }
+    }
+    private var selectedDevice: MyDevice? = null
+    private val weightOptions: MutableList<String> = mutableListOf()
+    private var weightIndex: Int = 30
+    private val maxWeight = 300
+
+    override fun inflateBinding(): ActivityHealthreportBinding = ActivityHealthreportBinding.inflate(layoutInflater)
+
+    override fun getViewModelClass() = PersonalInformationViewModel::class.java
+
+    override fun isTitleBarEnabled() = false
+
+    override fun observeUser() {
+        mViewModel.userInfoResult.observe(this) { userInfo ->
+            LoadingDialog.dismiss()
+            userInfo.token = UserPreferences.getInstance().getUser().token
+            UserPreferences.getInstance().putString("user_info", AppConfig.jsonParser.toJson(userInfo))
+            mBinding.myWebView.reload()
+        }
+    }
+
+    @SuppressLint("NewApi")
+    override fun initListeners() {
+        mBinding.goPersonalInfo.setOnClickListener {
+            openPersonalInfo(it)
+        }
+        mBinding.myWebView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+            onWebViewScroll(v, scrollX, scrollY, oldScrollX, oldScrollY)
+        }
+        mBinding.shareIcon.setOnClickListener {
+            onShareIconClick(it)
+        }
+        mBinding.shareLabel.setOnClickListener {
+            onShareLabelClick(it)
+        }
+        mBinding.myWebView.addJavascriptInterface(this, "Android")
+    }
+
+    // Cross-fades the two headers as the report is scrolled
+    private fun onWebViewScroll(
+        v: View?,
+        scrollX: Int,
+        scrollY: Int,
+        oldScrollX: Int,
+        oldScrollY: Int
+    ) {
+        val alpha = BigDecimal.valueOf(scrollY.toLong()).divide(BigDecimal.valueOf(maxWeight.toLong()), 2, BigDecimal.ROUND_HALF_UP).setScale(2, BigDecimal.ROUND_UP).toDouble()
+        if (alpha >= 1) {
+            mBinding.headerScrolled.alpha = 1f
+            mBinding.headerTop.alpha = 0f
+        } else {
+            mBinding.headerScrolled.alpha = alpha.toFloat()
+            mBinding.headerTop.alpha = (1 - alpha).toFloat()
+        }
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun initWebView() {
+        val webSettings = mBinding.myWebView.settings
+        webSettings.javaScriptEnabled = true
+        webSettings.javaScriptCanOpenWindowsAutomatically = true
+        webSettings.javaScriptCanOpenWindowsAutomatically = true
+        webSettings.useWideViewPort = true
+        webSettings.loadWithOverviewMode = true
+        webSettings.blockNetworkImage = true
+        webSettings.allowFileAccess = true
+        webSettings.geolocationEnabled = true
+        webSettings.javaScriptCanOpenWindowsAutomatically = true
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+            mBinding.myWebView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        }
+        mBinding.myWebView.settings.blockNetworkImage = false
+
+        CookieManager.getInstance().apply {
+            setAcceptCookie(true)
+            setAcceptThirdPartyCookies(mBinding.myWebView, true)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (UserPreferences.getInstance().getUser().birthday != null && UserPreferences.getInstance().getUser().weight != null && UserPreferences.getInstance().getUser().height != null) {
+            mBinding.headerScrolled.alpha = 0f
+            mBinding.headerTop.alpha = 1f
+            mBinding.incompleteInfoLayout.visibility = View.GONE
+            mBinding.myWebView.visibility = View.VISIBLE
+            mBinding.shareLabel.visibility = View.VISIBLE
+            mBinding.shareIcon.visibility = View.VISIBLE
+            loadReport()
+        } else {
+            mBinding.headerScrolled.alpha = 1f
+            mBinding.headerTop.alpha = 0f
+            mBinding.incompleteInfoLayout.visibility = View.VISIBLE
+            mBinding.myWebView.visibility = View.GONE
+            mBinding.shareLabel.visibility = View.GONE
+            mBinding.shareLabel.visibility = View.GONE
+            mBinding.shareIcon.visibility = View.GONE
+        }
+    }
+
+    private fun loadReport() {
+        mBinding.myWebView.loadUrl("http://health-report.example:10001/common/common/healthReport?userId=${UserPreferences.getInstance().getUser()?.userId}&show=2")
+        weightOptions.clear()
+        for (i in 10..300) {
+            weightOptions.add(i.toString())
+        }
+        if (!UserPreferences.getInstance().getUser().weight.isNullOrEmpty()) {
+            var index = 0
+            weightOptions.forEach {
+                if (it.toDouble().toString() == UserPreferences.getInstance().getUser().weight) {
+                    weightIndex = index
+                }
+                index++
+            }
+        }
+    }
+
+    private fun checkBluetoothPermissions() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            PermissionHelper.checkApi31Permissions(this, false)
+        } else {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                PermissionHelper.checkApi23Permissions(
+                    this, false
+                )
+            } else {
+                openBluetoothDevicePage(false)
+            }
+        }
+    }
+
+    private fun shareHealth() {
+        val data = ShareData(
+            "${UserPreferences.getInstance().getUser().nickName},分享了健康报告",
+            "示例科技，关护生命",
+            url = "http://health-report.example:10001/common/common/healthReport?userId=${UserPreferences.getInstance().getUser()?.userId}&show=1"
+        )
+        XPopup.Builder(this)
+            .asCustom(
+                SharePopUpView(
+                    this,
+                    data,
+                    arrayListOf(shareQq(), shareWx(), shareMoments()),
+                    arrayListOf(),
+                    calls = { share: Share -> },
+                ),
+            ).show()
+    }
+
+    // Called from the report page's JavaScript
+    @JavascriptInterface
+    fun touchNative(type: String, text: String) {
+        if (type=="weight"){
+            showWeightPicker()
+        }else if(type=="jump"){
+            val hasSameData = findDeviceByModel(AppConfig.Companion.getDeviceModel())
+            if(hasSameData){
+                Intent().apply {
+                    putExtra("DEVICE_TAG", selectedDevice)
+                    setClass(this@HealthReportActivity, DeviceSkipActivity::class.java)
+                }
+            }else{
+                checkBluetoothPermissions()
+            }
+        }
+    }
+
+    private fun openBluetoothDevicePage(isDonot: Boolean) {
+        val bluetoothManager = getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?
+        if (bluetoothManager != null) {
+            val bluetoothAdapter = bluetoothManager.adapter
+            bluetoothAdapter?.let {
+                if (!bluetoothAdapter.isEnabled) {
+                    val intent: Intent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    startActivity(intent)
+                } else {
+                    Log.i("tag", "同意申请")
+                    val intent = Intent()
+                    HashMap<String, String>().apply {
+                        this[AppConfig.Companion.getDeviceModel()] = ""
+                        intent.putExtra("MODEL", this)
+                    }
+                    intent.putExtra("WORK_FLAG", true)
+                    intent.setClass(this@HealthReportActivity, DeviceAddActivity::class.java)
+                    startActivity(intent)
+                }
+            }
+        } else {
+            ToastUtil.Companion.show("不支持蓝牙")
+        }
+    }
+
+    fun ensureBluetoothThenAddDevice(isDonot: Boolean) {
+        if (!Utils.canScanDevices(this)) {
+            Utils.guideToEnableScan(this@HealthReportActivity)
+        } else {
+            openBluetoothDevicePage(isDonot)
+        }
+    }
+
+    private fun findDeviceByModel(model: String): Boolean {
+        if (DeviceManager.Companion.getInstance().getDevices().isEmpty()){
+            return false
+        }
+        DeviceManager.Companion.getInstance().getDevices().forEach {
+            if (it.value.getDevice().deviceModel == model) {
+                selectedDevice = it.value.getDevice()
+                return true
+            }
+        }
+        return false
+    }
+
+    fun ensureBluetoothThenAdd(isDonot: Boolean) {
+        if (!Utils.canScanDevices(this)) {
+            Utils.guideToEnableScan(this@HealthReportActivity)
+        } else {
+            openBluetoothDevicePage(isDonot)
+        }
+    }
+
+    private fun showWeightPicker() {
+        XPopup.Builder(this)
+            .asCustom(SingleSelectionPopUpView(this,
+                options = weightOptions,
+                unit = "kg",
+                weightIndex = weightIndex,
+                listener = object : SingleSelectionPopUpView.OnItemSelectedListener {
+                    override fun onItemSelected(selected: String) {
+                        var index = 0
+                        weightOptions.forEach {
+                            if (it == selected) {
+                                weightIndex = index
+                            }
+                            index++
+                        }
+                        LoadingDialog.show(this@HealthReportActivity, "体重信息更新中...")
+                        mViewModel.updateUserInfo(
+                            weight = selected,
+                        )
+                    }
+                }
+            )).show()
+    }
+
+
+    private fun openPersonalInfo(v: View) {
+        PersonalInformationActivity.start(this)
+    }
+
+    private fun onShareIconClick(v: View) {
+        shareHealth()
+    }
+    private fun onShareLabelClick(v: View) {
+        shareHealth()
+    }
+}

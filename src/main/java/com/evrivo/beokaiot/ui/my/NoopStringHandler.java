@@ -1,0 +1,27 @@
+package com.evrivo.beokaiot.ui.my;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * LiveData callback that ignores its string. It holds no state, so the one shared INSTANCE serves
+ * every observer.
+ */
+public final class NoopStringHandler extends Lambda implements Function1 {
+
+    public static final NoopStringHandler INSTANCE = new NoopStringHandler();
+
+    public NoopStringHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.a;
+    }
+
+    public final void invoke(String err) {
+    }
+}

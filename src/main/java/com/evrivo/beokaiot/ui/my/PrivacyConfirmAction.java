@@ -1,0 +1,29 @@
+package com.evrivo.beokaiot.ui.my;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+public final class PrivacyConfirmAction extends Lambda implements Function0<Unit> {
+    final FeedbackActivity this$0;
+
+    @Override
+    public Unit invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public PrivacyConfirmAction(FeedbackActivity feedbackActivity) {
+        super(0);
+        this.this$0 = feedbackActivity;
+    }
+
+    /**
+     * Records consent before requesting, so later taps on the add slot skip the consent popup.
+     */
+    public final void invokeAction() {
+        FeedbackActivity feedbackActivity = this.this$0;
+        feedbackActivity.setPrivacyAgreed(true);
+        FeedbackActivity.requestGalleryPermission(feedbackActivity);
+    }
+}

@@ -1,0 +1,36 @@
+package com.evrivo.beokaiot.ui.my;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.evrivo.beokaiot.databinding.ActivityQuestionNaireBinding;
+import com.evrivo.beokaiot.ui.base.BaseViewModel;
+import com.evrivo.beokaiot.ui.base.BaseVmActivity;
+
+/**
+ * Hosts the questionnaire screens. The result screen leaves the flow by finishing this activity.
+ */
+public final class QuestionNaireActivity extends BaseVmActivity<ActivityQuestionNaireBinding, BaseViewModel> {
+    public static final Companion Companion = new Companion();
+
+    @Override
+    public Class<BaseViewModel> getViewModelClass() {
+        return BaseViewModel.class;
+    }
+
+    @Override
+    public ActivityQuestionNaireBinding createBinding() {
+        return ActivityQuestionNaireBinding.inflate(getLayoutInflater());
+    }
+
+    public static final class Companion {
+        /**
+         * Starts with no extras. A non-activity context would need FLAG_ACTIVITY_NEW_TASK, which
+         * is not added here.
+         */
+        public final void start(Context mContext) {
+            Intent intent = new Intent(mContext, QuestionNaireActivity.class);
+            mContext.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.evrivo.beokaiot.ui.my;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.PermissionRequest;
+import unnamed.Unit;
+
+/**
+ * Confirm action of the rationale popup; resumes the pending permission request it was created
+ * with.
+ */
+public final class RationaleProceedAction extends Lambda implements Function0<Unit> {
+    final PermissionRequest $request;
+
+    @Override
+    public Unit invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public RationaleProceedAction(PermissionRequest permissionRequest) {
+        super(0);
+        this.$request = permissionRequest;
+    }
+
+    public final void invokeAction() {
+        this.$request.proceed();
+    }
+}

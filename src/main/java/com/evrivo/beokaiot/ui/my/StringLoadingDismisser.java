@@ -1,0 +1,27 @@
+package com.evrivo.beokaiot.ui.my;
+
+import unnamed.DialogUtils;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Hides the loading dialog whenever an error message arrives. The text itself is dropped.
+ */
+public final class StringLoadingDismisser extends Lambda implements Function1 {
+    public static final StringLoadingDismisser INSTANCE = new StringLoadingDismisser();
+
+    public StringLoadingDismisser() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String str) {
+        DialogUtils.INSTANCE.dismiss();
+    }
+}

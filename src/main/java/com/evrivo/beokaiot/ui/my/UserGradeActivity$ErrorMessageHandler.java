@@ -1,0 +1,28 @@
+package com.evrivo.beokaiot.ui.my;
+
+import unnamed.Lambda;
+import unnamed.Function1;
+import unnamed.Unit;
+import unnamed.ToastUtils;
+
+/**
+ * Shows each error message string from the view model. It keeps no state, so one shared instance
+ * is used.
+ */
+public final class UserGradeActivity$ErrorMessageHandler extends Lambda implements Function1 {
+    public static final UserGradeActivity$ErrorMessageHandler INSTANCE = new UserGradeActivity$ErrorMessageHandler();
+
+    public UserGradeActivity$ErrorMessageHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object str) {
+        invoke((String) str);
+        return Unit.a;
+    }
+
+    public final void invoke(String it) {
+        ToastUtils.Companion.show(it);
+    }
+}

@@ -1,0 +1,28 @@
+package com.evrivo.beokaiot.ui.my;
+
+import unnamed.Lambda;
+import unnamed.Function1;
+import unnamed.Unit;
+import unnamed.ToastUtils;
+
+/**
+ * Shows each toast message string from the view model. It keeps no state, so one shared instance
+ * is used.
+ */
+public final class UserGradeActivity$ToastMessageHandler extends Lambda implements Function1 {
+    public static final UserGradeActivity$ToastMessageHandler INSTANCE = new UserGradeActivity$ToastMessageHandler();
+
+    public UserGradeActivity$ToastMessageHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object str) {
+        invoke((String) str);
+        return Unit.a;
+    }
+
+    public final void invoke(String it) {
+        ToastUtils.Companion.show(it);
+    }
+}

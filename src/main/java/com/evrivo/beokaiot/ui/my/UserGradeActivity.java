@@ -1,0 +1,260 @@
+package com.evrivo.beokaiot.ui.my;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrivo.beokaiot.data.bean.MemberEquity;
+import com.evrivo.beokaiot.data.my.Grade;
+import com.evrivo.beokaiot.data.my.GradeProg;
+import com.evrivo.beokaiot.databinding.ActivityUserGradeBinding;
+import com.evrivo.beokaiot.ui.base.BaseVmActivity;
+import com.evrivo.beokaiot.ui.my.adapter.GradeProgAdapter;
+import com.evrivo.beokaiot.ui.my.adapter.MemberEquity1Adapter;
+import com.evrivo.beokaiot.ui.my.viewmodel.MemberViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.CollectionsKt;
+import unnamed.Consumer;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.PreferenceStore;
+import unnamed.RxView;
+import unnamed.Unit;
+
+/**
+ * Screen showing the user's grade, one progress segment per pair of grade thresholds, and the
+ * member equity list. Data is fetched again on every resume.
+ */
+public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBinding, MemberViewModel> {
+
+    public static final Companion companion = new Companion(null);
+
+    public MemberEquity1Adapter equity1Adapter;
+    public GradeProgAdapter gradeProgAdapter;
+
+    public Grade grade;
+
+    @Override
+    public Class getViewModelClass() {
+        return MemberViewModel.class;
+    }
+
+    public final Grade getGrade() {
+        return this.grade;
+    }
+
+    @Override
+    public ActivityUserGradeBinding createBinding() {
+        ActivityUserGradeBinding inflate = ActivityUserGradeBinding.inflate(this.getLayoutInflater());
+        Intrinsics.e(inflate, "inflate(...)");
+        return inflate;
+    }
+
+    public final void setGrade(Grade grade) {
+        this.grade = grade;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloading on each resume refreshes grade and equity data when the user comes back from
+        // the equity or score detail screens.
+        loadData();
+    }
+
+    private void loadData() {
+        MemberViewModel memberViewModel = (MemberViewModel) getViewModel();
+        memberViewModel.requestGrade();
+        ((MemberViewModel) getViewModel()).requestMemberEquity(1);
+    }
+
+
+    @Override
+    public void initView() {
+        final class EquityItemClickHandler extends Lambda implements Function1 {
+            public EquityItemClickHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object memberEquity) {
+                this.invoke((MemberEquity) memberEquity);
+                return Unit.a;
+            }
+
+            public final void invoke(MemberEquity it) {
+                Intrinsics.f(it, "it");
+                MemberEquityActivity.MemberEquityLauncher memberEquityLauncher = MemberEquityActivity.companion;
+                UserGradeActivity userGradeActivity = UserGradeActivity.this;
+                MemberEquity1Adapter memberEquity1Adapter = userGradeActivity.equity1Adapter;
+                if (memberEquity1Adapter == null) {
+                    Intrinsics.u("equity1Adapter");
+                    memberEquity1Adapter = null;
+                }
+                // Opens the equity screen at the clicked item's position in the adapter, so the
+                // adapter must still hold the list the user tapped.
+                memberEquityLauncher.launch(userGradeActivity, 1, memberEquity1Adapter.getItemPosition(it));
+            }
+        }
+        Function1 equityItemClickHandler = new EquityItemClickHandler();
+
+        // Adapters are created here, before observe2 registers handlers that call setList on them.
+        this.equity1Adapter = new MemberEquity1Adapter(equityItemClickHandler);
+        RecyclerView equityRecyclerView = ((ActivityUserGradeBinding) getBinding()).growthList;
+        MemberEquity1Adapter memberEquity1Adapter = this.equity1Adapter;
+        if (memberEquity1Adapter == null) {
+            Intrinsics.u("equity1Adapter");
+            memberEquity1Adapter = null;
+        }
+        equityRecyclerView.setAdapter(memberEquity1Adapter);
+
+        this.gradeProgAdapter = new GradeProgAdapter();
+        RecyclerView gradeProgRecyclerView = ((ActivityUserGradeBinding) getBinding()).benefitList;
+        GradeProgAdapter gradeProgAdapter = this.gradeProgAdapter;
+        if (gradeProgAdapter == null) {
+            Intrinsics.u("gradeProgAdapter");
+            gradeProgAdapter = null;
+        }
+        gradeProgRecyclerView.setAdapter(gradeProgAdapter);
+
+        ((ActivityUserGradeBinding) getBinding()).setUser(PreferenceStore.getDefault().getUser());
+    }
+
+    @Override
+    public void observe2() {
+        super.observe2();
+        ((MemberViewModel) getViewModel()).getToastMessage().observe(this, new UserGradeActivity$FunctionObserver(UserGradeActivity$ToastMessageHandler.INSTANCE));
+        final class GradeHandler extends Lambda implements Function1 {
+            public GradeHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object grade) {
+                this.invoke((Grade) grade);
+                return Unit.a;
+            }
+
+            public final void invoke(Grade it) {
+                List<Integer> gradeExperienceValue = it.getGradeExperienceValue();
+                ArrayList arrayList = new ArrayList<>();
+                Iterator iterator = gradeExperienceValue.iterator();
+                int i = 0;
+                // One progress segment per pair of consecutive experience thresholds
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    Object next = iterator.next();
+                    int nextIndex = i + 1;
+                    if (i < 0) {
+                        CollectionsKt.p();
+                    }
+                    ((Number) next).intValue();
+                    // The first threshold has no predecessor, so it starts no segment. For
+                    // thresholds [0, 100, 300], this gives segments (0–100, index 1) and (100–300,
+                    // index 2, last). A list with zero or one threshold gives an empty list.
+                    if (i > 0) {
+                        // Each segment gets the user's current experience value. Only the segment
+                        // ending at the final threshold is flagged as last.
+                        arrayList.add(new GradeProg(gradeExperienceValue.get(i - 1).intValue(), gradeExperienceValue.get(i).intValue(), i, it.getExperienceValue(), i == gradeExperienceValue.size() - 1));
+                    }
+                    i = nextIndex;
+                }
+                GradeProgAdapter gradeProgAdapter = UserGradeActivity.this.gradeProgAdapter;
+                if (gradeProgAdapter == null) {
+                    Intrinsics.u("gradeProgAdapter");
+                    gradeProgAdapter = null;
+                }
+                gradeProgAdapter.setList(arrayList);
+                // The score detail click reads this stored grade, so it stays null until the first
+                // response arrives.
+                UserGradeActivity.this.setGrade(it);
+                ((ActivityUserGradeBinding) UserGradeActivity.this.getBinding()).setGrade(it);
+
+            }
+        }
+        ((MemberViewModel) getViewModel()).getGradeData().observe(this, new UserGradeActivity$FunctionObserver(new GradeHandler()));
+        ((MemberViewModel) getViewModel()).getErrorMessage().observe(this, new UserGradeActivity$FunctionObserver(UserGradeActivity$ErrorMessageHandler.INSTANCE));
+        final class EquityListHandler extends Lambda implements Function1 {
+            public EquityListHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object list) {
+                invoke((List) list);
+                return Unit.a;
+            }
+
+            public final void invoke(List<MemberEquity> list) {
+                MemberEquity1Adapter memberEquity1Adapter = UserGradeActivity.this.equity1Adapter;
+                if (memberEquity1Adapter == null) {
+                    Intrinsics.u("equity1Adapter");
+                    memberEquity1Adapter = null;
+                }
+                memberEquity1Adapter.setList(list);
+            }
+        }
+        ((MemberViewModel) getViewModel()).getEquityList().observe(this, new UserGradeActivity$FunctionObserver(new EquityListHandler()));
+    }
+
+
+    @Override
+    public void initListeners() {
+        super.initListeners();
+        TextView txtScoreDetail = ((ActivityUserGradeBinding) getBinding()).txtScoreDetail;
+        Intrinsics.e(txtScoreDetail, "txtScoreDetail");
+        // throttleFirst ignores taps within one second of the previous accepted tap, so a double
+        // tap does not open the score list twice.
+        RxView.a(txtScoreDetail).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+            public final void onClick(Unit it) {
+                Intrinsics.f(it, "it");
+                IntegralListActivity.Launcher launcher = IntegralListActivity.launcher;
+                UserGradeActivity userGradeActivity = UserGradeActivity.this;
+
+                String valueOf;
+                Grade grade = userGradeActivity.getGrade();
+                // Before any grade has loaded, the score list is opened with "0".
+                if (grade != null) {
+                    int currentIntegral = grade.getCurrentIntegral();
+                    valueOf = String.valueOf(currentIntegral);
+                } else {
+                    valueOf = "0";
+                }
+                launcher.start(userGradeActivity, valueOf);
+            }
+
+            @Override
+            public void accept(Object t) {
+                onClick((Unit) t);
+            }
+        });
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        /**
+         * Plain launch with no extras. The screen loads everything it shows by itself.
+         */
+        public final void start(Context mContext) {
+            Intrinsics.f(mContext, "mContext");
+            mContext.startActivity(new Intent(mContext, UserGradeActivity.class));
+        }
+    }
+}

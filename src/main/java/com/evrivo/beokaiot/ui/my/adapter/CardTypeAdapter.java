@@ -1,0 +1,63 @@
+package com.evrivo.beokaiot.ui.my.adapter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.bean.MemberCardType;
+import com.evrivo.beokaiot.databinding.ItemMemberTypeBinding;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.bn0;
+import unnamed.bx;
+import unnamed.fd3;
+import unnamed.t01;
+import unnamed.xn2;
+
+/**
+ * Member card type rows. Tapping a row passes its MemberCardType to itemClick, at most once per
+ * second.
+ */
+public final class CardTypeAdapter extends BaseQuickAdapter<MemberCardType, BaseDataBindingHolder<ItemMemberTypeBinding>> {
+    public final bn0 itemClick;
+
+    public CardTypeAdapter(bn0 itemClick) {
+        super(R.layout.item_member_type, null, 2, null);
+        t01.f(itemClick, "itemClick");
+        this.itemClick = itemClick;
+    }
+
+    public final bn0 getItemClick() {
+        return this.itemClick;
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemMemberTypeBinding> baseDataBindingHolder, MemberCardType memberCardType) {
+        t01.f(baseDataBindingHolder, "holder");
+        t01.f(memberCardType, "item");
+        ItemMemberTypeBinding itemMemberTypeBinding = (ItemMemberTypeBinding) baseDataBindingHolder.getDataBinding();
+        if (itemMemberTypeBinding != null) {
+            itemMemberTypeBinding.setCardType(memberCardType);
+            // This is applied at once so a recycled row shows this card type before it is drawn.
+            itemMemberTypeBinding.executePendingBindings();
+            View root = itemMemberTypeBinding.getRoot();
+            t01.e(root, "getRoot(...)");
+            // throttleFirst keeps the first tap and ignores the others for one second.
+            xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+                public final void onClick(fd3 it) {
+                    t01.f(it, "it");
+                    CardTypeAdapter.this.getItemClick().invoke(memberCardType);
+                }
+
+                @Override
+                public void accept(Object obj) {
+                    onClick((fd3) obj);
+                }
+            });
+            // 16 is the strike-through paint flag
+            itemMemberTypeBinding.txtAmount.getPaint().setFlags(16);
+        }
+    }
+}

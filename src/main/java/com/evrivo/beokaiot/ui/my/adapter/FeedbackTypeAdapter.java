@@ -1,0 +1,24 @@
+package com.evrivo.beokaiot.ui.my.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.my.FeedbackTypeBean;
+
+import unnamed.t01;
+
+/**
+ * Feedback type rows. This adapter sets only the title and has no click handling of its own.
+ */
+public final class FeedbackTypeAdapter extends BaseQuickAdapter<FeedbackTypeBean, BaseViewHolder> {
+    public FeedbackTypeAdapter() {
+        super(R.layout.item_feedbacktype, null, 2, null);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, FeedbackTypeBean feedbackTypeBean) {
+        t01.f(baseViewHolder, "holder");
+        t01.f(feedbackTypeBean, "item");
+        baseViewHolder.setText(R.id.txtTitle, feedbackTypeBean.getFeedbackTypeDes());
+    }
+}

@@ -1,0 +1,31 @@
+package com.evrivo.beokaiot.ui.my.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.my.GradeProg;
+import com.evrivo.beokaiot.databinding.ItemGradeProgBinding;
+
+import unnamed.t01;
+
+/**
+ * Grade progress rows, filled entirely by data binding.
+ */
+public final class GradeProgAdapter extends BaseQuickAdapter<GradeProg, BaseDataBindingHolder<ItemGradeProgBinding>> {
+    public GradeProgAdapter() {
+        super(R.layout.item_grade_prog, null, 2, null);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemGradeProgBinding> baseDataBindingHolder, GradeProg gradeProg) {
+        t01.f(baseDataBindingHolder, "holder");
+        t01.f(gradeProg, "item");
+        ItemGradeProgBinding itemGradeProgBinding = (ItemGradeProgBinding) baseDataBindingHolder.getDataBinding();
+        if (itemGradeProgBinding != null) {
+            itemGradeProgBinding.setGradeProg(gradeProg);
+            // Binding now keeps a recycled row from briefly showing the previous GradeProg. A
+            // missing binding leaves the row as it was.
+            itemGradeProgBinding.executePendingBindings();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.evrivo.beokaiot.ui.my.adapter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evrivo.beokaiot.data.discovery.Clock;
+import com.evrivo.beokaiot.databinding.DiscoverClockItemBinding;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.Consumer;
+import unnamed.Intrinsics;
+import unnamed.RxView;
+import unnamed.Unit;
+
+/**
+ * Binds one Clock per row and wires three click targets: the whole row, primaryView and
+ * secondaryView.
+ */
+public final class MyPunchInAdapter extends BaseQuickAdapter<Clock, BaseDataBindingHolder<DiscoverClockItemBinding>> {
+
+    /**
+     * Has no members. onRootClick, its only user here, always returns null.
+     */
+    public interface PunchInCallback {
+    }
+
+    public MyPunchInAdapter() {
+        super(/*R.layout.discover_clock_item*/2131558648, null, 2, null);
+    }
+
+    /**
+     * Both the adapter and the captured item must be non-null; the clicked view argument is not
+     * read.
+     */
+    public static final void onPrimaryClick(MyPunchInAdapter myPunchInAdapter, Clock clock, View view) {
+        Intrinsics.checkNotNullParameter(myPunchInAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(clock, "$item");
+        // no callback is set, so only the adapter reference is touched
+        myPunchInAdapter.getClass();
+    }
+
+    /**
+     * The same checks as onPrimaryClick, run for taps on secondaryView.
+     */
+    public static final void onSecondaryClick(MyPunchInAdapter myPunchInAdapter, Clock clock, View view) {
+        Intrinsics.checkNotNullParameter(myPunchInAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(clock, "$item");
+        // no callback is set, so only the adapter reference is touched
+        myPunchInAdapter.getClass();
+    }
+
+    /**
+     * Always returns null, so a throttled row tap has no further effect.
+     */
+    public final PunchInCallback onRootClick() {
+        return null;
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<DiscoverClockItemBinding> baseDataBindingHolder, final Clock clock) {
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(clock, "item");
+        DiscoverClockItemBinding dataBinding = baseDataBindingHolder.getDataBinding();
+        if (dataBinding != null) {
+            dataBinding.setClock(clock);
+            dataBinding.executePendingBindings();
+            View root = dataBinding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+            RxView.clicks(root).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
+                @Override
+                public void accept(Unit unit) {
+                    Intrinsics.checkNotNullParameter(unit, "it");
+                    MyPunchInAdapter.this.onRootClick();
+                }
+            });
+            // These are plain listeners, not throttled like the row, so every tap on primaryView
+            // or secondaryView calls through.
+            dataBinding.primaryView.setOnClickListener(view -> onPrimaryClick(this, clock, view));
+            dataBinding.secondaryView.setOnClickListener(view -> onSecondaryClick(this, clock, view));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.evrivo.beokaiot.ui.my.adapter;
+
+import unnamed.bx;
+import unnamed.fd3;
+import unnamed.t01;
+
+/**
+ * Receives throttled show clicks and hands the stored string to the adapter's showImg callback.
+ */
+public final class ShowImageSubscriber implements bx {
+    public final String item;
+    public final FeedbackImageAdapter adapter;
+
+    @Override
+    public void accept(Object obj) {
+        handleShow((fd3) obj);
+    }
+
+    public final void handleShow(fd3 it) {
+        t01.f(it, "it");
+        // A null string is dropped instead of being passed on.
+        if (item != null) {
+            adapter.getShowImg().invoke(item);
+        }
+    }
+
+    public ShowImageSubscriber(String str, FeedbackImageAdapter feedbackImageAdapter) {
+        this.item = str;
+        this.adapter = feedbackImageAdapter;
+    }
+}

@@ -1,0 +1,9 @@
+package com.evrivo.beokaiot.ui.my.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class GetClauseDetailBean(
+    val type: String,
+    val name: String
+)

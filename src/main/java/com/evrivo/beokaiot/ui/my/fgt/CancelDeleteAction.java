@@ -1,0 +1,25 @@
+package com.evrivo.beokaiot.ui.my.fgt;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Shared instance used as the prompt's cancel action. Its invoke does nothing.
+ */
+public final class CancelDeleteAction extends Lambda implements Function0 {
+   public static final CancelDeleteAction INSTANCE = new CancelDeleteAction();
+
+   public CancelDeleteAction() {
+      super(0);
+   }
+
+   public final void invoke_2() {
+   }
+
+   @Override
+   public Object invoke() {
+      invoke_2();
+      return Unit.a;
+   }
+}

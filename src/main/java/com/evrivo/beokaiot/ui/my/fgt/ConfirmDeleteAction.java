@@ -1,0 +1,53 @@
+package com.evrivo.beokaiot.ui.my.fgt;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evrivo.beokaiot.data.discovery.Topic;
+import com.evrivo.beokaiot.ui.my.viewmodel.UserHomeTopicViewModel;
+
+import unnamed.DialogUtils;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Function0;
+import unnamed.Unit;
+
+/**
+ * Runs when the delete prompt is confirmed. It shows a loading dialog and asks the view model to
+ * delete the topic at the captured position.
+ */
+public final class ConfirmDeleteAction extends Lambda implements Function0 {
+   final UserHomeTopicFragment this$0;
+   final int $position;
+
+   public ConfirmDeleteAction(UserHomeTopicFragment fragment, int position) {
+      super(0);
+      this.this$0 = fragment;
+      this.$position = position;
+   }
+
+   @Override
+   public Object invoke() {
+      invoke_2();
+      return Unit.a;
+   }
+
+   public final void invoke_2() {
+      DialogUtils dialogUtils = DialogUtils.INSTANCE;
+      FragmentActivity activity = this.this$0.requireActivity();
+      Intrinsics.e(activity, "requireActivity(...)");
+      DialogUtils.showLoading$default(dialogUtils, activity, "话题删除中...", false, (Function0) null, 12, (Object) null);
+      UserHomeTopicViewModel viewModel = (UserHomeTopicViewModel) this.this$0.getViewModel();
+      BaseQuickAdapter adapter = UserHomeTopicFragment.access$getAdapter(this.this$0);
+      Topic item;
+      int topicId;
+      // The item is looked up again at confirm time. If the adapter or the item is missing, topic
+      // id 0 is sent.
+      if (adapter != null && (item = (Topic) adapter.getItem(this.$position)) != null) {
+         topicId = item.getTopicId();
+      } else {
+         topicId = 0;
+      }
+      viewModel.deleteTopic(topicId);
+   }
+}

@@ -1,0 +1,31 @@
+package com.evrivo.beokaiot.ui.my.fgt;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * 取消关注弹窗的空回调实现：
+ * 当用户点击“取消”时不执行任何操作
+ */
+public final class EmptyAction extends Lambda implements Function0<Unit> {
+    /**
+     * The action holds no state, so one shared instance serves every dialog.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        performEmpty();
+        // Returns Unit so the dialog can call it like any other action.
+        return Unit.INSTANCE;
+    }
+
+    private void performEmpty() {
+        // 空实现：不执行任何操作，用于“取消”按钮的 no-op 回调
+    }
+}

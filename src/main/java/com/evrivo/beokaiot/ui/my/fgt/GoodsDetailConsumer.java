@@ -1,0 +1,43 @@
+package com.evrivo.beokaiot.ui.my.fgt;
+
+import android.content.Context;
+
+import com.evrivo.beokaiot.ui.mall.GoodsDetailsActivity;
+import com.evrivo.beokaiot.ui.my.fgt.adapter.MyCollectionCommodityAdapter;
+import com.evrivo.beokaiot.ui.my.fgt.bean.MyCollectionCommodityChildRow;
+
+import unnamed.Consumer;
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+/**
+ * Runs when the throttled click stream emits and opens goods details for the row at the captured
+ * position.
+ */
+public final class GoodsDetailConsumer implements Consumer {
+    public final MyCollectionCommodityFragment this$0;
+    public final int $position;
+
+    public GoodsDetailConsumer(MyCollectionCommodityFragment myCollectionCommodityFragment, int i) {
+        this.this$0 = myCollectionCommodityFragment;
+        this.$position = i;
+    }
+
+    public final void openGoodsDetails(Unit it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        GoodsDetailsActivity.Companion companion = GoodsDetailsActivity.Companion;
+        Context contextRequireContext = this.this$0.requireContext();
+        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
+        MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.this$0.adapter;
+        // The row is looked up when the stream emits, not when it was clicked. With no adapter or
+        // row, the id passed is the text "null".
+        MyCollectionCommodityChildRow item = myCollectionCommodityAdapter != null ? myCollectionCommodityAdapter.getItem(this.$position) : null;
+        companion.start(contextRequireContext, String.valueOf(item != null ? item.getId() : null));
+    }
+
+    @Override
+    public void accept(Object obj) {
+        openGoodsDetails((Unit) obj);
+    }
+
+}

@@ -1,0 +1,407 @@
+package com.evrivo.beokaiot.ui.my.fgt;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lxj.xpopup.XPopup;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.my.AdministrationBean;
+import com.evrivo.beokaiot.databinding.FragmentMycollectioncommodityBinding;
+import com.evrivo.beokaiot.ui.base.BaseVmFragment;
+import com.evrivo.beokaiot.ui.my.fgt.adapter.MyCollectionCommodityAdapter;
+import com.evrivo.beokaiot.ui.my.fgt.bean.MyCollectionCommodityBean;
+import com.evrivo.beokaiot.ui.my.fgt.bean.MyCollectionCommodityChildRow;
+import com.evrivo.beokaiot.ui.my.viewmodel.MyCollectionViewModel;
+import com.evrivo.beokaiot.view.CompletePopUpView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.DialogUtils;
+import unnamed.ErrorCallback;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.OnRefreshLoadMoreListener;
+import unnamed.RefreshLayout;
+import unnamed.RxView;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Lists the user's favourited goods with paging, pull-to-refresh and load-more, a manage mode
+ * driven by the shared view model, and removal of single favourites by tap or long press.
+ */
+public final class MyCollectionCommodityFragment extends BaseVmFragment<FragmentMycollectioncommodityBinding, MyCollectionViewModel> {
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Set only by ManageModeObserver. ListObserver sends it back after each load so newly loaded
+     * rows get the same delete flag.
+     */
+    public boolean isEditMode;
+    /**
+     * One-based page index. Resume, refresh and the reload after the list empties set it to 1, and
+     * load-more increments it. The observers compare it to 1 to choose between replacing and
+     * appending.
+     */
+    public int page = 1;
+    public MyCollectionCommodityAdapter adapter;
+    /**
+     * Adapter position of the row whose favourite is being cancelled. DeleteObserver removes this
+     * index when a true result arrives, so it must be set before collectGoods is called.
+     */
+    public int clickedPosition;
+
+    private void loadPage() {
+        getViewModel().loadPage(page);
+    }
+
+    /**
+     * Tapping the favourite icon cancels it with no confirmation dialog. The steps match
+     * CancelFavoriteAction.
+     */
+    public static final void onItemChildClick(MyCollectionCommodityFragment fragment, BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        if (view.getId() == R.id.favorite) {
+            DialogUtils dialogUtils = DialogUtils.INSTANCE;
+            FragmentActivity fragmentActivityRequireActivity = fragment.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
+            DialogUtils.showProgress$default(dialogUtils, fragmentActivityRequireActivity, "收藏取消中...", false, null, 12, null);
+            fragment.clickedPosition = i;
+            MyCollectionViewModel viewModel = fragment.getViewModel();
+            MyCollectionCommodityAdapter myCollectionCommodityAdapter = fragment.adapter;
+            MyCollectionCommodityChildRow item = myCollectionCommodityAdapter != null ? myCollectionCommodityAdapter.getItem(i) : null;
+            // With no adapter or no row, String.valueOf receives null and the id sent is the text
+            // "null". The price below behaves the same way.
+            String strValueOf = String.valueOf(item != null ? item.getId() : null);
+            MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = fragment.adapter;
+            MyCollectionCommodityChildRow item2 = myCollectionCommodityAdapter2 != null ? myCollectionCommodityAdapter2.getItem(i) : null;
+            viewModel.collectGoods(false, strValueOf, String.valueOf(item2 != null ? item2.getPrice() : null));
+        }
+    }
+
+    /**
+     * Opens goods details unless the row's status is "2". No adapter, no row or a null status
+     * counts as an empty status and continues.
+     */
+    public static final void onItemClick(MyCollectionCommodityFragment fragment, BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        List data;
+        MyCollectionCommodityChildRow row;
+        String status;
+        MyCollectionCommodityAdapter myCollectionCommodityAdapter = fragment.adapter;
+        if (myCollectionCommodityAdapter == null || (data = myCollectionCommodityAdapter.getData()) == null
+                || (row = (MyCollectionCommodityChildRow) data.get(i)) == null || (status = row.getStatus()) == null) {
+            status = "";
+        }
+        // status "2": the goods have been taken off the shelf
+        if (Intrinsics.areEqual(status, "2")) {
+            ToastUtils.INSTANCE.show("该商品已下架");
+            return;
+        }
+        // Navigation happens in GoodsDetailConsumer when the subscribed click stream emits, at
+        // most once per second, not directly in this call.
+        RxView.clicks(view).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new GoodsDetailConsumer(fragment, i));
+    }
+
+    /**
+     * Returns true so the long press counts as handled.
+     */
+    public static final boolean onItemLongClick(MyCollectionCommodityFragment fragment, BaseQuickAdapter adapter, View view, int i) {
+        // The confirm button runs CancelFavoriteAction for this position. The other button runs
+        // NoOpAction.
+        new XPopup.Builder(fragment.requireContext()).h(Boolean.FALSE).asCustom(new CompletePopUpView(fragment.requireContext(), "是否确取消该收藏", "确定", "取消", new CancelFavoriteAction(fragment, i), NoOpAction.INSTANCE)).G();
+        return true;
+    }
+
+    @Override
+    public Class getViewModelClass() {
+        return MyCollectionViewModel.class;
+    }
+
+    @Override
+    public FragmentMycollectioncommodityBinding createBinding() {
+        FragmentMycollectioncommodityBinding fragmentMycollectioncommodityBindingInflate = FragmentMycollectioncommodityBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(fragmentMycollectioncommodityBindingInflate, "inflate(...)");
+        return fragmentMycollectioncommodityBindingInflate;
+    }
+
+    /**
+     * Every resume restarts at page 1, so the adapter's list is replaced rather than appended.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.page = 1;
+        loadPage();
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initData() {
+        this.adapter = new MyCollectionCommodityAdapter();
+        ((FragmentMycollectioncommodityBinding) getBinding()).recyclerView.setAdapter(this.adapter);
+        MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.adapter;
+        if (myCollectionCommodityAdapter != null) {
+            myCollectionCommodityAdapter.setEmptyView(R.layout.layout_no_data_view);
+        }
+        SmartRefreshLayout myCollectionCommoditySmartRefreshLayout = ((FragmentMycollectioncommodityBinding) getBinding()).refreshLayout;
+        Intrinsics.checkNotNullExpressionValue(myCollectionCommoditySmartRefreshLayout, "myCollectionCommoditySmartRefreshLayout");
+        // The retry action reloads the current page value without resetting it to 1.
+        BaseVmFragment.initLoadSir$default(this, myCollectionCommoditySmartRefreshLayout, null, new RefreshAction(this), 2, null);
+    }
+
+    @Override
+    public void initObserver() {
+        // The four streams are load error, page result, manage-mode toggle from the shared view
+        // model, and cancel-favourite result.
+        getViewModel().getErrorMessage().observe(this, new FunctionObserver(new StatusObserver(this)));
+        getViewModel().getCollectionList().observe(this, new FunctionObserver(new ListObserver(this)));
+        getSharedViewModel().getErrorData().observe(this, new FunctionObserver(new ManageModeObserver(this)));
+        getViewModel().getCollectStatus().observe(this, new FunctionObserver(new DeleteObserver(this)));
+    }
+
+    @Override
+    public void initListeners() {
+        MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.adapter;
+        if (myCollectionCommodityAdapter != null) {
+            myCollectionCommodityAdapter.addChildClickViewIds(R.id.favorite);
+        }
+        MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.adapter;
+        if (myCollectionCommodityAdapter2 != null) {
+            myCollectionCommodityAdapter2.setOnItemChildClickListener((baseQuickAdapter, view, i) -> onItemChildClick(this, baseQuickAdapter, view, i));
+        }
+        MyCollectionCommodityAdapter myCollectionCommodityAdapter3 = this.adapter;
+        if (myCollectionCommodityAdapter3 != null) {
+            myCollectionCommodityAdapter3.setOnItemClickListener((baseQuickAdapter, view, i) -> onItemClick(this, baseQuickAdapter, view, i));
+        }
+        MyCollectionCommodityAdapter myCollectionCommodityAdapter4 = this.adapter;
+        if (myCollectionCommodityAdapter4 != null) {
+            myCollectionCommodityAdapter4.setOnItemLongClickListener((baseQuickAdapter, view, i) -> onItemLongClick(this, baseQuickAdapter, view, i));
+        }
+        ((FragmentMycollectioncommodityBinding) getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
+                MyCollectionCommodityFragment.this.page = 1;
+                MyCollectionCommodityFragment.this.loadPage();
+            }
+
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
+                // Advanced before the request so the observers treat the reply as a page to
+                // append.
+                MyCollectionCommodityFragment.this.page++;
+                MyCollectionCommodityFragment.this.loadPage();
+            }
+        });
+    }
+
+    /**
+     * On a load error, shows the error callback page and ends the pending refresh or load-more
+     * state.
+     */
+    public static final class StatusObserver extends Lambda implements Function1 {
+        final MyCollectionCommodityFragment this$0;
+
+        public StatusObserver(MyCollectionCommodityFragment myCollectionCommodityFragment) {
+            super(1);
+            this.this$0 = myCollectionCommodityFragment;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((String) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(String str) {
+            this.this$0.getLoadService().showCallback(ErrorCallback.class);
+            // Page 1 means the request came from a refresh, so it is ended with a different
+            // refresh-layout call than a later page.
+            if (this.this$0.page == 1) {
+                this.this$0.getBinding().refreshLayout.q();
+            } else {
+                this.this$0.getBinding().refreshLayout.l();
+            }
+        }
+    }
+
+    public static final class ListObserver extends Lambda implements Function1 {
+        final MyCollectionCommodityFragment this$0;
+
+        public ListObserver(MyCollectionCommodityFragment myCollectionCommodityFragment) {
+            super(1);
+            this.this$0 = myCollectionCommodityFragment;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((MyCollectionCommodityBean) obj);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Page 1 replaces the rows and later pages append them. Once the adapter holds total rows,
+         * p() is called on the layout. For example, with total 25 this happens after pages of 10,
+         * 10 and 5.
+         */
+        public final void invoke(MyCollectionCommodityBean myCollectionCommodityBean) {
+            this.this$0.getLoadService().showSuccess();
+            if (this.this$0.page == 1) {
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.this$0.adapter;
+                if (myCollectionCommodityAdapter != null) {
+                    myCollectionCommodityAdapter.setList(myCollectionCommodityBean.getRows());
+                }
+                this.this$0.getBinding().refreshLayout.q();
+            } else {
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.this$0.adapter;
+                if (myCollectionCommodityAdapter2 != null) {
+                    myCollectionCommodityAdapter2.addData((Collection) myCollectionCommodityBean.getRows());
+                }
+                this.this$0.getBinding().refreshLayout.l();
+            }
+            MyCollectionCommodityAdapter myCollectionCommodityAdapter3 = this.this$0.adapter;
+            if (myCollectionCommodityAdapter3 != null) {
+                List data = myCollectionCommodityAdapter3.getData();
+                if (data != null && myCollectionCommodityBean.getTotal() == data.size()) {
+                    this.this$0.getBinding().refreshLayout.p();
+                }
+            }
+            // Sends the current manage flag for title position 0 back through the shared view
+            // model so ManageModeObserver also marks the rows just loaded.
+            if (this.this$0.isEditMode) {
+                this.this$0.getSharedViewModel().getErrorData().postValue(new AdministrationBean(0, this.this$0.isEditMode));
+            }
+        }
+    }
+
+    public static final class ManageModeObserver extends Lambda implements Function1 {
+        final MyCollectionCommodityFragment this$0;
+
+        public ManageModeObserver(MyCollectionCommodityFragment myCollectionCommodityFragment) {
+            super(1);
+            this.this$0 = myCollectionCommodityFragment;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((AdministrationBean) obj);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Only events for title position 0 apply here. It sets every loaded row's delete flag to
+         * the new status and redraws all rows.
+         */
+        public final void invoke(AdministrationBean administrationBean) {
+            if (administrationBean.getOnTitlePosition() == 0) {
+                this.this$0.isEditMode = administrationBean.getAdministrationStatus();
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.this$0.adapter;
+                List data = myCollectionCommodityAdapter != null ? myCollectionCommodityAdapter.getData() : null;
+                if (data != null) {
+                    for (Object obj : data) {
+                        ((MyCollectionCommodityChildRow) obj).setDelete(administrationBean.getAdministrationStatus());
+                    }
+                }
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.this$0.adapter;
+                if (myCollectionCommodityAdapter2 != null) {
+                    myCollectionCommodityAdapter2.notifyDataSetChanged();
+                }
+            }
+        }
+    }
+
+    public static final class DeleteObserver extends Lambda implements Function1 {
+        final MyCollectionCommodityFragment this$0;
+
+        public DeleteObserver(MyCollectionCommodityFragment myCollectionCommodityFragment) {
+            super(1);
+            this.this$0 = myCollectionCommodityFragment;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((Boolean) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(Boolean bool) {
+            List data;
+            // A null result fails this check. A false result does nothing.
+            Intrinsics.checkNotNull(bool);
+            if (bool.booleanValue()) {
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.this$0.adapter;
+                if (myCollectionCommodityAdapter != null && (data = myCollectionCommodityAdapter.getData()) != null) {
+                    // Removes by index, so clickedPosition must still match the row that was
+                    // cancelled.
+                    data.remove(this.this$0.clickedPosition);
+                }
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.this$0.adapter;
+                if (myCollectionCommodityAdapter2 != null) {
+                    myCollectionCommodityAdapter2.notifyDataSetChanged();
+                }
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter3 = this.this$0.adapter;
+                List data2 = myCollectionCommodityAdapter3 != null ? myCollectionCommodityAdapter3.getData() : null;
+                // If the last row was removed, reloads from page 1 instead of leaving the list
+                // empty.
+                if (data2 != null && data2.size() == 0) {
+                    this.this$0.page = 1;
+                    this.this$0.loadPage();
+                }
+                this.this$0.getSharedViewModel().getResultData().setValue(4);
+            }
+        }
+    }
+
+    /**
+     * Retry action for the load service. It loads the current page again.
+     */
+    public static final class RefreshAction extends Lambda implements Function0 {
+        final MyCollectionCommodityFragment this$0;
+
+        public RefreshAction(MyCollectionCommodityFragment myCollectionCommodityFragment) {
+            super(0);
+            this.this$0 = myCollectionCommodityFragment;
+        }
+
+        @Override
+        public Object invoke() {
+            reload();
+            return Unit.INSTANCE;
+        }
+
+        public final void reload() {
+            this.this$0.loadPage();
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Throws if param1 is null.
+         */
+        public final MyCollectionCommodityFragment createInstance(String param1) {
+            Intrinsics.checkNotNullParameter(param1, "param1");
+            MyCollectionCommodityFragment myCollectionCommodityFragment = new MyCollectionCommodityFragment();
+            new Bundle().putString("param1", param1);
+            return myCollectionCommodityFragment;
+        }
+
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package com.evrivo.beokaiot.ui.my.fgt;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lxj.xpopup.XPopup;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.bean.SchemeListBean;
+import com.evrivo.beokaiot.data.plan.Catalogue;
+import com.evrivo.beokaiot.data.plan.PlanType;
+import com.evrivo.beokaiot.data.plan.ShowCatalogueTypeBean;
+import com.evrivo.beokaiot.databinding.FragmentMycollectionPlanBinding;
+import com.evrivo.beokaiot.ui.base.BaseVmFragment;
+import com.evrivo.beokaiot.ui.plan.SchemeDetailActivity;
+import com.evrivo.beokaiot.ui.plan.adapter.PlanListAdapter;
+import com.evrivo.beokaiot.ui.plan.adapter.PlanTypeAdapter;
+import com.evrivo.beokaiot.ui.plan.viewmodel.MyPlanViewModel;
+import com.evrivo.beokaiot.view.CompletePopUpView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.AppConfig;
+import unnamed.DialogUtils;
+import unnamed.ErrorCallback;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.OnRefreshLoadMoreListener;
+import unnamed.RefreshLayout;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycollectionPlanBinding, MyPlanViewModel> {
+
+    private PlanListAdapter planListAdapter;
+    private int pageIndex = 1;
+    private int deviceType = AppConfig.DEFAULT_DEVICE_TYPE;
+    private PlanTypeAdapter typeAdapter;
+    int selectedPosition;
+
+    private final ArrayList<PlanType> planTypes = new ArrayList<>();
+
+    /**
+     * Builds a request for one page of 10 items; pageIndex starts at 1 and deviceType filters by
+     * the selected type.
+     */
+    private void requestPlans() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("pageSize", 10);
+        params.put("pageIndex", pageIndex);
+        params.put("deviceType", deviceType);
+        getViewModel().o(params);
+    }
+
+    @Override
+    public Class<MyPlanViewModel> getViewModelClass() {
+        return MyPlanViewModel.class;
+    }
+
+    @Override
+    public FragmentMycollectionPlanBinding createBinding() {
+        FragmentMycollectionPlanBinding inflate = FragmentMycollectionPlanBinding.inflate(getLayoutInflater());
+        return inflate;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        getViewModel().p();
+        SmartRefreshLayout smartRefreshLayout = ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout;
+        Intrinsics.e(smartRefreshLayout, "smartRefreshLayout");
+        // The retry action of the load-state layer re-requests the current page, so a retry after
+        // a failed load-more repeats that page.
+        BaseVmFragment.registerLoadSir$default(this, smartRefreshLayout, null, () -> {
+            requestPlans();
+            return Unit.a;
+        }, 2, null);
+    }
+
+    @Override
+    public void initData() {
+        // The first callback asks for confirmation before removing a collected item. The second
+        // opens the detail page.
+        planListAdapter = new PlanListAdapter(false, false, o -> {
+            Catalogue it = (Catalogue) o;
+            Intrinsics.f(it, "it");
+            XPopup.Builder xpopupHeight = new XPopup.Builder(requireContext()).h(false);
+            CompletePopUpView popUpView = new CompletePopUpView(requireContext(), "是否确取消该收藏", "确定", "取消", new Function0() {
+                @Override // unnamed.Function0
+                public final Object invoke() {
+                    BaseQuickAdapter adapter = planListAdapter;
+                    if (adapter == null) {
+                        Intrinsics.u("adapter1");
+                        adapter = null;
+                    }
+                    // The row position is stored here and read when the removal result arrives, so
+                    // only one pending removal is tracked at a time.
+                    selectedPosition = adapter.getItemPosition(it);
+                    DialogUtils dialogUtils = DialogUtils.instance;
+                    FragmentActivity fragmentActivity = requireActivity();
+                    Intrinsics.e(fragmentActivity, "requireActivity(...)");
+                    DialogUtils.showLoading$default(dialogUtils, fragmentActivity, "取消收藏中...", false, null, 12, null);
+                    ArrayList<String> arrayList = new ArrayList<>();
+                    // The id is sent as a one-element list of strings.
+                    arrayList.add(String.valueOf(it.getCatalogueId()));
+                    getViewModel().g(arrayList);
+                    return Unit.a;
+                }
+            }, NoOpCallback.INSTANCE);
+            // The second popup action does nothing, so declining just closes the popup.
+            xpopupHeight.c(popUpView).G();
+            return Unit.a;
+        }, o -> {
+            Catalogue it = (Catalogue) o;
+            Intrinsics.f(it, "it");
+            // Items with status 2 only show a toast and never open the detail page.
+            if (it.getItemStatus() == 2) {
+                ToastUtils.instance.showToast("该内容已下架");
+            } else {
+                SchemeDetailActivity.Companion companion = SchemeDetailActivity.Companion;
+                Context context = requireContext();
+                Intrinsics.e(context, "requireContext(...)");
+                companion.start(context, String.valueOf(it.getCatalogueId()));
+            }
+            return Unit.a;
+        }, 3, null);
+        RecyclerView recyclerView = ((FragmentMycollectionPlanBinding) requireBinding()).recyclerView;
+        BaseQuickAdapter adapter = planListAdapter;
+        BaseQuickAdapter adapter2 = null;
+        if (adapter == null) {
+            Intrinsics.u("adapter1");
+            adapter = null;
+        }
+        recyclerView.setAdapter(adapter);
+        BaseQuickAdapter adapter3 = planListAdapter;
+        if (adapter3 == null) {
+            Intrinsics.u("adapter1");
+            adapter3 = null;
+        }
+        adapter3.setEmptyView(R.layout.list_empty);
+        typeAdapter = new PlanTypeAdapter(o -> {
+            PlanType it = (PlanType) o;
+            Intrinsics.f(it, "it");
+            // Exactly one type stays checked: all flags are cleared before the clicked one is set.
+            Iterator iterator = planTypes.iterator();
+            while (iterator.hasNext()) {
+                ((PlanType) iterator.next()).setCheckFlag(false);
+            }
+            it.setCheckFlag(true);
+            RecyclerView.Adapter adapter4 = typeAdapter;
+            if (adapter4 == null) {
+                Intrinsics.u("typeAdapter");
+                adapter4 = null;
+            }
+            adapter4.notifyDataSetChanged();
+            deviceType = it.getType();
+            // Resetting to page 1 makes the result replace the list instead of being appended to
+            // items of the previous type.
+            pageIndex = 1;
+            requestPlans();
+            return Unit.a;
+        });
+        RecyclerView recyclerView2 = ((FragmentMycollectionPlanBinding) requireBinding()).secondaryRecyclerView;
+        BaseQuickAdapter adapter4 = typeAdapter;
+        if (adapter4 == null) {
+            Intrinsics.u("typeAdapter");
+        } else {
+            adapter2 = adapter4;
+        }
+        recyclerView2.setAdapter(adapter2);
+    }
+
+    @Override
+    public void initObservers() {
+        getViewModel().n().observe(this, new FunctionObserver(o -> {
+            List<ShowCatalogueTypeBean> list = (List<ShowCatalogueTypeBean>) o;
+            getLoadService().showSuccess();
+            Intrinsics.c(list);
+            Iterable<ShowCatalogueTypeBean> showCatalogueTypeBeans = list;
+            for (ShowCatalogueTypeBean it : showCatalogueTypeBeans) {
+                // An entry starts checked when its type equals the current deviceType, so the
+                // first selection matches the default type.
+                planTypes.add(new PlanType(it.getName(), it.getType(), deviceType == it.getType()));
+            }
+            BaseQuickAdapter adapter = typeAdapter;
+            if (adapter == null) {
+                Intrinsics.u("typeAdapter");
+                adapter = null;
+            }
+            adapter.setList(planTypes);
+            return Unit.a;
+        }));
+        getViewModel().m().observe(this, new FunctionObserver(o -> {
+            String msg = (String) o;
+            // Unlike the toast-only stream below, this message also switches the page to the error
+            // state.
+            getLoadService().showCallback(ErrorCallback.class);
+            ToastUtils.instance.showToast(msg);
+            return Unit.a;
+        }));
+        getViewModel().j().observe(this, new FunctionObserver(ToastErrorHandler.INSTANCE));
+        getViewModel().k().observe(this, new FunctionObserver(o -> {
+            handleHealthyPlanListData((SchemeListBean) o);
+            return Unit.a;
+        }));
+        getViewModel().i().observe(this, new FunctionObserver(o -> {
+            Boolean it = (Boolean) o;
+            DialogUtils.instance.dismissLoading();
+            Intrinsics.c(it);
+            // The row is removed only on success; the loading dialog is dismissed in both cases.
+            if (it.booleanValue()) {
+                BaseQuickAdapter adapter = planListAdapter;
+                if (adapter == null) {
+                    Intrinsics.u("adapter1");
+                    adapter = null;
+                }
+                adapter.removeAt(selectedPosition);
+            }
+            return Unit.a;
+        }));
+    }
+
+    @Override
+    public void initListeners() {
+        ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.H(new OnRefreshLoadMoreListener() {
+            @Override
+            public void a(RefreshLayout refreshLayout) {
+                Intrinsics.f(refreshLayout, "refreshLayout");
+                // Pull-to-refresh goes back to page 1.
+                pageIndex = 1;
+                requestPlans();
+            }
+
+            @Override
+            public void b(RefreshLayout refreshLayout) {
+                Intrinsics.f(refreshLayout, "refreshLayout");
+                // The page number is raised before the request, so the second load-more asks for
+                // page 3.
+                pageIndex++;
+                requestPlans();
+            }
+        });
+    }
+
+    /**
+     * Page 1 replaces the list and ends the refresh. Any later page is appended and ends the
+     * load-more.
+     */
+    private final void handleHealthyPlanListData(SchemeListBean response2) {
+        getLoadService().showSuccess();
+        Integer valueOf = null;
+        if (pageIndex == 1) {
+            BaseQuickAdapter adapter = planListAdapter;
+            if (adapter == null) {
+                Intrinsics.u("adapter1");
+                adapter = null;
+            }
+            adapter.setList(response2.getRows());
+            ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.q();
+        } else {
+            BaseQuickAdapter adapter2 = planListAdapter;
+            if (adapter2 == null) {
+                Intrinsics.u("adapter1");
+                adapter2 = null;
+            }
+            adapter2.addData(response2.getRows());
+            ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.l();
+        }
+        BaseQuickAdapter adapter3 = planListAdapter;
+        if (adapter3 == null) {
+            Intrinsics.u("adapter1");
+            adapter3 = null;
+        }
+        List adapterData = adapter3.getData();
+        Integer numValueOf = adapterData != null ? Integer.valueOf(adapterData.size()) : null;
+        if (response2 != null) {
+            valueOf = Integer.valueOf(response2.getTotal());
+        }
+        // 已加载条数等于总数时不再加载更多
+        if (Intrinsics.a(numValueOf, valueOf)) {
+            ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.p();
+        }
+    }
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public final MyCollectionPlanFragment newInstance(String param1) {
+            Intrinsics.f(param1, "param1");
+            MyCollectionPlanFragment fragment = new MyCollectionPlanFragment();
+
+            Bundle args = new Bundle();
+            // The value is stored in the arguments under the key "param1".
+            args.putString("param1", param1);
+            fragment.setArguments(args);
+            return fragment;
+        }
+    }
+
+    public static final MyCollectionPlanFragment.Factory factory = new MyCollectionPlanFragment.Factory();
+}

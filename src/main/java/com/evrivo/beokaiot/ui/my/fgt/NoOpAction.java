@@ -1,0 +1,31 @@
+package com.evrivo.beokaiot.ui.my.fgt;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * No-op implementation of Function0.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    /**
+     * One shared instance, used as the dialog's cancel action.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.doNothing();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Has no effect; invoke still returns Unit.
+     */
+    public final void doNothing() {
+    }
+}

@@ -1,0 +1,307 @@
+package com.evrivo.beokaiot.ui.my.fgt;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lxj.xpopup.XPopup;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.bean.SelectTopicBean;
+import com.evrivo.beokaiot.data.bean.User;
+import com.evrivo.beokaiot.data.discovery.Topic;
+import com.evrivo.beokaiot.databinding.FragmentUserhometopicBinding;
+import com.evrivo.beokaiot.ui.base.BaseVmFragment;
+import com.evrivo.beokaiot.ui.discover.TopicListActivity;
+import com.evrivo.beokaiot.ui.my.ProcessTopicDetailedActivity;
+import com.evrivo.beokaiot.ui.my.fgt.adapter.UserHomeTopicAdapter;
+import com.evrivo.beokaiot.ui.my.viewmodel.UserHomeTopicViewModel;
+import com.evrivo.beokaiot.view.CompletePopUpView;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.DialogUtils;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.PreferenceStore;
+import unnamed.RefreshLayout;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+
+/**
+ * Lists one user's topics page by page. Tapping a topic opens it, and a long-press on a row offers
+ * to delete it.
+ */
+public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhometopicBinding, UserHomeTopicViewModel> {
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        /**
+         * Stores the user id in the arguments under "userId", which initData reads back. An empty
+         * id is treated as the logged-in user's own page.
+         */
+        public final UserHomeTopicFragment newInstance(String userId) {
+            Intrinsics.f(userId, "userId");
+            UserHomeTopicFragment fragment = new UserHomeTopicFragment();
+            Bundle args = new Bundle();
+            args.putString("userId", userId);
+            fragment.setArguments(args);
+            return fragment;
+        }
+    }
+
+    /**
+     * Set from the arguments in initData. It stays "" when no id was passed.
+     */
+    public String userId = "";
+    /**
+     * 1 when the page belongs to the logged-in user, otherwise 0. It is sent with every list
+     * request.
+     */
+    public int isSelf;
+    public UserHomeTopicAdapter adapter;
+    /**
+     * Page 1 means the next result replaces the list. Any higher page is appended.
+     */
+    public int page = 1;
+
+    /**
+     * Index of the last long-pressed row. onDeleteSuccess removes the row at this index.
+     */
+    public int deletePosition;
+
+    public static final FragmentUserhometopicBinding access$getBinding(UserHomeTopicFragment fragment) {
+        return (FragmentUserhometopicBinding) fragment.requireBinding();
+    }
+
+    public static final int access$getPage(UserHomeTopicFragment fragment) {
+        return fragment.page;
+    }
+
+    public static final UserHomeTopicAdapter access$getAdapter(UserHomeTopicFragment fragment) {
+        return fragment.adapter;
+    }
+
+    @Override
+    public Class getViewModelClass() {
+        return UserHomeTopicViewModel.class;
+    }
+
+    @Override
+    public FragmentUserhometopicBinding createBinding() {
+        FragmentUserhometopicBinding inflate = FragmentUserhometopicBinding.inflate(getLayoutInflater());
+        Intrinsics.e(inflate, "inflate(...)");
+        return inflate;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reset on every resume so that returning to the screen reloads from the first page and
+        // replaces the list instead of appending to it.
+        this.page = 1;
+        ((UserHomeTopicViewModel) getViewModel()).loadList(this.page, this.isSelf, this.userId);
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initData() {
+        String it;
+        Bundle arguments = getArguments();
+        // Missing arguments and a missing key both fall back to "".
+        if (arguments == null || (it = arguments.getString("userId")) == null) {
+            it = "";
+        }
+        this.userId = it;
+        // An empty user id counts as the current user's own page
+        boolean ownPage = true;
+        // A non-empty id counts as the user's own page only if its text equals the stored user's
+        // id. For example, "42" matches user id 42. With no stored user, the compared text is
+        // "null", so the page counts as someone else's.
+        if (it.length() != 0) {
+            User user = PreferenceStore.getDefault().getUser();
+            if (!Intrinsics.a(this.userId, String.valueOf(user != null ? Integer.valueOf(user.getUserId()) : null))) {
+                ownPage = false;
+            }
+        }
+        this.isSelf = ownPage ? 1 : 0;
+        this.adapter = new UserHomeTopicAdapter(this.userId);
+        ((FragmentUserhometopicBinding) requireBinding()).recyclerView.setAdapter(this.adapter);
+        UserHomeTopicAdapter userHomeTopicAdapter = this.adapter;
+        if (userHomeTopicAdapter != null) {
+            userHomeTopicAdapter.setEmptyView(R.layout.empty_layout);
+        }
+    }
+
+    @Override
+    public void initObservers() {
+        LiveData listResult = ((UserHomeTopicViewModel) getViewModel()).getListResult();
+
+        final class ListResultHandler extends Lambda implements Function1 {
+            public ListResultHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((SelectTopicBean) o);
+                return Unit.a;
+            }
+
+            public final void invoke(SelectTopicBean bean) {
+                // The first page replaces the adapter data and later pages are appended. Each
+                // branch then makes its own refresh-layout call.
+                if (UserHomeTopicFragment.access$getPage(UserHomeTopicFragment.this) == 1) {
+                    UserHomeTopicAdapter topicAdapter = UserHomeTopicFragment.access$getAdapter(UserHomeTopicFragment.this);
+                    if (topicAdapter != null) {
+                        topicAdapter.setList(bean.getRows());
+                    }
+                    UserHomeTopicFragment.access$getBinding(UserHomeTopicFragment.this).refreshLayout.q();
+                } else {
+                    UserHomeTopicAdapter topicAdapter = UserHomeTopicFragment.access$getAdapter(UserHomeTopicFragment.this);
+                    if (topicAdapter != null) {
+                        topicAdapter.addData(bean.getRows());
+                    }
+                    UserHomeTopicFragment.access$getBinding(UserHomeTopicFragment.this).refreshLayout.l();
+                }
+                UserHomeTopicAdapter topicAdapter = UserHomeTopicFragment.access$getAdapter(UserHomeTopicFragment.this);
+                List data;
+                int size;
+                // A missing adapter counts as holding 0 rows.
+                if (topicAdapter != null && (data = topicAdapter.getData()) != null) {
+                    size = data.size();
+                } else {
+                    size = 0;
+                }
+                // Runs once the rows now held reach the reported total, for example 25 rows held
+                // of a total of 25.
+                if (size >= bean.getTotal()) {
+                    UserHomeTopicFragment.access$getBinding(UserHomeTopicFragment.this).refreshLayout.p();
+                }
+            }
+        }
+        ListResultHandler function1 = new ListResultHandler();
+        // The wrapper adapts the handler to a LiveData observer bound to this fragment.
+        listResult.observe(this, new ObserverWrapper(function1));
+
+        ((UserHomeTopicViewModel) getViewModel()).getTopicResult().observe(this, o -> onDeleteSuccess(this, o));
+        ((UserHomeTopicViewModel) getViewModel()).getTopicError().observe(this, new ObserverWrapper(DeleteFailureHandler.INSTANCE));
+    }
+
+    @Override
+    public void initListeners() {
+        ((FragmentUserhometopicBinding) requireBinding()).refreshLayout.D(false);
+        ((FragmentUserhometopicBinding) requireBinding()).refreshLayout.F(refreshLayout -> onLoadMore(this, refreshLayout));
+        UserHomeTopicAdapter userHomeTopicAdapter = this.adapter;
+        if (userHomeTopicAdapter != null) {
+            userHomeTopicAdapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(this, quickAdapter, view, position));
+        }
+        UserHomeTopicAdapter longClickAdapter = this.adapter;
+        if (longClickAdapter != null) {
+            longClickAdapter.setOnItemLongClickListener((quickAdapter, view, position) -> onItemLongClick(this, quickAdapter, view, position));
+        }
+    }
+
+    /**
+     * Removes the row at deletePosition and redraws the whole list. It then closes the loading
+     * dialog opened by ConfirmDeleteAction.
+     */
+    public static final void onDeleteSuccess(UserHomeTopicFragment this$0, Object o) {
+        Intrinsics.f(this$0, "this$0");
+        UserHomeTopicAdapter userHomeTopicAdapter = this$0.adapter;
+        List data;
+        if (userHomeTopicAdapter != null && (data = userHomeTopicAdapter.getData()) != null) {
+            data.remove(this$0.deletePosition);
+        }
+        UserHomeTopicAdapter notifyAdapter = this$0.adapter;
+        if (notifyAdapter != null) {
+            notifyAdapter.notifyDataSetChanged();
+        }
+        DialogUtils.INSTANCE.dismissLoading();
+        ToastUtils.INSTANCE.show("删除成功");
+    }
+
+    /**
+     * The page number is increased before the request, so the first load-more asks for page 2 and
+     * its rows are appended.
+     */
+    public static final void onLoadMore(UserHomeTopicFragment this$0, RefreshLayout it) {
+        Intrinsics.f(this$0, "this$0");
+        Intrinsics.f(it, "it");
+        this$0.page++;
+        ((UserHomeTopicViewModel) this$0.getViewModel()).loadList(this$0.page, this$0.isSelf, this$0.userId);
+    }
+
+    /**
+     * A topic whose state is 1 opens the topic list. Any other state, or no backing row, opens the
+     * detail screen.
+     */
+    public static final void onItemClick(UserHomeTopicFragment this$0, BaseQuickAdapter adapter, View view, int position) {
+        Intrinsics.f(this$0, "this$0");
+        Intrinsics.f(adapter, "adapter");
+        Intrinsics.f(view, "view");
+        UserHomeTopicAdapter userHomeTopicAdapter = this$0.adapter;
+        Topic topic = userHomeTopicAdapter != null ? (Topic) userHomeTopicAdapter.getItem(position) : null;
+        if (topic != null) {
+            Topic topicInfo = null;
+            UserHomeTopicAdapter dataAdapter = this$0.adapter;
+            List data;
+            if (dataAdapter != null && (data = dataAdapter.getData()) != null) {
+                topicInfo = (Topic) data.get(position);
+            }
+            if (topicInfo == null || topicInfo.getTopicState() != 1) {
+                ProcessTopicDetailedActivity.Companion companion = ProcessTopicDetailedActivity.Companion;
+                Context requireContext = this$0.requireContext();
+                Intrinsics.e(requireContext, "requireContext(...)");
+                companion.start(requireContext, topic.getTopicId());
+                return;
+            }
+            TopicListActivity.TopicLauncher topicLauncher = TopicListActivity.launcher;
+            Context topicListContext = this$0.requireContext();
+            Intrinsics.e(topicListContext, "requireContext(...)");
+            topicLauncher.startTopicList(topicListContext, topic.getTopicId());
+        }
+    }
+
+    /**
+     * Records the pressed index for onDeleteSuccess and then shows a confirmation prompt.
+     * Returning true marks the long-press as handled.
+     */
+    public static final boolean onItemLongClick(final UserHomeTopicFragment this$0, BaseQuickAdapter adapter, View view, final int position) {
+        Intrinsics.f(this$0, "this$0");
+        Intrinsics.f(adapter, "adapter");
+        Intrinsics.f(view, "view");
+        this$0.deletePosition = position;
+        Context requireContext = this$0.requireContext();
+        XPopup.Builder dismissOnBackPressed = new XPopup.Builder(requireContext).h(false);
+        Context popupContext = this$0.requireContext();
+        Intrinsics.e(popupContext, "requireContext(...)");
+        UserHomeTopicAdapter userHomeTopicAdapter = this$0.adapter;
+        Topic topic = null;  // Declare topic as a potentially null reference
+        if (userHomeTopicAdapter != null) {
+            topic = (Topic) userHomeTopicAdapter.getItem(position);  // Directly assign the item
+        }
+        String info = "是否确认删除:" + (topic != null ? topic.getName() : null) + "话题";
+        // Confirming sends the delete request for this position. Cancelling runs a shared no-op.
+        ConfirmDeleteAction confirmAction = new ConfirmDeleteAction(this$0, position);
+        CancelDeleteAction cancelAction = CancelDeleteAction.INSTANCE;
+        dismissOnBackPressed.c(new CompletePopUpView(popupContext, info, "确定", "取消", confirmAction, cancelAction)).G();
+        return true;
+    }
+}

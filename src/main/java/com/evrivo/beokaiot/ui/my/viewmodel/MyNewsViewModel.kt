@@ -1,0 +1,110 @@
+package com.evrivo.beokaiot.ui.my.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.bean.BaseBean
+import com.evrivo.beokaiot.ui.base.BaseViewModel
+import com.evrivo.beokaiot.util.SingleLiveEvent
+import unnamed.ApiService
+import unnamed.ServiceLocator
+
+class MyNewsViewModel : BaseViewModel()
+{
+    /**
+     * The service is looked up on the first request rather than when the view model is built, and
+     * that same instance is reused afterwards.
+     */
+    private val serviceLazy = lazy { ServiceLocator.get() }
+    private fun getService(): ApiService = serviceLazy.value
+    
+    val summaryData = MutableLiveData<Any?>()
+    val listData = MutableLiveData<Any?>()
+    val listError = MutableLiveData<Any?>()
+    val profileData = MutableLiveData<Any?>()
+    val profileError = MutableLiveData<Any?>()
+    val searchData = MutableLiveData<Any?>()
+    val searchError = MutableLiveData<Any?>()
+    val pageData = MutableLiveData<Any?>()
+    val pageError = MutableLiveData<Any?>()
+    val auxiliaryData = MutableLiveData<Any?>()
+    val backupData = MutableLiveData<Any?>()
+    val followResult = SingleLiveEvent<Any?>()
+    val errorEvent = SingleLiveEvent<String?>()
+
+    fun loadSummary()
+    {
+        launch({
+            // Failures are dropped here, so summaryData keeps its previous value and observers get
+            // no error signal.
+            val response = getService().getUnreadMessageCount() as BaseBean
+            if (response.success()) {
+                summaryData.value = response.result()
+            }
+        }, { it -> }, { it -> }, false)
+    }
+
+    fun loadList(params: HashMap<String, Any>)
+    {
+        launch({
+            // The cast assumes the service returns a BaseBean. Any other type throws inside the
+            // launched block.
+            val response = getService().markMessageRead(params) as BaseBean
+            if (response.success()) {
+                listData.value = response.result()
+            } else {
+                // A null msg becomes an empty string so an error is still posted. The exception
+                // handlers below pass it.message, which may be null, so listError observers must
+                // accept null too. The other loaders follow the same pattern.
+                listError.value = response.msg ?: ""
+            }
+        }, { it -> listError.value = it.message }, { it -> listError.value = it.message }, false)
+    }
+
+    fun loadProfile()
+    {
+        launch({
+            val response = getService().getMessageTypes() as BaseBean
+            if (response.success()) {
+                profileData.value = response.result()
+            } else {
+                profileError.value = response.msg ?: ""
+            }
+        }, { it -> profileError.value = it.message }, { it -> profileError.value = it.message }, false)
+    }
+
+    fun loadPage(params: HashMap<String, Any>)
+    {
+        launch({
+            val response = getService().queryWinnerNotices(params) as BaseBean
+            if (response.success()) {
+                pageData.value = response.result()
+            } else {
+                pageError.value = response.msg ?: ""
+            }
+        }, { it -> pageError.value = it.message }, { it -> pageError.value = it.message }, false)
+    }
+
+    fun searchNews(params: HashMap<String, Any>)
+    {
+        launch({
+            val response = getService().queryFollows(params) as BaseBean
+            if (response.success()) {
+                searchData.value = response.result()
+            } else {
+                searchError.value = response.msg ?: ""
+            }
+        }, { it -> searchError.value = it.message }, { it -> searchError.value = it.message }, false)
+    }
+
+    fun updateFollowState(id: Int, followState: Int)
+    {
+        launch({
+            // Both outcomes go to event holders, not the state holders the loaders use.
+            val response = getService().operateFollow(id, followState) as BaseBean
+            if (response.success()) {
+                followResult.value = response.result()
+            } else {
+                errorEvent.value = response.msg ?: ""
+            }
+        }, { it -> errorEvent.value = it.message }, { it -> errorEvent.value = it.message }, false)
+    }
+}

@@ -1,0 +1,45 @@
+package com.evrivo.beokaiot.ui.plan;
+
+import androidx.lifecycle.Observer;
+
+import unnamed.Function;
+import unnamed.Function1;
+import unnamed.FunctionAdapter;
+import unnamed.Intrinsics;
+
+/**
+ * Wraps a one-argument function as a LiveData Observer. Equality and hash go by the wrapped
+ * function, so two wrappers around the same function count as one observer.
+ */
+public final class CallbackObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public CallbackObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Whatever the function returns is discarded.
+        function.invoke(obj);
+    }
+}

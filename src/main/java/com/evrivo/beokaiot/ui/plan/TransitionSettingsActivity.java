@@ -1,0 +1,117 @@
+package com.evrivo.beokaiot.ui.plan;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.evrivo.beokaiot.data.plan.IndividualizationBean;
+import com.evrivo.beokaiot.databinding.ActivityTransitionsettingsBinding;
+import com.evrivo.beokaiot.ui.base.BaseViewModel;
+import com.evrivo.beokaiot.ui.base.BaseVmActivity;
+
+import unnamed.PreferenceStore;
+import unnamed.s30;
+import unnamed.t01;
+
+/**
+ * 方案驱动设置界面
+ */
+public final class TransitionSettingsActivity extends BaseVmActivity<ActivityTransitionsettingsBinding, BaseViewModel> {
+
+    /**
+     * Shared entry point; the null argument only picks the marker constructor.
+     */
+    public static final Launcher launcher = new Launcher(null);
+
+    @Override
+    public Class getViewModelClass() {
+        return BaseViewModel.class;
+    }
+
+    @Override
+    public ActivityTransitionsettingsBinding createBinding() {
+        ActivityTransitionsettingsBinding inflate = ActivityTransitionsettingsBinding.inflate(getLayoutInflater());
+        t01.e(inflate, "inflate(...)");
+        return inflate;
+    }
+
+    /**
+     * The two icons mirror the stored video-drive flag, so exactly one is selected: the left one
+     * when driving is on, the right one when it is off.
+     */
+    @Override
+    public void initView() {
+        ((ActivityTransitionsettingsBinding) getBinding()).titleBar.titleText.setText("方案驱动");
+        if (PreferenceStore.getDefault().getIndividualization().getVideoDriveStatus()) {
+            ((ActivityTransitionsettingsBinding) getBinding()).leftIcon.setSelected(true);
+            ((ActivityTransitionsettingsBinding) getBinding()).rightIcon.setSelected(false);
+        } else {
+            ((ActivityTransitionsettingsBinding) getBinding()).leftIcon.setSelected(false);
+            ((ActivityTransitionsettingsBinding) getBinding()).rightIcon.setSelected(true);
+        }
+    }
+
+    @Override
+    public void initListeners() {
+        // backLayout switches video driving on and itemLayout switches it off. Each click updates
+        // both icons and then saves the choice.
+        TransitionSettingsActivity activity = this;
+        ((ActivityTransitionsettingsBinding) getBinding()).backLayout.setOnClickListener((it) -> {
+            onDriveEnabledClick(activity, it);
+        });
+
+        ((ActivityTransitionsettingsBinding) getBinding()).itemLayout.setOnClickListener((it) -> {
+            onDriveDisabledClick(activity, it);
+        });
+    }
+
+
+    /**
+     * 保存视频驱动开关状态
+     */
+    public final void saveVideoDriveStatus(boolean videoDriveStatus) {
+        // Read-modify-write: only the drive flag changes, and the whole individualization object
+        // is serialized again under the "individualization" key, so its other fields keep the
+        // values just read.
+        IndividualizationBean param = PreferenceStore.getDefault().getIndividualization();
+        param.setVideoDriveStatus(videoDriveStatus);
+        PreferenceStore.getDefault().putString2("individualization", (new Gson()).toJson(param));
+    }
+
+
+    public static final class Launcher {
+
+        public Launcher() {
+
+        }
+
+        public final void start(Context mContext) {
+            t01.f(mContext, "mContext");
+            mContext.startActivity(new Intent(mContext, TransitionSettingsActivity.class));
+        }
+
+        public Launcher(s30 marker) {
+            this();
+        }
+
+    }
+
+    /**
+     * The icons change before the save, so the screen shows the choice even before the preference
+     * is written.
+     */
+    public static final void onDriveEnabledClick(TransitionSettingsActivity activity, View it) {
+        t01.f(activity, "this$0");
+        ((ActivityTransitionsettingsBinding) activity.getBinding()).leftIcon.setSelected(true);
+        ((ActivityTransitionsettingsBinding) activity.getBinding()).rightIcon.setSelected(false);
+        activity.saveVideoDriveStatus(true);
+    }
+
+    public static final void onDriveDisabledClick(TransitionSettingsActivity activity, View it) {
+        t01.f(activity, "this$0");
+        ((ActivityTransitionsettingsBinding) activity.getBinding()).leftIcon.setSelected(false);
+        ((ActivityTransitionsettingsBinding) activity.getBinding()).rightIcon.setSelected(true);
+        activity.saveVideoDriveStatus(false);
+    }
+}

@@ -1,0 +1,64 @@
+package com.evrivo.beokaiot.ui.plan.adapter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.plan.CalendarVo;
+import com.evrivo.beokaiot.databinding.ItemPlaymagicindicatiorBinding;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.bn0;
+import unnamed.bx;
+import unnamed.fd3;
+import unnamed.t01;
+import unnamed.xn2;
+
+/**
+ * Calendar entries bound through data binding. A tap passes the row's CalendarVo to itemClick.
+ */
+public final class CalendarAdapter extends BaseQuickAdapter<CalendarVo, BaseDataBindingHolder<ItemPlaymagicindicatiorBinding>> {
+    public final bn0 itemClick;
+
+    public CalendarAdapter(bn0 itemClick) {
+        super(R.layout.item_playmagicindicatior, null, 2, null);
+        t01.f(itemClick, "itemClick");
+        this.itemClick = itemClick;
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemPlaymagicindicatiorBinding> holder, final CalendarVo item) {
+        t01.f(holder, "holder");
+        t01.f(item, "item");
+        ItemPlaymagicindicatiorBinding binding = (ItemPlaymagicindicatiorBinding) holder.getDataBinding();
+        if (binding != null) {
+            binding.setCalendarVo(item);
+            // The bindings are applied now rather than on the next frame, so a reused holder never
+            // shows the previous item's values.
+            binding.executePendingBindings();
+            View root = binding.getRoot();
+            t01.e(root, "getRoot(...)");
+            // Clicks are throttled so that a quick double tap is handled once
+            xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+                public final void onClick(fd3 it) {
+                    t01.f(it, "it");
+                    // item is the final parameter captured for this row, so the callback always
+                    // receives the entry this subscription was created for.
+                    CalendarAdapter.this.getItemClick().invoke(item);
+                }
+
+                @Override
+                public void accept(Object o) {
+                    onClick((fd3) o);
+                }
+            });
+        }
+
+    }
+
+    public final bn0 getItemClick() {
+        return itemClick;
+    }
+}

@@ -1,0 +1,64 @@
+package com.evrivo.beokaiot.ui.plan.adapter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.plan.Catalogue;
+import com.evrivo.beokaiot.databinding.ItemCalogueSkipHomeBinding;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.bn0;
+import unnamed.bx;
+import unnamed.fd3;
+import unnamed.t01;
+import unnamed.xn2;
+
+/**
+ * Catalogue rows for item_calogue_skip_home. A tap passes the row's Catalogue to itemClick.
+ */
+public final class CatalogueSkipHomeAdapter extends BaseQuickAdapter<Catalogue, BaseDataBindingHolder<ItemCalogueSkipHomeBinding>> {
+    public final bn0 itemClick;
+
+    public CatalogueSkipHomeAdapter(bn0 itemClick) {
+        super(R.layout.item_calogue_skip_home, null, 2, null);
+        t01.f(itemClick, "itemClick");
+        this.itemClick = itemClick;
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemCalogueSkipHomeBinding> holder, final Catalogue item) {
+        t01.f(holder, "holder");
+        t01.f(item, "item");
+        ItemCalogueSkipHomeBinding binding = (ItemCalogueSkipHomeBinding) holder.getDataBinding();
+        if (binding != null) {
+            binding.setCatalogue(item);
+            // The bindings are applied now rather than on the next frame, so a reused holder never
+            // shows the previous item's values.
+            binding.executePendingBindings();
+            View root = binding.getRoot();
+            t01.e(root, "getRoot(...)");
+            // Clicks are throttled so that a quick double tap is handled once
+            xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+                public final void onClick(fd3 it) {
+                    t01.f(it, "it");
+                    // item is the final parameter captured for this row, so the callback always
+                    // receives the catalogue this subscription was created for.
+                    CatalogueSkipHomeAdapter.this.getItemClick().invoke(item);
+                }
+
+                @Override
+                public void accept(Object o) {
+                    onClick((fd3) o);
+                }
+            });
+        }
+
+    }
+
+    public final bn0 getItemClick() {
+        return itemClick;
+    }
+}

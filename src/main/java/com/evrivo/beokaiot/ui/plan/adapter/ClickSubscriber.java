@@ -1,0 +1,36 @@
+package com.evrivo.beokaiot.ui.plan.adapter;
+
+import com.evrivo.beokaiot.data.plan.PrositionCatrgory;
+
+import unnamed.bx;
+import unnamed.fd3;
+import unnamed.t01;
+
+/**
+ * Forwards a throttled click to the adapter's callback with the bound category. Nothing happens
+ * when the category is null.
+ */
+public final class ClickSubscriber implements bx {
+    public final PrositionCatrgory category;
+    public final LeisureMassageAdapter adapter;
+
+    public ClickSubscriber(PrositionCatrgory category, LeisureMassageAdapter adapter) {
+        this.category = category;
+        this.adapter = adapter;
+    }
+
+    public final void onClick(fd3 it) {
+        t01.f(it, "it");
+        if (category != null) {
+            adapter.getClick().invoke(category);
+        }
+    }
+
+    /**
+     * Stream entry point. The emitted value is not passed on to the callback.
+     */
+    @Override
+    public void accept(Object o) {
+        onClick((fd3) o);
+    }
+}

@@ -1,0 +1,21 @@
+package com.evrivo.beokaiot.ui.plan.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.evrivo.beokaiot.R;
+
+import unnamed.t01;
+
+public final class GearAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public GearAdapter() {
+        super(R.layout.item_select_gear, null, 2, null);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, String item) {
+        t01.f(holder, "holder");
+        t01.f(item, "item");
+        // Each entry is a gear label with "挡" appended; for example, "3" shows as "3挡".
+        holder.setText(R.id.tv_programme_name, item + "挡");
+    }
+}

@@ -1,0 +1,67 @@
+package com.evrivo.beokaiot.ui.plan.adapter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.plan.Catalogue;
+import com.evrivo.beokaiot.databinding.ItemPlanHotRecBinding;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.bn0;
+import unnamed.bx;
+import unnamed.fd3;
+import unnamed.t01;
+import unnamed.xn2;
+
+/**
+ * 热门推荐方案
+ */
+public final class HotRecPlanAdapter extends BaseQuickAdapter<Catalogue, BaseDataBindingHolder<ItemPlanHotRecBinding>> {
+    /**
+     * itemClick must not be null; it receives the Catalogue of the tapped row.
+     */
+    public final bn0 itemClick;
+
+    public HotRecPlanAdapter(bn0 itemClick) {
+        super(R.layout.item_plan_hot_rec, null, 2, null);
+        t01.f(itemClick, "itemClick");
+        this.itemClick = itemClick;
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemPlanHotRecBinding> holder, final Catalogue item) {
+        t01.f(holder, "holder");
+        t01.f(item, "item");
+        ItemPlanHotRecBinding mDataBinding = (ItemPlanHotRecBinding) holder.getDataBinding();
+        if (mDataBinding != null) {
+            mDataBinding.setCatalogue(item);
+            // The bindings are applied now rather than on the next frame, so a reused holder never
+            // shows the previous item's values.
+            mDataBinding.executePendingBindings();
+            View root = mDataBinding.getRoot();
+            t01.e(root, "getRoot(...)");
+            // Clicks are throttled so that a quick double tap is handled once
+            xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+                public final void onClick(fd3 it) {
+                    t01.f(it, "it");
+                    // item is the final parameter captured for this row, so the callback always
+                    // receives the catalogue this subscription was created for.
+                    HotRecPlanAdapter.this.getItemClick().invoke(item);
+                }
+
+                @Override
+                public void accept(Object o) {
+                    onClick((fd3) o);
+                }
+            });
+        }
+
+    }
+
+    public final bn0 getItemClick() {
+        return itemClick;
+    }
+}

@@ -1,0 +1,87 @@
+package com.evrivo.beokaiot.ui.plan.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.plan.Catalogue;
+import com.evrivo.beokaiot.databinding.ItemMyPlanListBinding;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.bn0;
+import unnamed.bx;
+import unnamed.fd3;
+import unnamed.ru1;
+import unnamed.t01;
+import unnamed.xn2;
+
+/**
+ * Plan list where a tap on the row and a tap on the delete icon are handled separately. Each is
+ * throttled to one event per second.
+ */
+public final class MyPlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDataBindingHolder<ItemMyPlanListBinding>> {
+
+    public final bn0 itemClick;
+    public final bn0 deleteClick;
+
+    /**
+     * itemClick is required. deleteClick may be null, and then the delete icon does nothing.
+     */
+    public MyPlanListAdapter(bn0 deleteClick,bn0 itemClick) {
+        super(R.layout.item_my_plan_list, null, 2, null);
+        t01.f(itemClick, "itemClick");
+        this.deleteClick = deleteClick;
+        this.itemClick = itemClick;
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemMyPlanListBinding> holder, Catalogue item) {
+        t01.f(holder, "holder");
+        t01.f(item, "item");
+        ItemMyPlanListBinding binding = holder.getDataBinding();
+        if (binding != null) {
+            binding.setCatalogue(item);
+            // Flushes the new catalogue into the views at once, so a recycled row does not briefly
+            // show the previous item.
+            binding.executePendingBindings();
+            View root = binding.getRoot();
+            t01.e(root, "getRoot(...)");
+            ru1 observable = xn2.a(root);
+            observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+                public final void onClick(fd3 it) {
+                    t01.f(it, "it");
+                    itemClick.invoke(item);
+                }
+
+                @Override
+                public void accept(Object o) {
+                    onClick((fd3) o);
+                }
+            });
+
+            ImageView imgDel = binding.imgDel;
+            t01.e(imgDel, "imgDel");
+            ru1 observable2 = xn2.a(imgDel);
+            observable2.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+                public final void onClick(fd3 it) {
+                    t01.f(it, "it");
+                    if(deleteClick!=null) {
+                        deleteClick.invoke(item);
+                    }
+                }
+
+                @Override
+                public void accept(Object o) {
+                    onClick((fd3) o);
+                }
+            });
+        }
+    }
+
+    public final bn0 getItemClick() {
+        return itemClick;
+    }
+}

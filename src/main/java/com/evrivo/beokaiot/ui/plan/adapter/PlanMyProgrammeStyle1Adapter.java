@@ -1,0 +1,45 @@
+package com.evrivo.beokaiot.ui.plan.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.plan.CatalogueChildBean;
+
+import unnamed.ImageLoader;
+import unnamed.TimeUtils;
+import unnamed.c33;
+import unnamed.t01;
+
+public final class PlanMyProgrammeStyle1Adapter extends BaseQuickAdapter<CatalogueChildBean, BaseViewHolder> {
+
+    @Override
+    public void convert(BaseViewHolder holder, CatalogueChildBean item) {
+        t01.f(holder, "holder");
+        ImageLoader imageLoader = ImageLoader.INSTANCE;
+        ImageView imgBg = holder.getView(R.id.imgCatalogue);
+        String catalogueSmallPicture = item == null || (catalogueSmallPicture = item.getCatalogueSmallPicture()) == null ? "" : catalogueSmallPicture;
+        imageLoader.loadRounded(imgBg, catalogueSmallPicture, 1);
+        String catalogueName = item == null || (catalogueName = item.getCatalogueName()) == null ? "" : catalogueName;
+        BaseViewHolder text = holder.setText(R.id.tvTitle, catalogueName);
+        StringBuilder sb = new StringBuilder();
+        TimeUtils timeUtils = TimeUtils.INSTANCE;
+        String estimateTime;
+        // estimateTime must be a numeric string. Missing gives 0, and a non-numeric value makes
+        // Long.parseLong throw NumberFormatException.
+        long parseLong = item == null || (estimateTime = item.getEstimateTime()) == null ? 0L : Long.parseLong(estimateTime);
+        StringBuilder append = sb.append(timeUtils.toMinutes(parseLong)).append("分钟·");
+        String proPosition = item == null || (proPosition = item.getProPosition()) == null ? "" : proPosition;
+        text.setText(R.id.tvDesc, append.append(c33.o0(proPosition, new String[]{","}, false, 0, 6, null).size()).append("个放松部位").toString());
+        Boolean status = item != null ? item.getStatus() : null;
+        // The lock icon is gone when status is true and visible when it is false. A null status is
+        // not turned into a default here.
+        t01.c(status);
+        holder.setGone(R.id.imgLock, !status.booleanValue());
+    }
+
+    protected PlanMyProgrammeStyle1Adapter() {
+        super(0);
+    }
+}

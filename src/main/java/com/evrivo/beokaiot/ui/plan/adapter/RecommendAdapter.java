@@ -1,0 +1,31 @@
+package com.evrivo.beokaiot.ui.plan.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.plan.Modes;
+
+import unnamed.ImageLoader;
+import unnamed.t01;
+
+public final class RecommendAdapter extends BaseQuickAdapter<Modes, BaseViewHolder> {
+    public RecommendAdapter() {
+        super(R.layout.item_recommend, null, 2, null);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Modes item) {
+        t01.f(holder, "holder");
+        t01.f(item, "item");
+        holder.setText(R.id.tvTitle, item.getName());
+        // The default image is set first, so a recycled row does not keep the previous picture
+        // while the new one loads.
+        holder.setImageResource(R.id.imgBg, R.mipmap.def_img);
+        ImageLoader imageLoader = ImageLoader.INSTANCE;
+        ImageView imgBg = (ImageView) holder.itemView.findViewById(R.id.imgBg);
+        t01.e(imgBg, "findViewById(...)");
+        imageLoader.loadRounded(imgBg, item.getPicture(), 1);
+    }
+}

@@ -1,0 +1,33 @@
+package com.evrivo.beokaiot.ui.plan.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.evrivo.beokaiot.ui.base.BaseViewModel;
+
+import unnamed.g71;
+import unnamed.k71;
+
+/**
+ * The LiveData fields are raw types, so whoever posts to and observes each field must agree on the
+ * value type themselves. The compiler cannot check it.
+ */
+public final class MassagerViewModel extends BaseViewModel {
+    // lazily resolved API service
+    public final g71 repository = k71.a(RepositoryProvider.INSTANCE);
+
+    public MutableLiveData stateLiveData = new MutableLiveData();
+
+    public MutableLiveData errorLiveData = new MutableLiveData();
+
+    public MutableLiveData loadingLiveData = new MutableLiveData();
+
+    public MutableLiveData resultLiveData = new MutableLiveData();
+
+    public MutableLiveData selectedLiveData = new MutableLiveData();
+
+    public MutableLiveData progressLiveData = new MutableLiveData();
+
+    public MutableLiveData modeLiveData = new MutableLiveData();
+
+    public MutableLiveData deviceLiveData = new MutableLiveData();
+}

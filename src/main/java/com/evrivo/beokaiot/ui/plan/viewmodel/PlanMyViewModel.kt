@@ -1,0 +1,112 @@
+package com.evrivo.beokaiot.ui.plan.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.plan.SKipRopePlanInfoBean
+import com.evrivo.beokaiot.ui.base.BaseViewModel
+import com.evrivo.beokaiot.util.SingleLiveEvent
+import unnamed.ServiceLocator
+import unnamed.UserManager
+
+class PlanMyViewModel : BaseViewModel() {
+    private val repository by lazy { ServiceLocator.apiService() }
+    val planListEvent = SingleLiveEvent<Any?>()
+    val planListStatus = MutableLiveData<Boolean>()
+    val skipRopePlanInfo = MutableLiveData<SKipRopePlanInfoBean?>()
+    val planSaveEvent = SingleLiveEvent<Boolean>()
+    val planDetail = MutableLiveData<Any?>()
+    val planDetailError = MutableLiveData<String?>()
+    val planTypeList = MutableLiveData<Any?>()
+    val planTypeEvent = SingleLiveEvent<Any?>()
+    val errorMessage = MutableLiveData<String>()
+    val submitResult = MutableLiveData<Boolean>()
+    fun submitCataloguePlans(catalogueIds: List<Int?>, planDates: List<String?>) {
+        val map = HashMap<String, Any>()
+        map["catalogueIds"] = catalogueIds
+        map["planDates"] = planDates
+        launch(tryBlock = {
+            val bean = repository.addCataloguePlans(map)
+            submitResult.setValue(bean.success())
+        }, catchBlock = { e: Exception ->
+            submitResult.setValue(false)
+        }, errorHandle = {}, isShowLoading = false)
+    }
+
+    fun loadPlansByDate(planDate: String) {
+        val map = HashMap<String, Any>()
+        map["planDate"] = planDate
+        map["pageIndex"] = 1
+        // Page 1 with size 1000 fetches the whole day in one request; plans beyond 1000 are not
+        // loaded.
+        map["pageSize"] = 1000
+        val map1 = HashMap<String, Any>()
+        map1["planDate"] = planDate
+        launch(tryBlock = {
+            val bean = repository.getPlanList(map)
+            // Skip-rope plan info is only requested when a user is present
+            val beanOfSkipRopePlanInfo = if (UserManager.getDefault().user() == null) {
+                null
+            } else {
+                repository.getSkipRopePlanInfo(map1)
+            }
+            if (bean.success() || (beanOfSkipRopePlanInfo != null && beanOfSkipRopePlanInfo.success())) {
+                // The list is published when either request succeeds, so it can carry the result
+                // of a failed plan-list call while only the skip-rope info succeeded.
+                planListEvent.setValue(bean.result())
+                // Without a user, skipRopePlanInfo keeps its previous value rather than being
+                // cleared.
+                if (UserManager.getDefault().user() != null) {
+                    skipRopePlanInfo.setValue(if (beanOfSkipRopePlanInfo == null) null else beanOfSkipRopePlanInfo.result())
+                }
+            } else {
+                planListStatus.setValue(false)
+            }
+        }, catchBlock = { e -> planListStatus.setValue(false) }, errorHandle = {}, isShowLoading = false)
+    }
+
+    fun fetchPlanTypeEvent(planType: String) {
+        launch(tryBlock = {
+            val bean = repository.getPlansByType(planType)
+            if (bean.success()) {
+                // A non-success response emits nothing, and only exceptions reach errorMessage.
+                planTypeEvent.setValue(bean.result())
+            }
+        }, catchBlock = { e -> errorMessage.setValue(e.message ?: "") }, errorHandle = { e -> errorMessage.setValue(e.message ?: "") }, isShowLoading = false)
+    }
+
+    fun fetchPlanTypeList(planType: String) {
+        launch(tryBlock = {
+            val bean = repository.getPlansByType(planType)
+            if (bean.success()) {
+                // Same request as fetchPlanTypeEvent, but kept as state; every failure is silent.
+                planTypeList.setValue(bean.result())
+            }
+        }, catchBlock = {}, errorHandle = {}, isShowLoading = false)
+    }
+
+    fun loadPlanDetail() {
+        launch(tryBlock = {
+            val bean = repository.getPlanDetail()
+            if (bean.success()) {
+                planDetail.setValue(bean.result())
+            } else {
+                // A missing message becomes an empty string, while exceptions may post null.
+                planDetailError.setValue(bean.msg ?: "")
+            }
+        }, catchBlock = { e -> planDetailError.setValue(e.message) }, errorHandle = { e -> planDetailError.setValue(e.message) }, isShowLoading = false)
+    }
+
+    fun savePlanDates(type: Int, catalogueId: Int, planDates: List<String?>) {
+        val map = HashMap<String, Any>()
+        if (type == 1) {
+            // catalogueId is sent only for type 1; other types send just the dates and the type.
+            map["catalogueId"] = catalogueId
+        }
+        map["planDates"] = planDates
+        // The type goes to the server as a string, e.g. 1 becomes "1".
+        map["type"] = type.toString()
+        launch(tryBlock = {
+            val bean = repository.savePlanDates(map)
+            planSaveEvent.setValue(bean.success())
+        }, catchBlock = { e -> planSaveEvent.setValue(false) }, errorHandle = {}, isShowLoading = false)
+    }
+}

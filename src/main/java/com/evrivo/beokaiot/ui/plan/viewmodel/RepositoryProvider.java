@@ -1,0 +1,20 @@
+package com.evrivo.beokaiot.ui.plan.viewmodel;
+
+import unnamed.ApiService;
+import unnamed.ServiceLocator;
+import unnamed.a71;
+import unnamed.zm0;
+
+public final class RepositoryProvider extends a71 implements zm0 {
+    public static final RepositoryProvider INSTANCE = new RepositoryProvider();
+
+    public RepositoryProvider() {
+        super(0);
+    }
+
+    @Override
+    public final ApiService invoke() {
+        // The service is looked up again on each call. This class keeps no reference to it.
+        return ServiceLocator.Companion.getApiService();
+    }
+}

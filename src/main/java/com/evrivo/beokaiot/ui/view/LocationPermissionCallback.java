@@ -1,0 +1,49 @@
+package com.evrivo.beokaiot.ui.view;
+
+import androidx.core.app.ActivityCompat;
+
+import java.lang.ref.WeakReference;
+
+import unnamed.PermissionRequestCallback;
+import unnamed.t01;
+
+public final class LocationPermissionCallback implements PermissionRequestCallback {
+    /**
+     * Held weakly so a pending permission request does not keep the activity alive. Once it is
+     * collected, every action silently does nothing.
+     */
+    public final WeakReference activityRef;
+    public final MainActivity.PermissionCallback result;
+
+    public LocationPermissionCallback(MainActivity target, MainActivity.PermissionCallback result) {
+        t01.f(target, "target");
+        t01.f(result, "result");
+        this.result = result;
+        this.activityRef = new WeakReference(target);
+    }
+
+    @Override
+    public void cancel() {
+    }
+
+    @Override
+    public void grant() {
+        MainActivity activity = (MainActivity) this.activityRef.get();
+        if (activity == null) {
+            return;
+        }
+        // Granting does not finish the flow; it continues to the GPS check.
+        activity.ensureGpsEnabledForScan(this.result);
+    }
+
+    @Override
+    public void proceed() {
+        MainActivity activity = (MainActivity) this.activityRef.get();
+        if (activity == null) {
+            return;
+        }
+        // Request code 9 must match the location branch of
+        // PermissionsKt.onRequestPermissionsResult.
+        ActivityCompat.requestPermissions(activity, PermissionsKt.getLocationPermissions(), 9);
+    }
+}

@@ -1,0 +1,54 @@
+package com.evrivo.beokaiot.ui.view
+
+import androidx.lifecycle.MutableLiveData
+import unnamed.ApiService
+import unnamed.ServiceLocator
+import com.evrivo.beokaiot.ui.base.BaseViewModel
+
+class MainActivityViewModel : BaseViewModel() {
+    private val apiServiceLazy: Lazy<ApiService> = lazy { ServiceLocator.getApiService() }
+
+    private val service get() = apiServiceLazy.value
+
+    val infoLiveData = MutableLiveData<Any?>()
+    fun loadInfo() {
+        launch({
+            val result = service.getLatestPackage()
+            // On failure the LiveData keeps its previous value and nothing is posted.
+            if(result.success()){
+                infoLiveData.value = result.result()
+            }
+        },{},{})
+    }
+
+    val listLiveData = MutableLiveData<Any?>()
+    fun loadList() {
+        launch({
+            val result = service.getSuspendWindow()
+            if(result.success()){
+                listLiveData.value = result.result()
+            }
+        },{},{})
+    }
+
+    val statusLiveData = MutableLiveData<Any?>()
+
+    var detailLiveData = MutableLiveData<Any?>()
+    var messageLiveData = MutableLiveData<String?>()
+
+    fun loadDetail(id : Int) {
+        launch({
+            val result = service.getDevicesByCategory(id)
+            if(result.success()){
+                detailLiveData.value = result.result()
+            }else{
+                // A null msg becomes "" so observers still receive an update on failure.
+                messageLiveData.value = result.msg ?: ""
+            }
+        },{
+            // Thrown errors also post to messageLiveData, with "" when the exception has no
+            // message.
+            messageLiveData.value = it.message ?: ""
+        },{},false)
+    }
+}

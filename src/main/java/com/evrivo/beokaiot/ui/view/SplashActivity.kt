@@ -1,0 +1,151 @@
+package com.evrivo.beokaiot.ui.view
+
+import android.content.Intent
+import android.util.Log
+import com.lxj.xpopup.XPopup
+import com.mob.MobSDK
+import com.evrivo.beokaiot.MyApplication
+import com.evrivo.beokaiot.databinding.ActivitySplashBinding
+import com.evrivo.beokaiot.ui.base.BaseVmActivity
+import com.evrivo.beokaiot.ui.discover.PictureDetailActivity
+import com.evrivo.beokaiot.ui.discover.VideoDetailActivity
+import com.evrivo.beokaiot.ui.login.GuideActivity
+import com.evrivo.beokaiot.view.AgreementPopUpView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import pl.droidsonroids.gif.GifDrawable
+import unnamed.DeviceInfo
+import unnamed.PreferenceStore
+import unnamed.SpHelper
+import java.util.HashMap
+
+class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() {
+    private var gifDrawable: GifDrawable? = null
+    private var type: String = ""
+    private var targetId: String = ""
+
+    override fun getViewModelClass(): Class<SplashViewModel> = SplashViewModel::class.java
+
+    override fun isStatusBarDark(): Boolean {
+        return false
+    }
+
+    override fun createBinding(): ActivitySplashBinding {
+        return ActivitySplashBinding.inflate(layoutInflater)
+    }
+
+    override fun initView() {
+        gifDrawable = GifDrawable(assets, "ic_splash_img.gif")
+        binding.splashGif.setImageDrawable(gifDrawable)
+        gifDrawable?.start()
+    }
+
+    override fun initData() {
+        GlobalScope.launch(Dispatchers.Main) {
+            delay(2960)
+            Log.e("aa", "---------------${gifDrawable?.duration}")
+            gifDrawable?.stop()
+            checkAgreement()
+        }
+    }
+
+    /**
+     * 检查是否需要显示协议
+     */
+    private fun checkAgreement() {
+        var str = PreferenceStore.getDefault().getString("individualization")
+        Log.e("aa", "-----------IndividualizationStr==$str")
+        if (!SpHelper.getInstance().getBoolean("AGREEMENT_KEY", false)) {
+            val mAgreementDailog = AgreementPopUpView(
+                this@SplashActivity, object : AgreementPopUpView.Callback {
+                    override fun onConfirm() {
+                        //初始化
+                        MyApplication.getInstance().initAfterAgreement()
+                        SpHelper.getInstance()
+                            .putBoolean("AGREEMENT_KEY", true)
+                        MobSDK.submitPolicyGrantResult(true, null)
+                        navigateNext()
+                        val params = HashMap<String, Any>()
+                        params["model"] = DeviceInfo.getSDKVersionName()
+                        params["modelVersion"] = DeviceInfo.getModel()
+                        viewModel.loadSplashConfig(params)
+                    }
+
+                    override fun onCancel() {
+                        finish()
+                    }
+                })
+            XPopup.Builder(this@SplashActivity)
+                .h(false)
+                .g(false)
+                .asCustom(mAgreementDailog)
+                .show()
+        } else {
+            //初始化
+            MyApplication.getInstance().initAfterAgreement()
+            navigateNext()
+        }
+    }
+
+    /**
+     * 根据引导页状态和启动参数跳转
+     */
+    private fun navigateNext() {
+        // 1. 判断是否显示过引导页
+        val isGuideDisplayed = SpHelper.getInstance()
+            .getBoolean("GUIDE_KEY", false)
+
+        // 2. 解析启动参数
+        val intent = intent
+        if (intent.action == Intent.ACTION_VIEW) {
+            val data = intent.data
+            if (data != null) {
+                type = data.getQueryParameter("type") ?: ""
+                targetId = data.getQueryParameter("id") ?: ""
+                Log.e("aa", "------------SplashActivity=====type===$type------------id==$targetId")
+            }
+        }
+
+        if (!isGuideDisplayed) {
+            // 3. 未显示过引导页：启动引导页并传递参数
+            GuideActivity.start(this@SplashActivity, type, targetId)
+        } else {
+            // 4. 已显示引导页：根据type启动对应Activity
+            when (type) {
+                "1" -> MainActivity.start(
+                    this@SplashActivity,
+                    3,
+                    0, 3, type, targetId
+                )
+
+                "2" -> MainActivity.start(
+                    this@SplashActivity,
+                    1,
+                    0, 1, type, targetId
+                )
+
+                "3" -> PictureDetailActivity.start(
+                    this@SplashActivity,
+                    targetId.toInt()
+                )
+
+                "4" -> VideoDetailActivity.start(
+                    this@SplashActivity,
+                    targetId.toInt()
+                )
+
+                else -> {
+                    MainActivity.start(this@SplashActivity)
+                }
+            }
+        }
+        finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        gifDrawable?.f()
+    }
+}

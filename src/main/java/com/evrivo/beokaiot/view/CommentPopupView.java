@@ -1,0 +1,89 @@
+package com.evrivo.beokaiot.view;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lxj.xpopup.core.BottomPopupView;
+import com.mobile.auth.R;
+import com.umeng.analytics.MobclickAgent;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.ToastUtils;
+
+/**
+ * 功能：评论弹框
+ */
+public final class CommentPopupView extends BottomPopupView {
+    public static final Companion Companion = new Companion(null);
+    public static final String TAG = "CardDialogFragment";
+    public String name;
+    public Function1 okClick;
+
+    @Override
+    public int getImplLayoutId() {
+        return 2131558626;
+    }
+
+    @Override
+    public void A() {
+        super.A();
+        EditText editText = findViewById(R.id.content);
+        // A null or empty name both fall back to the generic "评论" hint; otherwise the hint names
+        // the user being replied to.
+        if (!TextUtils.isEmpty(this.name)) {
+            editText.setHint("回复：" + this.name);
+        } else {
+            editText.setHint("评论");
+        }
+        CommentPopupView popup = this;
+        ((TextView) findViewById(2131363283)).setOnClickListener(view ->
+                submitComment(popup, editText, view)
+        );
+
+        // 处理编辑文本的最大长度
+        editText.addTextChangedListener(new MaxLengthWatcher(editText));
+    }
+
+    /**
+     * Submit handler. Empty input only shows a toast and leaves the popup as it is. Otherwise
+     * okClick receives the text first, and n() is called after it.
+     */
+    public static final void submitComment(CommentPopupView popup, EditText t, View view) {
+        Intrinsics.checkNotNullParameter(popup, "this$0");
+        // The event is recorded on every tap, including taps that are then rejected as empty.
+        MobclickAgent.onEvent(popup.getContext(), "comments");
+        String content = t.getText().toString();
+        // Whitespace-only text is not empty, so it is passed on to okClick.
+        if (TextUtils.isEmpty(content)) {
+            ToastUtils.INSTANCE.show("请输入回复内容");
+            return;
+        }
+        popup.okClick.invoke(content);
+        popup.n();
+    }
+
+    protected CommentPopupView() {
+        super(null);
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final Function1 getOkClick() {
+        return okClick;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.evrivo.beokaiot.view;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lxj.xpopup.core.AttachPopupView;
+import com.evrivo.beokaiot.data.device.SetData;
+import com.evrivo.beokaiot.ui.adapter.TimeStringAdapter;
+import com.evrivo.beokaiot.util.Utils;
+
+import java.util.List;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * List popup attached to an anchor. Tapping an item reports that item's position in data, then n()
+ * is called.
+ */
+public final class CustomAttachPopup2 extends AttachPopupView {
+
+    public final Function1 click;
+
+    public List data;
+
+    @Override
+    public int getImplLayoutId() {
+        return 2131558605;
+    }
+
+    @Override
+    public int getMaxHeight() {
+        // Height capped at 320dp converted to pixels, for example 960 px at density 3.
+        return Utils.dp2px(320.0F);
+    }
+
+    @Override
+    public void A() {
+        super.A();
+        RecyclerView rv = this.findViewById(2131363414);
+        // Orientation 1 is vertical, not reversed.
+        rv.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
+        final class ItemClickListener extends Lambda implements Function1 {
+
+
+            @Override
+            public Object invoke(Object it) {
+                invoke((SetData) it);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(SetData it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                // indexOf uses equals. With duplicate equal items the first match is reported, and
+                // -1 is reported if the item is no longer in data, for example after setData.
+                CustomAttachPopup2.this.getClick().invoke(getData().indexOf(it));
+                CustomAttachPopup2.this.n();
+            }
+
+            ItemClickListener() {
+                super(1);
+            }
+        }
+
+        TimeStringAdapter adapter = new TimeStringAdapter(new ItemClickListener());
+        rv.setAdapter(adapter);
+        // The adapter is filled once here. setData afterwards changes what indexOf searches, not
+        // what is listed.
+        adapter.setList(this.data);
+        this.setClipToPadding(false);
+    }
+
+    public CustomAttachPopup2(Context context, List data, Function1 click) {
+        super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(click, "click");
+        this.data = data;
+        this.click = click;
+    }
+
+    public final Function1 getClick() {
+        return this.click;
+    }
+
+    public final List<SetData> getData() {
+        return this.data;
+    }
+
+    public final void setData(List<SetData> data) {
+        Intrinsics.checkNotNullParameter(data, "<set-?>");
+        this.data = data;
+    }
+}

@@ -1,0 +1,46 @@
+package com.evrivo.beokaiot.view;
+
+import androidx.lifecycle.Observer;
+
+import unnamed.Function;
+import unnamed.Function1;
+import unnamed.FunctionAdapter;
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+/**
+ * 将函数对象包装为 Observer
+ * @param <T> 观察的数据类型
+ */
+public final class FunctionObserver<T> implements Observer<T>, FunctionAdapter {
+    public FunctionObserver(Function1<? super T, Unit> function){
+        this.function = function;
+    }
+    public final Function1<? super T, Unit> function;
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return function;
+    }
+
+    /**
+     * Wrappers around the same function are equal. hashCode agrees with this because both use the
+     * delegate.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof Observer && other instanceof FunctionAdapter)
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+        else return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(T p0) {
+        function.invoke(p0);
+    }
+}

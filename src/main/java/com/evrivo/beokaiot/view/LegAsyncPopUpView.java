@@ -1,0 +1,66 @@
+package com.evrivo.beokaiot.view;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.lxj.xpopup.core.BottomPopupView;
+import com.evrivo.beokaiot.R;
+
+import unnamed.Function0;
+import unnamed.Unit;
+
+/**
+ * 腿模同步：确认弹窗
+ */
+public final class LegAsyncPopUpView extends BottomPopupView {
+
+
+    /**
+     * Each button runs n() first and then its own callback. Both callbacks must be non-null.
+     */
+    public final Function0<Unit> okClick;
+
+    public final Function0<Unit> cancelClick;
+
+
+    public LegAsyncPopUpView(Context mContext, Function0<Unit> okClick, Function0<Unit> cancelClick) {
+        super(mContext);
+        this.okClick = okClick;
+        this.cancelClick = cancelClick;
+    }
+
+
+    /**
+     * Cancel and OK share the same order: n(), then the callback.
+     */
+    @Override
+    public void y() {
+        super.y();
+
+        ((TextView) findViewById(R.id.txtCancel)).setOnClickListener((v) -> {
+          n();
+            this.cancelClick.invoke();
+        });
+        ((TextView) findViewById(R.id.txtOk)).setOnClickListener((v) -> {
+            n();
+            this.okClick.invoke();
+        });
+    }
+
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.pup_leg_async;
+    }
+
+
+    public final Function0<Unit> getOkClick() {
+        return this.okClick;
+    }
+
+    public final Function0<Unit> getCancelClick() {
+        return this.cancelClick;
+    }
+
+
+}

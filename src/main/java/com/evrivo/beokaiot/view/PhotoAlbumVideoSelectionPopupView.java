@@ -1,0 +1,113 @@
+package com.evrivo.beokaiot.view;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lxj.xpopup.impl.FullScreenPopupView;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.bean.LocalMediaFolderBean;
+import com.evrivo.beokaiot.ui.discover.adpter.PhotoAlbumVideoSelectionMuLvAdapter;
+
+import java.util.List;
+
+import unnamed.Intrinsics;
+
+/**
+ * 全屏弹窗
+ */
+public final class PhotoAlbumVideoSelectionPopupView extends FullScreenPopupView {
+    /**
+     * Handed to the adapter as is each time y() runs.
+     */
+    public final List<LocalMediaFolderBean> myData;
+    public final OnItemClickListener onItemClickListener;
+    public PhotoAlbumVideoSelectionMuLvAdapter adapter;
+    public RecyclerView recyclerView;
+
+    /**
+     * listener may be null; then an item tap only calls n().
+     */
+    public PhotoAlbumVideoSelectionPopupView(@NonNull Context mContext,
+                                             @NonNull List<LocalMediaFolderBean> data,
+                                             @Nullable OnItemClickListener listener) {
+        super(mContext);
+        myData = data;
+        onItemClickListener = listener;
+    }
+    public static final void onCloseClick(PhotoAlbumVideoSelectionPopupView popup, View v) {
+        Intrinsics.checkNotNullParameter(popup, "this$0");
+        popup.n();
+    }
+    /**
+     * The listener gets position and bean only when the adapter exists and returns an item for i.
+     * n() is called in every case, after the listener.
+     */
+    public static final void onListItemClick(PhotoAlbumVideoSelectionPopupView popup,
+                                        BaseQuickAdapter<?, ?> adapter,
+                                        View v1,
+                                        int i) {
+        Intrinsics.checkNotNullParameter(popup, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(v1, "view");
+        PhotoAlbumVideoSelectionMuLvAdapter myAdapter = popup.adapter;
+        if (myAdapter != null) {
+            LocalMediaFolderBean bean = (LocalMediaFolderBean) myAdapter.getItem(i);
+            if (bean != null) {
+                OnItemClickListener listener = popup.onItemClickListener;
+                if (listener != null) {
+                    listener.onItemClick(i, bean);
+                }
+            }
+        }
+        popup.n();
+    }
+
+    /**
+     * Each call builds a new adapter. If the layout has no recyclerView, the list is still loaded
+     * into the adapter but nothing is attached.
+     */
+    @Override
+    public void y() {
+        super.y();
+        final PhotoAlbumVideoSelectionPopupView popup = this;
+        ((TextView) findViewById(R.id.tv_close_popup)).setOnClickListener(v -> {
+            onCloseClick(popup, v);
+        });
+        recyclerView = findViewById(R.id.recyclerView);
+        adapter=new PhotoAlbumVideoSelectionMuLvAdapter();
+        if (recyclerView != null) {
+            recyclerView.setAdapter(this.adapter);
+        }
+        if (adapter != null) {
+            adapter.setList(myData);
+        }
+        if (adapter != null) {
+            adapter.setOnItemClickListener((adapter1, v2,position) -> {
+                onListItemClick(popup,adapter1,v2,position);
+            });
+        }
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.popup_photo_album_video_selection;
+    }
+
+    public final List<LocalMediaFolderBean> getMyData() {
+        return myData;
+    }
+
+    public final OnItemClickListener getOnItemClickListener() {
+        return onItemClickListener;
+    }
+
+    public interface OnItemClickListener{
+        void onItemClick(int position, LocalMediaFolderBean item);
+    }
+}

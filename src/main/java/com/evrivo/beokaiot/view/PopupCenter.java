@@ -1,0 +1,99 @@
+package com.evrivo.beokaiot.view;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lxj.xpopup.core.CenterPopupView;
+import com.evrivo.beokaiot.R;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.StringUtils;
+
+/**
+ * 中心提示弹窗
+ */
+public final class PopupCenter extends CenterPopupView {
+    /**
+     * Invoked after n() when tv_ok is tapped, with no null check, so it must hold a value by then.
+     */
+    public Function0 okCallback;
+    public final String tip;
+    public final String title;
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+    public static final void onOkClick(PopupCenter popup, View v) {
+        Intrinsics.checkNotNullParameter(popup, "this$0");
+        popup.n();
+        popup.okCallback.invoke();
+    }
+
+    @Override
+    public void A() {
+        super.A();
+        // by Id
+        if (!TextUtils.isEmpty(title)) {
+            TextView title = (TextView) findViewById(R.id.tv_title);
+            title.setText((CharSequence) StringUtils.trim(this.title).toString());
+        }
+        TextView tip = (TextView) findViewById(R.id.tv_tip);
+        // tip gets no empty check, unlike title, and is always trimmed and shown.
+        tip.setText(StringUtils.trim(this.tip).toString());
+
+        final PopupCenter popupCenter = PopupCenter.this;
+        ((TextView) findViewById(R.id.tv_ok)).setOnClickListener(v -> {
+            onOkClick(popupCenter, v);
+        });
+
+    }
+
+    @Override
+    public final int getImplLayoutId() {
+        return R.layout.popup_center;
+    }
+
+    public PopupCenter(Context context, Function0 ok, String tip, String title /* = "提示" */) {
+        super(context);
+        this.okCallback = ok;
+        this.tip = tip;
+        this.title = title;
+    }
+
+    public final Function0 getOk() {
+        return this.okCallback;
+    }
+
+    public final void setOk(Function0 ok) {
+        Intrinsics.checkNotNullParameter(ok, "<set-?>");
+        this.okCallback = ok;
+    }
+
+    public final String getTip() {
+        return this.tip;
+    }
+
+    /**
+     * Default-argument entry: bit value 8 in mask marks title as omitted and puts 提示 in its place;
+     * other bits are ignored.
+     */
+    public PopupCenter(Context context, Function0 ok, String tip, String title, int mask, DefaultConstructorMarker constructor) {
+        this(context, ok, tip, (mask & 8) != 0 ? "提示" : title);
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+
+}

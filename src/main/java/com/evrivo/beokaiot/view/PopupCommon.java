@@ -1,0 +1,108 @@
+package com.evrivo.beokaiot.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.lxj.xpopup.core.BottomPopupView;
+import com.evrivo.beokaiot.R;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.StringUtils;
+
+/**
+ * 底部弹窗
+ */
+public final class PopupCommon extends BottomPopupView {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+    public Function0 okCallback;
+    public Function0 cancelCallback;
+    public String tip;
+    public String title;
+    /**
+     * No context, and title, tip and both callbacks stay null until assigned.
+     */
+    protected PopupCommon(){
+        super(null);
+    }
+
+    /**
+     * Both handlers call n() first, then read the callback field at tap time, so a callback set
+     * after A() still takes effect.
+     */
+    public static final void onOkClick(PopupCommon popup,View v) {
+
+        Intrinsics.checkNotNullParameter(popup, "this$0");
+        popup.n();
+        popup.okCallback.invoke();
+    }
+    public static final void onCancelClick(PopupCommon popup,View v) {
+
+        Intrinsics.checkNotNullParameter(popup, "this$0");
+        popup.n();
+        popup.cancelCallback.invoke();
+    }
+
+    @Override
+    public void A() {
+        super.A();
+        // by Id
+        TextView title = (TextView) findViewById(R.id.tv_title);
+        title.setText((CharSequence) StringUtils.trim(this.title).toString());
+        TextView tip = (TextView) findViewById(R.id.tv_tip);
+        tip.setText(StringUtils.trim(this.tip).toString());
+
+        final PopupCommon popupCenter = PopupCommon.this;
+        ((TextView) findViewById(R.id.tv_ok)).setOnClickListener(v -> {
+            onOkClick(popupCenter, v);
+        });
+
+        ((TextView) findViewById(R.id.tv_cancel)).setOnClickListener(v -> {
+            onCancelClick(popupCenter, v);
+        });
+
+    }
+
+    @Override
+    public final int getImplLayoutId() {
+        return R.layout.popup_common;
+    }
+
+    public final Function0 getOk() {
+        return this.okCallback;
+    }
+
+    public final void setOk(Function0 ok) {
+        Intrinsics.checkNotNullParameter(ok, "<set-?>");
+        this.okCallback = ok;
+    }
+
+    public final String getTip() {
+        return this.tip;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final Function0 getCancel() {
+        return this.cancelCallback;
+    }
+
+    public final void setCancel(Function0 cancel) {
+        Intrinsics.checkNotNullParameter(cancel, "<set-?>");
+        this.cancelCallback = cancel;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+
+    }
+}

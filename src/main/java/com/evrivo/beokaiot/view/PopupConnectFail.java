@@ -1,0 +1,94 @@
+package com.evrivo.beokaiot.view;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lxj.xpopup.core.BottomPopupView;
+import com.evrivo.beokaiot.R;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+
+/**
+ * 底部弹窗
+ */
+public final class PopupConnectFail extends BottomPopupView {
+    /**
+     * Both fields are read when a button is tapped, not when A() binds the listeners, so setRetry
+     * or setCancel after showing still apply.
+     */
+    public Function0 retryCallback;
+    public Function0 cancelCallback;
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+    /**
+     * On either button n() runs before the callback.
+     */
+    public static final void onRetryClick(PopupConnectFail popup, View v){
+        Intrinsics.checkNotNullParameter(popup, "this$0");
+        popup.n();
+        popup.retryCallback.invoke();
+    }
+
+    public static final void onCancelClick(PopupConnectFail popup, View v){
+        Intrinsics.checkNotNullParameter(popup, "this$0");
+        popup.n();
+        popup.cancelCallback.invoke();
+    }
+
+    @Override
+    public void A() {
+        super.A();
+        // by Id
+        final PopupConnectFail popup = PopupConnectFail.this;
+        ((TextView) findViewById(R.id.tv_retry)).setOnClickListener(v -> {
+            onRetryClick(popup,v);
+        });
+        ((TextView) findViewById(R.id.tv_cancel)).setOnClickListener(v -> {
+            onCancelClick(popup,v);
+        });
+    }
+
+    @Override
+    public final int getImplLayoutId() {
+        return R.layout.popup_connect_fail;
+    }
+
+    /**
+     * Callbacks are stored as given and later invoked without a null check.
+     */
+    public PopupConnectFail(Context context, Function0 retry, Function0 cancel) {
+        super(context);
+        this.retryCallback = retry;
+        this.cancelCallback = cancel;
+    }
+
+    public final Function0 getRetry() {
+        return this.retryCallback;
+    }
+
+    public final void setRetry(Function0 retry) {
+        Intrinsics.checkNotNullParameter(retry, "<set-?>");
+        this.retryCallback = retry;
+    }
+
+    public final Function0 getCancel() {
+        return this.cancelCallback;
+    }
+
+    public final void setCancel(Function0 cancel) {
+        Intrinsics.checkNotNullParameter(cancel, "<set-?>");
+        this.cancelCallback = cancel;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

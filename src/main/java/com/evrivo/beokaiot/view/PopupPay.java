@@ -1,0 +1,162 @@
+package com.evrivo.beokaiot.view;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lxj.xpopup.core.BottomPopupView;
+import com.evrivo.beokaiot.data.my.Order;
+import com.evrivo.beokaiot.databinding.DialogPayBinding;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.TimeUtils;
+import unnamed.bn0;
+import unnamed.bx;
+import unnamed.ru1;
+import unnamed.s30;
+import unnamed.xn2;
+
+/**
+ * Bottom payment popup for one order. It holds the chosen pay type, a countdown to the order's pay
+ * deadline and the binding created in A().
+ */
+public final class PopupPay extends BottomPopupView {
+   public static final PopupPay.Companion companion = new PopupPay.Companion((s30)null);
+   public final Order order;
+   public bn0 pay;
+   public int type;
+   public CountDownTimer timer;
+   public DialogPayBinding binding;
+
+   /**
+    * Throws until A() has bound the layout, so nothing may read the binding earlier, including
+    * timer ticks.
+    */
+   public final DialogPayBinding getMBinding() {
+      DialogPayBinding binding = this.binding;
+      if (binding == null) {
+         throw new IllegalStateException("lateinit property mBinding has not been initialized");
+      }
+
+      return binding;
+   }
+
+   public final void setMBinding(DialogPayBinding binding) {
+      this.binding = binding;
+   }
+
+   @Override
+   public int getImplLayoutId() {
+      return 2131558643;
+   }
+
+   @Override
+   public void A() {
+      super.A();
+      ViewDataBinding bound = DataBindingUtil.bind(this.getPopupImplView());
+      this.setMBinding((DialogPayBinding)bound);
+      this.getMBinding().g.setText(this.order.getOrderAmount());
+      // A zero or negative remaining time makes CountDownTimer.start() call onFinish at once.
+      long time = TimeUtils.remainingTime(this.order.getOrderExpirePayTime(), 1);
+      (this.timer = new Countdown(time, this)).start();
+      ConstraintLayout payWechat = this.getMBinding().b;
+      ru1 wechatClicks = xn2.a(payWechat);
+      TimeUnit unit = TimeUnit.SECONDS;
+      // throttleFirst drops taps within one second of the first, so fast repeats refresh once.
+      wechatClicks.throttleFirst(1L, unit).subscribe(new bx() {
+         @Override
+         public void accept(Object it) {
+            // Type 1 comes from payWechat and type 2 from payAli; 1 is also the constructor
+            // default.
+            PopupPay.this.setType(1);
+            PopupPay.refreshPayType(PopupPay.this);
+         }
+      });
+      ConstraintLayout payAli = this.getMBinding().a;
+      xn2.a(payAli).throttleFirst(1L, unit).subscribe(new bx() {
+         @Override
+         public void accept(Object it) {
+            PopupPay.this.setType(2);
+            PopupPay.refreshPayType(PopupPay.this);
+         }
+      });
+      TextView txtOk = this.getMBinding().h;
+      // Not throttled: pay receives the type selected at tap time, then n() runs.
+      xn2.a(txtOk).subscribe(new bx() {
+         @Override
+         public void accept(Object it) {
+            PopupPay.this.getPay().invoke(PopupPay.this.getType());
+            PopupPay.this.n();
+         }
+      });
+      // Renders the default type before any tap.
+      this.updatePayView();
+   }
+
+   public final void updatePayView() {
+      this.getMBinding().c(this.type);
+   }
+
+   @Override
+   public void B() {
+      // Cancelling here keeps later onTick and onFinish calls from reaching this popup after B().
+      CountDownTimer timer = this.timer;
+      if (timer != null) {
+         timer.cancel();
+      }
+
+      this.timer = null;
+      Log.e("PopupConnectFail", "onDismiss: 关闭了计时");
+      super.B();
+   }
+
+   public static final void refreshPayType(PopupPay popup) {
+      popup.updatePayView();
+   }
+
+   public final bn0 getPay() {
+      return this.pay;
+   }
+
+   public final void setPay(bn0 pay) {
+      this.pay = pay;
+   }
+
+   public final int getType() {
+      return this.type;
+   }
+
+   public final void setType(int type) {
+      this.type = type;
+   }
+
+   public final CountDownTimer getTimer() {
+      return this.timer;
+   }
+
+   public final void setTimer(CountDownTimer timer) {
+      this.timer = timer;
+   }
+
+   public PopupPay(Context context, Order order, bn0 pay) {
+      super(context);
+      this.order = order;
+      this.pay = pay;
+      this.type = 1;
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(s30 marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,81 @@
+package com.evrivo.beokaiot.view;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import com.lxj.xpopup.core.BottomPopupView;
+
+import unnamed.c33;
+import unnamed.s30;
+import unnamed.zm0;
+
+/**
+ * Bottom popup with a title, a tip and one confirm action.
+ */
+public final class PopupSingle extends BottomPopupView {
+   public zm0 ok;
+   public final String tip;
+   public final String title;
+   public static final PopupSingle.Companion companion = new PopupSingle.Companion((s30)null);
+
+   @Override
+   public int getImplLayoutId() {
+      return 2131558940;
+   }
+
+   @Override
+   public void A() {
+      super.A();
+      // A null or empty title leaves the layout's own title text unchanged.
+      if (!TextUtils.isEmpty((CharSequence)this.title)) {
+         ((TextView)this.findViewById(2131364380)).setText((CharSequence)c33.A0(this.title).toString());
+      }
+
+      ((TextView)this.findViewById(2131364379)).setText((CharSequence)c33.A0(this.tip).toString());
+      ((TextView)this.findViewById(2131364338)).setOnClickListener(view -> {
+         // n() runs first, then ok, which must be non-null or the tap throws.
+         this.n();
+         this.ok.invoke();
+      });
+   }
+
+   public final zm0 getOk() {
+      return this.ok;
+   }
+
+   public final void setOk(zm0 ok) {
+      this.ok = ok;
+   }
+
+   public final String getTip() {
+      return this.tip;
+   }
+
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public PopupSingle(Context context, zm0 ok, String tip, String title) {
+      super(context);
+      this.ok = ok;
+      this.tip = tip;
+      this.title = title;
+   }
+
+   // Default-argument constructor: bit 8 of the mask means the title was omitted
+   public PopupSingle(Context context, zm0 ok, String tip, String title, int mask, s30 marker) {
+      // A mask with bit 8 set replaces even a non-null title with the fixed default; other bits
+      // are ignored.
+      this(context, ok, tip, (mask & 8) != 0 ? "提示" : title);
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(s30 marker) {
+         this();
+      }
+   }
+}

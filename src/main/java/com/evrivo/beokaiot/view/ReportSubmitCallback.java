@@ -1,0 +1,35 @@
+package com.evrivo.beokaiot.view;
+
+import com.evrivo.beokaiot.data.discovery.Comment;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+/**
+ * Submits a report on one comment, using the text that the report popup returns.
+ */
+public final class ReportSubmitCallback extends Lambda implements Function1 {
+
+    final Comment comment;
+    final CommentListDialogFragment fragment;
+
+    @Override
+    public Object invoke(Object value) {
+        this.invoke((String)value);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke( String it) {
+        Intrinsics.f(it, "it");
+        // The leading 4 and the trailing empty arguments are the same for every comment report.
+        fragment.getViewModel().submitReport(4, comment.getCommentId(), it, "", null);
+    }
+
+    public ReportSubmitCallback(CommentListDialogFragment fragment,Comment comment) {
+        super(1);
+        this.comment = comment;
+        this.fragment = fragment;
+    }
+}

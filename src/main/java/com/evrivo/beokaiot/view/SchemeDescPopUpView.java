@@ -1,0 +1,43 @@
+package com.evrivo.beokaiot.view;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lxj.xpopup.core.BottomPopupView;
+
+/**
+ * Bottom popup showing a title and a description with a close image.
+ */
+public final class SchemeDescPopUpView extends BottomPopupView {
+   public final String title;
+   public final String desc;
+
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final String getDesc() {
+      return this.desc;
+   }
+
+   @Override
+   public void y() {
+      // A null title or desc shows as empty text, and tapping the image calls n().
+      super.y();
+      ((TextView)this.findViewById(2131364380)).setText((CharSequence)this.title);
+      ((TextView)this.findViewById(2131364285)).setText((CharSequence)this.desc);
+      ((ImageView)this.findViewById(2131362667)).setOnClickListener(view -> this.n());
+   }
+
+   @Override
+   public int getImplLayoutId() {
+      return 2131558644;
+   }
+
+   public SchemeDescPopUpView(Context mContext, String title, String desc) {
+      super(mContext);
+      this.title = title;
+      this.desc = desc;
+   }
+}

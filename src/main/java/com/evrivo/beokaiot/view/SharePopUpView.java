@@ -1,0 +1,241 @@
+package com.evrivo.beokaiot.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.tencent.qq.QQ;
+import cn.sharesdk.wechat.friends.Wechat;
+import cn.sharesdk.wechat.moments.WechatMoments;
+
+import com.lxj.xpopup.core.BottomPopupView;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.bean.Share;
+import com.evrivo.beokaiot.data.bean.ShareData;
+import com.evrivo.beokaiot.util.Utils;
+import com.evrivo.beokaiot.view.adapter.SharePup2Adapter;
+import com.evrivo.beokaiot.view.adapter.SharePupAdapter;
+import com.umeng.analytics.MobclickAgent;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.List;
+
+import unnamed.AppConfig;
+import unnamed.ToastUtils;
+import unnamed.bn0;
+import unnamed.fd3;
+import unnamed.s30;
+import unnamed.zm0;
+
+@SuppressLint("ViewConstructor")
+public final class SharePopUpView extends BottomPopupView {
+    @NotNull
+    public static final Companion Companion = new Companion((s30) null);
+    @NotNull
+    public final Context context;
+    @NotNull
+    public final ShareData shareData;
+    @NotNull
+    public final bn0 itemClick;
+
+
+    @Nullable
+    public final zm0 onCloseCallback;
+    @NotNull
+    public List<Share> data;
+    @Nullable
+    public List<Share> data2;
+
+    @NotNull
+    public final Context getMContext() {
+        return this.context;
+    }
+
+    @NotNull
+    public final List<Share> getData() {
+        return this.data;
+    }
+
+    public final void setData(@NotNull List<Share> data) {
+        this.data = data;
+    }
+
+    @Nullable
+    public final List<Share> getData2() {
+        return this.data2;
+    }
+
+    public final void setData2(@Nullable List<Share> data2) {
+        this.data2 = data2;
+    }
+
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.layout_bottom_share;
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void y() {
+        super.y();
+        RecyclerView rcvShare = (RecyclerView) this.findViewById(R.id.recyclerView);
+
+        SharePupAdapter shareAdapter = new SharePupAdapter(item -> {
+            Share shareItem = (Share) item;
+            // The analytics event fires on every tap, before the app-installed check.
+            MobclickAgent.onEvent(getContext(), "share_app");
+            switch (shareItem.getType()) {
+                case WX:
+                    // If the needed app is missing, the handler returns early, so the popup stays
+                    // open even when the close flag is set.
+                    if (!Utils.isWeChatInstalled(getMContext())) {
+                        ToastUtils.Companion.show("\u60a8\u5c1a\u672a\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u5b89\u88c5\u540e\u91cd\u8bd5.");
+                        return fd3.a;
+                    }
+                    share(Wechat.NAME);
+                    break;
+                case MOMENTS:
+                    if (!Utils.isWeChatInstalled(getMContext())) {
+                        ToastUtils.Companion.show("\u60a8\u5c1a\u672a\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u5b89\u88c5\u540e\u91cd\u8bd5.");
+                        return fd3.a;
+                    }
+                    share(WechatMoments.NAME);
+                    break;
+                case QQ:
+                    if (!Utils.isQQInstalled(getMContext())) {
+                        ToastUtils.Companion.show("\u60a8\u5c1a\u672a\u5b89\u88c5QQ\uff0c\u8bf7\u5b89\u88c5\u540e\u91cd\u8bd5.");
+                        return fd3.a;
+                    }
+                    share(QQ.NAME);
+                    break;
+                default:
+                    // Types without a built-in platform are handed to the caller.
+                    itemClick.invoke(shareItem);
+                    break;
+            }
+            // Only successful platform shares and caller-handled items reach this close check.
+            if (shareData.getCloseFlag()) {
+                n();
+            }
+            return fd3.a;
+        });
+        rcvShare.setAdapter((RecyclerView.Adapter) shareAdapter);
+        shareAdapter.setList(this.data);
+
+        RecyclerView rcvShareApp = (RecyclerView) this.findViewById(R.id.rcv_share_app);
+        // A null or empty second list hides its RecyclerView (8 is View.GONE).
+        if (data2 != null) {
+            if (data2.size() > 0) {
+                SharePup2Adapter shareAdapter2 = new SharePup2Adapter(item -> {
+                    itemClick.invoke((Share) item);
+                    if (shareData.getCloseFlag()) {
+                        n();
+                    }
+                    return fd3.a;
+                });
+                rcvShareApp.setAdapter((RecyclerView.Adapter) shareAdapter2);
+                shareAdapter2.setList(data2);
+            } else {
+                rcvShareApp.setVisibility(8);
+            }
+
+        } else {
+            rcvShareApp.setVisibility(8);
+        }
+
+        ImageView closeView = (ImageView) this.findViewById(R.id.iv_close);
+        closeView.setOnClickListener((v) -> {
+            onCloseClick(this, v);
+        });
+    }
+
+    public final void share(String shareTag) {
+        Platform.ShareParams qqShareParams = new Platform.ShareParams();
+        if (shareData.isImageData()) {
+            // Image data selects share type 2, anything else type 4.
+            qqShareParams.setShareType(2);
+        } else {
+            qqShareParams.setShareType(4);
+        }
+        qqShareParams.setTitle(shareData.getTitle());
+        qqShareParams.setText(shareData.getContext());
+        // Image source priority: a non-empty URL, then the bitmap, then the bundled app logo.
+        // There is always some image.
+        if (shareData.getImgUrl() != null && !shareData.getImgUrl().isEmpty()) {
+            qqShareParams.setImageUrl(shareData.getImgUrl());
+        } else if (shareData.getMBitMap() != null) {
+            qqShareParams.setImageData(shareData.getMBitMap());
+        } else {
+            qqShareParams.setImageData(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_app_logo));
+        }
+        // A local image path is added only for QQ, and only for image shares.
+        if (QQ.NAME.equals(shareTag) && shareData.isImageData()) {
+            qqShareParams.setImagePath(shareData.getImagePath());
+        }
+        // The same share link fills the site, content and title URLs.
+        qqShareParams.setSiteUrl(shareData.getShareLink());
+        qqShareParams.setUrl(shareData.getShareLink());
+        qqShareParams.setTitleUrl(shareData.getShareLink());
+        Log.e("SharePopUpView", "shareConfigure: " + AppConfig.gson.toJson(qqShareParams));
+        Platform p = ShareSDK.getPlatform(shareTag);
+        // An unknown platform name yields null, and then nothing is shared and nothing is
+        // reported.
+        if (p != null) {
+            p.setPlatformActionListener(new ShareActionListener());
+        }
+        if (p != null) {
+            p.share(qqShareParams);
+        }
+    }
+
+    public static final void onCloseClick(SharePopUpView popup, View view) {
+        // The close callback is optional and runs before n().
+        if (popup.onCloseCallback != null) {
+            popup.onCloseCallback.invoke();
+        }
+        popup.n();
+    }
+
+    public SharePopUpView(
+            @NotNull Context mContext,
+            @NotNull ShareData shareData,
+            @NotNull List<Share> data,
+            @Nullable List<Share> data2,
+            @Nullable zm0 onCloseCallback,
+            @NotNull bn0 itemClick) {
+        super(mContext);
+        this.context = mContext;
+        this.shareData = shareData;
+        this.data = data;
+        this.data2 = data2;
+        this.onCloseCallback = onCloseCallback;
+        this.itemClick = itemClick;
+    }
+
+    /**
+     * Bit 8 of mask discards data2 and bit 16 discards onCloseCallback. For example, mask 24 nulls
+     * both, and mask 0 keeps the arguments. marker is unused.
+     */
+    public SharePopUpView(Context mContext, ShareData shareData, List data, List data2, zm0 onCloseCallback, bn0 itemClick, int mask, s30 marker) {
+        this(mContext, shareData, data, (mask & 8) != 0 ? null : data2, (mask & 16) != 0 ? null : onCloseCallback, itemClick);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(s30 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.evrivo.beokaiot.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lxj.xpopup.core.CenterPopupView;
+import com.evrivo.beokaiot.R;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.zm0;
+
+@SuppressLint("ViewConstructor")
+public final class ShutdownPopUpView extends CenterPopupView {
+    public final zm0 shutDownClick;
+    public final zm0 closeClick;
+
+    public final zm0 getShutDownClick() {
+        return this.shutDownClick;
+    }
+
+    public final zm0 getCloseClick() {
+        return this.closeClick;
+    }
+
+    /**
+     * n() runs first and the callback second, so the callback observes the state after n().
+     */
+    public static final void onShutDownClick(ShutdownPopUpView popup, View view) {
+        popup.n();
+        popup.getShutDownClick().invoke();
+    }
+
+    /**
+     * Same order as the shutdown button. The callbacks are declared non-null and invoked without a
+     * check.
+     */
+    public static final void onCloseClick(ShutdownPopUpView popup, View view) {
+        popup.n();
+        popup.closeClick.invoke();
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.pup_shutdown_dialog;
+    }
+
+    @Override
+    public void y() {
+        super.y();
+        TextView close = (TextView) this.findViewById(R.id.tv_close);
+        close.setOnClickListener((v) -> {
+            onCloseClick(this, v);
+        });
+        TextView shutDown = (TextView) this.findViewById(R.id.tv_shut_down);
+        shutDown.setOnClickListener((v) -> {
+            onShutDownClick(this, v);
+        });
+    }
+
+    public ShutdownPopUpView(@NotNull Context mContext, @NotNull zm0 shutDownClick, @NotNull zm0 closeClick) {
+        super(mContext);
+        this.shutDownClick = shutDownClick;
+        this.closeClick = closeClick;
+    }
+    
+}

@@ -1,0 +1,33 @@
+package com.evrivo.beokaiot.view;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+import unnamed.ToastUtils;
+
+/**
+ * Stateless handler that shows the delete-failure message as a toast. One shared instance serves
+ * every observer.
+ */
+public final class ToastMessageHandler extends Lambda implements Function1 {
+    public static final ToastMessageHandler INSTANCE;
+
+    @Override
+    public Object invoke(Object value) {
+        this.invoke((String) value);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String it) {
+        ToastUtils.Companion.show(it);
+    }
+
+    public ToastMessageHandler() {
+        super(1);
+    }
+
+    static {
+        ToastMessageHandler handler = new ToastMessageHandler();
+        INSTANCE = handler;
+    }
+}

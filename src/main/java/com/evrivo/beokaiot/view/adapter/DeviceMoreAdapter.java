@@ -1,0 +1,65 @@
+package com.evrivo.beokaiot.view.adapter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.databinding.ItemDeviceMoreBinding;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.Consumer;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.RxView;
+import unnamed.Unit;
+
+/**
+ * Plain text menu rows. A tap reports the row index, not the text, to itemClick.
+ */
+public final class DeviceMoreAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<ItemDeviceMoreBinding>> {
+
+    public final Function1 itemClick;
+
+    public DeviceMoreAdapter(Function1 itemClick) {
+        super(R.layout.item_device_more, null, 2, null);
+        Intrinsics.f(itemClick, "itemClick");
+        this.itemClick = itemClick;
+    }
+
+    public static final Function1 getItemClick(DeviceMoreAdapter adapter) {
+        return adapter.itemClick;
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemDeviceMoreBinding> holder, String item) {
+        Intrinsics.f(holder, "holder");
+        Intrinsics.f(item, "item");
+        ItemDeviceMoreBinding dataBinding = holder.getDataBinding();
+        if (dataBinding == null) {
+            return;
+        }
+        // The index is taken at bind time, so the callback gets the position as of the last bind.
+        int position = getItemPosition(item);
+        dataBinding.setText(item);
+        dataBinding.setVisible(position != 0);
+        dataBinding.executePendingBindings();
+        View $this$clicks = dataBinding.getRoot();
+        Intrinsics.e($this$clicks, "getRoot(...)");
+        // throttleFirst passes only the first tap in each one-second window, so a double tap calls
+        // itemClick once.
+        RxView.a($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+            public final void onClick(Unit it) {
+                Intrinsics.f(it, "it");
+                getItemClick(DeviceMoreAdapter.this).invoke(Integer.valueOf(position));
+            }
+
+            @Override
+            public void accept(Object o) {
+                onClick((Unit) o);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.evrivo.beokaiot.view.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evrivo.beokaiot.R;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagFlowLayout;
+import com.zhy.view.flowlayout.a;
+
+import java.util.List;
+
+import unnamed.Intrinsics;
+
+/**
+ * Builds tag views for one spec group's SKU names, inflated with the owning adapter's activity as
+ * context.
+ */
+public final class SpecificManualTagAdapter extends a {
+
+    public final TagFlowLayout tagLayout;
+
+    public final SpecificManualAdapter adapter;
+
+    public SpecificManualTagAdapter(List<String> mDataList,  SpecificManualAdapter adapter, TagFlowLayout view) {
+        super(mDataList);
+        this.adapter = adapter;
+        this.tagLayout = view;
+    }
+
+    public View createTagView(FlowLayout parent, final int i, final String name) {
+        Intrinsics.f(parent, "parent");
+        LayoutInflater from = LayoutInflater.from(adapter.getActivity());
+        // Inflated against tagLayout with attachToRoot false, so the layout supplies LayoutParams
+        // but the view is returned unattached.
+        View inflate = from.inflate(R.layout.item_ble_service_and_char_flow, tagLayout, false);
+        View findViewById = inflate.findViewById(R.id.serviceText);
+        Intrinsics.e(findViewById, "findViewById(...)");
+        ((TextView) findViewById).setText(name);
+        Intrinsics.c(inflate);
+        return inflate;
+    }
+
+    @Override
+    public View d(FlowLayout layout, int i, Object o) {
+        return createTagView(layout, i, (String) o);
+    }
+
+    @Override
+    public void e(int position, View view) {
+
+        // Null views are ignored here and in g.
+        if (view != null) {
+            view.setSelected(true);
+        }
+    }
+
+    @Override
+    public void g(int position, View view) {
+
+        if (view != null) {
+            view.setSelected(false);
+        }
+    }
+
+
+
+
+
+}

@@ -1,0 +1,67 @@
+package com.evrivo.beokaiot.view.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.mall.SpecMap;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagFlowLayout;
+import com.zhy.view.flowlayout.a;
+
+import unnamed.Intrinsics;
+
+/**
+ * Read-only spec display. Each row shows a spec name and its values as tags, with no selection
+ * listener.
+ */
+public final class SpecificationsAdapter extends BaseQuickAdapter<SpecMap, BaseViewHolder> {
+
+    public AppCompatActivity activity;
+
+    public SpecificationsAdapter(AppCompatActivity mActivity) {
+        super(R.layout.item_select_specific, null, 2, null);
+        Intrinsics.f(mActivity, "mActivity");
+        this.activity = mActivity;
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, SpecMap item) {
+        Intrinsics.f(holder, "holder");
+        Intrinsics.f(item, "item");
+        holder.setText(2131364069, item.getName());
+        TagFlowLayout flowLayout = (TagFlowLayout) holder.getView(R.id.tagFlowLayout);
+        // A new tag adapter is made per bind, so the row shows this SpecMap's values. getValue
+        // must hold Strings, because each one is cast when its tag is built.
+        flowLayout.setAdapter(new a(item.getValue()) {
+            @Override
+            public View d(FlowLayout layout, int i, Object o) {
+                return createTagView(layout, i, (String) o);
+            }
+
+            public View createTagView(FlowLayout parent, int i, String name) {
+                Intrinsics.f(parent, "parent");
+                LayoutInflater from = LayoutInflater.from(SpecificationsAdapter.this.getActivity());
+                // flowLayout is captured from this bind. With attachToRoot false, the tag is
+                // returned unattached but with layout params taken from it.
+                View inflate = from.inflate(R.layout.item_ble_service_and_char_flow, flowLayout, false);
+                View findViewById = inflate.findViewById(R.id.serviceText);
+                Intrinsics.e(findViewById, "findViewById(...)");
+                ((TextView) findViewById).setText(name);
+                Intrinsics.c(inflate);
+                return inflate;
+            }
+        });
+
+    }
+
+    public final AppCompatActivity getActivity() {
+        return this.activity;
+    }
+
+}
