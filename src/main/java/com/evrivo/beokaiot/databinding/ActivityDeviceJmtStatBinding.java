@@ -1,0 +1,58 @@
+package com.evrivo.beokaiot.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrivo.beokaiot.R;
+
+public abstract class ActivityDeviceJmtStatBinding extends ViewDataBinding {
+    @NonNull
+    public final TitleBarBinding include1;
+
+    @NonNull
+    public final ConstraintLayout llHead;
+
+    @NonNull
+    public final RecyclerView recyclerView1;
+
+    @NonNull
+    public final TextView textView283;
+
+    @NonNull
+    public final TextView textView284;
+
+    @NonNull
+    public final TextView textView285;
+
+    public ActivityDeviceJmtStatBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TitleBarBinding include1
+        , ConstraintLayout llHead
+        , RecyclerView recyclerView1
+        , TextView textView283
+        , TextView textView284
+        , TextView textView285
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.include1 = include1;
+        this.llHead = llHead;
+        this.recyclerView1 = recyclerView1;
+        this.textView283 = textView283;
+        this.textView284 = textView284;
+        this.textView285 = textView285;
+    }
+
+    public static ActivityDeviceJmtStatBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityDeviceJmtStatBinding inflate(LayoutInflater inflater, Object component) {
+        return (ActivityDeviceJmtStatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_jmt_stat, null, false, component);
+    }
+}

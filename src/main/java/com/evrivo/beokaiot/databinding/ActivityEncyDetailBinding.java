@@ -1,0 +1,181 @@
+package com.evrivo.beokaiot.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.discovery.CommentList;
+import com.evrivo.beokaiot.data.discovery.DiscoverDetail;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class ActivityEncyDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout constraintLayout19;
+
+    @NonNull
+    public final ImageView imageView21;
+
+    @NonNull
+    public final ImageView imageView7;
+
+    @NonNull
+    public final ImageView imageView9;
+
+    @NonNull
+    public final ImageView imageView26;
+
+    @NonNull
+    public final ImageView imageView40;
+
+    @NonNull
+    public final TitleBarBinding include12;
+
+    @NonNull
+    public final ConstraintLayout itemMy2;
+
+    @NonNull
+    public final ConstraintLayout itemMy3;
+
+    @NonNull
+    public final ConstraintLayout itemMy4;
+
+    @NonNull
+    public final ConstraintLayout ivActivityNotification;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout1;
+
+    @NonNull
+    public final NestedScrollView llCreateTopic;
+
+    @NonNull
+    public final RecyclerView mediumBoldTextView;
+
+    @NonNull
+    public final SmartRefreshLayout myHeaderBg;
+
+    @NonNull
+    public final TextView textView8;
+
+    @NonNull
+    public final TextView textView10;
+
+    @NonNull
+    public final TextView textView11;
+
+    @NonNull
+    public final TextView right;
+
+    @NonNull
+    public final TextView textView3;
+
+    @NonNull
+    public final TextView textView2;
+
+    @NonNull
+    public final TextView textView6;
+
+    @NonNull
+    public final TextView textView5;
+
+    @NonNull
+    public final View view17;
+
+    @NonNull
+    public final WebView tvCard;
+
+    @Bindable
+    protected DiscoverDetail mDiscoverDetail;
+
+    @Bindable
+    protected CommentList mCommentList;
+
+    public ActivityEncyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ConstraintLayout constraintLayout19
+        , ImageView imageView21
+        , ImageView imageView7
+        , ImageView imageView9
+        , ImageView imageView26
+        , ImageView imageView40
+        , TitleBarBinding include12
+        , ConstraintLayout itemMy2
+        , ConstraintLayout itemMy3
+        , ConstraintLayout itemMy4
+        , ConstraintLayout ivActivityNotification
+        , ConstraintLayout constraintLayout1
+        , NestedScrollView llCreateTopic
+        , RecyclerView mediumBoldTextView
+        , SmartRefreshLayout myHeaderBg
+        , TextView textView8
+        , TextView textView10
+        , TextView textView11
+        , TextView right
+        , TextView textView3
+        , TextView textView2
+        , TextView textView6
+        , TextView textView5
+        , View view17
+        , WebView tvCard
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.constraintLayout19 = constraintLayout19;
+        this.imageView21 = imageView21;
+        this.imageView7 = imageView7;
+        this.imageView9 = imageView9;
+        this.imageView26 = imageView26;
+        this.imageView40 = imageView40;
+        this.include12 = include12;
+        this.itemMy2 = itemMy2;
+        this.itemMy3 = itemMy3;
+        this.itemMy4 = itemMy4;
+        this.ivActivityNotification = ivActivityNotification;
+        this.constraintLayout1 = constraintLayout1;
+        this.llCreateTopic = llCreateTopic;
+        this.mediumBoldTextView = mediumBoldTextView;
+        this.myHeaderBg = myHeaderBg;
+        this.textView8 = textView8;
+        this.textView10 = textView10;
+        this.textView11 = textView11;
+        this.right = right;
+        this.textView3 = textView3;
+        this.textView2 = textView2;
+        this.textView6 = textView6;
+        this.textView5 = textView5;
+        this.view17 = view17;
+        this.tvCard = tvCard;
+    }
+
+    public abstract void setDiscoverDetail(@Nullable DiscoverDetail discoverDetail);
+
+    @Nullable
+    public DiscoverDetail getDiscoverDetail() {
+        return mDiscoverDetail;
+    }
+
+    public abstract void setCommentList(@Nullable CommentList commentList);
+
+    @Nullable
+    public CommentList getCommentList() {
+        return mCommentList;
+    }
+
+    public static ActivityEncyDetailBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityEncyDetailBinding inflate(LayoutInflater inflater, Object component) {
+        return (ActivityEncyDetailBinding) ViewDataBinding.inflateInternal(inflater, None, null, false, component);
+    }
+}

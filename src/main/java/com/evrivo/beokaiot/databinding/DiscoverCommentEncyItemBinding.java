@@ -1,0 +1,53 @@
+package com.evrivo.beokaiot.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrivo.beokaiot.R;
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public abstract class DiscoverCommentEncyItemBinding extends ViewDataBinding {
+    @NonNull
+    public final CircleImageView circleImageView1;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView textView2;
+
+    @NonNull
+    public final TextView txtContent;
+
+    @NonNull
+    public final TextView txtMore;
+
+    public DiscoverCommentEncyItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , CircleImageView circleImageView1
+        , RecyclerView recyclerView
+        , TextView textView2
+        , TextView txtContent
+        , TextView txtMore
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.circleImageView1 = circleImageView1;
+        this.recyclerView = recyclerView;
+        this.textView2 = textView2;
+        this.txtContent = txtContent;
+        this.txtMore = txtMore;
+    }
+
+    public static DiscoverCommentEncyItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DiscoverCommentEncyItemBinding inflate(LayoutInflater inflater, Object component) {
+        return (DiscoverCommentEncyItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.discover_comment_ency_item, null, false, component);
+    }
+}

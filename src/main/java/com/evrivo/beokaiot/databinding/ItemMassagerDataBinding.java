@@ -1,0 +1,66 @@
+package com.evrivo.beokaiot.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evrivo.beokaiot.R;
+
+public abstract class ItemMassagerDataBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout0;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout llTitle;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final android.widget.TextView textView123;
+
+    @NonNull
+    public final android.widget.TextView textView126;
+
+    @NonNull
+    public final android.widget.TextView textView127;
+
+    @NonNull
+    public final android.widget.TextView textView1;
+
+    @NonNull
+    public final android.view.View view14;
+
+    public ItemMassagerDataBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout constraintLayout0
+        , androidx.constraintlayout.widget.ConstraintLayout llTitle
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , android.widget.TextView textView123
+        , android.widget.TextView textView126
+        , android.widget.TextView textView127
+        , android.widget.TextView textView1
+        , android.view.View view14
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.constraintLayout0 = constraintLayout0;
+        this.llTitle = llTitle;
+        this.recyclerView = recyclerView;
+        this.textView123 = textView123;
+        this.textView126 = textView126;
+        this.textView127 = textView127;
+        this.textView1 = textView1;
+        this.view14 = view14;
+    }
+
+    public static ItemMassagerDataBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemMassagerDataBinding inflate(LayoutInflater inflater, Object component) {
+        return (ItemMassagerDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_massager_data, null, false, component);
+    }
+}
