@@ -1,0 +1,69 @@
+package com.evrivo.beokaiot.databinding;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+
+import com.evrivo.beokaiot.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Every layout whose binding class is built inflates through DataBindingUtil and fills each view field. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingLayoutsTest {
+
+    @Test
+    public void everyBoundLayoutInflatesWithAllItsViews() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
+        List<String> failures = new ArrayList<>();
+        int bound = 0;
+        for (Field layout : R.layout.class.getFields()) {
+            Class<?> type;
+            try {
+                type = Class.forName("com.evrivo.beokaiot.databinding." + className(layout.getName()) + "Binding");
+            } catch (ClassNotFoundException notBuilt) {
+                continue;
+            }
+            try {
+                ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), null, false);
+                assertNotNull(layout.getName(), binding);
+                assertTrue(layout.getName(), type.isInstance(binding));
+                binding.executePendingBindings();
+                for (Field field : type.getDeclaredFields()) {
+                    if (Modifier.isPublic(field.getModifiers()) && Modifier.isFinal(field.getModifiers())
+                            && field.get(binding) == null) {
+                        failures.add(layout.getName() + "." + field.getName());
+                    }
+                }
+                bound++;
+            } catch (Throwable e) {
+                failures.add(layout.getName() + ": " + e);
+            }
+        }
+        assertTrue(failures.size() + " failures: " + String.join("\n", failures), failures.isEmpty());
+        assertTrue(bound > 0);
+    }
+
+    private static String className(String layoutName) {
+        StringBuilder out = new StringBuilder();
+        for (String part : layoutName.split("_")) {
+            out.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+        }
+        return out.toString();
+    }
+}
