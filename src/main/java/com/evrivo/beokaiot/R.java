@@ -4,150 +4,222 @@ public final class R {
   private R() {}
 
   public static final class anim {
-    public static final int dialog_miss_anim = 2130771997;
+    public static final int slide_in_left = 0x7f040047;
 
-    public static final int dialog_show_anim = 2130772000;
+    public static final int slide_out_left = 0x7f040048;
 
-    public static final int slide_in_down = 2130772037;
+    public static final int dialog_miss_anim = 2130968605;
 
-    public static final int slide_out_down = 2130772038;
+    public static final int dialog_show_anim = 2130968608;
+
+    public static final int slide_in_down = 2130968645;
+
+    public static final int slide_out_down = 2130968646;
 
     private anim() {}
   }
 
   public static final class attr {
-    public static final int alphaEnable = 2130968629;
+    public static final int alphaEnable = 2130772021;
 
-    public static final int backColor = 2130968658;
+    public static final int backColor = 2130772050;
 
-    public static final int backWidth = 2130968660;
+    public static final int backWidth = 2130772052;
 
-    public static final int blurRadius = 2130968730;
+    public static final int blurRadius = 2130772122;
 
-    public static final int corners_radius_c = 2130968964;
+    public static final int corners_radius_c = 2130772356;
 
-    public static final int corners_radius_l = 2130968965;
+    public static final int corners_radius_l = 2130772357;
 
-    public static final int corners_radius_r = 2130968966;
+    public static final int corners_radius_r = 2130772358;
 
-    public static final int corners_radius_t = 2130968967;
+    public static final int corners_radius_t = 2130772359;
 
-    public static final int downSampleFactor = 2130969018;
+    public static final int downSampleFactor = 2130772410;
 
-    public static final int gradient_center_color_c = 2130969169;
+    public static final int gradient_center_color_c = 2130772561;
 
-    public static final int gradient_center_color_l = 2130969170;
+    public static final int gradient_center_color_l = 2130772562;
 
-    public static final int gradient_center_color_r = 2130969171;
+    public static final int gradient_center_color_r = 2130772563;
 
-    public static final int gradient_center_color_t = 2130969172;
+    public static final int gradient_center_color_t = 2130772564;
 
-    public static final int gradient_end_color_c = 2130969173;
+    public static final int gradient_end_color_c = 2130772565;
 
-    public static final int gradient_end_color_l = 2130969174;
+    public static final int gradient_end_color_l = 2130772566;
 
-    public static final int gradient_end_color_r = 2130969175;
+    public static final int gradient_end_color_r = 2130772567;
 
-    public static final int gradient_end_color_t = 2130969176;
+    public static final int gradient_end_color_t = 2130772568;
 
-    public static final int gradient_start_color_c = 2130969177;
+    public static final int gradient_start_color_c = 2130772569;
 
-    public static final int gradient_start_color_l = 2130969178;
+    public static final int gradient_start_color_l = 2130772570;
 
-    public static final int gradient_start_color_r = 2130969179;
+    public static final int gradient_start_color_r = 2130772571;
 
-    public static final int gradient_start_color_t = 2130969180;
+    public static final int gradient_start_color_t = 2130772572;
 
-    public static final int hint_radius_c = 2130969202;
+    public static final int hint_radius_c = 2130772594;
 
-    public static final int hint_radius_l = 2130969203;
+    public static final int hint_radius_l = 2130772595;
 
-    public static final int hint_radius_r = 2130969204;
+    public static final int hint_radius_r = 2130772596;
 
-    public static final int hint_radius_t = 2130969205;
+    public static final int hint_radius_t = 2130772597;
 
-    public static final int img_height = 2130969230;
+    public static final int img_height = 2130772622;
 
-    public static final int img_orientation = 2130969231;
+    public static final int img_orientation = 2130772623;
 
-    public static final int img_src = 2130969232;
+    public static final int img_src = 2130772624;
 
-    public static final int img_width = 2130969233;
+    public static final int img_width = 2130772625;
 
-    public static final int lineColor = 2130969407;
+    public static final int lineColor = 2130772799;
 
-    public static final int lineMaxHeight = 2130969409;
+    public static final int lineMaxHeight = 2130772801;
 
-    public static final int lineMidHeight = 2130969410;
+    public static final int lineMidHeight = 2130772802;
 
-    public static final int lineMinHeight = 2130969411;
+    public static final int lineMinHeight = 2130772803;
 
-    public static final int lineSpaceWidth = 2130969412;
+    public static final int lineSpaceWidth = 2130772804;
 
-    public static final int lineWidth = 2130969414;
+    public static final int lineWidth = 2130772806;
 
-    public static final int maxValue = 2130969509;
+    public static final int maxValue = 2130772901;
 
-    public static final int minShowTextNumber = 2130969522;
+    public static final int minShowTextNumber = 2130772914;
 
-    public static final int minValue = 2130969524;
+    public static final int minValue = 2130772916;
 
-    public static final int overlayColor = 2130969603;
+    public static final int overlayColor = 2130772995;
 
-    public static final int perValue = 2130969624;
+    public static final int perValue = 2130773016;
 
-    public static final int progColor = 2130969659;
+    public static final int progColor = 2130773051;
 
-    public static final int progFirstColor = 2130969660;
+    public static final int progFirstColor = 2130773052;
 
-    public static final int progStartColor = 2130969661;
+    public static final int progStartColor = 2130773053;
 
-    public static final int progWidth = 2130969662;
+    public static final int progWidth = 2130773054;
 
-    public static final int progress = 2130969663;
+    public static final int progress = 2130773055;
 
-    public static final int selectorValue = 2130969734;
+    public static final int selectorValue = 2130773126;
 
-    public static final int solid_color_c = 2130969782;
+    public static final int solid_color_c = 2130773174;
 
-    public static final int solid_color_l = 2130969783;
+    public static final int solid_color_l = 2130773175;
 
-    public static final int solid_color_r = 2130969784;
+    public static final int solid_color_r = 2130773176;
 
-    public static final int solid_color_t = 2130969785;
+    public static final int solid_color_t = 2130773177;
 
-    public static final int strokeWidth = 2130969883;
+    public static final int strokeWidth = 2130773275;
 
-    public static final int stroke_color_c = 2130969885;
+    public static final int stroke_color_c = 2130773277;
 
-    public static final int stroke_color_l = 2130969886;
+    public static final int stroke_color_l = 2130773278;
 
-    public static final int stroke_color_r = 2130969887;
+    public static final int stroke_color_r = 2130773279;
 
-    public static final int stroke_color_t = 2130969888;
+    public static final int stroke_color_t = 2130773280;
 
-    public static final int stroke_width_c = 2130969889;
+    public static final int stroke_width_c = 2130773281;
 
-    public static final int stroke_width_l = 2130969890;
+    public static final int stroke_width_l = 2130773282;
 
-    public static final int stroke_width_r = 2130969891;
+    public static final int stroke_width_r = 2130773283;
 
-    public static final int stroke_width_t = 2130969892;
+    public static final int stroke_width_t = 2130773284;
 
-    public static final int textBackground = 2130969986;
+    public static final int textBackground = 2130773378;
 
-    public static final int textColor = 2130969991;
+    public static final int textColor = 2130773383;
 
-    public static final int textMarginTop = 2130970005;
+    public static final int textMarginTop = 2130773397;
 
-    public static final int textOrientation = 2130970006;
+    public static final int textOrientation = 2130773398;
 
-    public static final int textSize = 2130970011;
+    public static final int textSize = 2130773403;
 
     private attr() {}
   }
 
   public static final class color {
+    public static final int blue = 0x7f0603a3;
+
+    public static final int boka20 = 0x7f0603a4;
+
+    public static final int boka29 = 0x7f0603a5;
+
+    public static final int c613400 = 0x7f0603a6;
+
+    public static final int colorFFFFFF = 0x7f0603a7;
+
+    public static final int colorPrimaryDark = 0x7f0603a8;
+
+    public static final int color_000000 = 0x7f0603a9;
+
+    public static final int color_006B5F = 0x7f0603aa;
+
+    public static final int color_239A8E = 0x7f0603ab;
+
+    public static final int color_2c3238 = 0x7f0603ac;
+
+    public static final int color_50D2D0 = 0x7f0603ad;
+
+    public static final int color_614fec = 0x7f0603ae;
+
+    public static final int color_FF3D24 = 0x7f0603af;
+
+    public static final int color_FF7F24 = 0x7f0603b0;
+
+    public static final int color_FFC864 = 0x7f0603b1;
+
+    public static final int color_FFFFFF = 0x7f0603b2;
+
+    public static final int color_ff020045 = 0x7f0603b3;
+
+    public static final int color_ffd5bf = 0x7f0603b4;
+
+    public static final int color_text_333 = 0x7f0603b5;
+
+    public static final int color_theme = 0x7f0603b6;
+
+    public static final int default_84F5C6 = 0x7f0603b7;
+
+    public static final int default_C2C2C2 = 0x7f0603b8;
+
+    public static final int normal_color = 0x7f0603b9;
+
+    public static final int primary = 0x7f0603ba;
+
+    public static final int primaryTintColor = 0x7f0603bb;
+
+    public static final int red = 0x7f0603bc;
+
+    public static final int tab_indicator_cursor_color = 0x7f0603bd;
+
+    public static final int tab_indicator_text_normal_color = 0x7f0603be;
+
+    public static final int tab_indicator_text_selected_color = 0x7f0603bf;
+
+    public static final int text_gray = 0x7f0603c0;
+
+    public static final int text_third = 0x7f0603c1;
+
+    public static final int txt_theme = 0x7f0603c2;
+
+    public static final int txt_tip = 0x7f0603c3;
+
+    public static final int txt_warn = 0x7f0603c4;
+
     public static final int bg = 2131099688;
 
     public static final int black = 2131099689;
@@ -543,6 +615,354 @@ public final class R {
    * fields act as case labels in a switch.
    */
   public static final class drawable {
+    public static final int bg_weight_1 = 0x7f08068e;
+
+    public static final int bg_weight_2 = 0x7f08068f;
+
+    public static final int bg_weight_3 = 0x7f080690;
+
+    public static final int bg_weight_4 = 0x7f080691;
+
+    public static final int common_radio_unselected = 0x7f080692;
+
+    public static final int del = 0x7f080693;
+
+    public static final int enhance_1_down = 0x7f080694;
+
+    public static final int enhance_1_item = 0x7f080695;
+
+    public static final int enhance_2_down = 0x7f080696;
+
+    public static final int enhance_2_item = 0x7f080697;
+
+    public static final int enhance_3_down = 0x7f080698;
+
+    public static final int enhance_3_item = 0x7f080699;
+
+    public static final int enhance_4_down = 0x7f08069a;
+
+    public static final int enhance_4_item = 0x7f08069b;
+
+    public static final int enhance_5_down = 0x7f08069c;
+
+    public static final int enhance_5_item = 0x7f08069d;
+
+    public static final int error_default_img_icon = 0x7f08069e;
+
+    public static final int fat_store_circle = 0x7f08069f;
+
+    public static final int gkyh_cx = 0x7f0806a0;
+
+    public static final int gkyh_fx = 0x7f0806a1;
+
+    public static final int guide_image1 = 0x7f0806a2;
+
+    public static final int guide_image2 = 0x7f0806a3;
+
+    public static final int guide_image3 = 0x7f0806a4;
+
+    public static final int ic_arrow_down = 0x7f0806a5;
+
+    public static final int ic_arrow_up = 0x7f0806a6;
+
+    public static final int ic_dev_0 = 0x7f0806a7;
+
+    public static final int ic_dev_1 = 0x7f0806a8;
+
+    public static final int ic_dev_2 = 0x7f0806a9;
+
+    public static final int ic_dev_3 = 0x7f0806aa;
+
+    public static final int ic_dev_4 = 0x7f0806ab;
+
+    public static final int ic_dev_5 = 0x7f0806ac;
+
+    public static final int ic_dev_mv_0 = 0x7f0806ad;
+
+    public static final int ic_dev_mv_1 = 0x7f0806ae;
+
+    public static final int ic_dev_mv_2 = 0x7f0806af;
+
+    public static final int ic_dev_mv_3 = 0x7f0806b0;
+
+    public static final int ic_dev_mv_4 = 0x7f0806b1;
+
+    public static final int ic_dev_mv_5 = 0x7f0806b2;
+
+    public static final int ic_dev_st_0 = 0x7f0806b3;
+
+    public static final int ic_dev_st_1 = 0x7f0806b4;
+
+    public static final int ic_dev_st_2 = 0x7f0806b5;
+
+    public static final int ic_dev_st_3 = 0x7f0806b6;
+
+    public static final int ic_dev_st_4 = 0x7f0806b7;
+
+    public static final int ic_dev_st_5 = 0x7f0806b8;
+
+    public static final int ic_dev_warn_0 = 0x7f0806b9;
+
+    public static final int ic_dev_warn_1 = 0x7f0806ba;
+
+    public static final int ic_dev_warn_2 = 0x7f0806bb;
+
+    public static final int ic_dev_warn_3 = 0x7f0806bc;
+
+    public static final int ic_dev_warn_4 = 0x7f0806bd;
+
+    public static final int ic_dev_warn_5 = 0x7f0806be;
+
+    public static final int ic_dev_wd_0 = 0x7f0806bf;
+
+    public static final int ic_dev_wd_1 = 0x7f0806c0;
+
+    public static final int ic_dev_wd_2 = 0x7f0806c1;
+
+    public static final int ic_dev_wd_3 = 0x7f0806c2;
+
+    public static final int ic_dev_wd_4 = 0x7f0806c3;
+
+    public static final int ic_dev_wd_5 = 0x7f0806c4;
+
+    public static final int ic_device_1 = 0x7f0806c5;
+
+    public static final int ic_device_2 = 0x7f0806c6;
+
+    public static final int ic_device_3 = 0x7f0806c7;
+
+    public static final int ic_device_4 = 0x7f0806c8;
+
+    public static final int ic_device_5 = 0x7f0806c9;
+
+    public static final int ic_head_img_1 = 0x7f0806ca;
+
+    public static final int ic_head_img_2 = 0x7f0806cb;
+
+    public static final int ic_head_img_3 = 0x7f0806cc;
+
+    public static final int ic_head_img_4 = 0x7f0806cd;
+
+    public static final int ic_head_img_5 = 0x7f0806ce;
+
+    public static final int ic_head_img_6 = 0x7f0806cf;
+
+    public static final int ic_head_img_7 = 0x7f0806d0;
+
+    public static final int ic_head_img_8 = 0x7f0806d1;
+
+    public static final int ic_icon_common_seek_thumb = 0x7f0806d2;
+
+    public static final int ic_info = 0x7f0806d3;
+
+    public static final int ic_map_pooin = 0x7f0806d4;
+
+    public static final int ic_message_comment = 0x7f0806d5;
+
+    public static final int ic_message_follow = 0x7f0806d6;
+
+    public static final int ic_message_good = 0x7f0806d7;
+
+    public static final int icon_air_bag_one = 0x7f0806d8;
+
+    public static final int icon_air_bag_two = 0x7f0806d9;
+
+    public static final int icon_down = 0x7f0806da;
+
+    public static final int icon_mine_results_green = 0x7f0806db;
+
+    public static final int icon_mine_results_orange = 0x7f0806dc;
+
+    public static final int icon_mine_results_red = 0x7f0806dd;
+
+    public static final int icon_mine_results_ruduo = 0x7f0806de;
+
+    public static final int icon_mode_strength = 0x7f0806df;
+
+    public static final int icon_more_detial = 0x7f0806e0;
+
+    public static final int icon_planning_selection_selected = 0x7f0806e1;
+
+    public static final int icon_up = 0x7f0806e2;
+
+    public static final int img = 0x7f0806e3;
+
+    public static final int invisible_big_circle = 0x7f0806e4;
+
+    public static final int ll_device_battery1 = 0x7f0806e5;
+
+    public static final int ll_device_battery2 = 0x7f0806e6;
+
+    public static final int ll_device_battery3 = 0x7f0806e7;
+
+    public static final int ll_device_battery4 = 0x7f0806e8;
+
+    public static final int ll_device_battery5 = 0x7f0806e9;
+
+    public static final int ll_leg_location1_0 = 0x7f0806ea;
+
+    public static final int ll_leg_location1_1 = 0x7f0806eb;
+
+    public static final int ll_leg_location1_2 = 0x7f0806ec;
+
+    public static final int ll_leg_location1_3 = 0x7f0806ed;
+
+    public static final int ll_leg_location1_4 = 0x7f0806ee;
+
+    public static final int ll_leg_location1_5 = 0x7f0806ef;
+
+    public static final int ll_leg_location2_0 = 0x7f0806f0;
+
+    public static final int ll_leg_location2_1 = 0x7f0806f1;
+
+    public static final int ll_leg_location2_2 = 0x7f0806f2;
+
+    public static final int ll_leg_location2_3 = 0x7f0806f3;
+
+    public static final int ll_leg_location2_4 = 0x7f0806f4;
+
+    public static final int ll_leg_location2_5 = 0x7f0806f5;
+
+    public static final int ll_leg_location3_0 = 0x7f0806f6;
+
+    public static final int ll_leg_location3_1 = 0x7f0806f7;
+
+    public static final int ll_leg_location3_2 = 0x7f0806f8;
+
+    public static final int ll_leg_location3_3 = 0x7f0806f9;
+
+    public static final int ll_leg_location3_4 = 0x7f0806fa;
+
+    public static final int ll_leg_location3_5 = 0x7f0806fb;
+
+    public static final int ll_leg_location4_0 = 0x7f0806fc;
+
+    public static final int ll_leg_location4_1 = 0x7f0806fd;
+
+    public static final int ll_leg_location4_2 = 0x7f0806fe;
+
+    public static final int ll_leg_location4_3 = 0x7f0806ff;
+
+    public static final int ll_leg_location4_4 = 0x7f080700;
+
+    public static final int ll_leg_location4_5 = 0x7f080701;
+
+    public static final int ll_leg_location5_0 = 0x7f080702;
+
+    public static final int ll_leg_location5_1 = 0x7f080703;
+
+    public static final int ll_leg_location5_2 = 0x7f080704;
+
+    public static final int ll_leg_location5_3 = 0x7f080705;
+
+    public static final int ll_leg_location5_4 = 0x7f080706;
+
+    public static final int ll_leg_location5_5 = 0x7f080707;
+
+    public static final int loading = 0x7f080708;
+
+    public static final int manuscript = 0x7f080709;
+
+    public static final int pyq = 0x7f08070a;
+
+    public static final int qq = 0x7f08070b;
+
+    public static final int report = 0x7f08070c;
+
+    public static final int shap_00208_r10 = 0x7f08070d;
+
+    public static final int shap_2e2b00_r10 = 0x7f08070e;
+
+    public static final int shape_0fe68f_3 = 0x7f08070f;
+
+    public static final int shape_f6f7f9_3 = 0x7f080710;
+
+    public static final int tpma_1middle = 0x7f080711;
+
+    public static final int unfollow = 0x7f080712;
+
+    public static final int vp_indicator_bg = 0x7f080713;
+
+    public static final int warning0 = 0x7f080714;
+
+    public static final int warning1 = 0x7f080715;
+
+    public static final int warning10 = 0x7f080716;
+
+    public static final int warning11 = 0x7f080717;
+
+    public static final int warning12 = 0x7f080718;
+
+    public static final int warning13 = 0x7f080719;
+
+    public static final int warning14 = 0x7f08071a;
+
+    public static final int warning15 = 0x7f08071b;
+
+    public static final int warning16 = 0x7f08071c;
+
+    public static final int warning17 = 0x7f08071d;
+
+    public static final int warning18 = 0x7f08071e;
+
+    public static final int warning19 = 0x7f08071f;
+
+    public static final int warning2 = 0x7f080720;
+
+    public static final int warning20 = 0x7f080721;
+
+    public static final int warning21 = 0x7f080722;
+
+    public static final int warning22 = 0x7f080723;
+
+    public static final int warning23 = 0x7f080724;
+
+    public static final int warning24 = 0x7f080725;
+
+    public static final int warning25 = 0x7f080726;
+
+    public static final int warning26 = 0x7f080727;
+
+    public static final int warning27 = 0x7f080728;
+
+    public static final int warning28 = 0x7f080729;
+
+    public static final int warning29 = 0x7f08072a;
+
+    public static final int warning3 = 0x7f08072b;
+
+    public static final int warning30 = 0x7f08072c;
+
+    public static final int warning31 = 0x7f08072d;
+
+    public static final int warning32 = 0x7f08072e;
+
+    public static final int warning33 = 0x7f08072f;
+
+    public static final int warning34 = 0x7f080730;
+
+    public static final int warning4 = 0x7f080731;
+
+    public static final int warning5 = 0x7f080732;
+
+    public static final int warning6 = 0x7f080733;
+
+    public static final int warning7 = 0x7f080734;
+
+    public static final int warning8 = 0x7f080735;
+
+    public static final int warning9 = 0x7f080736;
+
+    public static final int weixin = 0x7f080737;
+
+    public static final int word_image_1 = 0x7f080738;
+
+    public static final int word_image_2 = 0x7f080739;
+
+    public static final int word_image_3 = 0x7f08073a;
+
+    public static final int ys_iocn_white = 0x7f08073b;
+
     /**
      * The value splits into three parts: a package byte, a type byte, and a 16-bit entry index. For
      * 0x7f0801b3, the package is 0x7f, the type is 0x08, and the entry is 0x01b3, which is 435.
@@ -2262,6 +2682,1096 @@ public final class R {
    * constants be used as a case label in a switch.
    */
   public static final class id {
+    public static final int AddressSelectedImg = 0x7f0a0ac7;
+
+    public static final int View = 0x7f0a0ac8;
+
+    public static final int action_nav_1_to_nav_2 = 0x7f0a0ac9;
+
+    public static final int action_nav_1_to_nav_3 = 0x7f0a0aca;
+
+    public static final int action_nav_2_to_webviewfragment = 0x7f0a0acb;
+
+    public static final int agreement = 0x7f0a0acc;
+
+    public static final int avatar = 0x7f0a0acd;
+
+    public static final int average_points = 0x7f0a0ace;
+
+    public static final int average_points2 = 0x7f0a0acf;
+
+    public static final int average_points3 = 0x7f0a0ad0;
+
+    public static final int average_points4 = 0x7f0a0ad1;
+
+    public static final int average_points5 = 0x7f0a0ad2;
+
+    public static final int average_points6 = 0x7f0a0ad3;
+
+    public static final int average_points7 = 0x7f0a0ad4;
+
+    public static final int average_points8 = 0x7f0a0ad5;
+
+    public static final int average_points9 = 0x7f0a0ad6;
+
+    public static final int averagepointstext = 0x7f0a0ad7;
+
+    public static final int back_img = 0x7f0a0ad8;
+
+    public static final int bannerImage = 0x7f0a0ad9;
+
+    public static final int bannerImageView = 0x7f0a0ada;
+
+    public static final int blowWay_layout = 0x7f0a0adb;
+
+    public static final int blowWay_recycler = 0x7f0a0adc;
+
+    public static final int body = 0x7f0a0add;
+
+    public static final int bottom_account_add_layout = 0x7f0a0ade;
+
+    public static final int bottom_action_layouts = 0x7f0a0adf;
+
+    public static final int btnAttention = 0x7f0a0ae0;
+
+    public static final int btnProductDetails = 0x7f0a0ae1;
+
+    public static final int btn_cancel = 0x7f0a0ae2;
+
+    public static final int button_more_selected = 0x7f0a0ae3;
+
+    public static final int cancelButton = 0x7f0a0ae4;
+
+    public static final int card_catalogue = 0x7f0a0ae5;
+
+    public static final int card_lock_button = 0x7f0a0ae6;
+
+    public static final int card_mode_button = 0x7f0a0ae7;
+
+    public static final int card_policy_button = 0x7f0a0ae8;
+
+    public static final int card_scene_button = 0x7f0a0ae9;
+
+    public static final int card_timer_button = 0x7f0a0aea;
+
+    public static final int card_view = 0x7f0a0aeb;
+
+    public static final int catalogueRv = 0x7f0a0aec;
+
+    public static final int categoryName = 0x7f0a0aed;
+
+    public static final int checkedIcon = 0x7f0a0aee;
+
+    public static final int child_shopping_rv = 0x7f0a0aef;
+
+    public static final int cl = 0x7f0a0af0;
+
+    public static final int clCategoryInfo = 0x7f0a0af1;
+
+    public static final int clContent = 0x7f0a0af2;
+
+    public static final int clDel = 0x7f0a0af3;
+
+    public static final int clIndicator = 0x7f0a0af4;
+
+    public static final int clInputLayout = 0x7f0a0af5;
+
+    public static final int clLogistics = 0x7f0a0af6;
+
+    public static final int clPersonRecord = 0x7f0a0af7;
+
+    public static final int clPictureAndTextDetails = 0x7f0a0af8;
+
+    public static final int clSlideLayout = 0x7f0a0af9;
+
+    public static final int cl_collection = 0x7f0a0afa;
+
+    public static final int cl_comment = 0x7f0a0afb;
+
+    public static final int cl_group = 0x7f0a0afc;
+
+    public static final int cl_innovate_edit_button = 0x7f0a0afd;
+
+    public static final int cl_length = 0x7f0a0afe;
+
+    public static final int cl_list = 0x7f0a0aff;
+
+    public static final int cl_parent = 0x7f0a0b00;
+
+    public static final int cl_plandetails_content_top = 0x7f0a0b01;
+
+    public static final int cl_reply_img = 0x7f0a0b02;
+
+    public static final int cl_thumbs_up = 0x7f0a0b03;
+
+    public static final int cl_top = 0x7f0a0b04;
+
+    public static final int close = 0x7f0a0b05;
+
+    public static final int collect_img = 0x7f0a0b06;
+
+    public static final int collect_layout = 0x7f0a0b07;
+
+    public static final int comment_img = 0x7f0a0b08;
+
+    public static final int comment_layout = 0x7f0a0b09;
+
+    public static final int confirmRightTitle = 0x7f0a0b0a;
+
+    public static final int constraint_layout = 0x7f0a0b0b;
+
+    public static final int containerStepsWeight = 0x7f0a0b0c;
+
+    public static final int contentLayout = 0x7f0a0b0d;
+
+    public static final int contentText = 0x7f0a0b0e;
+
+    public static final int content_layout = 0x7f0a0b0f;
+
+    public static final int contraindications_layout = 0x7f0a0b10;
+
+    public static final int control_button_b = 0x7f0a0b11;
+
+    public static final int control_button_j = 0x7f0a0b12;
+
+    public static final int control_button_m = 0x7f0a0b13;
+
+    public static final int control_button_o = 0x7f0a0b14;
+
+    public static final int countdown_time_content = 0x7f0a0b15;
+
+    public static final int coverImage = 0x7f0a0b16;
+
+    public static final int cover_img = 0x7f0a0b17;
+
+    public static final int ctCoupon = 0x7f0a0b18;
+
+    public static final int ctRelevant = 0x7f0a0b19;
+
+    public static final int dateWheelLayout = 0x7f0a0b1a;
+
+    public static final int day = 0x7f0a0b1b;
+
+    public static final int dayNum = 0x7f0a0b1c;
+
+    public static final int day_tag = 0x7f0a0b1d;
+
+    public static final int desText = 0x7f0a0b1e;
+
+    public static final int desc_layout = 0x7f0a0b1f;
+
+    public static final int details_product_item_iv = 0x7f0a0b20;
+
+    public static final int details_product_layout = 0x7f0a0b21;
+
+    public static final int device_dynamic_layout = 0x7f0a0b22;
+
+    public static final int device_view_layout = 0x7f0a0b23;
+
+    public static final int divider = 0x7f0a0b24;
+
+    public static final int edit_btn = 0x7f0a0b25;
+
+    public static final int empty_layout = 0x7f0a0b26;
+
+    public static final int error_text = 0x7f0a0b27;
+
+    public static final int etAdjustableValue = 0x7f0a0b28;
+
+    public static final int et_context = 0x7f0a0b29;
+
+    public static final int favorite = 0x7f0a0b2a;
+
+    public static final int firstView = 0x7f0a0b2b;
+
+    public static final int first_list = 0x7f0a0b2c;
+
+    public static final int flDrawResultIntro = 0x7f0a0b2d;
+
+    public static final int footer_content_layout = 0x7f0a0b2e;
+
+    public static final int footer_list_no_more_tv = 0x7f0a0b2f;
+
+    public static final int footer_panel = 0x7f0a0b30;
+
+    public static final int footer_text = 0x7f0a0b31;
+
+    public static final int fullClose = 0x7f0a0b32;
+
+    public static final int gaodu6 = 0x7f0a0b33;
+
+    public static final int gaodu7 = 0x7f0a0b34;
+
+    public static final int gaodu8 = 0x7f0a0b35;
+
+    public static final int gaodu9 = 0x7f0a0b36;
+
+    public static final int gear_slot_1 = 0x7f0a0b37;
+
+    public static final int gear_slot_2 = 0x7f0a0b38;
+
+    public static final int gear_slot_3 = 0x7f0a0b39;
+
+    public static final int gear_slot_4 = 0x7f0a0b3a;
+
+    public static final int gear_slot_5 = 0x7f0a0b3b;
+
+    public static final int gear_slot_6 = 0x7f0a0b3c;
+
+    public static final int gear_text = 0x7f0a0b3d;
+
+    public static final int girth_line = 0x7f0a0b3e;
+
+    public static final int guideline32 = 0x7f0a0b3f;
+
+    public static final int guideline34 = 0x7f0a0b40;
+
+    public static final int guideline35 = 0x7f0a0b41;
+
+    public static final int guideline36 = 0x7f0a0b42;
+
+    public static final int guideline9 = 0x7f0a0b43;
+
+    public static final int guideline9p7 = 0x7f0a0b44;
+
+    public static final int haometext = 0x7f0a0b45;
+
+    public static final int head_Img = 0x7f0a0b46;
+
+    public static final int header = 0x7f0a0b47;
+
+    public static final int header_image = 0x7f0a0b48;
+
+    public static final int height8 = 0x7f0a0b49;
+
+    public static final int height81 = 0x7f0a0b4a;
+
+    public static final int height82 = 0x7f0a0b4b;
+
+    public static final int height83 = 0x7f0a0b4c;
+
+    public static final int height84 = 0x7f0a0b4d;
+
+    public static final int height9 = 0x7f0a0b4e;
+
+    public static final int hours = 0x7f0a0b4f;
+
+    public static final int iconCheck = 0x7f0a0b50;
+
+    public static final int iconView = 0x7f0a0b51;
+
+    public static final int imItemImage = 0x7f0a0b52;
+
+    public static final int imItemImageDelete = 0x7f0a0b53;
+
+    public static final int imageFrame = 0x7f0a0b54;
+
+    public static final int imageMask = 0x7f0a0b55;
+
+    public static final int imgAvatar = 0x7f0a0b56;
+
+    public static final int imgBackground = 0x7f0a0b57;
+
+    public static final int imgBg = 0x7f0a0b58;
+
+    public static final int imgCatalogue = 0x7f0a0b59;
+
+    public static final int imgCover = 0x7f0a0b5a;
+
+    public static final int imgFasciaGun = 0x7f0a0b5b;
+
+    public static final int imgIcon = 0x7f0a0b5c;
+
+    public static final int imgLock = 0x7f0a0b5d;
+
+    public static final int imgNotice = 0x7f0a0b5e;
+
+    public static final int imgRead = 0x7f0a0b5f;
+
+    public static final int imgVideo = 0x7f0a0b60;
+
+    public static final int img_goods = 0x7f0a0b61;
+
+    public static final int img_setting = 0x7f0a0b62;
+
+    public static final int img_up_event = 0x7f0a0b63;
+
+    public static final int indActDetailIcon = 0x7f0a0b64;
+
+    public static final int infoView = 0x7f0a0b65;
+
+    public static final int inner_layout = 0x7f0a0b66;
+
+    public static final int intro_button = 0x7f0a0b67;
+
+    public static final int item = 0x7f0a0b68;
+
+    public static final int item_select = 0x7f0a0b69;
+
+    public static final int iv = 0x7f0a0b6a;
+
+    public static final int ivCatalogue = 0x7f0a0b6b;
+
+    public static final int ivDevice = 0x7f0a0b6c;
+
+    public static final int ivDiscoverPic = 0x7f0a0b6d;
+
+    public static final int ivDrawResultIcon = 0x7f0a0b6e;
+
+    public static final int ivFollow = 0x7f0a0b6f;
+
+    public static final int ivHot = 0x7f0a0b70;
+
+    public static final int ivIndicator = 0x7f0a0b71;
+
+    public static final int ivPopCancel = 0x7f0a0b72;
+
+    public static final int ivProduct = 0x7f0a0b73;
+
+    public static final int ivScene = 0x7f0a0b74;
+
+    public static final int ivSelector = 0x7f0a0b75;
+
+    public static final int ivStart = 0x7f0a0b76;
+
+    public static final int ivTab0Icon = 0x7f0a0b77;
+
+    public static final int ivTab1Icon = 0x7f0a0b78;
+
+    public static final int ivTab2Icon = 0x7f0a0b79;
+
+    public static final int ivTab3Icon = 0x7f0a0b7a;
+
+    public static final int ivTab4Icon = 0x7f0a0b7b;
+
+    public static final int iv_arrow_selector = 0x7f0a0b7c;
+
+    public static final int iv_attention_head = 0x7f0a0b7d;
+
+    public static final int iv_banner = 0x7f0a0b7e;
+
+    public static final int iv_chose = 0x7f0a0b7f;
+
+    public static final int iv_close = 0x7f0a0b80;
+
+    public static final int iv_collection = 0x7f0a0b81;
+
+    public static final int iv_cover = 0x7f0a0b82;
+
+    public static final int iv_delete = 0x7f0a0b83;
+
+    public static final int iv_head = 0x7f0a0b84;
+
+    public static final int iv_innovate_edit_close = 0x7f0a0b85;
+
+    public static final int iv_innovate_edit_image = 0x7f0a0b86;
+
+    public static final int iv_memberOfFamily_delete = 0x7f0a0b87;
+
+    public static final int iv_memberOfFamily_edit = 0x7f0a0b88;
+
+    public static final int iv_message = 0x7f0a0b89;
+
+    public static final int iv_message_img = 0x7f0a0b8a;
+
+    public static final int iv_page_view = 0x7f0a0b8b;
+
+    public static final int iv_picture = 0x7f0a0b8c;
+
+    public static final int iv_plandetails_content_play = 0x7f0a0b8d;
+
+    public static final int iv_result = 0x7f0a0b8e;
+
+    public static final int iv_right_bg = 0x7f0a0b8f;
+
+    public static final int iv_select = 0x7f0a0b90;
+
+    public static final int iv_state = 0x7f0a0b91;
+
+    public static final int iv_summary = 0x7f0a0b92;
+
+    public static final int iv_thumbs_up = 0x7f0a0b93;
+
+    public static final int iv_tv = 0x7f0a0b94;
+
+    public static final int join_count_text = 0x7f0a0b95;
+
+    public static final int layout = 0x7f0a0b96;
+
+    public static final int layout_product = 0x7f0a0b97;
+
+    public static final int layout_root = 0x7f0a0b98;
+
+    public static final int leftIcon = 0x7f0a0b99;
+
+    public static final int leftPanel = 0x7f0a0b9a;
+
+    public static final int letterText = 0x7f0a0b9b;
+
+    public static final int llCatalogueNo = 0x7f0a0b9c;
+
+    public static final int llCouponRange = 0x7f0a0b9d;
+
+    public static final int llDrawResultRelevant = 0x7f0a0b9e;
+
+    public static final int llLogistics = 0x7f0a0b9f;
+
+    public static final int llLogisticsRecycler = 0x7f0a0ba0;
+
+    public static final int llRecycler = 0x7f0a0ba1;
+
+    public static final int llSkipRope = 0x7f0a0ba2;
+
+    public static final int ll_memberOfFamily_item = 0x7f0a0ba3;
+
+    public static final int lock_label = 0x7f0a0ba4;
+
+    public static final int magTopView = 0x7f0a0ba5;
+
+    public static final int messageList = 0x7f0a0ba6;
+
+    public static final int minute = 0x7f0a0ba7;
+
+    public static final int mode_label = 0x7f0a0ba8;
+
+    public static final int modes_layout = 0x7f0a0ba9;
+
+    public static final int more_img = 0x7f0a0baa;
+
+    public static final int movingSlideRuler = 0x7f0a0bab;
+
+    public static final int myPlanLayout = 0x7f0a0bac;
+
+    public static final int name = 0x7f0a0bad;
+
+    public static final int name_text = 0x7f0a0bae;
+
+    public static final int nav_1 = 0x7f0a0baf;
+
+    public static final int nav_3 = 0x7f0a0bb0;
+
+    public static final int nav_host_fragment_container = 0x7f0a0bb1;
+
+    public static final int new_userText = 0x7f0a0bb2;
+
+    public static final int nickname = 0x7f0a0bb3;
+
+    public static final int not_suitable = 0x7f0a0bb4;
+
+    public static final int numberTopLinear = 0x7f0a0bb5;
+
+    public static final int optionButtonTwo = 0x7f0a0bb6;
+
+    public static final int optional_product_arrow = 0x7f0a0bb7;
+
+    public static final int panel_footer = 0x7f0a0bb8;
+
+    public static final int panel_label_3 = 0x7f0a0bb9;
+
+    public static final int panel_option_3 = 0x7f0a0bba;
+
+    public static final int panel_switch_1 = 0x7f0a0bbb;
+
+    public static final int panel_text_3 = 0x7f0a0bbc;
+
+    public static final int parent_view = 0x7f0a0bbd;
+
+    public static final int picture_container = 0x7f0a0bbe;
+
+    public static final int picture_view = 0x7f0a0bbf;
+
+    public static final int plan_video = 0x7f0a0bc0;
+
+    public static final int play = 0x7f0a0bc1;
+
+    public static final int potency_view = 0x7f0a0bc2;
+
+    public static final int power_label = 0x7f0a0bc3;
+
+    public static final int price_tv = 0x7f0a0bc4;
+
+    public static final int price_wave_tv = 0x7f0a0bc5;
+
+    public static final int primaryList = 0x7f0a0bc6;
+
+    public static final int prize_count_text = 0x7f0a0bc7;
+
+    public static final int prize_img = 0x7f0a0bc8;
+
+    public static final int prize_name_text = 0x7f0a0bc9;
+
+    public static final int prize_time_text = 0x7f0a0bca;
+
+    public static final int problemText = 0x7f0a0bcb;
+
+    public static final int rRankIndicatorLayout = 0x7f0a0bcc;
+
+    public static final int rTagLayout = 0x7f0a0bcd;
+
+    public static final int range_layout = 0x7f0a0bce;
+
+    public static final int range_view = 0x7f0a0bcf;
+
+    public static final int rcv_share_app = 0x7f0a0bd0;
+
+    public static final int re_img = 0x7f0a0bd1;
+
+    public static final int recycleView_device = 0x7f0a0bd2;
+
+    public static final int recyclerViewChildren = 0x7f0a0bd3;
+
+    public static final int recycler_view = 0x7f0a0bd4;
+
+    public static final int recycleview = 0x7f0a0bd5;
+
+    public static final int refreshLayout = 0x7f0a0bd6;
+
+    public static final int relDetailBo = 0x7f0a0bd7;
+
+    public static final int return_layout = 0x7f0a0bd8;
+
+    public static final int rightIcon = 0x7f0a0bd9;
+
+    public static final int rightPanel = 0x7f0a0bda;
+
+    public static final int rivWinningPrizePicture = 0x7f0a0bdb;
+
+    public static final int root = 0x7f0a0bdc;
+
+    public static final int rootLayout = 0x7f0a0bdd;
+
+    public static final int rv = 0x7f0a0bde;
+
+    public static final int rvMall = 0x7f0a0bdf;
+
+    public static final int rv_children = 0x7f0a0be0;
+
+    public static final int rv_img = 0x7f0a0be1;
+
+    public static final int rv_img1 = 0x7f0a0be2;
+
+    public static final int rv_img2 = 0x7f0a0be3;
+
+    public static final int rv_logistics = 0x7f0a0be4;
+
+    public static final int rv_parameters = 0x7f0a0be5;
+
+    public static final int rv_user_list = 0x7f0a0be6;
+
+    public static final int scene_label = 0x7f0a0be7;
+
+    public static final int secondView = 0x7f0a0be8;
+
+    public static final int second_list = 0x7f0a0be9;
+
+    public static final int secondaryList = 0x7f0a0bea;
+
+    public static final int seeCoupon = 0x7f0a0beb;
+
+    public static final int seekbar = 0x7f0a0bec;
+
+    public static final int select_icon_tv = 0x7f0a0bed;
+
+    public static final int selector_one = 0x7f0a0bee;
+
+    public static final int selector_three = 0x7f0a0bef;
+
+    public static final int selector_two = 0x7f0a0bf0;
+
+    public static final int selector_zero = 0x7f0a0bf1;
+
+    public static final int sencond = 0x7f0a0bf2;
+
+    public static final int serviceText = 0x7f0a0bf3;
+
+    public static final int shade_view = 0x7f0a0bf4;
+
+    public static final int share_img = 0x7f0a0bf5;
+
+    public static final int share_layout = 0x7f0a0bf6;
+
+    public static final int skipRopeTargetValue = 0x7f0a0bf7;
+
+    public static final int smartLayout = 0x7f0a0bf8;
+
+    public static final int specificationsView = 0x7f0a0bf9;
+
+    public static final int splashGif = 0x7f0a0bfa;
+
+    public static final int stage_tab_one = 0x7f0a0bfb;
+
+    public static final int stage_tab_two = 0x7f0a0bfc;
+
+    public static final int style_check = 0x7f0a0bfd;
+
+    public static final int subtitleView = 0x7f0a0bfe;
+
+    public static final int subtitle_view = 0x7f0a0bff;
+
+    public static final int sureButton = 0x7f0a0c00;
+
+    public static final int tabLayout0 = 0x7f0a0c01;
+
+    public static final int tabLayout1 = 0x7f0a0c02;
+
+    public static final int tabLayout2 = 0x7f0a0c03;
+
+    public static final int tabLayout3 = 0x7f0a0c04;
+
+    public static final int tabLayout4 = 0x7f0a0c05;
+
+    public static final int tab_button_layout = 0x7f0a0c06;
+
+    public static final int tab_button_live = 0x7f0a0c07;
+
+    public static final int tab_button_playback = 0x7f0a0c08;
+
+    public static final int tab_panel_one = 0x7f0a0c09;
+
+    public static final int tab_panel_two = 0x7f0a0c0a;
+
+    public static final int tagFlowLayout = 0x7f0a0c0b;
+
+    public static final int target = 0x7f0a0c0c;
+
+    public static final int target_layout = 0x7f0a0c0d;
+
+    public static final int target_main = 0x7f0a0c0e;
+
+    public static final int text = 0x7f0a0c0f;
+
+    public static final int text_dura = 0x7f0a0c10;
+
+    public static final int thirdView = 0x7f0a0c11;
+
+    public static final int third_list = 0x7f0a0c12;
+
+    public static final int thumbs_up_img = 0x7f0a0c13;
+
+    public static final int thumbs_up_layout = 0x7f0a0c14;
+
+    public static final int time_text = 0x7f0a0c15;
+
+    public static final int tip_text = 0x7f0a0c16;
+
+    public static final int titleStr = 0x7f0a0c17;
+
+    public static final int titleText = 0x7f0a0c18;
+
+    public static final int titleView = 0x7f0a0c19;
+
+    public static final int title_text = 0x7f0a0c1a;
+
+    public static final int title_top = 0x7f0a0c1b;
+
+    public static final int title_view = 0x7f0a0c1c;
+
+    public static final int topStatusBar = 0x7f0a0c1d;
+
+    public static final int topicNumOfParticipants = 0x7f0a0c1e;
+
+    public static final int topic_avatar = 0x7f0a0c1f;
+
+    public static final int topic_status_view = 0x7f0a0c20;
+
+    public static final int topic_titile = 0x7f0a0c21;
+
+    public static final int tv0 = 0x7f0a0c22;
+
+    public static final int tv3 = 0x7f0a0c23;
+
+    public static final int tv4 = 0x7f0a0c24;
+
+    public static final int tv5 = 0x7f0a0c25;
+
+    public static final int tv6 = 0x7f0a0c26;
+
+    public static final int tv7 = 0x7f0a0c27;
+
+    public static final int tv8 = 0x7f0a0c28;
+
+    public static final int tv9 = 0x7f0a0c29;
+
+    public static final int tvBeforePrice = 0x7f0a0c2a;
+
+    public static final int tvCatalogueNo = 0x7f0a0c2b;
+
+    public static final int tvCategory = 0x7f0a0c2c;
+
+    public static final int tvConfirm = 0x7f0a0c2d;
+
+    public static final int tvContent = 0x7f0a0c2e;
+
+    public static final int tvDesc = 0x7f0a0c2f;
+
+    public static final int tvDetailTitle = 0x7f0a0c30;
+
+    public static final int tvDeviceName = 0x7f0a0c31;
+
+    public static final int tvDot = 0x7f0a0c32;
+
+    public static final int tvDrawResultFirst = 0x7f0a0c33;
+
+    public static final int tvDrawResultSecond = 0x7f0a0c34;
+
+    public static final int tvEditCompleted = 0x7f0a0c35;
+
+    public static final int tvFasciaGunPrice = 0x7f0a0c36;
+
+    public static final int tvHint = 0x7f0a0c37;
+
+    public static final int tvIsNoResolved = 0x7f0a0c38;
+
+    public static final int tvIsResolved = 0x7f0a0c39;
+
+    public static final int tvItemCountdownDay = 0x7f0a0c3a;
+
+    public static final int tvItemCountdownHour = 0x7f0a0c3b;
+
+    public static final int tvItemCountdownMinutes = 0x7f0a0c3c;
+
+    public static final int tvItemCountdownSecond = 0x7f0a0c3d;
+
+    public static final int tvItemWinningRecord = 0x7f0a0c3e;
+
+    public static final int tvLogisticsNumber = 0x7f0a0c3f;
+
+    public static final int tvLogisticsNumberStr = 0x7f0a0c40;
+
+    public static final int tvNo = 0x7f0a0c41;
+
+    public static final int tvPeoples = 0x7f0a0c42;
+
+    public static final int tvPlanNum = 0x7f0a0c43;
+
+    public static final int tvPopCode = 0x7f0a0c44;
+
+    public static final int tvPopCopy = 0x7f0a0c45;
+
+    public static final int tvPopFriend = 0x7f0a0c46;
+
+    public static final int tvProductName = 0x7f0a0c47;
+
+    public static final int tvProgress = 0x7f0a0c48;
+
+    public static final int tvRangeFirst = 0x7f0a0c49;
+
+    public static final int tvRangeHigh = 0x7f0a0c4a;
+
+    public static final int tvRangeSecond = 0x7f0a0c4b;
+
+    public static final int tvRangeThird = 0x7f0a0c4c;
+
+    public static final int tvRatingResult = 0x7f0a0c4d;
+
+    public static final int tvResultNumber = 0x7f0a0c4e;
+
+    public static final int tvSave = 0x7f0a0c4f;
+
+    public static final int tvSceneName = 0x7f0a0c50;
+
+    public static final int tvScreenName = 0x7f0a0c51;
+
+    public static final int tvStatistics = 0x7f0a0c52;
+
+    public static final int tvSure = 0x7f0a0c53;
+
+    public static final int tvSwitch = 0x7f0a0c54;
+
+    public static final int tvTab0 = 0x7f0a0c55;
+
+    public static final int tvTab1 = 0x7f0a0c56;
+
+    public static final int tvTab2 = 0x7f0a0c57;
+
+    public static final int tvTab3 = 0x7f0a0c58;
+
+    public static final int tvTab4 = 0x7f0a0c59;
+
+    public static final int tvTextExcellent = 0x7f0a0c5a;
+
+    public static final int tvTextLowward = 0x7f0a0c5b;
+
+    public static final int tvTextNormal = 0x7f0a0c5c;
+
+    public static final int tvTextStandard = 0x7f0a0c5d;
+
+    public static final int tvValue = 0x7f0a0c5e;
+
+    public static final int tvWeChatService = 0x7f0a0c5f;
+
+    public static final int tvYes = 0x7f0a0c60;
+
+    public static final int tv_MoneyPrizeEffectiveTime = 0x7f0a0c61;
+
+    public static final int tv_PhysicalPrizeData = 0x7f0a0c62;
+
+    public static final int tv_WinningPrizeEffectiveTime = 0x7f0a0c63;
+
+    public static final int tv_WinningPrizeTitle = 0x7f0a0c64;
+
+    public static final int tv_attention_user_label = 0x7f0a0c65;
+
+    public static final int tv_attention_user_name = 0x7f0a0c66;
+
+    public static final int tv_bd_map = 0x7f0a0c67;
+
+    public static final int tv_bmi = 0x7f0a0c68;
+
+    public static final int tv_btn = 0x7f0a0c69;
+
+    public static final int tv_cancel = 0x7f0a0c6a;
+
+    public static final int tv_change = 0x7f0a0c6b;
+
+    public static final int tv_close = 0x7f0a0c6c;
+
+    public static final int tv_close_popup = 0x7f0a0c6d;
+
+    public static final int tv_commit = 0x7f0a0c6e;
+
+    public static final int tv_confirm_btn = 0x7f0a0c6f;
+
+    public static final int tv_confirmation = 0x7f0a0c70;
+
+    public static final int tv_content = 0x7f0a0c71;
+
+    public static final int tv_couponDeductDes = 0x7f0a0c72;
+
+    public static final int tv_couponRangeData = 0x7f0a0c73;
+
+    public static final int tv_data = 0x7f0a0c74;
+
+    public static final int tv_date = 0x7f0a0c75;
+
+    public static final int tv_delivery_details = 0x7f0a0c76;
+
+    public static final int tv_desc_before_stock = 0x7f0a0c77;
+
+    public static final int tv_directory_name = 0x7f0a0c78;
+
+    public static final int tv_dismiss = 0x7f0a0c79;
+
+    public static final int tv_drawResult = 0x7f0a0c7a;
+
+    public static final int tv_drawResultSuccessTime = 0x7f0a0c7b;
+
+    public static final int tv_drawResultTitle = 0x7f0a0c7c;
+
+    public static final int tv_edit_content = 0x7f0a0c7d;
+
+    public static final int tv_fat = 0x7f0a0c7e;
+
+    public static final int tv_gd_map = 0x7f0a0c7f;
+
+    public static final int tv_img = 0x7f0a0c80;
+
+    public static final int tv_menberCodes = 0x7f0a0c81;
+
+    public static final int tv_menberCodesData = 0x7f0a0c82;
+
+    public static final int tv_name = 0x7f0a0c83;
+
+    public static final int tv_non_item = 0x7f0a0c84;
+
+    public static final int tv_num = 0x7f0a0c85;
+
+    public static final int tv_ok = 0x7f0a0c86;
+
+    public static final int tv_other_login = 0x7f0a0c87;
+
+    public static final int tv_participants = 0x7f0a0c88;
+
+    public static final int tv_phone = 0x7f0a0c89;
+
+    public static final int tv_photo_capture = 0x7f0a0c8a;
+
+    public static final int tv_photo_number = 0x7f0a0c8b;
+
+    public static final int tv_plandetails_content_progress = 0x7f0a0c8c;
+
+    public static final int tv_plandetails_content_subtitle = 0x7f0a0c8d;
+
+    public static final int tv_plandetails_content_time = 0x7f0a0c8e;
+
+    public static final int tv_plandetails_content_title = 0x7f0a0c8f;
+
+    public static final int tv_price = 0x7f0a0c90;
+
+    public static final int tv_product_name = 0x7f0a0c91;
+
+    public static final int tv_programme_name = 0x7f0a0c92;
+
+    public static final int tv_purification = 0x7f0a0c93;
+
+    public static final int tv_purify_hint = 0x7f0a0c94;
+
+    public static final int tv_recording = 0x7f0a0c95;
+
+    public static final int tv_reply = 0x7f0a0c96;
+
+    public static final int tv_retry = 0x7f0a0c97;
+
+    public static final int tv_sel_title = 0x7f0a0c98;
+
+    public static final int tv_shut_down = 0x7f0a0c99;
+
+    public static final int tv_star = 0x7f0a0c9a;
+
+    public static final int tv_state = 0x7f0a0c9b;
+
+    public static final int tv_status = 0x7f0a0c9c;
+
+    public static final int tv_statusMoneyPrize = 0x7f0a0c9d;
+
+    public static final int tv_tc_map = 0x7f0a0c9e;
+
+    public static final int tv_technician_count = 0x7f0a0c9f;
+
+    public static final int tv_time = 0x7f0a0ca0;
+
+    public static final int tv_tip = 0x7f0a0ca1;
+
+    public static final int tv_title = 0x7f0a0ca2;
+
+    public static final int tv_to_try = 0x7f0a0ca3;
+
+    public static final int tv_tvLogistics = 0x7f0a0ca4;
+
+    public static final int tv_type = 0x7f0a0ca5;
+
+    public static final int tv_unit = 0x7f0a0ca6;
+
+    public static final int tv_update = 0x7f0a0ca7;
+
+    public static final int tv_update_info = 0x7f0a0ca8;
+
+    public static final int tv_value_double = 0x7f0a0ca9;
+
+    public static final int tv_version = 0x7f0a0caa;
+
+    public static final int tv_winningPrizeData = 0x7f0a0cab;
+
+    public static final int tv_winningPrizeTitle = 0x7f0a0cac;
+
+    public static final int tvvv10 = 0x7f0a0cad;
+
+    public static final int tvvv3 = 0x7f0a0cae;
+
+    public static final int tvvv5 = 0x7f0a0caf;
+
+    public static final int txtCancel = 0x7f0a0cb0;
+
+    public static final int txtCategoryName = 0x7f0a0cb1;
+
+    public static final int txtContent = 0x7f0a0cb2;
+
+    public static final int txtCourseInfo = 0x7f0a0cb3;
+
+    public static final int txtDate = 0x7f0a0cb4;
+
+    public static final int txtDes = 0x7f0a0cb5;
+
+    public static final int txtDesc = 0x7f0a0cb6;
+
+    public static final int txtDeviceName = 0x7f0a0cb7;
+
+    public static final int txtFansDesc = 0x7f0a0cb8;
+
+    public static final int txtFansNickname = 0x7f0a0cb9;
+
+    public static final int txtFollowingID = 0x7f0a0cba;
+
+    public static final int txtFollowingNumber = 0x7f0a0cbb;
+
+    public static final int txtMessageDate = 0x7f0a0cbc;
+
+    public static final int txtN = 0x7f0a0cbd;
+
+    public static final int txtOk = 0x7f0a0cbe;
+
+    public static final int txtPlanTitle = 0x7f0a0cbf;
+
+    public static final int txtPropertyContent = 0x7f0a0cc0;
+
+    public static final int txtPropertyName = 0x7f0a0cc1;
+
+    public static final int txtSendDate = 0x7f0a0cc2;
+
+    public static final int txtStatus = 0x7f0a0cc3;
+
+    public static final int txtStep = 0x7f0a0cc4;
+
+    public static final int txtTime = 0x7f0a0cc5;
+
+    public static final int txtTitle = 0x7f0a0cc6;
+
+    public static final int txtUseTime = 0x7f0a0cc7;
+
+    public static final int txt_level = 0x7f0a0cc8;
+
+    public static final int unitLabel = 0x7f0a0cc9;
+
+    public static final int userView = 0x7f0a0cca;
+
+    public static final int user_header_view = 0x7f0a0ccb;
+
+    public static final int user_home_added_dystatics = 0x7f0a0ccc;
+
+    public static final int user_home_added_dystatics_imageView = 0x7f0a0ccd;
+
+    public static final int user_home_added_dystatics_number = 0x7f0a0cce;
+
+    public static final int user_home_dynamic_image = 0x7f0a0ccf;
+
+    public static final int user_home_dynamic_state = 0x7f0a0cd0;
+
+    public static final int user_home_dystatics_imageView = 0x7f0a0cd1;
+
+    public static final int vInfoLine = 0x7f0a0cd2;
+
+    public static final int vInterestInfoLine = 0x7f0a0cd3;
+
+    public static final int vItemCountdownLineDay = 0x7f0a0cd4;
+
+    public static final int vLogisticsLine = 0x7f0a0cd5;
+
+    public static final int vLogisticsRecycler = 0x7f0a0cd6;
+
+    public static final int vNoReadBg = 0x7f0a0cd7;
+
+    public static final int value_text = 0x7f0a0cd8;
+
+    public static final int videoPlayer = 0x7f0a0cd9;
+
+    public static final int videoplayer = 0x7f0a0cda;
+
+    public static final int viewSegmentFour = 0x7f0a0cdb;
+
+    public static final int view_img = 0x7f0a0cdc;
+
+    public static final int webLayout = 0x7f0a0cdd;
+
+    public static final int weekNum = 0x7f0a0cde;
+
+    public static final int wgtext10 = 0x7f0a0cdf;
+
+    public static final int wgtext6 = 0x7f0a0ce0;
+
+    public static final int wgtext7 = 0x7f0a0ce1;
+
+    public static final int wgtext8 = 0x7f0a0ce2;
+
+    public static final int wgtext9 = 0x7f0a0ce3;
+
+    public static final int wheelLayout = 0x7f0a0ce4;
+
+    public static final int wheel_view = 0x7f0a0ce5;
+
+    public static final int wrapWay_layout = 0x7f0a0ce6;
+
+    public static final int wrapWay_recycler = 0x7f0a0ce7;
+
     /**
      * This name sorts first only because uppercase 'M' precedes every lowercase letter. Worked
      * value: 0x7f0a000d = 127*16777216 + 10*65536 + 13 = 2131361805, the smallest number in the
@@ -6796,6 +8306,114 @@ public final class R {
    * reads it. A changed id only takes effect in those classes once they are compiled again.
    */
   public static final class mipmap {
+    public static final int b_0 = 0x7f1000c2;
+
+    public static final int b_20 = 0x7f1000c3;
+
+    public static final int b_40 = 0x7f1000c4;
+
+    public static final int b_60 = 0x7f1000c5;
+
+    public static final int b_80 = 0x7f1000c6;
+
+    public static final int d_0 = 0x7f1000c7;
+
+    public static final int d_1 = 0x7f1000c8;
+
+    public static final int d_10 = 0x7f1000c9;
+
+    public static final int d_11 = 0x7f1000ca;
+
+    public static final int d_12 = 0x7f1000cb;
+
+    public static final int d_14 = 0x7f1000cc;
+
+    public static final int d_15 = 0x7f1000cd;
+
+    public static final int d_16 = 0x7f1000ce;
+
+    public static final int d_17 = 0x7f1000cf;
+
+    public static final int d_18 = 0x7f1000d0;
+
+    public static final int d_19 = 0x7f1000d1;
+
+    public static final int d_2 = 0x7f1000d2;
+
+    public static final int d_21 = 0x7f1000d3;
+
+    public static final int d_22 = 0x7f1000d4;
+
+    public static final int d_23 = 0x7f1000d5;
+
+    public static final int d_24 = 0x7f1000d6;
+
+    public static final int d_25 = 0x7f1000d7;
+
+    public static final int d_26 = 0x7f1000d8;
+
+    public static final int d_28 = 0x7f1000d9;
+
+    public static final int d_29 = 0x7f1000da;
+
+    public static final int d_3 = 0x7f1000db;
+
+    public static final int d_30 = 0x7f1000dc;
+
+    public static final int d_31 = 0x7f1000dd;
+
+    public static final int d_32 = 0x7f1000de;
+
+    public static final int d_33 = 0x7f1000df;
+
+    public static final int d_4 = 0x7f1000e0;
+
+    public static final int d_5 = 0x7f1000e1;
+
+    public static final int d_7 = 0x7f1000e2;
+
+    public static final int d_8 = 0x7f1000e3;
+
+    public static final int d_9 = 0x7f1000e4;
+
+    public static final int def_img = 0x7f1000e5;
+
+    public static final int ic_app_logo = 0x7f1000e6;
+
+    public static final int ic_image_add = 0x7f1000e7;
+
+    public static final int icon_body_composition_detection_indicator_four = 0x7f1000e8;
+
+    public static final int icon_body_composition_detection_indicator_one = 0x7f1000e9;
+
+    public static final int icon_body_composition_detection_indicator_three = 0x7f1000ea;
+
+    public static final int icon_body_composition_detection_indicator_two = 0x7f1000eb;
+
+    public static final int icon_common_radio_unselected = 0x7f1000ec;
+
+    public static final int icon_myplan_left1 = 0x7f1000ed;
+
+    public static final int icon_myplan_right = 0x7f1000ee;
+
+    public static final int icon_qrlogo = 0x7f1000ef;
+
+    public static final int india_bg1 = 0x7f1000f0;
+
+    public static final int india_bg2 = 0x7f1000f1;
+
+    public static final int india_bg3 = 0x7f1000f2;
+
+    public static final int india_bg4 = 0x7f1000f3;
+
+    public static final int india_bg5 = 0x7f1000f4;
+
+    public static final int iv_manuscript_not_commited = 0x7f1000f5;
+
+    public static final int iv_manuscript_refuse = 0x7f1000f6;
+
+    public static final int picture_default = 0x7f1000f7;
+
     /**
      * Example: 0x7f100013 splits into package 0x7f, type 0x10 and entry 0x0013, which is 19. The
      * platform finds the image by this whole number, not by the field name.
@@ -7239,6 +8857,174 @@ public final class R {
    * 0x002c then charge 0x0030, so one id can never be reached by stepping from another.
    */
   public static final class string {
+    public static final int alert_anti_blocked = 0x7f140278;
+
+    public static final int battery_high_temperature = 0x7f140279;
+
+    public static final int battery_too_low = 0x7f14027a;
+
+    public static final int box_working = 0x7f14027b;
+
+    public static final int charge_high_temperature = 0x7f14027c;
+
+    public static final int charging = 0x7f14027d;
+
+    public static final int click_set_preset_key = 0x7f14027e;
+
+    public static final int countdown_over = 0x7f14027f;
+
+    public static final int counting_time_usage = 0x7f140280;
+
+    public static final int custom_gear = 0x7f140281;
+
+    public static final int deviceIdle = 0x7f140282;
+
+    public static final int deviceWork = 0x7f140283;
+
+    public static final int device_battery_tips = 0x7f140284;
+
+    public static final int disconnected = 0x7f140285;
+
+    public static final int gear_custom = 0x7f140286;
+
+    public static final int heat_off = 0x7f140287;
+
+    public static final int heat_on = 0x7f140288;
+
+    public static final int low_battery = 0x7f140289;
+
+    public static final int low_oil_remaining = 0x7f14028a;
+
+    public static final int menu_delete = 0x7f14028b;
+
+    public static final int menu_history = 0x7f14028c;
+
+    public static final int menu_rename = 0x7f14028d;
+
+    public static final int menu_set_rec_gear = 0x7f14028e;
+
+    public static final int menu_sync = 0x7f14028f;
+
+    public static final int mode_battery = 0x7f140290;
+
+    public static final int mode_clamp = 0x7f140291;
+
+    public static final int mode_knead = 0x7f140292;
+
+    public static final int mode_pulse = 0x7f140293;
+
+    public static final int never_friction_heat = 0x7f140294;
+
+    public static final int no_wifi_use = 0x7f140295;
+
+    public static final int pause_working = 0x7f140296;
+
+    public static final int power_low_tip = 0x7f140297;
+
+    public static final int save_like_success = 0x7f140298;
+
+    public static final int set_time = 0x7f140299;
+
+    public static final int srl_footer_failed = 0x7f14029a;
+
+    public static final int srl_footer_finish = 0x7f14029b;
+
+    public static final int srl_footer_loading = 0x7f14029c;
+
+    public static final int srl_footer_nothing = 0x7f14029d;
+
+    public static final int srl_footer_pulling = 0x7f14029e;
+
+    public static final int srl_footer_refreshing = 0x7f14029f;
+
+    public static final int srl_footer_release = 0x7f1402a0;
+
+    public static final int strAdvanceSurpport = 0x7f1402a1;
+
+    public static final int strAir3 = 0x7f1402a2;
+
+    public static final int strAir4 = 0x7f1402a3;
+
+    public static final int strAir5 = 0x7f1402a4;
+
+    public static final int strAllModel = 0x7f1402a5;
+
+    public static final int strConnectAndroid = 0x7f1402a6;
+
+    public static final int strDeviceNote = 0x7f1402a7;
+
+    public static final int strDeviceShare = 0x7f1402a8;
+
+    public static final int strOk = 0x7f1402a9;
+
+    public static final int strReset = 0x7f1402aa;
+
+    public static final int strTimeStop = 0x7f1402ab;
+
+    public static final int strings_prepare = 0x7f1402ac;
+
+    public static final int text_change_network = 0x7f1402ad;
+
+    public static final int text_default_time = 0x7f1402ae;
+
+    public static final int text_delete_device = 0x7f1402af;
+
+    public static final int text_delete_success = 0x7f1402b0;
+
+    public static final int text_edit_home = 0x7f1402b1;
+
+    public static final int text_edit_name = 0x7f1402b2;
+
+    public static final int text_garretiz = 0x7f1402b3;
+
+    public static final int text_interaction = 0x7f1402b4;
+
+    public static final int text_preset_gear_level = 0x7f1402b5;
+
+    public static final int text_preset_step_1 = 0x7f1402b6;
+
+    public static final int text_preset_step_2 = 0x7f1402b7;
+
+    public static final int text_qigong_mode1 = 0x7f1402b8;
+
+    public static final int text_qigong_mode2 = 0x7f1402b9;
+
+    public static final int text_qigong_mode3 = 0x7f1402ba;
+
+    public static final int text_wait_all = 0x7f1402bb;
+
+    public static final int title_connect_success_ = 0x7f1402bc;
+
+    public static final int too_low_to_work = 0x7f1402bd;
+
+    public static final int tv_bluetooth_on = 0x7f1402be;
+
+    public static final int tv_bluetooth_on_work = 0x7f1402bf;
+
+    public static final int txt_low_battery = 0x7f1402c0;
+
+    public static final int txt_startup = 0x7f1402c1;
+
+    public static final int txt_suspended = 0x7f1402c2;
+
+    public static final int unit_diff_add = 0x7f1402c3;
+
+    public static final int unit_diff_reduce = 0x7f1402c4;
+
+    public static final int unit_diff_target = 0x7f1402c5;
+
+    public static final int unit_gear = 0x7f1402c6;
+
+    public static final int unit_shorts = 0x7f1402c7;
+
+    public static final int using_normally = 0x7f1402c8;
+
+    public static final int work = 0x7f1402c9;
+
+    public static final int write_gear = 0x7f1402ca;
+
+    public static final int zero_time = 0x7f1402cb;
+
     /**
      * Entry 0x001d, one after appAboutusText at 0x001c. Uppercase 'A' sorts before '_', so
      * "appAboutusText" comes first.
@@ -7431,6 +9217,20 @@ public final class R {
    * 0x0001 and the lowercase approval_detail_info_style1 comes much later at 0x0498.
    */
   public static final class style {
+    public static final int ActionSheetDialogAnimation = 0x7f1504a2;
+
+    public static final int DialogAnimation = 0x7f1504a3;
+
+    public static final int DialogTheme = 0x7f1504a4;
+
+    public static final int Transparent = 0x7f1504a5;
+
+    public static final int theme_primary = 0x7f1504a6;
+
+    public static final int theme_text_nickname = 0x7f1504a7;
+
+    public static final int theme_text_time = 0x7f1504a8;
+
     public static final int AgreementDialog = 0x7f150001;
 
     public static final int BottomDialogAnimation = 0x7f150123;
@@ -7467,14 +9267,14 @@ public final class R {
    */
   public static final class styleable {
     public static final int[] BlurringView = new int[] {
-      0x7f04009a,
-      0x7f0401ba,
-      0x7f040403
+      0x7f01009a,
+      0x7f0101ba,
+      0x7f010403
     };
 
     /**
      * Example: BlurringView_overlayColor = 2 reads slot 2 of the array above, which holds
-     * 0x7f040403.
+     * 0x7f010403.
      */
     public static final int BlurringView_blurRadius = 0;
 
@@ -7487,13 +9287,13 @@ public final class R {
      * 7 would fall outside a TypedArray built from this array.
      */
     public static final int[] CircularProgressView = new int[] {
-      0x7f040052,
-      0x7f040054,
-      0x7f04043b,
-      0x7f04043c,
-      0x7f04043d,
-      0x7f04043e,
-      0x7f04043f
+      0x7f010052,
+      0x7f010054,
+      0x7f01043b,
+      0x7f01043c,
+      0x7f01043d,
+      0x7f01043e,
+      0x7f01043f
     };
 
     public static final int CircularProgressView_backColor = 0;
@@ -7511,10 +9311,10 @@ public final class R {
     public static final int CircularProgressView_progress = 6;
 
     public static final int[] DrawableTextView = new int[] {
-      0x7f04028e,
-      0x7f04028f,
-      0x7f040290,
-      0x7f040291
+      0x7f01028e,
+      0x7f01028f,
+      0x7f010290,
+      0x7f010291
     };
 
     public static final int DrawableTextView_img_height = 0;
@@ -7529,11 +9329,11 @@ public final class R {
      * Five ids. MSeekBar_textSize = 4 is the last valid index.
      */
     public static final int[] MSeekBar = new int[] {
-      0x7f0403b2,
-      0x7f040582,
-      0x7f040587,
-      0x7f040596,
-      0x7f04059b
+      0x7f0103b2,
+      0x7f010582,
+      0x7f010587,
+      0x7f010596,
+      0x7f01059b
     };
 
     public static final int MSeekBar_minShowTextNumber = 0;
@@ -7550,28 +9350,28 @@ public final class R {
      * A single id, so 0 is the only valid index.
      */
     public static final int[] MediumBold_TextView = new int[] {
-      0x7f04051b
+      0x7f01051b
     };
 
     public static final int MediumBold_TextView_strokeWidth = 0;
 
     /**
-     * Twelve ids, indexes 0 to 11. For example, RulerView_selectorValue = 10 reads 0x7f040486 and
-     * RulerView_textMarginTop = 11 reads 0x7f040595.
+     * Twelve ids, indexes 0 to 11. For example, RulerView_selectorValue = 10 reads 0x7f010486 and
+     * RulerView_textMarginTop = 11 reads 0x7f010595.
      */
     public static final int[] RulerView = new int[] {
-      0x7f040035,
-      0x7f04033f,
-      0x7f040341,
-      0x7f040342,
-      0x7f040343,
-      0x7f040344,
-      0x7f040346,
-      0x7f0403a5,
-      0x7f0403b4,
-      0x7f040418,
-      0x7f040486,
-      0x7f040595
+      0x7f010035,
+      0x7f01033f,
+      0x7f010341,
+      0x7f010342,
+      0x7f010343,
+      0x7f010344,
+      0x7f010346,
+      0x7f0103a5,
+      0x7f0103b4,
+      0x7f010418,
+      0x7f010486,
+      0x7f010595
     };
 
     public static final int RulerView_alphaEnable = 0;
@@ -7600,20 +9400,20 @@ public final class R {
 
     /**
      * The four Shape* sets use one layout of eight slots, each with its own attribute ids. Slot 5,
-     * the solid color, is 0x7f0404b6 here, 0x7f0404b7 for ShapeLinearLayout, 0x7f0404b8 for
-     * ShapeRelativeLayout and 0x7f0404b9 for ShapeTextView. Because the positions line up, an index
+     * the solid color, is 0x7f0104b6 here, 0x7f0104b7 for ShapeLinearLayout, 0x7f0104b8 for
+     * ShapeRelativeLayout and 0x7f0104b9 for ShapeTextView. Because the positions line up, an index
      * constant with another suffix still reads the intended slot. Still, each view should use its
      * own array and the constants with its own suffix.
      */
     public static final int[] ShapeConstraintLayout = new int[] {
-      0x7f040184,
-      0x7f040251,
-      0x7f040255,
-      0x7f040259,
-      0x7f040272,
-      0x7f0404b6,
-      0x7f04051d,
-      0x7f040521
+      0x7f010184,
+      0x7f010251,
+      0x7f010255,
+      0x7f010259,
+      0x7f010272,
+      0x7f0104b6,
+      0x7f01051d,
+      0x7f010521
     };
 
     public static final int ShapeConstraintLayout_corners_radius_c = 0;
@@ -7633,14 +9433,14 @@ public final class R {
     public static final int ShapeConstraintLayout_stroke_width_c = 7;
 
     public static final int[] ShapeLinearLayout = new int[] {
-      0x7f040185,
-      0x7f040252,
-      0x7f040256,
-      0x7f04025a,
-      0x7f040273,
-      0x7f0404b7,
-      0x7f04051e,
-      0x7f040522
+      0x7f010185,
+      0x7f010252,
+      0x7f010256,
+      0x7f01025a,
+      0x7f010273,
+      0x7f0104b7,
+      0x7f01051e,
+      0x7f010522
     };
 
     public static final int ShapeLinearLayout_corners_radius_l = 0;
@@ -7660,14 +9460,14 @@ public final class R {
     public static final int ShapeLinearLayout_stroke_width_l = 7;
 
     public static final int[] ShapeRelativeLayout = new int[] {
-      0x7f040186,
-      0x7f040253,
-      0x7f040257,
-      0x7f04025b,
-      0x7f040274,
-      0x7f0404b8,
-      0x7f04051f,
-      0x7f040523
+      0x7f010186,
+      0x7f010253,
+      0x7f010257,
+      0x7f01025b,
+      0x7f010274,
+      0x7f0104b8,
+      0x7f01051f,
+      0x7f010523
     };
 
     public static final int ShapeRelativeLayout_corners_radius_r = 0;
@@ -7687,14 +9487,14 @@ public final class R {
     public static final int ShapeRelativeLayout_stroke_width_r = 7;
 
     public static final int[] ShapeTextView = new int[] {
-      0x7f040187,
-      0x7f040254,
-      0x7f040258,
-      0x7f04025c,
-      0x7f040275,
-      0x7f0404b9,
-      0x7f040520,
-      0x7f040524
+      0x7f010187,
+      0x7f010254,
+      0x7f010258,
+      0x7f01025c,
+      0x7f010275,
+      0x7f0104b9,
+      0x7f010520,
+      0x7f010524
     };
 
     public static final int ShapeTextView_corners_radius_t = 0;

@@ -29,11 +29,11 @@ class DrawableTextView : AppCompatTextView {
      */
     private fun initAttributes(context: Context, attrs: AttributeSet) {
         val array = context.obtainStyledAttributes(attrs, R.styleable.DrawableTextView);
-        val width = array.getDimensionPixelSize(R.styleable.DrawableTextView_drawableWidth, 0)
-        val height = array.getDimensionPixelSize(R.styleable.DrawableTextView_drawableHeight, 0)
-        val drawablePosition = array.getInt(R.styleable.DrawableTextView_drawablePosition, 0)
-        // drawableSrc must be set in XML. Without it the id is 0 and getDrawable fails.
-        val resourceId = array.getResourceId(R.styleable.DrawableTextView_drawableSrc, 0)
+        val width = array.getDimensionPixelSize(R.styleable.DrawableTextView_img_width, 0)
+        val height = array.getDimensionPixelSize(R.styleable.DrawableTextView_img_height, 0)
+        val drawablePosition = array.getInt(R.styleable.DrawableTextView_img_orientation, 0)
+        // img_src must be set in XML. Without it the id is 0 and getDrawable fails.
+        val resourceId = array.getResourceId(R.styleable.DrawableTextView_img_src, 0)
         val drawable = resources.getDrawable(resourceId)
 
         drawable.setBounds(0, 0, width, height)

@@ -83,7 +83,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
             // The play button's selected state is mirrored into the launcher's auto-play flag.
             PlanDetailsActivity.launcher.setAutoPlayPending(ivPlay?.isSelected!!)
             if (!BackgroundSound.isPlaying()) {
-                BackgroundSound.play(context, 2131886083)
+                BackgroundSound.play(context, R.raw.yingyue)
             }
             if (ivPlay?.isSelected == true) {
                 // Requires catalogueInfo and its list to be bound, because !! throws on null. An
