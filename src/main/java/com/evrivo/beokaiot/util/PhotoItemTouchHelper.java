@@ -14,8 +14,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag-to-reorder callback for the photo list; when a drag ends, selected beans are renumbered to

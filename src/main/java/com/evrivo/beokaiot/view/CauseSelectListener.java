@@ -5,10 +5,10 @@ import com.evrivo.beokaiot.data.discovery.Cause;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Single-choice handler for report causes. It unchecks every entry, checks the tapped one, stores

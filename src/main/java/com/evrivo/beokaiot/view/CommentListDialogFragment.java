@@ -42,20 +42,20 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppConfig;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Function4;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
 import unnamed.RefreshLayout;
 import unnamed.RxView;
 import unnamed.ToastUtils;
-import unnamed.TypeIntrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.Unit;
 
 /**
  * 手稿评论弹窗
@@ -136,7 +136,7 @@ public final class CommentListDialogFragment extends DialogFragment {
         // binding is only assigned in onCreateView, so a call before that takes the null branch.
         DialogCommentListBinding current = binding;
         if (current == null) {
-            Intrinsics.u("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
         }
 
         return current;
@@ -157,20 +157,20 @@ public final class CommentListDialogFragment extends DialogFragment {
         // adapter is only assigned in initViews, so a call before that takes the null branch.
         CommentListAdapter current = adapter;
         if (adapter == null) {
-            Intrinsics.u("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
         return current;
     }
 
     public final void setAdapter(@NotNull CommentListAdapter adapter) {
-        Intrinsics.f(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.adapter = adapter;
     }
 
 
     public final void setBinding(@NotNull DialogCommentListBinding binding) {
-        Intrinsics.f(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -196,24 +196,24 @@ public final class CommentListDialogFragment extends DialogFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         Dialog dialog = this.getDialog();
-        Intrinsics.c(dialog);
+        Intrinsics.checkNotNull(dialog);
         this.setupWindow(dialog.getWindow());
     }
 
     @Override
     @Nullable
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Log.e("CardDialogFragment", "onCreateView:"+AppConfig.gson.toJson(savedInstanceState)) ;
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.dialog_comment_list, container, false);
-        Intrinsics.e(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.setBinding((DialogCommentListBinding)inflated);
         this.getBinding().setManuscript(manuscript);
         this.observeLiveData();
         this.initViews();
         loadComments(false);
         View root = this.getBinding().getRoot();
-        Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -247,7 +247,7 @@ public final class CommentListDialogFragment extends DialogFragment {
             // Stores where the reply will land before opening the input. The add-comment success
             // handler reads these positions.
             public Unit invoke(Comment comment, Integer parentPosition, Integer childPosition, Boolean isChild) {
-                Intrinsics.f(comment, "comment");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 CommentListDialogFragment.access$setParentPosition$p(CommentListDialogFragment.this, parentPosition);
                 CommentListDialogFragment.access$setChildPosition$p(CommentListDialogFragment.this, childPosition);
                 CommentListDialogFragment.access$setChildReply$p(CommentListDialogFragment.this, isChild);
@@ -260,14 +260,14 @@ public final class CommentListDialogFragment extends DialogFragment {
          */
         Function1 userClickCallback = new Function1<Comment, Unit>() {
             public Unit invoke(Comment it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // With no logged-in user, the login flow opens instead of the profile.
                 if (PreferenceStore.getDefault().getUser() == null) {
                     OneKeyLoginHelper.INSTANCE.start(CommentListDialogFragment.this.requireActivity());
                 } else {
                     UserHomepageActivity.Launcher launcher = UserHomepageActivity.Launcher;
                     Context context = CommentListDialogFragment.this.requireContext();
-                    Intrinsics.e(context, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     launcher.start(context, String.valueOf(it.getCreateUserId()));
                 }
                 return Unit.INSTANCE;
@@ -280,12 +280,12 @@ public final class CommentListDialogFragment extends DialogFragment {
             // Only the position and the child flag are stored here. selectedComment is set later,
             // when delete is chosen.
             public Unit invoke(Comment comment, Integer pos, Boolean isChild) {
-                Intrinsics.f(comment, "comment");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 CommentListDialogFragment.access$setParentPosition$p(CommentListDialogFragment.this, pos);
                 CommentListDialogFragment.access$setChildReply$p(CommentListDialogFragment.this, isChild);
                 // The order of the items fixes the indexes CommentMenuHandler switches on: 0
                 // report, 1 copy, 2 delete.
-                ArrayList items = CollectionsKt.c("举报", "复制");
+                ArrayList items = CollectionsKt.arrayListOf("举报", "复制");
                 User user = PreferenceStore.getDefault().getUser();
                 // 只有自己发布的评论才能删除
                 if (user != null && comment.getCreateUserId() == user.getUserId()) {
@@ -295,7 +295,7 @@ public final class CommentListDialogFragment extends DialogFragment {
                 Context context = CommentListDialogFragment.this.requireContext();
                 XPopup.Builder builder = new XPopup.Builder(context);
                 Context popupContext = CommentListDialogFragment.this.requireContext();
-                Intrinsics.e(popupContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(popupContext, "requireContext(...)");
                 CommentMenuHandler callback = new CommentMenuHandler(CommentListDialogFragment.this, comment);
                 builder.c(new DeviceMorePopUpView(popupContext, items, callback)).G();
                 return Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class CommentListDialogFragment extends DialogFragment {
          */
         Function2 moreClickCallback = new Function2<Comment, Integer, Unit>() {
             public Unit invoke(Comment item, Integer position) {
-                Intrinsics.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The adapter's own index of the item is stored, so the child-list response is
                 // applied to this row.
                 CommentListDialogFragment.access$setParentPosition$p(CommentListDialogFragment.this, CommentListDialogFragment.this.getAdapter().getItemPosition(item));
@@ -321,10 +321,10 @@ public final class CommentListDialogFragment extends DialogFragment {
 
 
         TextView addrView = this.getBinding().txtAddr;
-        Intrinsics.e(addrView, "txtAddr");
+        Intrinsics.checkNotNullExpressionValue(addrView, "txtAddr");
         RxView.a(addrView).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer)(new Consumer() {
             public final void onClick(@NotNull Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 RowBean address = new RowBean(
                         manuscript.getAddress(),
                         manuscript.getAddress(),
@@ -334,7 +334,7 @@ public final class CommentListDialogFragment extends DialogFragment {
                 Context context = CommentListDialogFragment.this.requireContext();
                 XPopup.Builder builder = new XPopup.Builder(context);
                 Context popupContext = CommentListDialogFragment.this.requireContext();
-                Intrinsics.e(popupContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(popupContext, "requireContext(...)");
                 builder.c(new MapSelectionPopUpView(popupContext, address)).G();
             }
 
@@ -343,13 +343,13 @@ public final class CommentListDialogFragment extends DialogFragment {
             }
         }));
         TextView topicView = this.getBinding().txtTopic;
-        Intrinsics.e(topicView, "txtTopic");
+        Intrinsics.checkNotNullExpressionValue(topicView, "txtTopic");
         RxView.a(topicView).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer)(new Consumer() {
             public final void onClick(@NotNull Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 TopicListActivity.TopicLauncher launcher = TopicListActivity.TopicLauncher;
                 Context context = CommentListDialogFragment.this.requireContext();
-                Intrinsics.e(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 Integer topicId = CommentListDialogFragment.this.getManuscript().getTopicId();
                 // A manuscript without a topic opens the topic list with ID 0.
                 launcher.startTopicList(context, topicId != null ? topicId.intValue() : 0);
@@ -365,12 +365,12 @@ public final class CommentListDialogFragment extends DialogFragment {
      * 关闭当前fragment
      */
     public static final void onCancelClick(CommentListDialogFragment fragment, View it) {
-        Intrinsics.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         fragment.dismiss();
     }
 
     public static final void onReplyClick(CommentListDialogFragment fragment, View it) {
-        Intrinsics.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         fragment.showReplyInput((Comment)null);
     }
 
@@ -378,8 +378,8 @@ public final class CommentListDialogFragment extends DialogFragment {
      * 刷新监听
      */
     public static final void onRefresh(CommentListDialogFragment fragment, RefreshLayout refreshLayout) {
-        Intrinsics.f(fragment, "fragment");
-        Intrinsics.f(refreshLayout, "refreshLayout");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
         loadComments$default(fragment, false, 1, (Object)null);
     }
 
@@ -403,7 +403,7 @@ public final class CommentListDialogFragment extends DialogFragment {
                 } else {
                     List items = ((Comment) CommentListDialogFragment.this.getAdapter().getData().get(CommentListDialogFragment.this.parentPosition)).getBelows().getRows();
                     if (items == null) {
-                        CollectionsKt.c(c);
+                        CollectionsKt.arrayListOf(c);
                     } else {
                         // The reply goes just after the child being replied to. With childPosition
                         // -1 it goes first.
@@ -426,7 +426,7 @@ public final class CommentListDialogFragment extends DialogFragment {
                 if((list.getRows().size())>0){
                     // An empty page leaves the cursor unchanged, so the next request sends the
                     // same cursor again.
-                    lastCommentId= ((Comment) CollectionsKt.W(list.getRows())).getCommentId();
+                    lastCommentId= ((Comment) CollectionsKt.last(list.getRows())).getCommentId();
                 }
                 // Rows are always appended here. Clearing happens only in loadComments on a
                 // refresh.
@@ -479,7 +479,7 @@ public final class CommentListDialogFragment extends DialogFragment {
                 // isChildReply comes from the last long press, which must be the same press that
                 // led to selectedComment.
                 if (isChildReply) {
-                    TypeIntrinsics.a((Collection)((Comment)getAdapter().getData().get(parentPosition)).getBelows().getRows()).remove(selectedComment);
+                    TypeIntrinsics.asMutableCollection((Collection)((Comment)getAdapter().getData().get(parentPosition)).getBelows().getRows()).remove(selectedComment);
                     getAdapter().notifyItemChanged(parentPosition);
                 } else {
                     if(selectedComment!=null){

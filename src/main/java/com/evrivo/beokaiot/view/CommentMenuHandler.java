@@ -5,12 +5,12 @@ import android.content.Context;
 import com.lxj.xpopup.XPopup;
 import com.evrivo.beokaiot.data.discovery.Comment;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StringUtils2;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a tap in a comment's long-press menu. The index follows the item list built in the
@@ -36,7 +36,7 @@ public final class CommentMenuHandler extends Lambda implements Function1 {
             case 0:
                 XPopup.Builder builder = new XPopup.Builder(fragment.requireContext());
                 Context context = fragment.requireContext();
-                Intrinsics.e(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 ReportSubmitCallback onSubmit = new ReportSubmitCallback(fragment, comment);
                 builder.c(new CommentReportPopUpView(context, onSubmit)).G();
                 break;

@@ -9,9 +9,9 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.mobile.auth.R;
 import com.umeng.analytics.MobclickAgent;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToastUtils;
 
 /**

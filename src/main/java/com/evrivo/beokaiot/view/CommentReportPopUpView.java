@@ -15,9 +15,9 @@ import com.evrivo.beokaiot.ui.discover.adpter.CauseAdapter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.CollectionsKt;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToastUtils;
 
 /**

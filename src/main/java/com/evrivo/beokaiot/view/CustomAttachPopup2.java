@@ -12,10 +12,10 @@ import com.evrivo.beokaiot.util.Utils;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * List popup attached to an anchor. Tapping an item reports that item's position in data, then n()

@@ -20,14 +20,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ArrayUtils;
+import java.util.Arrays;
 import unnamed.BleManager;
 import unnamed.BleScanState;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.DeviceUtil;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * 设备连接弹窗
@@ -128,7 +128,7 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
             mBinding.layoutFirst.setVisibility(View.VISIBLE);
             // The first callback records the MAC as ignored, disconnects and removes the row. The
             // second passes the device to result without connecting.
-            connectAdapter = new BleConnectDeviceAdapter(CollectionsKt.k0(connectedDevices), new Function1<MyDevice, Unit>() {
+            connectAdapter = new BleConnectDeviceAdapter(CollectionsKt.toMutableList(connectedDevices), new Function1<MyDevice, Unit>() {
                 @Override
                 public Unit invoke(MyDevice p1) {
                     String mac = p1.getBluetoothId();
@@ -196,7 +196,7 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
             public Unit invoke(DeviceAdd p1, Integer p2) {
                 if (p1 != null) {
                     // Only devices whose operateFlag is contained in operates are shown.
-                    if (CollectionsKt.K(operates, p1.getOperateFlag())) {
+                    if (CollectionsKt.contains(operates, p1.getOperateFlag())) {
                         showDevice.add(p1);
                         addAdapter.setList(showDevice);
                     }
@@ -244,7 +244,7 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
             @Override
             public Unit invoke(ContentState it) {
                 Log.e("DeviceConnectPopUpView", "connectBle: 连接回调----------" + it.getState());
-                if (ArrayUtils.asList(0, 5).contains(it.getState())) {
+                if (Arrays.asList(0, 5).contains(it.getState())) {
                     connecting = false;
                 }
                 onConnectState(it);

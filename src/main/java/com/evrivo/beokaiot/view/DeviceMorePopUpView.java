@@ -12,8 +12,8 @@ import com.evrivo.beokaiot.view.adapter.DeviceMoreAdapter;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Bottom popup that lists txtList. A tap passes the adapter's Integer to itemClick and then calls

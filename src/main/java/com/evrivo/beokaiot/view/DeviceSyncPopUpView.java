@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppConfig;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.DeviceUtil;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * 同步腿模混合下拉

@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.view;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.ToastUtils;
 
 /**

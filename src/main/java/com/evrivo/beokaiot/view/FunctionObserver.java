@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Function;
-import unnamed.FunctionAdapter;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 into a lifecycle Observer, so a plain function can observe live data.
@@ -18,7 +18,7 @@ public final class FunctionObserver implements Observer , FunctionAdapter {
     public final Function1 function;
 
     public FunctionObserver( Function1  function) {
-        Intrinsics.f(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -34,7 +34,7 @@ public final class FunctionObserver implements Observer , FunctionAdapter {
      */
     @Override
     public final boolean equals(@Nullable Object other) {
-        return other instanceof Observer && other instanceof FunctionAdapter?Intrinsics.a(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()):false;
+        return other instanceof Observer && other instanceof FunctionAdapter?Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()):false;
     }
 
     @Override

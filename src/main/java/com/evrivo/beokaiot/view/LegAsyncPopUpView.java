@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.evrivo.beokaiot.R;
 
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * 腿模同步：确认弹窗

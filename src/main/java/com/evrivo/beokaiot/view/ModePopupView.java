@@ -10,9 +10,9 @@ import com.evrivo.beokaiot.data.plan.Modes;
 import com.evrivo.beokaiot.databinding.PupRecommendedgearBinding;
 
 import unnamed.Consumer;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A centered popup that binds a Modes value into the pup_recommendedgear layout.

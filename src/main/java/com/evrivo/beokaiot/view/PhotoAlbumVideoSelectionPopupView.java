@@ -16,7 +16,7 @@ import com.evrivo.beokaiot.ui.discover.adpter.PhotoAlbumVideoSelectionMuLvAdapte
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 全屏弹窗

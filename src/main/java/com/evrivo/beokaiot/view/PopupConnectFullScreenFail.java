@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.evrivo.beokaiot.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 底部弹窗

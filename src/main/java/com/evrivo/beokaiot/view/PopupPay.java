@@ -16,10 +16,10 @@ import com.evrivo.beokaiot.databinding.DialogPayBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.TimeUtils;
-import unnamed.bn0;
+import kotlin.jvm.functions.Function1;
 import unnamed.bx;
 import unnamed.ru1;
-import unnamed.s30;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.xn2;
 
 /**
@@ -27,9 +27,9 @@ import unnamed.xn2;
  * deadline and the binding created in A().
  */
 public final class PopupPay extends BottomPopupView {
-   public static final PopupPay.Companion companion = new PopupPay.Companion((s30)null);
+   public static final PopupPay.Companion companion = new PopupPay.Companion((DefaultConstructorMarker)null);
    public final Order order;
-   public bn0 pay;
+   public Function1 pay;
    public int type;
    public CountDownTimer timer;
    public DialogPayBinding binding;
@@ -120,11 +120,11 @@ public final class PopupPay extends BottomPopupView {
       popup.updatePayView();
    }
 
-   public final bn0 getPay() {
+   public final Function1 getPay() {
       return this.pay;
    }
 
-   public final void setPay(bn0 pay) {
+   public final void setPay(Function1 pay) {
       this.pay = pay;
    }
 
@@ -144,7 +144,7 @@ public final class PopupPay extends BottomPopupView {
       this.timer = timer;
    }
 
-   public PopupPay(Context context, Order order, bn0 pay) {
+   public PopupPay(Context context, Order order, Function1 pay) {
       super(context);
       this.order = order;
       this.pay = pay;
@@ -155,7 +155,7 @@ public final class PopupPay extends BottomPopupView {
       public Companion() {
       }
 
-      public Companion(s30 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

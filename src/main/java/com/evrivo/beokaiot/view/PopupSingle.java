@@ -6,18 +6,18 @@ import android.widget.TextView;
 
 import com.lxj.xpopup.core.BottomPopupView;
 
-import unnamed.c33;
-import unnamed.s30;
-import unnamed.zm0;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom popup with a title, a tip and one confirm action.
  */
 public final class PopupSingle extends BottomPopupView {
-   public zm0 ok;
+   public Function0 ok;
    public final String tip;
    public final String title;
-   public static final PopupSingle.Companion companion = new PopupSingle.Companion((s30)null);
+   public static final PopupSingle.Companion companion = new PopupSingle.Companion((DefaultConstructorMarker)null);
 
    @Override
    public int getImplLayoutId() {
@@ -29,10 +29,10 @@ public final class PopupSingle extends BottomPopupView {
       super.A();
       // A null or empty title leaves the layout's own title text unchanged.
       if (!TextUtils.isEmpty((CharSequence)this.title)) {
-         ((TextView)this.findViewById(2131364380)).setText((CharSequence)c33.A0(this.title).toString());
+         ((TextView)this.findViewById(2131364380)).setText((CharSequence)StringsKt.trim(this.title).toString());
       }
 
-      ((TextView)this.findViewById(2131364379)).setText((CharSequence)c33.A0(this.tip).toString());
+      ((TextView)this.findViewById(2131364379)).setText((CharSequence)StringsKt.trim(this.tip).toString());
       ((TextView)this.findViewById(2131364338)).setOnClickListener(view -> {
          // n() runs first, then ok, which must be non-null or the tap throws.
          this.n();
@@ -40,11 +40,11 @@ public final class PopupSingle extends BottomPopupView {
       });
    }
 
-   public final zm0 getOk() {
+   public final Function0 getOk() {
       return this.ok;
    }
 
-   public final void setOk(zm0 ok) {
+   public final void setOk(Function0 ok) {
       this.ok = ok;
    }
 
@@ -56,7 +56,7 @@ public final class PopupSingle extends BottomPopupView {
       return this.title;
    }
 
-   public PopupSingle(Context context, zm0 ok, String tip, String title) {
+   public PopupSingle(Context context, Function0 ok, String tip, String title) {
       super(context);
       this.ok = ok;
       this.tip = tip;
@@ -64,7 +64,7 @@ public final class PopupSingle extends BottomPopupView {
    }
 
    // Default-argument constructor: bit 8 of the mask means the title was omitted
-   public PopupSingle(Context context, zm0 ok, String tip, String title, int mask, s30 marker) {
+   public PopupSingle(Context context, Function0 ok, String tip, String title, int mask, DefaultConstructorMarker marker) {
       // A mask with bit 8 set replaces even a non-null title with the fixed default; other bits
       // are ignored.
       this(context, ok, tip, (mask & 8) != 0 ? "提示" : title);
@@ -74,7 +74,7 @@ public final class PopupSingle extends BottomPopupView {
       public Companion() {
       }
 
-      public Companion(s30 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.evrivo.beokaiot.util.Utils;
 
-import unnamed.s30;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Outlines a band whose start and width are percentages of the view width.
@@ -21,7 +21,7 @@ public final class RectangleView2 extends View {
    public Paint paint;
    public int percentStart;
    public int percentWidth;
-   public static final RectangleView2.Companion Companion = new RectangleView2.Companion((s30)null);
+   public static final RectangleView2.Companion Companion = new RectangleView2.Companion((DefaultConstructorMarker)null);
 
    // Start is clamped to 0..100, width to 1..99
    public final void setRange(int start, int width) {
@@ -94,7 +94,7 @@ public final class RectangleView2 extends View {
       public Companion() {
       }
 
-      public Companion(s30 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

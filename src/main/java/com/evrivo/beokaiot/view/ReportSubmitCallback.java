@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.view;
 
 import com.evrivo.beokaiot.data.discovery.Comment;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Submits a report on one comment, using the text that the report popup returns.
@@ -22,7 +22,7 @@ public final class ReportSubmitCallback extends Lambda implements Function1 {
     }
 
     public final void invoke( String it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The leading 4 and the trailing empty arguments are the same for every comment report.
         fragment.getViewModel().submitReport(4, comment.getCommentId(), it, "", null);
     }

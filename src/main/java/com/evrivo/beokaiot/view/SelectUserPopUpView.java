@@ -18,8 +18,8 @@ import com.evrivo.beokaiot.view.adapter.SelectUserAdapter;
 import java.util.List;
 
 import unnamed.PreferenceStore;
-import unnamed.bn0;
-import unnamed.fd3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Bottom sheet listing body-fat users with a single selection and an optional add-account row.
@@ -27,12 +27,12 @@ import unnamed.fd3;
 @SuppressLint("ViewConstructor")
 public final class SelectUserPopUpView extends BottomPopupView {
     public final Context mContext;
-    public final bn0 okClick;
+    public final Function1 okClick;
     public SelectUserAdapter adapter;
     public List<FatUser> data;
     public FatUser user;
 
-    public SelectUserPopUpView(@NonNull Context mContext, List<FatUser> data, bn0 okClick) {
+    public SelectUserPopUpView(@NonNull Context mContext, List<FatUser> data, Function1 okClick) {
         super(mContext);
         this.mContext = mContext;
         this.data = data;
@@ -45,7 +45,7 @@ public final class SelectUserPopUpView extends BottomPopupView {
         adapter = new SelectUserAdapter(fatUser -> {
             setUser((FatUser) fatUser);
             updateItemStatus();
-            return fd3.a;
+            return Unit.INSTANCE;
         });
         mRecyclerView.setAdapter(adapter);
         adapter.setList(data);

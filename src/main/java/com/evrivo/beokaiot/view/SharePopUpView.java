@@ -31,25 +31,25 @@ import java.util.List;
 
 import unnamed.AppConfig;
 import unnamed.ToastUtils;
-import unnamed.bn0;
-import unnamed.fd3;
-import unnamed.s30;
-import unnamed.zm0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 @SuppressLint("ViewConstructor")
 public final class SharePopUpView extends BottomPopupView {
     @NotNull
-    public static final Companion Companion = new Companion((s30) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     @NotNull
     public final Context context;
     @NotNull
     public final ShareData shareData;
     @NotNull
-    public final bn0 itemClick;
+    public final Function1 itemClick;
 
 
     @Nullable
-    public final zm0 onCloseCallback;
+    public final Function0 onCloseCallback;
     @NotNull
     public List<Share> data;
     @Nullable
@@ -100,21 +100,21 @@ public final class SharePopUpView extends BottomPopupView {
                     // open even when the close flag is set.
                     if (!Utils.isWeChatInstalled(getMContext())) {
                         ToastUtils.Companion.show("\u60a8\u5c1a\u672a\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u5b89\u88c5\u540e\u91cd\u8bd5.");
-                        return fd3.a;
+                        return Unit.INSTANCE;
                     }
                     share(Wechat.NAME);
                     break;
                 case MOMENTS:
                     if (!Utils.isWeChatInstalled(getMContext())) {
                         ToastUtils.Companion.show("\u60a8\u5c1a\u672a\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u5b89\u88c5\u540e\u91cd\u8bd5.");
-                        return fd3.a;
+                        return Unit.INSTANCE;
                     }
                     share(WechatMoments.NAME);
                     break;
                 case QQ:
                     if (!Utils.isQQInstalled(getMContext())) {
                         ToastUtils.Companion.show("\u60a8\u5c1a\u672a\u5b89\u88c5QQ\uff0c\u8bf7\u5b89\u88c5\u540e\u91cd\u8bd5.");
-                        return fd3.a;
+                        return Unit.INSTANCE;
                     }
                     share(QQ.NAME);
                     break;
@@ -127,7 +127,7 @@ public final class SharePopUpView extends BottomPopupView {
             if (shareData.getCloseFlag()) {
                 n();
             }
-            return fd3.a;
+            return Unit.INSTANCE;
         });
         rcvShare.setAdapter((RecyclerView.Adapter) shareAdapter);
         shareAdapter.setList(this.data);
@@ -141,7 +141,7 @@ public final class SharePopUpView extends BottomPopupView {
                     if (shareData.getCloseFlag()) {
                         n();
                     }
-                    return fd3.a;
+                    return Unit.INSTANCE;
                 });
                 rcvShareApp.setAdapter((RecyclerView.Adapter) shareAdapter2);
                 shareAdapter2.setList(data2);
@@ -211,8 +211,8 @@ public final class SharePopUpView extends BottomPopupView {
             @NotNull ShareData shareData,
             @NotNull List<Share> data,
             @Nullable List<Share> data2,
-            @Nullable zm0 onCloseCallback,
-            @NotNull bn0 itemClick) {
+            @Nullable Function0 onCloseCallback,
+            @NotNull Function1 itemClick) {
         super(mContext);
         this.context = mContext;
         this.shareData = shareData;
@@ -226,7 +226,7 @@ public final class SharePopUpView extends BottomPopupView {
      * Bit 8 of mask discards data2 and bit 16 discards onCloseCallback. For example, mask 24 nulls
      * both, and mask 0 keeps the arguments. marker is unused.
      */
-    public SharePopUpView(Context mContext, ShareData shareData, List data, List data2, zm0 onCloseCallback, bn0 itemClick, int mask, s30 marker) {
+    public SharePopUpView(Context mContext, ShareData shareData, List data, List data2, Function0 onCloseCallback, Function1 itemClick, int mask, DefaultConstructorMarker marker) {
         this(mContext, shareData, data, (mask & 8) != 0 ? null : data2, (mask & 16) != 0 ? null : onCloseCallback, itemClick);
     }
 
@@ -234,7 +234,7 @@ public final class SharePopUpView extends BottomPopupView {
         public Companion() {
         }
 
-        public Companion(s30 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -10,18 +10,18 @@ import com.evrivo.beokaiot.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.zm0;
+import kotlin.jvm.functions.Function0;
 
 @SuppressLint("ViewConstructor")
 public final class ShutdownPopUpView extends CenterPopupView {
-    public final zm0 shutDownClick;
-    public final zm0 closeClick;
+    public final Function0 shutDownClick;
+    public final Function0 closeClick;
 
-    public final zm0 getShutDownClick() {
+    public final Function0 getShutDownClick() {
         return this.shutDownClick;
     }
 
-    public final zm0 getCloseClick() {
+    public final Function0 getCloseClick() {
         return this.closeClick;
     }
 
@@ -60,7 +60,7 @@ public final class ShutdownPopUpView extends CenterPopupView {
         });
     }
 
-    public ShutdownPopUpView(@NotNull Context mContext, @NotNull zm0 shutDownClick, @NotNull zm0 closeClick) {
+    public ShutdownPopUpView(@NotNull Context mContext, @NotNull Function0 shutDownClick, @NotNull Function0 closeClick) {
         super(mContext);
         this.shutDownClick = shutDownClick;
         this.closeClick = closeClick;

@@ -11,8 +11,8 @@ import com.evrivo.beokaiot.view.adapter.WinUserAdapter;
 
 import java.util.ArrayList;
 
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * 中奖用户列表

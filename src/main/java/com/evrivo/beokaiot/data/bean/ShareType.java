@@ -1,7 +1,7 @@
 package com.evrivo.beokaiot.data.bean;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * description:分享类型

@@ -1,6 +1,6 @@
 package com.evrivo.beokaiot.data.plan;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All four settings can be changed after construction. Defaults are applied only through the mask

@@ -13,11 +13,11 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ClickFilter;
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lists devices. A row tap calls itemClick, and a tap on the connect icon calls itemNameClick.

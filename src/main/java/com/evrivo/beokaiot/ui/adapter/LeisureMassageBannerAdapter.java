@@ -13,7 +13,7 @@ import com.youth.banner.util.BannerUtils;
 import java.util.List;
 
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner pages that each show a recommended goods image, with rounded corners, and the goods name.

@@ -6,7 +6,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.bean.FatUser;
 import com.evrivo.beokaiot.databinding.ItemMemberoffamilyBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per family member. Everything shown comes from the layout's data binding on the user.

@@ -17,7 +17,7 @@ import com.evrivo.beokaiot.ui.plan.PlanSkipFragment;
 import java.util.List;
 
 import unnamed.AppConfig;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Silences lint about passing the behavior as the plain value 1 instead of the named constant.

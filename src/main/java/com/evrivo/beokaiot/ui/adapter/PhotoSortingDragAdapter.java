@@ -9,7 +9,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.bean.PhotoAlbumVideoSelectionBean;
 
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thumbnails of picked media in drag-sort order. Only the image is bound.

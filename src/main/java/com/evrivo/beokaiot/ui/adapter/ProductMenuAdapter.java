@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evrivo.beokaiot.R;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductMenuAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public ProductMenuAdapter() {

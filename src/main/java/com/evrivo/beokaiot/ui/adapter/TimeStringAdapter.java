@@ -8,9 +8,9 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.device.SetData;
 import com.evrivo.beokaiot.databinding.FasciaTimeItemBinding;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Rows of SetData. Tapping a row sends its item to itemClick, with no throttling.

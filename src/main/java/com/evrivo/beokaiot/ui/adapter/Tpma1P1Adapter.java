@@ -8,9 +8,9 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.device.Tpma1Plan1;
 import com.evrivo.beokaiot.databinding.ItemTpma1P1Binding;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Rows of Tpma1Plan1. Tapping a row sends its plan to itemClick, with no throttling.

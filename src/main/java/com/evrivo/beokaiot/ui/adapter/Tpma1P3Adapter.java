@@ -6,7 +6,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.device.Tpma1Plan3;
 import com.evrivo.beokaiot.databinding.ItemTpma1P3Binding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of Tpma1Plan3, for display only. This adapter sets no click handling.

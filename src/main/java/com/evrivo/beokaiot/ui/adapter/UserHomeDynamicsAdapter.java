@@ -12,7 +12,7 @@ import com.evrivo.beokaiot.data.discovery.Manuscript;
 import java.util.List;
 
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
 
 /**

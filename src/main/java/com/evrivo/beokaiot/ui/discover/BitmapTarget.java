@@ -7,7 +7,7 @@ import com.yalantis.ucrop.UCropImageEngine;
 
 import unnamed.hb3;
 import unnamed.s00;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a loaded Bitmap, or null, to a uCrop callback; a null listener is ignored.
@@ -37,7 +37,7 @@ public final class BitmapTarget extends s00 {
     }
 
     public void onBitmapReady(Bitmap resource, hb3 transition) {
-        Intrinsics.f(resource, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         UCropImageEngine.OnCallbackListener onCallbackListener = this.listener;
         if (onCallbackListener != null) {
             onCallbackListener.onCall(resource);

@@ -3,10 +3,10 @@ package com.evrivo.beokaiot.ui.discover;
 import com.evrivo.beokaiot.data.discovery.Manuscript;
 import com.evrivo.beokaiot.ui.discover.adpter.FollowAdapter;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Writes the comment count back into one row after the comment dialog reports a new total.

@@ -4,11 +4,11 @@ import com.lxj.xpopup.XPopup;
 import com.evrivo.beokaiot.data.discovery.Comment;
 import com.evrivo.beokaiot.view.CommentReportPopUpView;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StringUtils2;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the long-press menu for one comment. The index is the menu entry picked in

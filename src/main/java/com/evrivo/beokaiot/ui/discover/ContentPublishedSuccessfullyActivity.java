@@ -19,13 +19,13 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OnRefreshLoadMoreListener;
 import unnamed.RefreshLayout;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lists manuscripts a page at a time, with pull-to-refresh and load-more; the publish button opens

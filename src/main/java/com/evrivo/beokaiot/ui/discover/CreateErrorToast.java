@@ -1,9 +1,9 @@
 package com.evrivo.beokaiot.ui.discover;
 
-import unnamed.Lambda;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import unnamed.DialogUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ToastUtils;
 
 /**

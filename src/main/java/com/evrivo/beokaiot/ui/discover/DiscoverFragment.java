@@ -22,11 +22,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import unnamed.CommonNavigatorAdapter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import unnamed.IPagerIndicator;
 import unnamed.IPagerTitleView;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewPagerHelper;
 
 public final class DiscoverFragment extends BaseVmFragment<FragmentDiscoverBinding, BaseViewModel> {

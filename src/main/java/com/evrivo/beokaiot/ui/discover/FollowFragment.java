@@ -35,19 +35,19 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorCallback;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function0;
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
 import unnamed.RxView;
 import unnamed.ScrollHelper;
 import unnamed.Subscribe;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Feed of manuscripts from followed users, loaded in pages of pageSize, with playback of the video

@@ -9,7 +9,7 @@ import com.yalantis.ucrop.UCropImageEngine;
 
 import unnamed.ContextUtils;
 import unnamed.GlideRequestBuilder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uCrop image engine backed by Glide.
@@ -22,10 +22,10 @@ public final class GlideCropImageLoader implements UCropImageEngine {
         if (!ContextUtils.isValid(context)) {
             return;
         }
-        Intrinsics.c(context);
+        Intrinsics.checkNotNull(context);
         // Previews are always requested at 180 by 180, whatever the view size.
         GlideRequestBuilder request = (GlideRequestBuilder) Glide.with(context).load(url).override(180, 180);
-        Intrinsics.c(imageView);
+        Intrinsics.checkNotNull(imageView);
         request.into(imageView);
     }
 
@@ -34,7 +34,7 @@ public final class GlideCropImageLoader implements UCropImageEngine {
         if (!ContextUtils.isValid(context)) {
             return;
         }
-        Intrinsics.c(context);
+        Intrinsics.checkNotNull(context);
         ((GlideRequestBuilder) Glide.with(context).k().override(maxWidth, maxHeight)).load(url).into(new BitmapTarget(call));
     }
 }

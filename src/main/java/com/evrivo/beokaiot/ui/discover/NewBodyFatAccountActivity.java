@@ -43,23 +43,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.GlideImageEngine;
 import unnamed.ImageCompressEngine;
 import unnamed.ImageCropConfig;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MediaEditInterceptListener;
 import unnamed.Observable;
 import unnamed.PreferenceStore;
 import unnamed.RxView;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Profile form for a new body-fat account: nickname, avatar, height, weight, gender, birthday and
@@ -109,21 +109,21 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         public final Context context;
 
         public ImageCropEngine(Context mContext) {
-            Intrinsics.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             this.context = mContext;
         }
 
         @Override
         public void onStartCrop(Fragment fragment, LocalMedia currentLocalMedia, ArrayList dataSource, int requestCode) {
-            Intrinsics.c(currentLocalMedia);
+            Intrinsics.checkNotNull(currentLocalMedia);
             String str = currentLocalMedia.getAvailablePath();
             Uri source;
             if (PictureMimeType.isContent(str) || PictureMimeType.isHasHttp(str)) {
                 source = Uri.parse(str);
-                Intrinsics.c(source);
+                Intrinsics.checkNotNull(source);
             } else {
                 source = Uri.fromFile(new File(str));
-                Intrinsics.c(source);
+                Intrinsics.checkNotNull(source);
             }
             String fileName = new StringBuilder().append(DateUtils.getCreateFileName("CROP_")).append(".jpg").toString();
             ImageCropConfig cropConfig = ImageCropConfig.INSTANCE;
@@ -132,11 +132,11 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             // uCrop receives the available paths of every selected item, not only the one being
             // cropped.
             ArrayList<String> arrayList = new ArrayList<>();
-            Intrinsics.c(dataSource);
+            Intrinsics.checkNotNull(dataSource);
             int size = dataSource.size();
             for (int i = 0; i < size; i++) {
                 Object obj = dataSource.get(i);
-                Intrinsics.e(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 LocalMedia localMedia = (LocalMedia) obj;
                 String str2 = localMedia.getAvailablePath();
                 arrayList.add(str2);
@@ -145,7 +145,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             uCrop.withOptions(options);
             uCrop.setImageEngine(new GlideCropImageLoader());
             Context context = this.context;
-            Intrinsics.c(fragment);
+            Intrinsics.checkNotNull(fragment);
             uCrop.start(context, fragment, requestCode);
         }
     }
@@ -153,9 +153,9 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
     public static final class SandboxCopyEngine implements SandboxFileEngine {
         @Override
         public void onStartSandboxFileTransform(Context context, boolean isAndroidQ, int index, LocalMedia media, OnCallbackIndexListener call) {
-            Intrinsics.f(context, "context");
-            Intrinsics.f(media, "media");
-            Intrinsics.f(call, "listener");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(media, "media");
+            Intrinsics.checkNotNullParameter(call, "listener");
             if (PictureMimeType.isContent(media.getAvailablePath())) {
                 media.setSandboxPath(SandboxTransformUtils.copyPathToSandbox(context, media.getPath(), media.getMimeType()));
             }
@@ -180,7 +180,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         }
 
         public final void start(Context mContext, boolean z) {
-            Intrinsics.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             Intent intent = new Intent(mContext, NewBodyFatAccountActivity.class);
             intent.putExtra("flag", z);
             mContext.startActivity(intent);
@@ -200,7 +200,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
      * is not in the list, activityLevel keeps its old value but the text still changes.
      */
     private static void onActivityLevelChosen(NewBodyFatAccountActivity activity, List levels, String item) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Iterator it = levels.iterator();
         int i2 = 0;
         while (true) {
@@ -209,13 +209,13 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             }
             Object next = it.next();
             if (i2 >= 0) {
-                if (Intrinsics.a(item, (String) next)) {
+                if (Intrinsics.areEqual(item, (String) next)) {
                     activity.activityLevel = i2 + 1;
                     break;
                 }
                 i2++;
             } else {
-                CollectionsKt.p();
+                CollectionsKt.throwIndexOverflow();
             }
         }
         Log.e("aa", "onItemChose: " + item + "--------===" + activity.activityLevel);
@@ -251,7 +251,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
      * the index unchanged.
      */
     private static void onHeightChosen(NewBodyFatAccountActivity activity, String item) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Iterator it = activity.heightList.iterator();
         int i = 0;
         while (true) {
@@ -260,8 +260,8 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             }
             Object next = it.next();
             if (i < 0) {
-                CollectionsKt.p();
-            } else if (Intrinsics.a((String) next, item)) {
+                CollectionsKt.throwIndexOverflow();
+            } else if (Intrinsics.areEqual((String) next, item)) {
                 activity.heightIndex = i;
                 break;
             } else {
@@ -333,7 +333,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
      * starting value.
      */
     private static void onWeightSaved(NewBodyFatAccountActivity activity, String number) {
-        Intrinsics.f(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         Log.e("aa", "--------numebr==" + number);
         activity.weightData.setValue(number);
         activity.weight = number;
@@ -352,7 +352,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
      * Leaves without saving anything.
      */
     private static void onSkipClicked(NewBodyFatAccountActivity activity, Unit it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         activity.finish();
     }
 
@@ -361,7 +361,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
      * gets a toast; only then is the profile submitted.
      */
     private static void onConfirmClicked(NewBodyFatAccountActivity activity, Unit it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (activity.getBinding().edtNickname.getText().toString().length() == 0) {
             new XPopup.Builder(activity).c(new PopupNewCenter(activity, EmptyAction.INSTANCE, "请填写用户昵称", null, 8, null)).G();
             return;
@@ -372,7 +372,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             return;
         }
         Log.e("aa", "setListener: 体重=" + ((String) activity.weightData.getValue()) + " 身高=" + activity.heightData.getValue() + " 性别=" + activity.genderData.getValue() + " 生日=" + ((String) activity.birthdayData.getValue()) + " 运动量=" + activity.activityLevel + " ");
-        ((NewBodyFatAccountViewModel) activity.getViewModel()).submitProfile(activity.getBinding().edtNickname.getText().toString(), activity.avatarPath, String.valueOf(activity.heightData.getValue()), String.valueOf(activity.weightData.getValue()), Intrinsics.a(activity.genderData.getValue(), Boolean.TRUE) ? "1" : "2", activity.birthYear + "-" + activity.birthMonth + "-" + activity.birthDay, String.valueOf(activity.activityLevel));
+        ((NewBodyFatAccountViewModel) activity.getViewModel()).submitProfile(activity.getBinding().edtNickname.getText().toString(), activity.avatarPath, String.valueOf(activity.heightData.getValue()), String.valueOf(activity.weightData.getValue()), Intrinsics.areEqual(activity.genderData.getValue(), Boolean.TRUE) ? "1" : "2", activity.birthYear + "-" + activity.birthMonth + "-" + activity.birthDay, String.valueOf(activity.activityLevel));
     }
 
     @Override
@@ -383,7 +383,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
     @Override
     public ActivityNewbodyfataccountBinding createBinding() {
         ActivityNewbodyfataccountBinding c = ActivityNewbodyfataccountBinding.inflate(getLayoutInflater());
-        Intrinsics.e(c, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(c, "inflate(...)");
         return c;
     }
 
@@ -431,7 +431,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             @Override
             public Object invoke(Object obj) {
                 invoke((Boolean) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }));
         this.heightData.observe(this, new FunctionObserver(new Function1() {
@@ -442,14 +442,14 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             @Override
             public Object invoke(Object obj) {
                 invoke((Integer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }));
         this.weightData.observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 invoke((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String str) {
@@ -460,7 +460,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             @Override
             public Object invoke(Object obj) {
                 invoke((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String str) {
@@ -484,7 +484,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             @Override
             public Object invoke(Object obj) {
                 invoke((FatUser) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
         saveResult.observe(this, functionObserver2);
@@ -498,7 +498,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
     public void setListener() {
         super.setListener();
         TextView txtSkip = getBinding().txtSkip;
-        Intrinsics.e(txtSkip, "txtSkip");
+        Intrinsics.checkNotNullExpressionValue(txtSkip, "txtSkip");
         Observable throttleFirst = RxView.a(txtSkip).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst.subscribe(new Consumer() {
             @Override
@@ -507,7 +507,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             }
         });
         CircleImageView ivHeaderImage = getBinding().ivHeaderImage;
-        Intrinsics.e(ivHeaderImage, "ivHeaderImage");
+        Intrinsics.checkNotNullExpressionValue(ivHeaderImage, "ivHeaderImage");
         Observable throttleFirst2 = RxView.a(ivHeaderImage).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst2.subscribe(new Consumer() {
             @Override
@@ -516,7 +516,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             }
         });
         TextView txtOk = getBinding().txtOk;
-        Intrinsics.e(txtOk, "txtOk");
+        Intrinsics.checkNotNullExpressionValue(txtOk, "txtOk");
         Observable throttleFirst3 = RxView.a(txtOk).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst3.subscribe(new Consumer() {
             @Override
@@ -525,7 +525,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             }
         });
         TextView txtMan = getBinding().txtMan;
-        Intrinsics.e(txtMan, "txtMan");
+        Intrinsics.checkNotNullExpressionValue(txtMan, "txtMan");
         Observable throttleFirst4 = RxView.a(txtMan).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst4.subscribe(new Consumer() {
             @Override
@@ -535,7 +535,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             }
         });
         TextView txtWoman = getBinding().txtWoman;
-        Intrinsics.e(txtWoman, "txtWoman");
+        Intrinsics.checkNotNullExpressionValue(txtWoman, "txtWoman");
         Observable throttleFirst5 = RxView.a(txtWoman).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst5.subscribe(new Consumer() {
             @Override
@@ -544,7 +544,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             }
         });
         ConstraintLayout llHeight = getBinding().llHeight;
-        Intrinsics.e(llHeight, "llHeight");
+        Intrinsics.checkNotNullExpressionValue(llHeight, "llHeight");
         Observable throttleFirst6 = RxView.a(llHeight).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst6.subscribe(new Consumer() {
             @Override
@@ -553,7 +553,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             }
         });
         ConstraintLayout llWeight = getBinding().llWeight;
-        Intrinsics.e(llWeight, "llWeight");
+        Intrinsics.checkNotNullExpressionValue(llWeight, "llWeight");
         Observable throttleFirst7 = RxView.a(llWeight).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst7.subscribe(new Consumer() {
             @Override
@@ -562,7 +562,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             }
         });
         ConstraintLayout llBirthday = getBinding().llBirthday;
-        Intrinsics.e(llBirthday, "llBirthday");
+        Intrinsics.checkNotNullExpressionValue(llBirthday, "llBirthday");
         Observable throttleFirst8 = RxView.a(llBirthday).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst8.subscribe(new Consumer() {
             @Override
@@ -571,7 +571,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             }
         });
         ConstraintLayout constraintLayout31 = getBinding().constraintLayout31;
-        Intrinsics.e(constraintLayout31, "constraintLayout31");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout31, "constraintLayout31");
         Observable throttleFirst9 = RxView.a(constraintLayout31).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst9.subscribe(new Consumer() {
             @Override
@@ -596,7 +596,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             NewBodyFatAccountActivity.this.avatarPath = uploadFileBean.getPath();
             ImageLoader imageLoader = ImageLoader.INSTANCE;
             CircleImageView ivHeaderImage = NewBodyFatAccountActivity.this.getBinding().ivHeaderImage;
-            Intrinsics.e(ivHeaderImage, "ivHeaderImage");
+            Intrinsics.checkNotNullExpressionValue(ivHeaderImage, "ivHeaderImage");
             imageLoader.loadRounded(ivHeaderImage, NewBodyFatAccountActivity.this.avatarPath, 1);
             ToastUtils.INSTANCE.show("头像设置成功");
         }
@@ -604,7 +604,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         @Override
         public Object invoke(Object obj) {
             invoke((UploadFileBean) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -22,10 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ToastUtils;
-import unnamed.c33;
+import kotlin.text.StringsKt;
 import unnamed.do2;
 import unnamed.pf0;
-import unnamed.tr;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Full-screen pager over the album items parsed from the "photoAlbumVideo" JSON. The user ticks or
@@ -100,7 +100,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
         this.adapter = new PhotoViewPageAdapter(supportFragmentManager, this.availablePaths);
         ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).detailPager.setAdapter(this.adapter);
         ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).detailPager.setCurrentItem(this.currentIndex);
-        // Each imageList entry for which c33.p holds on its file name and the n-th chosen entry's
+        // Each imageList entry for which StringsKt.equals holds on its file name and the n-th chosen entry's
         // file name gets the number n+1. Example: chosen [B, D] gives B the number 1 and D the
         // number 2.
         List<PhotoAlbumVideoSelectionBean> list2 = this.choseImageList;
@@ -109,14 +109,14 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
             for (PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean : list2) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    tr.p();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 List<PhotoAlbumVideoSelectionBean> list3 = this.imageList;
                 if (list3 != null) {
                     for (PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean2 : list3) {
                         LocalMedia localMedia = photoAlbumVideoSelectionBean2.getLocalMedia();
                         LocalMedia choseLocalMedia = photoAlbumVideoSelectionBean.getLocalMedia();
-                        if (c33.p(localMedia != null ? localMedia.getFileName() : null, choseLocalMedia != null ? choseLocalMedia.getFileName() : null, false, 2, null)) {
+                        if (StringsKt.equals(localMedia != null ? localMedia.getFileName() : null, choseLocalMedia != null ? choseLocalMedia.getFileName() : null, false)) {
                             photoAlbumVideoSelectionBean2.setChoseNumber(Integer.valueOf(i2));
                         }
                     }
@@ -276,7 +276,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                         for (Object next : list10) {
                             int i3 = i + 1;
                             if (i < 0) {
-                                tr.p();
+                                CollectionsKt.throwIndexOverflow();
                             }
                             PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean4 = (PhotoAlbumVideoSelectionBean) next;
                             List list11 = activity.imageList;
@@ -321,14 +321,14 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                     for (PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean5 : list15) {
                         int i5 = i4 + 1;
                         if (i4 < 0) {
-                            tr.p();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         List<PhotoAlbumVideoSelectionBean> list16 = activity.imageList;
                         if (list16 != null) {
                             for (PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean6 : list16) {
                                 LocalMedia localMedia = photoAlbumVideoSelectionBean6.getLocalMedia();
                                 LocalMedia choseLocalMedia = photoAlbumVideoSelectionBean5.getLocalMedia();
-                                if (c33.p(localMedia != null ? localMedia.getFileName() : null, choseLocalMedia != null ? choseLocalMedia.getFileName() : null, false, 2, null)) {
+                                if (StringsKt.equals(localMedia != null ? localMedia.getFileName() : null, choseLocalMedia != null ? choseLocalMedia.getFileName() : null, false)) {
                                     photoAlbumVideoSelectionBean6.setChoseNumber(Integer.valueOf(i5));
                                 }
                             }

@@ -49,27 +49,27 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppConfig;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
 import unnamed.ErrorCallback;
 import unnamed.EventBus;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Function4;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Observable;
 import unnamed.PreferenceStore;
 import unnamed.RefreshLayout;
 import unnamed.RxView;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
-import unnamed.TypeIntrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.Unit;
 
 /**
  * Screen for one picture manuscript: an image banner, like, collect and comment counters, and a
@@ -559,7 +559,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
             followView.setVisibility(user != null && manuscript.getCreateUserId() == user.getUserId() ? 8 : 0);
             // addUrl is a comma-separated list. "a.jpg,b.jpg" gives two banner pages, and an empty
             // string gives a single empty entry.
-            List urls = StringsKt.split$default(manuscript.getAddUrl(), new String[]{","}, false, 0, 6, null);
+            List urls = StringsKt.split(manuscript.getAddUrl(), new String[]{","}, false, 0);
             PictureDetailActivity.access$setupBanner(PictureDetailActivity.this, urls);
          }
 

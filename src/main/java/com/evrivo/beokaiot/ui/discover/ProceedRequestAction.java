@@ -1,9 +1,9 @@
 package com.evrivo.beokaiot.ui.discover;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionRequest;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm-button action of the permission dialog. It continues the pending permission request.

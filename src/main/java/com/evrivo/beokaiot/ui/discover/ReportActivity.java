@@ -34,20 +34,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageCompressEngine;
 import unnamed.ImageEngineProvider;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionHelper;
 import unnamed.PermissionRequest;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Report screen: the user picks one cause, optionally writes a description and attaches up to four
@@ -355,7 +355,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
         ((ActivityReportBinding) this.getBinding()).titleBar.tvTitle.setText("举报");
         this.tagId = this.getIntent().getIntExtra("TAG_ID", 0);
 
-        List<String> tmpList = CollectionsKt.c(new String[]{"未成年人不当行为", "虚假信息", "暴力违法", "色情低俗", "与栏目主题不符", "其他"});
+        List<String> tmpList = CollectionsKt.arrayListOf(new String[]{"未成年人不当行为", "虚假信息", "暴力违法", "色情低俗", "与栏目主题不符", "其他"});
         Iterator iterator = tmpList.iterator();
 
         while (iterator.hasNext()) {
@@ -452,7 +452,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
         } else {
             Editable text = ((ActivityReportBinding) activity.getBinding()).etDescription.getText();
             Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-            String description = StringUtils.trim(text).toString();
+            String description = StringsKt.trim(text).toString();
             // The description is trimmed first, so whitespace alone counts as empty for the "其他"
             // cause.
             if (Intrinsics.areEqual(selectedCause, "其他") && TextUtils.isEmpty(description)) {

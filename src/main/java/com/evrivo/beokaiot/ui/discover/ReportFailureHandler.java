@@ -1,10 +1,10 @@
 package com.evrivo.beokaiot.ui.discover;
 
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Closes the open DialogUtils dialog, then shows a fixed report failure text; the message is

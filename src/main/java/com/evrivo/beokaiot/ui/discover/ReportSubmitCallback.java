@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.discover;
 
 import com.evrivo.beokaiot.data.discovery.Comment;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Submits a report against one comment, using the reason chosen in the report popup.

@@ -6,10 +6,10 @@ import com.evrivo.beokaiot.data.bean.ShareScreenshotsType;
 import com.evrivo.beokaiot.data.bean.ShareType;
 import com.evrivo.beokaiot.data.discovery.Manuscript;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles the share panel's action entries for the manuscript captured when the panel opened;

@@ -8,10 +8,10 @@ import com.evrivo.beokaiot.data.bean.ShareScreenshotsType;
 import com.evrivo.beokaiot.data.discovery.Manuscript;
 import com.evrivo.beokaiot.ui.discover.viewmodel.ManuscriptViewModel;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs the share-panel actions for one manuscript. Types not listed in the switch do nothing.

@@ -1,10 +1,10 @@
 package com.evrivo.beokaiot.ui.discover;
 
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Observer action for upload errors. The error text it receives is ignored.

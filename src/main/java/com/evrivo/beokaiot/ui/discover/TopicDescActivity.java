@@ -8,11 +8,11 @@ import com.evrivo.beokaiot.databinding.ActivityTopicDescBinding;
 import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 import com.evrivo.beokaiot.ui.discover.viewmodel.DiscoverEncyViewModel;
 
-import unnamed.Lambda;
-import unnamed.Function1;
-import unnamed.Unit;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows details for one topic, whose id is passed under TOPIC_TAG.

@@ -12,9 +12,9 @@ import com.evrivo.beokaiot.ui.base.BaseViewModel;
 import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays the single video URL passed as the "videoUrl" extra, with full screen locked to landscape.

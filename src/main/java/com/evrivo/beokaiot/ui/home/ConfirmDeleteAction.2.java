@@ -3,9 +3,9 @@ package com.evrivo.beokaiot.ui.home;
 import com.evrivo.beokaiot.data.device.MyDevice;
 
 import unnamed.DeviceUtil;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Confirms the delete. The delete request uses the user device id, and the disconnect uses the

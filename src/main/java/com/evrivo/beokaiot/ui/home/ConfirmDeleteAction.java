@@ -3,9 +3,9 @@ package com.evrivo.beokaiot.ui.home;
 import com.evrivo.beokaiot.data.device.MyDevice;
 
 import unnamed.DeviceUtil;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * deleting is set first so the disconnect below does not reset or reconnect. On success the detail

@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.home;
 
 import com.evrivo.beokaiot.data.device.ContentState;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Connect callback that discards the state it is given; DeviceKb6Activity tracks connection
@@ -15,13 +15,13 @@ public final class ContentStateIgnorer extends Lambda implements Function1 {
     public static final ContentStateIgnorer INSTANCE = new ContentStateIgnorer();
 
     public final void invoke(ContentState contentState) {
-        Intrinsics.f(contentState, "it");
+        Intrinsics.checkNotNullParameter(contentState, "it");
     }
 
     @Override
     public Object invoke(Object obj) {
         invoke((ContentState) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ContentStateIgnorer() {

@@ -2,9 +2,9 @@ package com.evrivo.beokaiot.ui.home;
 
 import com.evrivo.beokaiot.data.device.ContentState;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Connect callback that ignores its argument. The screen follows connection state through its

@@ -4,10 +4,10 @@ import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.ui.home.viewmodel.DeviceWorkFasciaViewModel;
 
 import unnamed.DeviceUtil;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs once the user confirms deletion.

@@ -3,10 +3,10 @@ package com.evrivo.beokaiot.ui.home;
 import com.evrivo.beokaiot.data.device.MyDevice;
 
 import unnamed.DeviceUtil;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DeleteDeviceAction extends Lambda implements Function0 {
     final DeviceKb6Activity activity;
@@ -14,7 +14,7 @@ public final class DeleteDeviceAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         deleteDevice();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class DeleteDeviceAction extends Lambda implements Function0 {
         activity.deleting = true;
         MyDevice device = activity.myDevice;
         if (device == null) {
-            Intrinsics.u("myDevice");
+            Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             device = null;
         }
         DeviceKb6Activity.accessViewModel(activity).loadDetail(device.getUserDeviceId());

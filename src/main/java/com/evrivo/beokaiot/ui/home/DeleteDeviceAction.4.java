@@ -3,10 +3,10 @@ package com.evrivo.beokaiot.ui.home;
 import com.evrivo.beokaiot.data.device.MyDevice;
 
 import unnamed.DeviceUtil;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Confirm action of the delete dialog: forget the device on the server, then drop the Bluetooth

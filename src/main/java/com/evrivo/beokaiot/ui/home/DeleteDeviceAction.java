@@ -3,11 +3,11 @@ package com.evrivo.beokaiot.ui.home;
 import com.evrivo.beokaiot.data.device.MyDevice;
 
 import unnamed.DeviceUtil;
-import unnamed.a71;
-import unnamed.fd3;
-import unnamed.zm0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteDeviceAction extends a71 implements zm0 {
+public final class DeleteDeviceAction extends Lambda implements Function0 {
    final DeviceCuteXActivity activity;
 
    /**
@@ -25,7 +25,7 @@ public final class DeleteDeviceAction extends a71 implements zm0 {
    @Override
    public Object invoke() {
       this.doInvoke();
-      return fd3.a;
+      return Unit.INSTANCE;
    }
 
    public DeleteDeviceAction(DeviceCuteXActivity activity) {

@@ -34,14 +34,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BleManager;
 import unnamed.BleScanState;
-import unnamed.CollectionFactory;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.Subscribe;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // 扫描 连接设备 并添加
 public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBinding, DeviceAddViewModel> implements ScaleManager.OnScaleListener<SSFatBean> {
@@ -92,14 +92,14 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
             // back to false on state 0.
             if (deviceAdd != null) deviceAdd.setConnectFlag(true);
             getAdapter().notifyDataSetChanged();
-            Intrinsics.c(myDevice);
+            Intrinsics.checkNotNull(myDevice);
             DeviceUtil.connectDevice$default(instance, myDevice, this, false,
                 it -> {
                     ContentState state = (ContentState) it;
                     Log.e("DeviceAdd1Activity", "connectBle: 连接回调----------"+state.getState());
                     // 0 连接失败, 5 连接成功
-                    if (CollectionFactory.d(new Integer[]{0, 5}).contains(state.getState())) setConnecting(false);
-                    return Unit.a;
+                    if (SetsKt.setOf(new Integer[]{0, 5}).contains(state.getState())) setConnecting(false);
+                    return Unit.INSTANCE;
                 }, 4, null);
         }
     }
@@ -131,15 +131,15 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
                     // devices and 6 otherwise. Scale-scan results are not counted, because they
                     // never enter deviceList.
                     scanState.setValue(state == 1 ? (deviceList.isEmpty() ? 1 : 2): deviceList.isEmpty() ? 5 : 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 });
 
         companion.getInstance().scanScaleDevices(value -> {
             DeviceAdd it = (DeviceAdd) value;
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Posted with runOnUiThread so that the adapter is changed only on the main thread.
             runOnUiThread(() -> getAdapter().addData(it));
-            return Unit.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -157,7 +157,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
         if (adapter != null) {
             return adapter;
         } else {
-            Intrinsics.u("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             return null;
         }
     }
@@ -173,7 +173,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
     @Override
     public ActivityDeviceAddBinding createBinding() {
         ActivityDeviceAddBinding inflate = ActivityDeviceAddBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -182,7 +182,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
     }
 
     public final void setAdapter(DeviceAddAdapter adapter) {
-        Intrinsics.f(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.adapter = adapter;
     }
 
@@ -198,9 +198,9 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("NotifyDataSetChanged")
     public final void getContentState(ContentState state) {
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Log.e("DeviceAdd1Activity", "observe: connectStatus=" + state.getMac());
-        if (Intrinsics.a(state.getMac(), myDevice == null ? null : myDevice.getBluetoothId()) && myDevice != null){
+        if (Intrinsics.areEqual(state.getMac(), myDevice == null ? null : myDevice.getBluetoothId()) && myDevice != null){
             if (state.getState()==5){
                 Log.e("DeviceAdd1Activity", "connectSuccess: 连接成功 根据是否添加跳转 ");
                 finish();
@@ -220,10 +220,10 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
                             // was tapped.
                             if (deviceAdd!=null)
                                 connectBle(); //重连
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }, () -> {
                             popupShown = false;
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }))
                         .G();
             }
@@ -245,7 +245,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
 
     @Override
     public void onNewIntent(Intent intent) {
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
 
         // Stored so that later getIntent calls see the new extra. onResume follows onNewIntent, so
@@ -256,7 +256,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
         Log.e("DeviceAdd1Activity", "onNewIntent: " + startName);
         // Hides the Hi- device tip for any other prefix. Nothing on this screen makes it visible
         // again.
-        if (!StringUtils.o(startName,"Hi-",true))
+        if (!StringsKt.equals(startName,"Hi-",true))
             ((ActivityDeviceAddBinding) getBinding()).hiDeviceTip.setVisibility(View.GONE);
     }
 
@@ -299,7 +299,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
 
             Log.e("DeviceAdd1Activity", "onScaleState: 已添加 跳转");
             DeviceUtil instance = DeviceUtil.Companion.getInstance();
-            Intrinsics.c(myDevice);
+            Intrinsics.checkNotNull(myDevice);
             // myDevice comes from the last tapped row.
             instance.openDeviceActivity(this, myDevice, false);
             this.finish();
@@ -323,12 +323,12 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
         // handlers read these fields.
         adapter = new DeviceAddAdapter(it -> {
             DeviceAdd item = (DeviceAdd) it;
-            Intrinsics.f(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             myDevice = new MyDevice(item.getBluetoothId(), item.getDeviceName() == null ? "" : item.getDeviceName(), item.getDeviceBigPicture(), item.getDeviceCategoryId(), item.getDeviceName() == null ? "" : item.getDeviceName(), item.getDeviceModel(), item.getOperateFlag() == null ? "" : item.getOperateFlag(), "", item.getUserDeviceId(), item.getDeviceId(), false, false, 2048, null);
             deviceAdd = item;
 
             connectBle();
-            return Unit.a;
+            return Unit.INSTANCE;
         });
         ((ActivityDeviceAddBinding) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         ((ActivityDeviceAddBinding) getBinding()).recyclerView.setAdapter(getAdapter());
@@ -358,7 +358,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
             else if (state != null && state == 6){
                 getBinding().scanAnimView.stopAnim();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -366,26 +366,26 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
     public void initListeners() {
         super.initListeners();
         TextView txtScan = ((ActivityDeviceAddBinding) this.getBinding()).txtScan;
-        Intrinsics.e(txtScan, "txtScan");
+        Intrinsics.checkNotNullExpressionValue(txtScan, "txtScan");
         // Each button ignores taps that come within one second of the last accepted one, so a
         // double tap cannot start two scans or open two screens.
         RxView.a(txtScan).throttleFirst(1L, TimeUnit.SECONDS).subscribe((t) -> {
             Unit it = (Unit) t;
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             startScan();
         });
         TextView txtScan1 = ((ActivityDeviceAddBinding) this.getBinding()).txtScan1;
-        Intrinsics.e(txtScan1, "txtScan1");
+        Intrinsics.checkNotNullExpressionValue(txtScan1, "txtScan1");
         RxView.a(txtScan1).throttleFirst(1L, TimeUnit.SECONDS).subscribe((t) -> {
             Unit it = (Unit) t;
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             startScan();
         });
         TextView txtAdd = ((ActivityDeviceAddBinding) this.getBinding()).txtAdd;
-        Intrinsics.e(txtAdd, "txtAdd");
+        Intrinsics.checkNotNullExpressionValue(txtAdd, "txtAdd");
         RxView.a(txtAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe((t) -> {
             Unit it = (Unit) t;
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             startActivity(new Intent(this, DeviceTypeActivity.class));
         });
     }
@@ -413,8 +413,8 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
         }
 
         public final void start(Context mContext, String startName) {
-            Intrinsics.f(mContext, "mContext");
-            Intrinsics.f(startName, "startName");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(startName, "startName");
             Intent intent = new Intent(mContext, DeviceAddActivity.class);
             // Read back under the same key in observe2 and onNewIntent.
             intent.putExtra("TAG_STARTNAME", startName);

@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.home;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a one-argument function as a LiveData observer. Equality and hashing follow the wrapped
@@ -23,7 +23,7 @@ public final class DeviceAddObserver implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.a(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
+        return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -43,16 +43,16 @@ import unnamed.AppConfig;
 import unnamed.ByteUtil;
 import unnamed.DeviceUtil;
 import unnamed.ToastUtils;
-import unnamed.bn0;
+import kotlin.jvm.functions.Function1;
 import unnamed.bx;
-import unnamed.fd3;
+import kotlin.Unit;
 import unnamed.l43;
-import unnamed.s30;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.t32;
-import unnamed.tr;
+import kotlin.collections.CollectionsKt;
 import unnamed.wr2;
 import unnamed.xn2;
-import unnamed.zm0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Control screen for one device. connectState gates commands: nothing is sent below 2, 5 means
@@ -219,7 +219,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                this.connectIfNeeded();
             } else if (!this.popupShowing) {
                this.popupShowing = true;
-               this.connectFailPopup = new XPopup.Builder(this).h(Boolean.FALSE).c(new PopupConnectFail(this, new zm0() {
+               this.connectFailPopup = new XPopup.Builder(this).h(Boolean.FALSE).c(new PopupConnectFail(this, new Function0() {
                   public final void doInvoke() {
                      popupShowing = false;
                      DeviceCuteXActivity.this.connectBle();
@@ -228,9 +228,9 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                   @Override
                   public Object invoke() {
                      this.doInvoke();
-                     return fd3.a;
+                     return Unit.INSTANCE;
                   }
-               }, new zm0() {
+               }, new Function0() {
                   public final void doInvoke() {
                      popupShowing = false;
                   }
@@ -238,7 +238,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                   @Override
                   public Object invoke() {
                      this.doInvoke();
-                     return fd3.a;
+                     return Unit.INSTANCE;
                   }
                })).G();
             }
@@ -453,7 +453,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       TextView title = this.getBinding().titleBar.txtTitle;
       title.setText(this.device.getCustomName());
       this.getBinding().setPicture(this.device.getDeviceBigPicture());
-      this.planAdapter = new PlanAdapter(new bn0() {
+      this.planAdapter = new PlanAdapter(new Function1() {
          public final void invoke(CatalogueListBean it) {
             // deviceType stays empty until the statistics load succeeds.
             SchemeListActivity.Companion.start(DeviceCuteXActivity.this, it.getSceneName(), it.getSceneId(), DeviceCuteXActivity.this.deviceType, "");
@@ -462,7 +462,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          @Override
          public Object invoke(Object item) {
             this.invoke((CatalogueListBean)item);
-            return fd3.a;
+            return Unit.INSTANCE;
          }
       });
       this.getBinding().recyclerView.setAdapter(this.planAdapter);
@@ -472,7 +472,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
    public void observe2() {
       super.observe2();
       LiveData liveData = this.connectState;
-      final bn0 onConnectState = new bn0() {
+      final Function1 onConnectState = new Function1() {
          public final void invoke(Integer it) {
             DeviceCuteXActivity.this.getBinding().setState(it);
             // The countdown is redrawn on reaching 5 because onCountDown skips drawing while the
@@ -492,12 +492,12 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          @Override
          public Object invoke(Object value) {
             this.invoke((Integer)value);
-            return fd3.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new FunctionObserver(onConnectState));
       liveData = this.speedLevel;
-      final bn0 onSpeed = new bn0() {
+      final Function1 onSpeed = new Function1() {
          public final void invoke(Integer it) {
             // Level 0 is skipped, so a stop keeps the last speed text and slider position.
             if (it.intValue() > 0) {
@@ -511,12 +511,12 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          @Override
          public Object invoke(Object value) {
             this.invoke((Integer)value);
-            return fd3.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new FunctionObserver(onSpeed));
       liveData = this.countdownTime;
-      final bn0 onCountDown = new bn0() {
+      final Function1 onCountDown = new Function1() {
          public final void invoke(Integer it) {
             Integer state = (Integer)DeviceCuteXActivity.this.connectState.getValue();
             // Below 5 the time field keeps the "-" set by resetDisplay.
@@ -531,15 +531,15 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          @Override
          public Object invoke(Object value) {
             this.invoke((Integer)value);
-            return fd3.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new FunctionObserver(onCountDown));
       liveData = this.getViewModel().getStatisticsError();
-      final bn0 onStatisticsError = LogStringHandler.INSTANCE;
+      final Function1 onStatisticsError = LogStringHandler.INSTANCE;
       liveData.observe(this, new FunctionObserver(onStatisticsError));
       liveData = this.getViewModel().getStatisticsSuccess();
-      final bn0 onStatisticsSuccess = new bn0() {
+      final Function1 onStatisticsSuccess = new Function1() {
          public final void invoke(CatalogueListSceneBean it) {
             // Stored for the plan click handler set up in initView.
             DeviceCuteXActivity.this.deviceType = it.getDeviceType();
@@ -557,15 +557,15 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          @Override
          public Object invoke(Object value) {
             this.invoke((CatalogueListSceneBean)value);
-            return fd3.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new FunctionObserver(onStatisticsSuccess));
       liveData = this.getViewModel().getDetailError();
-      final bn0 onDetailError = ToastStringHandler.INSTANCE;
+      final Function1 onDetailError = ToastStringHandler.INSTANCE;
       liveData.observe(this, new FunctionObserver(onDetailError));
       liveData = this.getViewModel().getDetailSuccess();
-      final bn0 onDetailSuccess = new bn0() {
+      final Function1 onDetailSuccess = new Function1() {
          // Deletion succeeded: flag the home screen for refresh and close this one.
          public final void invoke(String it) {
             ToastUtils.INSTANCE.show("删除成功");
@@ -576,7 +576,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          @Override
          public Object invoke(Object value) {
             this.invoke((String)value);
-            return fd3.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new FunctionObserver(onDetailSuccess));
@@ -645,7 +645,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       xn2.a(imgMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
          @Override
          public void accept(Object it) {
-            new XPopup.Builder(DeviceCuteXActivity.this).c(new DeviceMorePopUpView(DeviceCuteXActivity.this, tr.c(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuHandler(DeviceCuteXActivity.this))).G();
+            new XPopup.Builder(DeviceCuteXActivity.this).c(new DeviceMorePopUpView(DeviceCuteXActivity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuHandler(DeviceCuteXActivity.this))).G();
          }
       });
       this.getBinding().seekBar.setOnSeekChangeListener(new t32() {
@@ -749,7 +749,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       public Companion() {
       }
 
-      public Companion(s30 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -45,19 +45,19 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppConfig;
 import unnamed.ByteUtil;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.RxView;
-import unnamed.SetsKt;
+import kotlin.collections.SetsKt;
 import unnamed.Subscribe;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * 筋膜枪
@@ -74,12 +74,12 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
     /**
      * Index is gear minus 1, so gears 1 to 5 map to 5 entries. Example: gear 3 shows 2400 r/min.
      */
-    public List<Integer> rpmTableDefault = CollectionsKt.j(new Integer[]{1800, 2100, 2400, 2700, 3000});
+    public List<Integer> rpmTableDefault = CollectionsKt.listOf(new Integer[]{1800, 2100, 2400, 2700, 3000});
     /**
      * Used instead of the default table when operateFlag equals the high-rpm flag. Example: gear 3
      * shows 2600 r/min.
      */
-    public List<Integer> rpmTableAlt = CollectionsKt.j(new Integer[]{2000, 2300, 2600, 2900, 3100});
+    public List<Integer> rpmTableAlt = CollectionsKt.listOf(new Integer[]{2000, 2300, 2600, 2900, 3100});
     /**
      * Must stay within 1..5. refreshRpmDisplay indexes the tables with gear minus 1, and the gear
      * popup preselects gear minus 1.
@@ -358,7 +358,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
         Log.e("DeviceWorkFasciaA",
                 "checkOta: 服务器id：" + myDevice.getServiceId() +
                         "  正确id:" + (rightDevice != null ? rightDevice.getServiceId() : null));
-        if (!Intrinsics.a(myDevice.getServiceId(),
+        if (!Intrinsics.areEqual(myDevice.getServiceId(),
                 rightDevice != null ? rightDevice.getServiceId() : null)) {
             ((DeviceWorkFasciaViewModel) getViewModel()).loadDeviceStatus(myDevice.getDeviceId());
         }
@@ -370,8 +370,8 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
     public final void deviceAddSuccess(DeviceAddSuccess device) {
         // Fills the id and name only while userDeviceId is still 0 and the MAC matches. A later
         // event cannot replace an assigned id, which upload, delete and stats rely on.
-        Intrinsics.f(device, "device");
-        if (Intrinsics.a(myDevice.getBluetoothId(), device.getMac()) &&
+        Intrinsics.checkNotNullParameter(device, "device");
+        if (Intrinsics.areEqual(myDevice.getBluetoothId(), device.getMac()) &&
                 myDevice.getUserDeviceId() == 0) {
             myDevice.setUserDeviceId(device.getUserDeviceId());
             myDevice.setCustomName(device.getUserDeviceName());
@@ -386,7 +386,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
     @Override
     public ActivityDeviceFasciaBinding createBinding() {
         ActivityDeviceFasciaBinding binding = ActivityDeviceFasciaBinding.inflate(this.getLayoutInflater());
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return binding;
     }
 
@@ -396,17 +396,17 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
     public final void getContentState(ContentState state) {
         // EventBus connection events arrive on the main thread for any device. Those for another
         // MAC are dropped.
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Log.e("DeviceWorkFasciaA", "observe: connectStatus= " + state.getState() + " \t " + state.getMac());
         String mac = state.getMac();
-        if (!Intrinsics.a(mac, myDevice.getBluetoothId())) {
+        if (!Intrinsics.areEqual(mac, myDevice.getBluetoothId())) {
             Log.e("DeviceWorkFasciaA", "getContentState: 设备不匹配 返回");
         } else {
             // wasConnected is true when the state before this event was 5 or more. connectStatus
             // must already hold a value here, and onResume's checkConnectState always sets one.
             boolean wasConnected = true;
             Object currentStatus = this.connectStatus.getValue();
-            Intrinsics.c(currentStatus);
+            Intrinsics.checkNotNull(currentStatus);
             if (((Number) currentStatus).intValue() < 5) {
                 wasConnected = false;
             }
@@ -478,9 +478,9 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
             threadMode = ThreadMode.MAIN
     )
     public final void getDeviceValue(DeviceValue deviceValue) {
-        Intrinsics.f(deviceValue, "deviceValue");
+        Intrinsics.checkNotNullParameter(deviceValue, "deviceValue");
         String mac = deviceValue.getMac();
-        if (!Intrinsics.a(mac, myDevice.getBluetoothId())) {
+        if (!Intrinsics.areEqual(mac, myDevice.getBluetoothId())) {
             Log.e("DeviceWorkFasciaA", "当前数据不是连接设备的数据");
         } else {
             this.dataReceived = true;
@@ -494,12 +494,12 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 }
 
                 byte[][] subPackets = ByteUtil.splitBytes(packets, 9);
-                Intrinsics.c(subPackets);
+                Intrinsics.checkNotNull(subPackets);
                 int count = subPackets.length;
 
                 for (int index = 0; index < count; ++index) {
                     byte[] subData = subPackets[index];
-                    Intrinsics.c(subData);
+                    Intrinsics.checkNotNull(subData);
                     parseStatusPacket(subData);
                 }
 
@@ -553,10 +553,10 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
       int rpm = ((Number) this.rpmTableDefault.get(gear - 1)).intValue();
       String operateFlag = this.myDevice.getOperateFlag();
       AppConfig conf = AppConfig.INSTANCE;
-      if (Intrinsics.a(operateFlag, conf.getHighRpmOperateFlag())) {
+      if (Intrinsics.areEqual(operateFlag, conf.getHighRpmOperateFlag())) {
          rpm = ((Number) this.rpmTableAlt.get(gear - 1)).intValue();
       } else {
-         Set flags = SetsKt.d(new String[]{conf.getStandardOperateFlag(), conf.getOtherStandardOperateFlag()});
+         Set flags = SetsKt.setOf(new String[]{conf.getStandardOperateFlag(), conf.getOtherStandardOperateFlag()});
          if (flags.contains(this.myDevice.getOperateFlag())) {
             rpm = ((Number) this.rpmTableDefault.get(gear - 1)).intValue();
          }
@@ -594,7 +594,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
         // method depends on it.
         String json = getIntent().getStringExtra("DEVICE_TAG");
         Object parsed = AppConfig.GSON.fromJson(json, MyDevice.class);
-        Intrinsics.e(parsed, "fromJson(...)");
+        Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
         myDevice = (MyDevice) parsed;
         Log.e("DeviceWorkFasciaA", "initView: 接受到的设备： " + AppConfig.GSON.toJson(myDevice));
         ((ActivityDeviceFasciaBinding) this.getBinding()).includeTitle.txtTitle.setText(myDevice.getCustomName());
@@ -747,7 +747,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                     }
                 }
                 BaseQuickAdapter adapter = DeviceFasciaActivity.getPlanAdapter(DeviceFasciaActivity.this);
-                Intrinsics.c(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.setList((Collection) bean.getList());
             }
 
@@ -830,10 +830,10 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
       // Every click handler below acts only on the first click in each 1 second window.
       super.initListeners();
         ConstraintLayout constraintLayout = ((ActivityDeviceFasciaBinding) this.getBinding()).llPlan;
-        Intrinsics.e(constraintLayout, "llPlan");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "llPlan");
         RxView.a(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
            public final void onClick(Unit it) {
-              Intrinsics.f(it, "it");
+              Intrinsics.checkNotNullParameter(it, "it");
                 MyPlanActivity.Companion companion = MyPlanActivity.companion;
                 DeviceFasciaActivity activity = DeviceFasciaActivity.this;
                 int planSource = AppConfig.PLAN_SOURCE_DEVICE;
@@ -848,10 +848,10 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
         });
 
         TextView contentView = ((ActivityDeviceFasciaBinding) this.getBinding()).txtContent;
-        Intrinsics.e(contentView, "txtContent");
+        Intrinsics.checkNotNullExpressionValue(contentView, "txtContent");
         RxView.a(contentView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
            public final void onClick(Unit it) {
-              Intrinsics.f(it, "it");
+              Intrinsics.checkNotNullParameter(it, "it");
               DeviceFasciaActivity.this.checkConnectState();
            }
 
@@ -861,7 +861,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
            }
         });
       ImageView startView = ((ActivityDeviceFasciaBinding)this.getBinding()).imgStart;
-      Intrinsics.e(startView, "imgStart");
+      Intrinsics.checkNotNullExpressionValue(startView, "imgStart");
       RxView.a(startView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
           public final void onClick(Unit it) {
               // Sends command 1 with the stored gear, default 1. There is no connection check
@@ -877,7 +877,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
       });
 
       ImageView stopView = ((ActivityDeviceFasciaBinding)this.getBinding()).imgStop;
-      Intrinsics.e(stopView, "imgStop");
+      Intrinsics.checkNotNullExpressionValue(stopView, "imgStop");
       RxView.a(stopView).throttleFirst(1L, TimeUnit.SECONDS)
         .subscribe(new Consumer() {
           public final void onClick(Unit it) {
@@ -894,12 +894,12 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
       });
 
       ConstraintLayout gearLayout = ((ActivityDeviceFasciaBinding)this.getBinding()).llGear;
-      Intrinsics.e(gearLayout, "llGear");
+      Intrinsics.checkNotNullExpressionValue(gearLayout, "llGear");
       RxView.a(gearLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
           public final void onClick(Unit it) {
-              Intrinsics.f(it, "it");
+              Intrinsics.checkNotNullParameter(it, "it");
               Object status = DeviceFasciaActivity.this.getConnectStatus().getValue();
-              Intrinsics.c(status);
+              Intrinsics.checkNotNull(status);
               // Opens only at status 2 or above. The preselected item is gear minus 1, for example
               // gear 3 gives index 2.
               if (((Number)status).intValue() < 2) {
@@ -924,12 +924,12 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
       });
 
       ConstraintLayout timeLayout = ((ActivityDeviceFasciaBinding)this.getBinding()).llTime;
-      Intrinsics.e(timeLayout, "llTime");
+      Intrinsics.checkNotNullExpressionValue(timeLayout, "llTime");
       RxView.a(timeLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
           public final void onClick(Unit it) {
-              Intrinsics.f(it, "it");
+              Intrinsics.checkNotNullParameter(it, "it");
               Object status = DeviceFasciaActivity.this.getConnectStatus().getValue();
-              Intrinsics.c(status);
+              Intrinsics.checkNotNull(status);
               // Opens only at status 2 or above. The preselected item is minutes minus 1, for
               // example 10 gives index 9.
               if (((Number)status).intValue() < 2) {
@@ -942,7 +942,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                   list.add(String.valueOf(minutes));
               }
               Object currentTime = DeviceFasciaActivity.getTimeLiveData(DeviceFasciaActivity.this).getValue();
-              Intrinsics.c(currentTime);
+              Intrinsics.checkNotNull(currentTime);
               int selectedIndex = ((Number)currentTime).intValue() - 1;
               TimeSelectListener listener = new TimeSelectListener(DeviceFasciaActivity.this);
               builder.c(new SingleSelectionPopUpView(activity, list, "分钟", selectedIndex, listener)).G();
@@ -955,10 +955,10 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
       });
 
       ConstraintLayout planMoreLayout = ((ActivityDeviceFasciaBinding)this.getBinding()).llPlanMore;
-      Intrinsics.e(planMoreLayout, "llPlanMore");
+      Intrinsics.checkNotNullExpressionValue(planMoreLayout, "llPlanMore");
       RxView.a(planMoreLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
           public final void onClick(Unit it) {
-              Intrinsics.f(it, "it");
+              Intrinsics.checkNotNullParameter(it, "it");
               MainActivity.Companion.start$default(MainActivity.Companion, DeviceFasciaActivity.this, 2, 0, 0, null, null, 56, null);
           }
 
@@ -969,12 +969,12 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
       });
 
         ImageView moreView = ((ActivityDeviceFasciaBinding)this.getBinding()).imgMore;
-        Intrinsics.e(moreView, "imgMore");
+        Intrinsics.checkNotNullExpressionValue(moreView, "imgMore");
         RxView.a(moreView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Item order must match the case indexes 0 to 4 in MoreMenuAction.
-                ArrayList targetList = CollectionsKt.c(new String[]{"注意事项", "操作引导", "使用记录", "设备信息", "删除设备"});
+                ArrayList targetList = CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "使用记录", "设备信息", "删除设备"});
                 DeviceFasciaActivity activity = DeviceFasciaActivity.this;
                 new XPopup.Builder(activity)
                         .c(new DeviceMorePopUpView(activity, targetList, new MoreMenuAction(activity))).G();

@@ -32,20 +32,20 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppConfig;
-import unnamed.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import unnamed.ByteUtil;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import unnamed.DeviceUtil;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
 import unnamed.Subscribe;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Control screen for one device. connectState codes used here: 1 connecting, 5 connected and idle,
@@ -149,7 +149,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
    @Override
    public ActivityDeviceHn6Binding createBinding() {
       ActivityDeviceHn6Binding binding = ActivityDeviceHn6Binding.inflate(getLayoutInflater());
-      Intrinsics.e(binding, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return binding;
    }
 
@@ -216,22 +216,22 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
    public void initListeners() {
       super.initListeners();
       TextView txtContent = ((ActivityDeviceHn6Binding)this.getBinding()).txtContent;
-      Intrinsics.e(txtContent, "txtContent");
+      Intrinsics.checkNotNullExpressionValue(txtContent, "txtContent");
       // Every listener takes only the first click per second, so quick repeat taps do not queue
       // duplicate Bluetooth commands.
       RxView.a(txtContent).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             initDisConnected();
          }
       });
       ImageView imgStart = ((ActivityDeviceHn6Binding)this.getBinding()).imgStart;
-      Intrinsics.e(imgStart, "imgStart");
+      Intrinsics.checkNotNullExpressionValue(imgStart, "imgStart");
       RxView.a(imgStart).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The running state is shown before command 2 is sent. The next status frame then
             // confirms or corrects it from the gear byte.
             connectState.setValue(6);
@@ -239,77 +239,77 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          }
       });
       ImageView imgStop = ((ActivityDeviceHn6Binding)this.getBinding()).imgStop;
-      Intrinsics.e(imgStop, "imgStop");
+      Intrinsics.checkNotNullExpressionValue(imgStop, "imgStop");
       RxView.a(imgStop).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The stop command goes out before the UI falls back to idle.
             sendBleCommand((byte)2, 0);
             connectState.setValue(5);
          }
       });
       View imgAdd = ((ActivityDeviceHn6Binding)this.getBinding()).imgAdd;
-      Intrinsics.e(imgAdd, "imgAdd");
+      Intrinsics.checkNotNullExpressionValue(imgAdd, "imgAdd");
       RxView.a(imgAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             sendBleCommand((byte)2, 1);
          }
       });
       View imgReduce = ((ActivityDeviceHn6Binding)this.getBinding()).imgReduce;
-      Intrinsics.e(imgReduce, "imgReduce");
+      Intrinsics.checkNotNullExpressionValue(imgReduce, "imgReduce");
       RxView.a(imgReduce).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             sendBleCommand((byte)2, 2);
          }
       });
       View viewHot0 = ((ActivityDeviceHn6Binding)this.getBinding()).viewHot0;
-      Intrinsics.e(viewHot0, "viewHot0");
+      Intrinsics.checkNotNullExpressionValue(viewHot0, "viewHot0");
       RxView.a(viewHot0).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Command 3 sets the heat level directly to a value from 0 to 3.
             sendBleCommand((byte)3, 0);
          }
       });
       View viewHot1 = ((ActivityDeviceHn6Binding)this.getBinding()).viewHot1;
-      Intrinsics.e(viewHot1, "viewHot1");
+      Intrinsics.checkNotNullExpressionValue(viewHot1, "viewHot1");
       RxView.a(viewHot1).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             sendBleCommand((byte)3, 1);
          }
       });
       View viewHot2 = ((ActivityDeviceHn6Binding)this.getBinding()).viewHot2;
-      Intrinsics.e(viewHot2, "viewHot2");
+      Intrinsics.checkNotNullExpressionValue(viewHot2, "viewHot2");
       RxView.a(viewHot2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             sendBleCommand((byte)3, 2);
          }
       });
       View viewHot3 = ((ActivityDeviceHn6Binding)this.getBinding()).viewHot3;
-      Intrinsics.e(viewHot3, "viewHot3");
+      Intrinsics.checkNotNullExpressionValue(viewHot3, "viewHot3");
       RxView.a(viewHot3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             sendBleCommand((byte)3, 3);
          }
       });
       View viewHotReduce = ((ActivityDeviceHn6Binding)this.getBinding()).viewHotReduce;
-      Intrinsics.e(viewHotReduce, "viewHotReduce");
+      Intrinsics.checkNotNullExpressionValue(viewHotReduce, "viewHotReduce");
       RxView.a(viewHotReduce).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The target comes from the last reported level and is clamped at 0. For example,
             // level 0 gives -1, so 0 is sent again. hotLevel changes only through status frames or
             // a reset, so several taps before the next frame send the same target.
@@ -330,11 +330,11 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          }
       });
       ImageView viewHotAdd = ((ActivityDeviceHn6Binding)this.getBinding()).viewHotAdd;
-      Intrinsics.e(viewHotAdd, "viewHotAdd");
+      Intrinsics.checkNotNullExpressionValue(viewHotAdd, "viewHotAdd");
       RxView.a(viewHotAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             Integer level = (Integer)hotLevel.getValue();
             if (level == null) {
                level = 0;
@@ -353,11 +353,11 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          }
       });
       ConstraintLayout llSound = ((ActivityDeviceHn6Binding)this.getBinding()).llSound;
-      Intrinsics.e(llSound, "llSound");
+      Intrinsics.checkNotNullExpressionValue(llSound, "llSound");
       RxView.a(llSound).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // This toggles the sound mode. When the reported mode is 1 it sends 0; any other
             // value, including none, sends 1. The displayed mode changes only when the device
             // reports it back.
@@ -371,14 +371,14 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          }
       });
       ImageView imgMore = ((ActivityDeviceHn6Binding)this.getBinding()).imgMore;
-      Intrinsics.e(imgMore, "imgMore");
+      Intrinsics.checkNotNullExpressionValue(imgMore, "imgMore");
       // The menu labels are in the order MoreMenuAction switches on: notes, guide, mode
       // description, device info, delete.
       RxView.a(imgMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            Intrinsics.f(it, "it");
-            (new XPopup.Builder(DeviceHN6Activity.this)).c(new DeviceMorePopUpView(DeviceHN6Activity.this, CollectionsKt.c(new String[]{"注意事项", "操作引导", "模式说明", "设备信息", "删除设备"}), new MoreMenuAction(DeviceHN6Activity.this))).G();
+            Intrinsics.checkNotNullParameter(it, "it");
+            (new XPopup.Builder(DeviceHN6Activity.this)).c(new DeviceMorePopUpView(DeviceHN6Activity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "模式说明", "设备信息", "删除设备"}), new MoreMenuAction(DeviceHN6Activity.this))).G();
          }
       });
    }
@@ -473,7 +473,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          @Override
          public Object invoke(Object value) {
             Integer newGear = (Integer)value;
-            Intrinsics.c(newGear);
+            Intrinsics.checkNotNull(newGear);
             // The high-gear warning shows only when the gear changes to 15 or more. Going from 14
             // to 15 warns, a repeated 15 does not, and 15 to 16 warns again.
             if (newGear >= 15 && DeviceHN6Activity.this.getCurrentGear() != newGear) {
@@ -530,15 +530,15 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       threadMode = ThreadMode.MAIN
    )
    public final void getContentState(ContentState state) {
-      Intrinsics.f(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       Log.e(TAG, "observe: connectStatus=" + state.getMac());
       String mac = state.getMac();
-      if (!Intrinsics.a(mac, this.myDevice.getBluetoothId())) {
+      if (!Intrinsics.areEqual(mac, this.myDevice.getBluetoothId())) {
          return;
       }
 
       Integer current = (Integer)this.connectState.getValue();
-      Intrinsics.c(current);
+      Intrinsics.checkNotNull(current);
       // Taken before overwriting so a drop from a connected state can be told apart from a failed
       // connect attempt.
       boolean wasConnected = current >= 5;
@@ -670,9 +670,9 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       threadMode = ThreadMode.MAIN
    )
    public final void getDeviceValue(DeviceValue deviceValue) {
-      Intrinsics.f(deviceValue, "deviceValue");
+      Intrinsics.checkNotNullParameter(deviceValue, "deviceValue");
       String mac = deviceValue.getMac();
-      if (Intrinsics.a(mac, this.myDevice.getBluetoothId())) {
+      if (Intrinsics.areEqual(mac, this.myDevice.getBluetoothId())) {
          byte[] data = deviceValue.getValue();
          ArrayList<byte[]> frames = new ArrayList<>();
          int index = 0;

@@ -15,11 +15,11 @@ import com.evrivo.beokaiot.ui.home.viewmodel.DeviceInfoViewModel;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorCallback;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the detail list for one device. It is opened through start with a device id and an image
@@ -35,7 +35,7 @@ public final class DeviceInfoActivity extends BaseVmActivity<ActivityDeviceInfoB
         if (adapter != null) {
             return adapter;
         } else {
-            Intrinsics.u("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             return null;
         }
     }
@@ -43,12 +43,12 @@ public final class DeviceInfoActivity extends BaseVmActivity<ActivityDeviceInfoB
     @Override
     public ActivityDeviceInfoBinding createBinding() {
         ActivityDeviceInfoBinding inflate = ActivityDeviceInfoBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
     public final void setAdapter(DeviceInfoAdapter adapter) {
-        Intrinsics.f(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.adapter = adapter;
     }
 
@@ -60,12 +60,12 @@ public final class DeviceInfoActivity extends BaseVmActivity<ActivityDeviceInfoB
         String imageUrl = getIntent().getStringExtra("URL_TAG");
         getBinding().setImageUrl(imageUrl);
         RecyclerView recyclerView = getBinding().recyclerView;
-        Intrinsics.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         // The load-state layer wraps the list. The action passed here reloads the info for the
         // same stored id.
         BaseVmActivity.registerLoadSir$default(this, recyclerView, null, () -> {
             loadDeviceInfo();
-            return Unit.a;
+            return Unit.INSTANCE;
         }, 2, null);
     }
 
@@ -92,7 +92,7 @@ public final class DeviceInfoActivity extends BaseVmActivity<ActivityDeviceInfoB
             String message = (String) it;
             getLoadService().showCallback(ErrorCallback.class);
             ToastUtils.Companion.showToast(message);
-            return Unit.a;
+            return Unit.INSTANCE;
         }));
         LiveData deviceInfo = (getViewModel()).getDeviceInfo();
         deviceInfo.observe(this, new DeviceInfoObserver(it -> {
@@ -100,7 +100,7 @@ public final class DeviceInfoActivity extends BaseVmActivity<ActivityDeviceInfoB
             // Any delivered list, including an empty one, switches back to the content view.
             getLoadService().showSuccess();
             getAdapter().setList(list);
-            return Unit.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -118,8 +118,8 @@ public final class DeviceInfoActivity extends BaseVmActivity<ActivityDeviceInfoB
         }
 
         public final void start(Context mContext, int id, String url) {
-            Intrinsics.f(mContext, "mContext");
-            Intrinsics.f(url, "url");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(url, "url");
             Intent intent = new Intent(mContext, DeviceInfoActivity.class);
             // Both extras are read back in initData under these same keys.
             intent.putExtra("ID_TAG", id);

@@ -39,20 +39,20 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppConfig;
 import unnamed.ByteUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.HexUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Observable;
 import unnamed.RxView;
 import unnamed.Subscribe;
 import unnamed.ToastUtils;
-import unnamed.Unit;
-import unnamed.rt2;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Screen for one Bluetooth device. connectState drives the UI: values below 2 block all commands,
@@ -623,7 +623,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
          Log.e("DeviceWorkFasciaA", "setShowModelData: runId:" + this.runId);
          if (sendCmd) {
             // Run codes are only sent for ids other than 1 to 4.
-            if (!rt2.d(new Integer[]{1, 2, 3, 4}).contains(this.runId)) {
+            if (!SetsKt.setOf(new Integer[]{1, 2, 3, 4}).contains(this.runId)) {
                this.sendRunCodes();
             }
 

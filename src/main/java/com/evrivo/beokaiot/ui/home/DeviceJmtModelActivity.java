@@ -26,13 +26,13 @@ import java.util.concurrent.TimeUnit;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Picks a choice on three levels: the top list holds JmtM1 models, the indicator tabs hold the
@@ -116,7 +116,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
         JmtModel1Adapter jmtmodel1adapter;
         jmtmodel1adapter = adapter1;
         if(jmtmodel1adapter == null) {
-            Intrinsics.u("adapter1");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter1");
             return null;
         }
         return jmtmodel1adapter;
@@ -127,7 +127,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
         JmtModel3Adapter jmtmodel3adapter;
         jmtmodel3adapter = adapter3;
         if(jmtmodel3adapter == null) {
-            Intrinsics.u("adapter3");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter3");
             return null;
         }
         return jmtmodel3adapter;
@@ -138,7 +138,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
         List list;
         list = data;
         if(list == null) {
-            Intrinsics.u("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             return null;
         }
         return list;
@@ -178,7 +178,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
     public ActivityDeviceJmtModelBinding inflateBinding()
     {
         ActivityDeviceJmtModelBinding activitydevicejmtmodelbinding = ActivityDeviceJmtModelBinding.inflate(getLayoutInflater());
-        Intrinsics.e(activitydevicejmtmodelbinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(activitydevicejmtmodelbinding, "inflate(...)");
         return activitydevicejmtmodelbinding;
     }
 
@@ -236,19 +236,19 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
 
     public final void setAdapter1(JmtModel1Adapter jmtmodel1adapter)
     {
-        Intrinsics.f(jmtmodel1adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(jmtmodel1adapter, "<set-?>");
         adapter1 = jmtmodel1adapter;
     }
 
     public final void setAdapter3(JmtModel3Adapter jmtmodel3adapter)
     {
-        Intrinsics.f(jmtmodel3adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(jmtmodel3adapter, "<set-?>");
         adapter3 = jmtmodel3adapter;
     }
 
     public final void setData(List list)
     {
-        Intrinsics.f(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         data = list;
     }
 
@@ -290,7 +290,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
             public Object invoke(Object o)
             {
                 invoke((JmtM1)o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(JmtM1 it)
@@ -333,7 +333,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
             public Object invoke(Object o)
             {
                 invoke((JmtM3)o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(JmtM3 it)
@@ -384,7 +384,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
             public Object invoke(Object o)
             {
                 invoke((Boolean)o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Boolean value)
@@ -405,7 +405,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
             public Object invoke(Object o)
             {
                 invoke((String)o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String value)
@@ -426,7 +426,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
             public Object invoke(Object o)
             {
                 invoke((String)o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String value)
@@ -450,13 +450,13 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
             public Object invoke(Object o)
             {
                 invoke((List)o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(List<JmtM1> list)
             {
                 DeviceJmtModelActivity activity = DeviceJmtModelActivity.this;
-                Intrinsics.c(list);
+                Intrinsics.checkNotNull(list);
                 activity.setData(list);
                 DeviceJmtModelActivity.this.getAdapter1().setList((Collection)DeviceJmtModelActivity.this.getData2());
                 // Each new list emission posts the index1 click again. After the first pass, that
@@ -483,7 +483,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
     {
         super.initListener();
         TextView txtOk = ((ActivityDeviceJmtModelBinding)getBinding()).txtOk;
-        Intrinsics.e(txtOk, "txtOk");
+        Intrinsics.checkNotNullExpressionValue(txtOk, "txtOk");
         // throttleFirst drops further taps within one second of the first, so the result is set
         // and finish is called once.
         RxView.a(txtOk).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {

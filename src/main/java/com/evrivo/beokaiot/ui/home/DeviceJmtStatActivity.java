@@ -12,11 +12,11 @@ import com.evrivo.beokaiot.ui.home.viewmodel.DeviceWorkFasciaViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shows usage statistics. The list is requested in initData and filled when getJmtStatList emits.
@@ -39,19 +39,19 @@ public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJm
         if (jmtStatAdapter != null) {
             return jmtStatAdapter;
         }
-        Intrinsics.u("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         return null;
     }
 
     @Override
     public ActivityDeviceJmtStatBinding inflateBinding() {
         ActivityDeviceJmtStatBinding inflate = ActivityDeviceJmtStatBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
     public final void setAdapter(JmtStatAdapter jmtStatAdapter) {
-        Intrinsics.f(jmtStatAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(jmtStatAdapter, "<set-?>");
         this.adapter = jmtStatAdapter;
     }
 
@@ -86,7 +86,7 @@ public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJm
             @Override
             public Object invoke(Object o) {
                 invoke((List) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(List<JmtStat> list) {
@@ -95,7 +95,7 @@ public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJm
                 // The adapter gets the new list first, so an empty result falls back to the empty
                 // view.
                 statAdapter.setList(collection);
-                Intrinsics.c(list);
+                Intrinsics.checkNotNull(list);
                 // contentLayout is made visible (0 is View.VISIBLE) only for a non-empty list. A
                 // later empty list does not hide it again.
                 if (!collection.isEmpty()) {

@@ -32,17 +32,17 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ByteUtils;
 import unnamed.Consumer;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.RxView;
 import unnamed.Subscribe;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.AppConfig;
 
 /**
@@ -124,7 +124,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         DeviceUtil instance = DeviceUtil.Companion.getInstance();
         MyDevice device = myDevice;
         if (device == null) {
-            Intrinsics.u("myDevice");
+            Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             device = null;
         }
         DeviceUtil.connectDevice$default(instance, device, this, false, ContentStateIgnorer.INSTANCE, 4, null);
@@ -138,7 +138,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         DeviceUtil instance = DeviceUtil.Companion.getInstance();
         MyDevice device = myDevice;
         if (device == null) {
-            Intrinsics.u("myDevice");
+            Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             device = null;
         }
         if (instance.findDeviceByBluetoothId(device.getBluetoothId()) != null) {
@@ -307,7 +307,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         } else if (batteryLow) {
             bottomVisibility = 0;
             String string = getString(2132017244);
-            Intrinsics.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             text = string;
         } else {
             bottomVisibility = 8;
@@ -323,36 +323,36 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void deviceAddSuccess(DeviceAddSuccess device) {
-        Intrinsics.f(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         MyDevice myDevice = this.myDevice;
         MyDevice device2 = null;
         if (myDevice == null) {
-            Intrinsics.u("myDevice");
+            Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             myDevice = null;
         }
-        if (Intrinsics.a(myDevice.getBluetoothId(), device.getMac())) {
+        if (Intrinsics.areEqual(myDevice.getBluetoothId(), device.getMac())) {
             MyDevice myDevice2 = this.myDevice;
             if (myDevice2 == null) {
-                Intrinsics.u("myDevice");
+                Intrinsics.throwUninitializedPropertyAccessException("myDevice");
                 myDevice2 = null;
             }
             if (myDevice2.getUserDeviceId() == 0) {
                 MyDevice myDevice3 = this.myDevice;
                 if (myDevice3 == null) {
-                    Intrinsics.u("myDevice");
+                    Intrinsics.throwUninitializedPropertyAccessException("myDevice");
                     myDevice3 = null;
                 }
                 myDevice3.setUserDeviceId(device.getUserDeviceId());
                 MyDevice myDevice4 = this.myDevice;
                 if (myDevice4 == null) {
-                    Intrinsics.u("myDevice");
+                    Intrinsics.throwUninitializedPropertyAccessException("myDevice");
                     myDevice4 = null;
                 }
                 myDevice4.setCustomName(device.getUserDeviceName());
                 TextView textView = ((ActivityDeviceKb6Binding) getBinding()).layoutTitle.txtTitle;
                 MyDevice myDevice5 = this.myDevice;
                 if (myDevice5 == null) {
-                    Intrinsics.u("myDevice");
+                    Intrinsics.throwUninitializedPropertyAccessException("myDevice");
                 } else {
                     device2 = myDevice5;
                 }
@@ -367,19 +367,19 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void getContentState(ContentState state) {
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Log.e("DeviceWorkFasciaA", "observe: connectStatus=" + state.getMac());
         String mac = state.getMac();
         MyDevice myDevice = this.myDevice;
         if (myDevice == null) {
-            Intrinsics.u("myDevice");
+            Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             myDevice = null;
         }
-        if (!Intrinsics.a(mac, myDevice.getBluetoothId())) {
+        if (!Intrinsics.areEqual(mac, myDevice.getBluetoothId())) {
             return;
         }
         Object value = connectState.getValue();
-        Intrinsics.c(value);
+        Intrinsics.checkNotNull(value);
         // A state of 5 or more counts as a live session.
         boolean wasConnected = ((Number) value).intValue() >= 5;
         int newState = state.getState();
@@ -417,14 +417,14 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void getDeviceValue(DeviceValue deviceValue) {
-        Intrinsics.f(deviceValue, "deviceValue");
+        Intrinsics.checkNotNullParameter(deviceValue, "deviceValue");
         String mac = deviceValue.getMac();
         MyDevice myDevice = this.myDevice;
         if (myDevice == null) {
-            Intrinsics.u("myDevice");
+            Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             myDevice = null;
         }
-        if (!Intrinsics.a(mac, myDevice.getBluetoothId())) {
+        if (!Intrinsics.areEqual(mac, myDevice.getBluetoothId())) {
             Log.e("DeviceWorkFasciaA", "当前数据不是连接设备的数据");
             return;
         }
@@ -454,7 +454,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         }
         MyDevice device = myDevice;
         if (device == null) {
-            Intrinsics.u("myDevice");
+            Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             device = null;
         }
         BaseVmActivity.sendCmdList$default(this, device.getBluetoothId(), cmdList, null, 4, null);
@@ -599,7 +599,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
     @Override
     public ActivityDeviceKb6Binding createBinding() {
         ActivityDeviceKb6Binding bindingInstance = ActivityDeviceKb6Binding.inflate(getLayoutInflater());
-        Intrinsics.e(bindingInstance, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bindingInstance, "inflate(...)");
         return bindingInstance;
     }
 
@@ -611,25 +611,25 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         super.initView();
         String tag = getIntent().getStringExtra("DEVICE_TAG");
         Object fromJson = AppConfig.gson.fromJson(tag, MyDevice.class);
-        Intrinsics.e(fromJson, "fromJson(...)");
+        Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
         this.myDevice = (MyDevice) fromJson;
         MyDevice loggedDevice = this.myDevice;
         if (loggedDevice == null) {
-            Intrinsics.u("myDevice");
+            Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             loggedDevice = null;
         }
         Log.e("DeviceWorkFasciaA", "initView: 接受到的设备： " + AppConfig.gson.toJson(loggedDevice));
         TextView textView = ((ActivityDeviceKb6Binding) getBinding()).layoutTitle.txtTitle;
         MyDevice myDevice = this.myDevice;
         if (myDevice == null) {
-            Intrinsics.u("myDevice");
+            Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             myDevice = null;
         }
         textView.setText(myDevice.getCustomName());
         ActivityDeviceKb6Binding activityDeviceKb6Binding = (ActivityDeviceKb6Binding) getBinding();
         MyDevice myDevice2 = this.myDevice;
         if (myDevice2 == null) {
-            Intrinsics.u("myDevice");
+            Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             myDevice2 = null;
         }
         activityDeviceKb6Binding.setDeviceImage(myDevice2.getDeviceBigPicture());
@@ -652,11 +652,11 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
     public void initListeners() {
         super.initListeners();
         TextView textView = ((ActivityDeviceKb6Binding) getBinding()).txtContent;
-        Intrinsics.e(textView, "txtContent");
+        Intrinsics.checkNotNullExpressionValue(textView, "txtContent");
         // A tap counts at most once per second.
         RxView.a(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 DeviceKb6Activity.this.checkConnection();
             }
 
@@ -666,10 +666,10 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             }
         });
         ImageView imageView = ((ActivityDeviceKb6Binding) getBinding()).imgStart;
-        Intrinsics.e(imageView, "imgStart");
+        Intrinsics.checkNotNullExpressionValue(imageView, "imgStart");
         RxView.a(imageView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 connectState.setValue(6);
                 int gear = gearLevel.getValue() == null ? 0 : ((Integer) gearLevel.getValue()).intValue();
                 int heat = heatLevel.getValue() == null ? 0 : ((Integer) heatLevel.getValue()).intValue();
@@ -688,10 +688,10 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             }
         });
         ImageView imageView2 = ((ActivityDeviceKb6Binding) getBinding()).imgStop;
-        Intrinsics.e(imageView2, "imgStop");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "imgStop");
         RxView.a(imageView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Stop sends gear 0 and heat 0, and the screen shows idle without waiting for a
                 // device reply.
                 Tlv tlv = new Tlv((byte) 9, new byte[]{0, 0});
@@ -705,10 +705,10 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             }
         });
         ConstraintLayout constraintLayout = ((ActivityDeviceKb6Binding) getBinding()).llModel1;
-        Intrinsics.e(constraintLayout, "llModel1");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "llModel1");
         RxView.a(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The mode is shown at once and sent as type 2 with the mode number.
                 modelMode.setValue(1);
                 Tlv mode1 = new Tlv((byte) 2, new byte[]{1});
@@ -721,10 +721,10 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             }
         });
         ConstraintLayout constraintLayout2 = ((ActivityDeviceKb6Binding) getBinding()).llModel2;
-        Intrinsics.e(constraintLayout2, "llModel2");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout2, "llModel2");
         RxView.a(constraintLayout2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 modelMode.setValue(2);
                 Tlv mode2 = new Tlv((byte) 2, new byte[]{2});
                 sendCmds(mode2);
@@ -736,10 +736,10 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             }
         });
         ConstraintLayout constraintLayout3 = ((ActivityDeviceKb6Binding) getBinding()).llModel3;
-        Intrinsics.e(constraintLayout3, "llModel3");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout3, "llModel3");
         RxView.a(constraintLayout3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 modelMode.setValue(3);
                 Tlv mode3 = new Tlv((byte) 2, new byte[]{3});
                 sendCmds(mode3);
@@ -751,10 +751,10 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             }
         });
         ConstraintLayout constraintLayout4 = ((ActivityDeviceKb6Binding) getBinding()).llModel4;
-        Intrinsics.e(constraintLayout4, "llModel4");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout4, "llModel4");
         RxView.a(constraintLayout4).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 modelMode.setValue(4);
                 Tlv mode4 = new Tlv((byte) 2, new byte[]{4});
                 sendCmds(mode4);
@@ -766,13 +766,13 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             }
         });
         View view = ((ActivityDeviceKb6Binding) getBinding()).viewGearAdd;
-        Intrinsics.e(view, "viewGearAdd");
+        Intrinsics.checkNotNullExpressionValue(view, "viewGearAdd");
         // Level buttons use 100 ms throttling so quick repeated taps still register.
         RxView.a(view).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object value = connectState.getValue();
-                Intrinsics.c(value);
+                Intrinsics.checkNotNull(value);
                 if (((Number) value).intValue() < 2) {
                     return;
                 }
@@ -792,12 +792,12 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             }
         });
         View view2 = ((ActivityDeviceKb6Binding) getBinding()).viewGearReduce;
-        Intrinsics.e(view2, "viewGearReduce");
+        Intrinsics.checkNotNullExpressionValue(view2, "viewGearReduce");
         RxView.a(view2).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object value = connectState.getValue();
-                Intrinsics.c(value);
+                Intrinsics.checkNotNull(value);
                 if (((Number) value).intValue() < 2) {
                     return;
                 }
@@ -815,12 +815,12 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             }
         });
         View view3 = ((ActivityDeviceKb6Binding) getBinding()).viewHotAdd;
-        Intrinsics.e(view3, "viewHotAdd");
+        Intrinsics.checkNotNullExpressionValue(view3, "viewHotAdd");
         RxView.a(view3).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object value = connectState.getValue();
-                Intrinsics.c(value);
+                Intrinsics.checkNotNull(value);
                 if (((Number) value).intValue() < 2) {
                     return;
                 }
@@ -840,12 +840,12 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             }
         });
         View view4 = ((ActivityDeviceKb6Binding) getBinding()).viewHotReduce;
-        Intrinsics.e(view4, "viewHotReduce");
+        Intrinsics.checkNotNullExpressionValue(view4, "viewHotReduce");
         RxView.a(view4).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object value = connectState.getValue();
-                Intrinsics.c(value);
+                Intrinsics.checkNotNull(value);
                 if (((Number) value).intValue() < 2) {
                     return;
                 }
@@ -864,22 +864,22 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             }
         });
         TextView textView2 = ((ActivityDeviceKb6Binding) getBinding()).txtTimeSelect;
-        Intrinsics.e(textView2, "txtTimeSelect");
+        Intrinsics.checkNotNullExpressionValue(textView2, "txtTimeSelect");
         RxView.a(textView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object value = connectState.getValue();
-                Intrinsics.c(value);
+                Intrinsics.checkNotNull(value);
                 if (((Number) value).intValue() < 2) {
                     return;
                 }
                 Object value2 = timeMinutes.getValue();
-                Intrinsics.c(value2);
+                Intrinsics.checkNotNull(value2);
                 int minutes = ((Number) value2).intValue();
                 // 5, 10 and 15 map to their positions; every other value selects the last entry,
                 // "20". The list order below must match.
                 int index = minutes != 5 ? minutes != 10 ? minutes != 15 ? 3 : 2 : 1 : 0;
-                new XPopup.Builder(DeviceKb6Activity.this).c(new SingleSelectionPopUpView(DeviceKb6Activity.this, CollectionsKt.c(new String[]{"5", "10", "15", "20"}), ":00", index, new TimeSelectListener(DeviceKb6Activity.this))).G();
+                new XPopup.Builder(DeviceKb6Activity.this).c(new SingleSelectionPopUpView(DeviceKb6Activity.this, CollectionsKt.arrayListOf(new String[]{"5", "10", "15", "20"}), ":00", index, new TimeSelectListener(DeviceKb6Activity.this))).G();
             }
 
             @Override
@@ -888,12 +888,12 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             }
         });
         ImageView imageView3 = ((ActivityDeviceKb6Binding) getBinding()).imgMore;
-        Intrinsics.e(imageView3, "imgMore");
+        Intrinsics.checkNotNullExpressionValue(imageView3, "imgMore");
         RxView.a(imageView3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Menu order must match the indices handled in MoreMenuListener.handleItem.
-                new XPopup.Builder(DeviceKb6Activity.this).c(new DeviceMorePopUpView(DeviceKb6Activity.this, CollectionsKt.c(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuListener(DeviceKb6Activity.this))).G();
+                new XPopup.Builder(DeviceKb6Activity.this).c(new DeviceMorePopUpView(DeviceKb6Activity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuListener(DeviceKb6Activity.this))).G();
             }
 
             @Override
@@ -931,7 +931,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         @Override
         public Object invoke(Object obj) {
             invoke((Integer) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Integer num) {
@@ -958,7 +958,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         @Override
         public Object invoke(Object obj) {
             invoke((Integer) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Integer num) {
@@ -970,9 +970,9 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             }
             TextView textView = ((ActivityDeviceKb6Binding) getBinding()).txtTimeSelect;
             String string = getString(2132017387);
-            Intrinsics.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String format = String.format(string, Arrays.copyOf(new Object[]{num}, 1));
-            Intrinsics.e(format, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
             textView.setText(format);
             ((ActivityDeviceKb6Binding) getBinding()).txtTimeMinutes.setText(num + " min");
             // Shows the full session as the countdown, seconds 0.
@@ -989,7 +989,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         @Override
         public Object invoke(Object obj) {
             invoke((Integer) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Integer num) {
@@ -1007,7 +1007,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         @Override
         public Object invoke(Object obj) {
             invoke((Integer) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Integer num) {
@@ -1032,7 +1032,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         @Override
         public Object invoke(Object obj) {
             invoke((Integer) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Integer num) {
@@ -1063,7 +1063,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         @Override
         public Object invoke(Object obj) {
             invoke((String) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(String str) {
@@ -1085,7 +1085,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         @Override
         public Object invoke() {
             runAction();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void runAction() {
@@ -1106,7 +1106,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         @Override
         public Object invoke() {
             runAction();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void runAction() {

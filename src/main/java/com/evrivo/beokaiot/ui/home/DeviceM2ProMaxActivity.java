@@ -47,23 +47,23 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppConfig;
 import unnamed.ByteUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
 import unnamed.DialogUtils;
-import unnamed.Function;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OnSeekChangeListener;
 import unnamed.RxView;
 import unnamed.SeekParams;
 import unnamed.Subscribe;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM2promaxBinding, DeviceWorkFasciaViewModel> {
     public static final Companion companion = new Companion(null);
@@ -655,7 +655,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
         }
         // Every command frame is sent to this device's Bluetooth id with the same fixed two-byte
         // constant.
-        sendCmdTlv(this.myDevice.getBluetoothId(), arrayList, CollectionsKt.c(new Byte[]{(byte) -86, (byte) -120}));
+        sendCmdTlv(this.myDevice.getBluetoothId(), arrayList, CollectionsKt.arrayListOf(new Byte[]{(byte) -86, (byte) -120}));
     }
 
     private final void connectBle() {
@@ -1070,7 +1070,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
             @Override
             public void accept(Object obj) {
                 Intrinsics.checkNotNullParameter(obj, "it");
-                new XPopup.Builder(DeviceM2ProMaxActivity.this).asCustom(new DeviceMorePopUpView(DeviceM2ProMaxActivity.this, CollectionsKt.c(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new Function1() {
+                new XPopup.Builder(DeviceM2ProMaxActivity.this).asCustom(new DeviceMorePopUpView(DeviceM2ProMaxActivity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new Function1() {
                     @Override
                     public Object invoke(Object obj) {
                         invoke(((Number) obj).intValue());

@@ -34,19 +34,19 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppConfig;
-import unnamed.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import unnamed.ByteUtils;
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import unnamed.DeviceUtil;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Subscribe;
 import unnamed.ToastUtils;
-import unnamed.Unit;
-import unnamed.tr;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import unnamed.xn2;
 
 /**
@@ -883,7 +883,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                         // The label order must match the index switch in MoreMenuAction.
                         new XPopup.Builder(DeviceNeckActivity.this).c(
                                 new DeviceMorePopUpView(DeviceNeckActivity.this,
-                                        tr.c(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}),
+                                        CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}),
                                         new MoreMenuAction(DeviceNeckActivity.this))).G();
                     }
 

@@ -15,15 +15,15 @@ import com.evrivo.beokaiot.databinding.ActivityWebBinding;
 import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 import com.evrivo.beokaiot.ui.home.viewmodel.DeviceNoteViewModel;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorCallback;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.HtmlUtils;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows one section of a device note in a WebView, chosen by flag 1, 2 or 3. Any other flag gives
@@ -57,15 +57,15 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
     @Override
     public ActivityWebBinding createBinding() {
         ActivityWebBinding binding = ActivityWebBinding.inflate(getLayoutInflater());
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return binding;
     }
 
     public final void setupWebView() {
         WebView webView = ((ActivityWebBinding) getBinding()).webView;
-        Intrinsics.e(webView, "webView");
+        Intrinsics.checkNotNullExpressionValue(webView, "webView");
         WebSettings settings = webView.getSettings();
-        Intrinsics.e(settings, "getSettings(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
         settings.setJavaScriptEnabled(true);
         webView.setLayerType(0, null);
         settings.setMixedContentMode(0);
@@ -93,7 +93,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
         deviceId = getIntent().getIntExtra("ID_TAG", 0);
         flag = getIntent().getIntExtra("flag", 0);
         ConstraintLayout myContext = ((ActivityWebBinding) getBinding()).myContext;
-        Intrinsics.e(myContext, "myContext");
+        Intrinsics.checkNotNullExpressionValue(myContext, "myContext");
         final class ReloadAction extends Lambda implements Function0 {
             ReloadAction() {
                 super(0);
@@ -102,7 +102,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
             @Override
             public Object invoke() {
                 invoke_2();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke_2() {
@@ -129,7 +129,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
             @Override
             public Object invoke(Object o) {
                 invoke((String) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String message) {
@@ -150,7 +150,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
             @Override
             public Object invoke(Object o) {
                 invoke((DeviceNote) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(DeviceNote note) {
@@ -178,7 +178,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
          * non-empty page.
          */
         public final void start(Context mContext, int itemID, int noteFlag) {
-            Intrinsics.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             Intent intent = new Intent(mContext, DeviceNoteActivity.class);
             intent.putExtra("ID_TAG", itemID);
             intent.putExtra("flag", noteFlag);

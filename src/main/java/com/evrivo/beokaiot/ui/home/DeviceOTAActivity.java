@@ -29,13 +29,13 @@ import unnamed.BleManager;
 import unnamed.BleMtuCallback;
 import unnamed.BleReadCallback;
 import unnamed.BleWriteCallback;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 import unnamed.HexUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
-import unnamed.TaskExecutor;
-import unnamed.Unit;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.Unit;
 
 public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBinding, DeviceWorkFasciaViewModel> {
     public static final Companion Companion = new Companion(null);
@@ -83,7 +83,7 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
         @Override
         public void onDisconnect(boolean isActiveDisconnect, BleDevice bleDevice, BluetoothGatt gatt, int status) {
             stateLiveData.setValue(3);
-            TaskExecutor.execute(false, false, null, null, 0, new DisconnectFinishAction(DeviceOTAActivity.this), 31, null);
+            ThreadsKt.thread(true, false, null, null, -1, new DisconnectFinishAction(DeviceOTAActivity.this));
         }
     };
     public final void discoverServices(BleDevice bleDevice, BluetoothGatt gatt) {
@@ -300,7 +300,7 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
 
     public final void downloadAndFlashFirmware() {
         String url = CodeMessageModel.getInstance().getInstallPg();
-        TaskExecutor.execute(false, false, null, null, 0, new FirmwareDownloadAction(url, this), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1, new FirmwareDownloadAction(url, this));
     }
 
     public final void subscribeIndicate(BleDevice device) {

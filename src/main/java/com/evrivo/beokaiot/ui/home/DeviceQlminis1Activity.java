@@ -43,19 +43,19 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppConfig;
 import unnamed.ByteUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Observable;
 import unnamed.RxView;
 import unnamed.Subscribe;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Control screen for one Bluetooth device passed in as JSON. Device frames arrive through
@@ -1115,7 +1115,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                 // The entry order must match the indices handled in MoreMenuClickListener: 0 and 1
                 // open notes, 2 opens device info, and 3 deletes.
                 new XPopup.Builder(DeviceQlminis1Activity.this).asCustom(new DeviceMorePopUpView(DeviceQlminis1Activity.this,
-                        CollectionsKt.c(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}),
+                        CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}),
                         new MoreMenuClickListener(DeviceQlminis1Activity.this))).G();
             }
 

@@ -44,19 +44,19 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ByteUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
 import unnamed.DialogUtils;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnSeekChangeListener;
 import unnamed.SeekParams;
 import unnamed.Subscribe;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.AppConfig;
 import unnamed.RxView;
 
@@ -351,7 +351,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         sendCmdTlv(
                 myDeviceD.getBluetoothId(),
                 tlvs,
-                CollectionsKt.c(
+                CollectionsKt.arrayListOf(
                         new Byte[]{
                                 (byte) -86,
                                 (byte) -120
@@ -407,7 +407,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             i = 0;
         }
         // Index-based loop over a fixed six-element list; the overflow check cannot fire here.
-        for (Object obj : CollectionsKt.j(
+        for (Object obj : CollectionsKt.listOf(
                 new Integer[]{
                         i >= 1 ? 2131231206 : 2131231198,
                         i >= 2 ? 2131231206 : 2131231198,
@@ -1494,7 +1494,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                         "it"
                 );
                 // Menu positions 0 to 3 are handled by MoreMenuListener in this order.
-                new XPopup.Builder(DeviceTiProActivity.this).asCustom(new DeviceMorePopUpView(DeviceTiProActivity.this, CollectionsKt.c(
+                new XPopup.Builder(DeviceTiProActivity.this).asCustom(new DeviceMorePopUpView(DeviceTiProActivity.this, CollectionsKt.arrayListOf(
                         new String[]{
                                 "注意事项",
                                 "操作引导",

@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.home;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Cancel action for the delete confirmation; it changes nothing.
@@ -16,7 +16,7 @@ public final class EmptyAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         doNothing();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyAction() {

@@ -1,13 +1,13 @@
 package com.evrivo.beokaiot.ui.home;
 
-import unnamed.a71;
-import unnamed.fd3;
-import unnamed.zm0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancel action for the delete confirmation; it does nothing.
  */
-public final class EmptyAction extends a71 implements zm0 {
+public final class EmptyAction extends Lambda implements Function0 {
    public static final EmptyAction INSTANCE = new EmptyAction();
 
    public final void doInvoke() {
@@ -16,7 +16,7 @@ public final class EmptyAction extends a71 implements zm0 {
    @Override
    public Object invoke() {
       this.doInvoke();
-      return fd3.a;
+      return Unit.INSTANCE;
    }
 
    public EmptyAction() {

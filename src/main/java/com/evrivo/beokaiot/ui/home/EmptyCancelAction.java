@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.home;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op cancel for the delete confirmation.

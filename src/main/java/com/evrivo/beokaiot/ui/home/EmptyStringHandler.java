@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.home;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Observer for overview errors. The message is ignored, so a failed load shows nothing.

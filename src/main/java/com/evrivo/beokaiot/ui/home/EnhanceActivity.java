@@ -13,10 +13,10 @@ import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lets the user pick one of five enhancement areas, or none, and returns the choice to the

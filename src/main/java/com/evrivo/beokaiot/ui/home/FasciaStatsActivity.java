@@ -16,14 +16,14 @@ import java.util.List;
 import lecho.lib.hellocharts.view.LineChartView;
 
 import unnamed.AxisLabelBuilder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LineChartData;
 import unnamed.LineSeries;
 import unnamed.PointValue;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Axis;
 
 /**

@@ -5,12 +5,12 @@ import android.util.Log;
 import java.io.InputStream;
 
 import unnamed.FirmwareSplitter;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HttpClient;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Request;
 import unnamed.ResponseBody;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class FirmwareDownloadAction extends Lambda implements Function0 {
   final String $url;

@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.home;
 
 import android.util.Log;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles device status errors by logging only. The message is discarded, so the user sees no
@@ -15,7 +15,7 @@ public final class FirmwareErrorLogger extends Lambda implements Function1 {
     public static final FirmwareErrorLogger INSTANCE = new FirmwareErrorLogger();
 
     public final void invoke(String s) {
-        Intrinsics.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
 
         Log.e("DeviceWorkFasciaA", "observe: 获取升级文件出错");
     }

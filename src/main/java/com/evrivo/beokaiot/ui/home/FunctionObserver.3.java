@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.home;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Equality and hash go by the wrapped function, so two
@@ -15,7 +15,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
    public final Function1 function;
 
    public FunctionObserver(Function1 function) {
-      Intrinsics.f(function, "function");
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
@@ -28,7 +28,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
    public final boolean equals(Object other) {
       boolean same;
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         same = Intrinsics.a(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+         same = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          same = false;
       }

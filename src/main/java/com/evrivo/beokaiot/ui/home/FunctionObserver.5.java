@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.home;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Function;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as a LiveData Observer. Equality and hash come from the wrapped function, so
@@ -15,7 +15,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public FunctionObserver(Function1 function) {
-        Intrinsics.f(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -26,7 +26,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? Intrinsics.a(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -4,20 +4,20 @@ import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
-import unnamed.bn0;
-import unnamed.go0;
-import unnamed.qn0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Wraps a function as a LiveData observer. Equality and hash code follow the wrapped function, so
  * two wrappers of the same function compare equal.
  */
-public final class FunctionObserver implements Observer, go0 {
-   public final bn0 function;
+public final class FunctionObserver implements Observer, FunctionAdapter {
+   public final Function1 function;
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof Observer && other instanceof go0 ? Objects.equals(this.getFunctionDelegate(), ((go0)other).getFunctionDelegate()) : false;
+      return other instanceof Observer && other instanceof FunctionAdapter ? Objects.equals(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
    }
 
    @Override
@@ -30,12 +30,12 @@ public final class FunctionObserver implements Observer, go0 {
       this.function.invoke(value);
    }
 
-   public FunctionObserver(bn0 function) {
+   public FunctionObserver(Function1 function) {
       this.function = function;
    }
 
    @Override
-   public final qn0 getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 }

@@ -1,8 +1,7 @@
 package com.evrivo.beokaiot.ui.home
 
 import androidx.lifecycle.Observer
-import unnamed.Function
-import unnamed.FunctionAdapter
+import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that forwards every change to the wrapped function; equality follows that function.
 class FunctionObserver<T>(

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.evrivo.beokaiot.data.device.Tlv;
 import com.evrivo.beokaiot.ui.my.xpup.SingleSelectionPopUpView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes the gear picked from "1" to "6" and always stores it, so a later start sends it.

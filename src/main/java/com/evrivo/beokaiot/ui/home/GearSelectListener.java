@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.evrivo.beokaiot.ui.my.xpup.SingleSelectionPopUpView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item text is the gear number 1..5. It is routed through setGear, so it is sent only while
@@ -19,7 +19,7 @@ public final class GearSelectListener implements SingleSelectionPopUpView.OnSele
 
     @Override
     public void onSelect(String item) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Log.e("DeviceWorkFasciaA", "onItemChose: " + item);
         DeviceFasciaActivity.setGear(activity, Integer.parseInt(item));
     }

@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.home;
 
 import com.evrivo.beokaiot.data.device.ContentState;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback for connectDevice that does nothing. Connection changes reach the activity through the
@@ -15,7 +15,7 @@ public final class IgnoreContentState extends Lambda implements Function1 {
     public static final IgnoreContentState INSTANCE = new IgnoreContentState();
 
     public final void invoke(ContentState it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override

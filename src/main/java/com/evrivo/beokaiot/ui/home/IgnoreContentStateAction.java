@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.home;
 
 import com.evrivo.beokaiot.data.device.ContentState;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A no-op connection callback for connectBle. Connection state is tracked only through
@@ -15,7 +15,7 @@ public final class IgnoreContentStateAction extends Lambda implements Function1 
    public static final IgnoreContentStateAction INSTANCE = new IgnoreContentStateAction();
 
    public final void invoke(ContentState it) {
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.evrivo.beokaiot.ui.my.xpup.SingleSelectionPopUpView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelectListener implements SingleSelectionPopUpView.OnSelectListener {
    public final DeviceJmtActivity activity;

@@ -1,20 +1,20 @@
 package com.evrivo.beokaiot.ui.home;
 
 import unnamed.ToastUtils;
-import unnamed.a71;
-import unnamed.bn0;
-import unnamed.fd3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Despite its name, it shows the statistics error text as a toast and does not log.
  */
-public final class LogStringHandler extends a71 implements bn0 {
+public final class LogStringHandler extends Lambda implements Function1 {
    public static final LogStringHandler INSTANCE = new LogStringHandler();
 
    @Override
    public Object invoke(Object value) {
       this.invoke((String)value);
-      return fd3.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(String it) {

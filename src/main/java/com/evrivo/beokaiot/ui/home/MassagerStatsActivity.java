@@ -26,8 +26,8 @@ import lecho.lib.hellocharts.view.LineChartView;
 
 import unnamed.AxisData;
 import unnamed.AxisLabel;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LineChartData;
 import unnamed.LineDataSet;
 import unnamed.PointValue;
@@ -77,7 +77,7 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
    @Override
    public ActivityMassagerStatsBinding createBinding() {
       ActivityMassagerStatsBinding inflate = ActivityMassagerStatsBinding.inflate(getLayoutInflater());
-      Intrinsics.e(inflate, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
       return inflate;
    }
 
@@ -137,7 +137,7 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
       }
       int lineColor = Color.parseColor("#C42127");
       LineDataSet datasetReal = new LineDataSet(chartPoints).setColor(lineColor);
-      Intrinsics.e(datasetReal, "setColor(...)");
+      Intrinsics.checkNotNullExpressionValue(datasetReal, "setColor(...)");
       datasetReal.setLineWidth(1);
       datasetReal.setHasPoints(true);
       datasetReal.setPointSize(3);
@@ -150,7 +150,7 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
 
       // 配置LineChartView
       LineChartView chart = getBinding().chart;
-      Intrinsics.e(chart, "chart");
+      Intrinsics.checkNotNullExpressionValue(chart, "chart");
       //平移缩放开关
       chart.setInteractive(false);
 
@@ -328,8 +328,8 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
             Context mContext,
             int deviceId, String deviceName
       ) {
-         Intrinsics.f(mContext, "mContext");
-         Intrinsics.f(deviceName, "name");
+         Intrinsics.checkNotNullParameter(mContext, "mContext");
+         Intrinsics.checkNotNullParameter(deviceName, "name");
          Intent intent = new Intent(mContext, MassagerStatsActivity.class);
          intent.putExtra("ID_TAG", deviceId);
          intent.putExtra("NAME_TAG", deviceName);

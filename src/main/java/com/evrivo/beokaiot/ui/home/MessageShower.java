@@ -1,10 +1,10 @@
 package com.evrivo.beokaiot.ui.home;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows each message from the view model's getDetailError as a toast.
@@ -16,11 +16,11 @@ public final class MessageShower extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String str) {
-        Intrinsics.f(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         ToastUtils.INSTANCE.show(str);
     }
 

@@ -4,9 +4,9 @@ import com.lxj.xpopup.XPopup;
 import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.view.CompletePopUpView;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles the more menu. idx is the position in the label list built in DeviceNeckActivity.

@@ -3,9 +3,9 @@ package com.evrivo.beokaiot.ui.home;
 import com.lxj.xpopup.XPopup;
 import com.evrivo.beokaiot.view.CompletePopUpView;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class MoreMenuAction extends Lambda implements Function1 {
     final DeviceFasciaActivity activity;

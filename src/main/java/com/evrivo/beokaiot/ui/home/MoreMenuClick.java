@@ -4,10 +4,10 @@ import com.lxj.xpopup.XPopup;
 import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.view.CompletePopUpView;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class MoreMenuClick extends Lambda implements Function1 {
    final DeviceJmtActivity activity;

@@ -4,17 +4,17 @@ import com.lxj.xpopup.XPopup;
 import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.view.CompletePopUpView;
 
-import unnamed.a71;
-import unnamed.bn0;
-import unnamed.fd3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class MoreMenuHandler extends a71 implements bn0 {
+public final class MoreMenuHandler extends Lambda implements Function1 {
    final DeviceCuteXActivity activity;
 
    @Override
    public Object invoke(Object value) {
       this.invoke(((Number)value).intValue());
-      return fd3.a;
+      return Unit.INSTANCE;
    }
 
    /**

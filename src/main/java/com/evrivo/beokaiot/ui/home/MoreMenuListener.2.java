@@ -4,10 +4,10 @@ import com.lxj.xpopup.XPopup;
 import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.view.CompletePopUpView;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles the More menu by position: 0 and 1 open DeviceNoteActivity with modes 1 and 2, 2 opens

@@ -4,10 +4,10 @@ import com.lxj.xpopup.XPopup;
 import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.view.CompletePopUpView;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles the more-menu choice by index, in the order the activity lists the menu items.
@@ -19,7 +19,7 @@ public final class MoreMenuListener extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         handleItem(((Number) obj).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -40,13 +40,13 @@ public final class MoreMenuListener extends Lambda implements Function1 {
                     DeviceKb6Activity deviceKb6Activity = activity;
                     MyDevice device = deviceKb6Activity.myDevice;
                     if (device == null) {
-                        Intrinsics.u("myDevice");
+                        Intrinsics.throwUninitializedPropertyAccessException("myDevice");
                         device = null;
                     }
                     int id = device.getDeviceId();
                     MyDevice picture = activity.myDevice;
                     if (picture == null) {
-                        Intrinsics.u("myDevice");
+                        Intrinsics.throwUninitializedPropertyAccessException("myDevice");
                         picture = null;
                     }
                     companion.start(deviceKb6Activity, id, picture.getDeviceBigPicture());
@@ -56,7 +56,7 @@ public final class MoreMenuListener extends Lambda implements Function1 {
                 DeviceKb6Activity deviceKb6Activity = activity;
                 MyDevice myDevice = deviceKb6Activity.myDevice;
                 if (myDevice == null) {
-                    Intrinsics.u("myDevice");
+                    Intrinsics.throwUninitializedPropertyAccessException("myDevice");
                     myDevice = null;
                 }
                 launcher.start(deviceKb6Activity, myDevice.getDeviceId(), 2);
@@ -66,7 +66,7 @@ public final class MoreMenuListener extends Lambda implements Function1 {
             DeviceKb6Activity deviceKb6Activity2 = activity;
             MyDevice myDevice4 = deviceKb6Activity2.myDevice;
             if (myDevice4 == null) {
-                Intrinsics.u("myDevice");
+                Intrinsics.throwUninitializedPropertyAccessException("myDevice");
                 myDevice4 = null;
             }
             launcher2.start(deviceKb6Activity2, myDevice4.getDeviceId(), 1);

@@ -2,15 +2,15 @@ package com.evrivo.beokaiot.ui.home;
 
 import com.evrivo.beokaiot.data.device.ContentState;
 
-import unnamed.a71;
-import unnamed.bn0;
-import unnamed.fd3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Ignores the connect callback result; the activity tracks connection state through
  * getContentState events.
  */
-public final class NoOpContentStateHandler extends a71 implements bn0 {
+public final class NoOpContentStateHandler extends Lambda implements Function1 {
    public static final NoOpContentStateHandler INSTANCE = new NoOpContentStateHandler();
 
    public final void invoke(ContentState it) {
@@ -19,7 +19,7 @@ public final class NoOpContentStateHandler extends a71 implements bn0 {
    @Override
    public Object invoke(Object value) {
       this.invoke((ContentState)value);
-      return fd3.a;
+      return Unit.INSTANCE;
    }
 
    public NoOpContentStateHandler() {

@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.home;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Callback that ignores the emitted message.
 public final class NoOpStringConsumer extends Lambda implements Function1 {
@@ -15,7 +15,7 @@ public final class NoOpStringConsumer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object str) {
         invoke((String) str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

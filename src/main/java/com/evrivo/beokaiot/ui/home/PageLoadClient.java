@@ -3,7 +3,7 @@ package com.evrivo.beokaiot.ui.home;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is set on the note WebView. Finishing a page adds nothing beyond the base client.
@@ -11,8 +11,8 @@ import unnamed.Intrinsics;
 public final class PageLoadClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageFinished(view, url);
     }
 }

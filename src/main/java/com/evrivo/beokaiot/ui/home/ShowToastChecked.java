@@ -1,10 +1,10 @@
 package com.evrivo.beokaiot.ui.home;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Toast for errors from the delete request. The screen stays open, so deletion can be tried again.
@@ -13,7 +13,7 @@ public final class ShowToastChecked extends Lambda implements Function1 {
     public static final ShowToastChecked INSTANCE = new ShowToastChecked();
 
     public final void invoke(String s) {
-        Intrinsics.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
 
         ToastUtils.INSTANCE.show(s);
     }

@@ -1,10 +1,10 @@
 package com.evrivo.beokaiot.ui.home;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Toasts detail errors. A null string throws from the parameter check, so no toast is shown.

@@ -13,14 +13,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.HashMap;
 
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.ToastUtils;
 import unnamed.LoadingCallback;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppConfig;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SkipRankFragment extends BaseVmFragment<FragmentSkipRankBinding, SkipRankViewModel> {
 

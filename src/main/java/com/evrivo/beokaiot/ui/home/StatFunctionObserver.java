@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.home;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer by passing each emitted value straight to the
@@ -15,7 +15,7 @@ public final class StatFunctionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public StatFunctionObserver(Function1 function) {
-        Intrinsics.f(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -33,7 +33,7 @@ public final class StatFunctionObserver implements Observer, FunctionAdapter {
         FunctionAdapter functionAdapter;
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
             functionAdapter = (FunctionAdapter) obj;
-            return Intrinsics.a(getFunctionDelegate(), functionAdapter.getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), functionAdapter.getFunctionDelegate());
         }
         return false;
     }

@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.home;
 
-import unnamed.Lambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.ToastUtils;
 
 /**
@@ -18,7 +18,7 @@ public final class StringReporter extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       invoke((String) o);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(String it) {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import unnamed.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import unnamed.CommonNavigatorAdapter;
 import unnamed.DensityUtil;
 import unnamed.IPagerIndicator;

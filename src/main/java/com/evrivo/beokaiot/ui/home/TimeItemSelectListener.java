@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.evrivo.beokaiot.ui.my.xpup.SingleSelectionPopUpView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes the chosen time item, "1" to "10", and sends it as minutes. A non-numeric item would throw

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.evrivo.beokaiot.ui.my.xpup.SingleSelectionPopUpView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeSelectListener implements SingleSelectionPopUpView.OnSelectListener {
     public final DeviceKb6Activity activity;
@@ -19,7 +19,7 @@ public final class TimeSelectListener implements SingleSelectionPopUpView.OnSele
      */
     @Override
     public void onSelect(String str) {
-        Intrinsics.f(str, "item");
+        Intrinsics.checkNotNullParameter(str, "item");
         Log.e("DeviceWorkFasciaA", "onItemChose: " + str);
         DeviceKb6Activity.accessSendTime(activity, Integer.parseInt(str));
     }

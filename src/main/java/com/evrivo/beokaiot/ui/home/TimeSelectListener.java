@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.evrivo.beokaiot.ui.my.xpup.SingleSelectionPopUpView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item text is minutes 1..10. sendTimeCommand sends it now, defers it or only stores it, depending
@@ -19,7 +19,7 @@ public final class TimeSelectListener implements SingleSelectionPopUpView.OnSele
 
     @Override
     public void onSelect(String item){
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Log.e("DeviceWorkFasciaA", "onItemChose: " + item);
         DeviceFasciaActivity.sendTimeCommand(activity, Integer.parseInt(item));
     }

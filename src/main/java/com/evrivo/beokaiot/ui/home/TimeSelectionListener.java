@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.evrivo.beokaiot.ui.my.xpup.SingleSelectionPopUpView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the countdown picker choice, which is one of "1" to "10".

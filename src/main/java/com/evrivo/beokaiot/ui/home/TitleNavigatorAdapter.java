@@ -12,12 +12,12 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import unnamed.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import unnamed.CommonNavigatorAdapter;
 import unnamed.DensityUtil;
 import unnamed.IPagerIndicator;
 import unnamed.IPagerTitleView;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the mode tabs. The connection flag is read when each view is created, so
@@ -48,7 +48,7 @@ public final class TitleNavigatorAdapter extends CommonNavigatorAdapter {
 
    @Override
    public IPagerIndicator b(Context context) {
-      Intrinsics.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       LinePagerIndicator indicator = new LinePagerIndicator(context);
       indicator.setLineWidth(DensityUtil.dp2px(context, 16.0D));
       indicator.setRoundRadius(20.0F);
@@ -65,7 +65,7 @@ public final class TitleNavigatorAdapter extends CommonNavigatorAdapter {
 
    @Override
    public IPagerTitleView c(Context context, final int index) {
-      Intrinsics.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
       if (this.isConnected.element) {
          titleView.setNormalColor(ContextCompat.getColor(this.activity, 2131099715));

@@ -1,10 +1,10 @@
 package com.evrivo.beokaiot.ui.home;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Observer action that shows each toast message emitted by the view model.
@@ -19,7 +19,7 @@ public final class ToastMessageAction extends Lambda implements Function1 {
    }
 
    public final void invoke(String s) {
-      Intrinsics.f(s, "s");
+      Intrinsics.checkNotNullParameter(s, "s");
       ToastUtils.INSTANCE.show(s);
    }
 

@@ -2,9 +2,9 @@ package com.evrivo.beokaiot.ui.home;
 
 import android.util.Log;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles schedule upload errors by logging only; the message itself is not used.

@@ -1,10 +1,10 @@
 package com.evrivo.beokaiot.ui.login;
 
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shared observer for view model errors: it dismisses any loading dialog, then shows the message.

@@ -19,8 +19,8 @@ import com.evrivo.beokaiot.util.Utils;
 
 import java.util.ArrayList;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intro pager with one page per guide image and a row of indicator dots. The last page sets the

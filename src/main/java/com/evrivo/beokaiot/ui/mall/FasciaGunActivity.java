@@ -13,8 +13,8 @@ import com.evrivo.beokaiot.ui.mall.adapter.FasciaGunAdapter;
 import com.evrivo.beokaiot.ui.mall.viewmodel.FasciaGunViewModel;
 
 import unnamed.ClickFilter;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.gk2;
 import unnamed.o32;
 

@@ -2,11 +2,11 @@ package com.evrivo.beokaiot.ui.mall;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Wraps a Function1 as a LiveData Observer. Equality and hashCode follow the wrapped function, so

@@ -21,13 +21,13 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.ClickFilter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnRefreshLoadMoreListener;
 import unnamed.RefreshLayout;
-import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Store list screen: category tabs in secondaryList, stores in primaryList, and paging driven by
@@ -278,7 +278,7 @@ public final class StoreListActivity extends BaseVmActivity<ActivityStorelistBin
         GetUserCataloguesBean cat3 = storeListTitleChoseAdapter5 != null ? storeListTitleChoseAdapter5.getItem(position) : null;
         String categoryName = cat3 != null ? cat3.getCategoryName() : null;
         // "全部" means no category filter
-        if (StringUtils.equals(categoryName, "全部", false, 2, null)) {
+        if (StringsKt.equals(categoryName, "全部", false)) {
             this$0.categoryFilter = "";
         } else {
             this$0.categoryFilter = categoryName != null ? categoryName : "";

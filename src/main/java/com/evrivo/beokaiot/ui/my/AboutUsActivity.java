@@ -9,11 +9,11 @@ import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 import com.evrivo.beokaiot.ui.my.viewmodel.WebViewModel;
 
 import unnamed.AppInfoUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shows the app version and an HTML page loaded through WebViewModel with key "3". Open it with
@@ -38,7 +38,7 @@ public final class AboutUsActivity extends BaseVmActivity<ActivityAboutusBinding
          * Starts a new AboutUsActivity from the given context with no extras.
          */
         public final void start(Context mContext) {
-            Intrinsics.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             mContext.startActivity(new Intent(mContext, AboutUsActivity.class));
         }
     }
@@ -51,7 +51,7 @@ public final class AboutUsActivity extends BaseVmActivity<ActivityAboutusBinding
     @Override
     public ActivityAboutusBinding inflateBinding() {
         ActivityAboutusBinding inflate = ActivityAboutusBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -81,7 +81,7 @@ public final class AboutUsActivity extends BaseVmActivity<ActivityAboutusBinding
             @Override
             public Object invoke(Object obj) {
                 invoke((GetClauseDetailBean) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(GetClauseDetailBean getClauseDetailBean) {

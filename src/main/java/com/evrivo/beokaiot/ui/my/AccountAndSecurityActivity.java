@@ -12,12 +12,12 @@ import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PhoneUtils;
 import unnamed.PreferenceStore;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the stored user's formatted phone number and password state. The llProblem row opens
@@ -37,12 +37,12 @@ public final class AccountAndSecurityActivity extends BaseVmActivity<ActivityAcc
     @Override
     public void initListeners() {
         ConstraintLayout constraintLayout = ((ActivityAccountandsecurityBinding) getBinding()).llProblem;
-        Intrinsics.e(constraintLayout, "llProblem");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "llProblem");
         // Clicks are throttled to one per second
         RxView.a(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {
-                Intrinsics.f(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 PasswordProcessingActivity.Companion.start(AccountAndSecurityActivity.this);
             }
         });
@@ -56,7 +56,7 @@ public final class AccountAndSecurityActivity extends BaseVmActivity<ActivityAcc
     @Override
     public ActivityAccountandsecurityBinding inflateBinding() {
         ActivityAccountandsecurityBinding inflate = ActivityAccountandsecurityBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -83,7 +83,7 @@ public final class AccountAndSecurityActivity extends BaseVmActivity<ActivityAcc
          * Starts a new AccountAndSecurityActivity from the given context with no extras.
          */
         public final void start(Context mContext) {
-            Intrinsics.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             mContext.startActivity(new Intent(mContext, AccountAndSecurityActivity.class));
         }
     }

@@ -18,15 +18,15 @@ import com.evrivo.beokaiot.view.CompletePopUpView;
 import java.util.List;
 
 import unnamed.ClickFilter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OnRefreshLoadMoreListener;
 import unnamed.RefreshLayout;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Paged list of activity messages. Pull to refresh reloads page 1, load-more requests the next
@@ -53,7 +53,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
      * MarkAllReadAction and NoopAction, and only the first sends a request.
      */
     public static final void showMarkAllReadDialog(final ActivityMessageActivity activity, View view) {
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         new XPopup.Builder(activity).c(new CompletePopUpView(activity, "确定要将所有未读信息标记为已读吗？", (String) null, (String) null, new MarkAllReadAction(activity), NoopAction.INSTANCE, 12, (DefaultConstructorMarker) null)).G();
     }
 
@@ -65,7 +65,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
     @Override
     public ActivityActivitymessageBinding inflateBinding() {
         ActivityActivitymessageBinding inflate = ActivityActivitymessageBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -91,7 +91,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
         this.adapter = new ActivityMessageAdapter(new ActivityMessageAdapter.NoticeClickListener() {
             @Override
             public void onNoticeClick(NoticesBean itemBean) {
-                Intrinsics.f(itemBean, "itemBean");
+                Intrinsics.checkNotNullParameter(itemBean, "itemBean");
                 // Taps are ignored while ClickFilter.isClickAllowed() returns false, which keeps
                 // repeated taps from opening several detail screens.
                 if (ClickFilter.isClickAllowed()) {
@@ -118,7 +118,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
             @Override
             public Object invoke(Object obj) {
                 invoke((MessageBaseBean) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(MessageBaseBean<List<SystemMessageBean>> it) {
@@ -155,14 +155,14 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
             @Override
             public Object invoke(Object obj) {
                 invoke((Boolean) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Boolean it) {
                 // The loading dialog from MarkAllReadAction is hidden first, on both success and
                 // failure.
                 DialogUtils.INSTANCE.hideLoading();
-                Intrinsics.c(it);
+                Intrinsics.checkNotNull(it);
                 // On success the read state is updated locally instead of reloading: every notice
                 // of every loaded message gets "2", and null entries are skipped. On false nothing
                 // changes and no message shows.
@@ -202,7 +202,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
         ((ActivityActivitymessageBinding) getBinding()).refreshLayout.H(new OnRefreshLoadMoreListener() {
             @Override
             public void a(RefreshLayout refreshLayout) {
-                Intrinsics.f(refreshLayout, "refreshLayout");
+                Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 // Refresh starts over at page 1, so the result replaces the list.
                 ActivityMessageActivity.this.pageNum = 1;
                 ((ActivityMessageViewModel) ActivityMessageActivity.this.getViewModel()).loadPage(ActivityMessageActivity.this.pageNum);
@@ -210,7 +210,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
 
             @Override
             public void b(RefreshLayout refreshLayout) {
-                Intrinsics.f(refreshLayout, "refreshLayout");
+                Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 // Advanced before the request, so the result handler sees a page above 1 and
                 // appends.
                 ActivityMessageActivity.this.pageNum++;
@@ -237,7 +237,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
         }
 
         public final void start(Context mContext) {
-            Intrinsics.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             mContext.startActivity(new Intent(mContext, ActivityMessageActivity.class));
         }
     }

@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.my;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a callback function to a LiveData observer. Equality and hash follow the wrapped
@@ -15,7 +15,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
    public final Function1 function;
 
    public CallbackObserver(Function1 function) {
-      Intrinsics.f(function, "function");
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
@@ -33,7 +33,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
    public final boolean equals(Object other) {
       boolean same;
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         same = Intrinsics.a(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+         same = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          same = false;
       }

@@ -23,16 +23,16 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import unnamed.CommonNavigatorAdapter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
-import unnamed.Function;
-import unnamed.FunctionAdapter;
-import unnamed.Function1;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import unnamed.IPagerIndicator;
 import unnamed.IPagerTitleView;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.ViewPagerHelper;
 
 /**
@@ -54,7 +54,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
          * Launches without extras, so this screen needs no input from the caller.
          */
         public final void start(Context mContext) {
-            Intrinsics.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             mContext.startActivity(new Intent(mContext, CommonProblemActivity.class));
         }
     }
@@ -67,7 +67,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
     @Override
     public ActivityCommonproblemBinding createBinding() {
         ActivityCommonproblemBinding binding = ActivityCommonproblemBinding.inflate(this.getLayoutInflater());
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return binding;
     }
 
@@ -92,7 +92,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
             @Override
             public Object invoke(Object o) {
                 invoke((List) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -102,8 +102,8 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
             public final void invoke(List<DeviceCategory> categories) {
                 ViewPager viewPager = CommonProblemActivity.access$getBinding(CommonProblemActivity.this).viewPager;
                 FragmentManager supportFragmentManager = CommonProblemActivity.this.getSupportFragmentManager();
-                Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
-                Intrinsics.c(categories);
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNull(categories);
                 // The pager gets its new pages before initNavigator binds the indicator to it.
                 // Swapping these steps would bind the indicator to the previous adapter.
                 viewPager.setAdapter(new CommonProblemFragmentAdapter(supportFragmentManager, categories));
@@ -152,7 +152,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
 
         @Override
         public IPagerIndicator b(Context context) {
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             LinePagerIndicator indicator = new LinePagerIndicator(context);
             indicator.setMode(1);
             indicator.setColors(ContextCompat.getColor(this.activity, 2131099739));
@@ -161,7 +161,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
 
         @Override
         public IPagerTitleView c(Context context, int index) {
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
             titleView.setPadding(DensityUtil.dip2px(this.activity, 28.0), 0, DensityUtil.dip2px(this.activity, 28.0), 0);
             // index is expected to be below the count returned by a(); List.get throws otherwise.
@@ -177,7 +177,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
         }
 
         public static final void onTabClick(CommonProblemActivity activity, int index, View view) {
-            Intrinsics.f(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             CommonProblemActivity.access$getBinding(activity).viewPager.setCurrentItem(index);
         }
     }
@@ -198,7 +198,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
         public final Function1 function;
 
         public FunctionObserver(Function1 function) {
-            Intrinsics.f(function, "function");
+            Intrinsics.checkNotNullParameter(function, "function");
             this.function = function;
         }
 
@@ -219,7 +219,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
         @Override
         public final boolean equals(Object other) {
             if (other instanceof Observer && other instanceof FunctionAdapter) {
-                return Intrinsics.a(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+                return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
             } else {
                 return false;
             }

@@ -13,13 +13,13 @@ import com.evrivo.beokaiot.databinding.ActivityCommonproblemdetailsBinding;
 import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 import com.evrivo.beokaiot.ui.my.viewmodel.CommonProblemDetailsViewModel;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function;
-import unnamed.FunctionAdapter;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shows one problem's answer, which is HTML, in a WebView. The answer comes from the view model,
@@ -46,7 +46,7 @@ public final class CommonProblemDetailsActivity extends BaseVmActivity<ActivityC
     @Override
     public ActivityCommonproblemdetailsBinding createBinding() {
         ActivityCommonproblemdetailsBinding binding = ActivityCommonproblemdetailsBinding.inflate(this.getLayoutInflater());
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return binding;
     }
 
@@ -58,7 +58,7 @@ public final class CommonProblemDetailsActivity extends BaseVmActivity<ActivityC
         ((ActivityCommonproblemdetailsBinding) this.getBinding()).titleBar.tvTitle.setText("常见问题");
         ((CommonProblemDetailsViewModel) this.getViewModel()).loadProblemDetail(this.problemId);
         WebSettings settings = ((ActivityCommonproblemdetailsBinding) this.getBinding()).webView.getSettings();
-        Intrinsics.e(settings, "getSettings(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
         // JavaScript is enabled so that scripts embedded in the answer HTML can run.
         settings.setJavaScriptEnabled(true);
         // Single-column layout together with overview mode fits the answer to the screen width
@@ -77,7 +77,7 @@ public final class CommonProblemDetailsActivity extends BaseVmActivity<ActivityC
             @Override
             public Object invoke(Object o) {
                 invoke((CommonProblemDetailsBean) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(CommonProblemDetailsBean bean) {
@@ -108,8 +108,8 @@ public final class CommonProblemDetailsActivity extends BaseVmActivity<ActivityC
     public static final class AnswerWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            Intrinsics.f(view, "view");
-            Intrinsics.f(url, "url");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(url, "url");
             // Returning false lets the WebView itself load the URL rather than handing it to
             // another app.
             return false;
@@ -125,7 +125,7 @@ public final class CommonProblemDetailsActivity extends BaseVmActivity<ActivityC
         public final Function1 function;
 
         public FunctionObserver(Function1 function) {
-            Intrinsics.f(function, "function");
+            Intrinsics.checkNotNullParameter(function, "function");
             this.function = function;
         }
 
@@ -142,7 +142,7 @@ public final class CommonProblemDetailsActivity extends BaseVmActivity<ActivityC
         @Override
         public final boolean equals(Object other) {
             if (other instanceof Observer && other instanceof FunctionAdapter) {
-                return Intrinsics.a(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+                return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
             } else {
                 return false;
             }

@@ -24,15 +24,15 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ClickFilter;
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function;
-import unnamed.FunctionAdapter;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Observable;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lists the user's course plans and reloads them on every resume. When the list is empty, the
@@ -53,7 +53,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
         }
 
         public final void start(Context mContext) {
-            Intrinsics.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             mContext.startActivity(new Intent(mContext, CoursePlanActivity.class));
         }
     }
@@ -63,9 +63,9 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
     }
 
     public static final void onItemClick(CoursePlanActivity activity, BaseQuickAdapter quickAdapter, View view, int position) {
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(quickAdapter, "<anonymous parameter 0>");
-        Intrinsics.f(view, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(quickAdapter, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         // Nothing happens unless ClickFilter.canClick() returns true.
         if (ClickFilter.canClick()) {
             SchemeDetailActivity.Companion launcher = SchemeDetailActivity.Companion;
@@ -91,7 +91,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
     @Override
     public ActivityCourseplanBinding createBinding() {
         ActivityCourseplanBinding binding = ActivityCourseplanBinding.inflate(this.getLayoutInflater());
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return binding;
     }
 
@@ -116,7 +116,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
         CoursePlanAdapter planAdapter = this.adapter;
         if (planAdapter != null) {
             View root = binding != null ? binding.getRoot() : null;
-            Intrinsics.c(root);
+            Intrinsics.checkNotNull(root);
             // The adapter shows this root view whenever its data list is empty.
             planAdapter.setEmptyView(root);
         }
@@ -125,14 +125,14 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
     @Override
     public void initListeners() {
         TextView rightTitle = ((ActivityCourseplanBinding) this.getBinding()).tvRightTitile;
-        Intrinsics.e(rightTitle, "tvRightTitile");
+        Intrinsics.checkNotNullExpressionValue(rightTitle, "tvRightTitile");
         Observable titleClicks = RxView.a(rightTitle);
         TimeUnit unit = TimeUnit.SECONDS;
         // Only the first click in each one-second window opens the questionnaire. For example,
         // taps at 0.0 s, 0.4 s and 1.2 s open it at 0.0 s and 1.2 s only.
         titleClicks.throttleFirst(1L, unit).subscribe(new Consumer() {
             public final void onClicked(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 QuestionNaireActivity.Companion.start(CoursePlanActivity.this);
             }
 
@@ -155,7 +155,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
                     if (throttledClicks != null) {
                         throttledClicks.subscribe(new Consumer() {
                             public final void onClicked(Unit it) {
-                                Intrinsics.f(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 QuestionNaireActivity.Companion.start(CoursePlanActivity.this);
                             }
 
@@ -185,7 +185,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
             @Override
             public Object invoke(Object o) {
                 invoke((List) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(List<CoursePlanBean> list) {
@@ -209,7 +209,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
         public final Function1 function;
 
         public FunctionObserver(Function1 function) {
-            Intrinsics.f(function, "function");
+            Intrinsics.checkNotNullParameter(function, "function");
             this.function = function;
         }
 
@@ -226,7 +226,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
         @Override
         public final boolean equals(Object other) {
             if (other instanceof Observer && other instanceof FunctionAdapter) {
-                return Intrinsics.a(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+                return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
             } else {
                 return false;
             }

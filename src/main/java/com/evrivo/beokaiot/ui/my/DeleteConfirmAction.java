@@ -3,9 +3,9 @@ package com.evrivo.beokaiot.ui.my;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evrivo.beokaiot.data.my.Address;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Confirm action of the delete dialog, bound to one address and its list screen.

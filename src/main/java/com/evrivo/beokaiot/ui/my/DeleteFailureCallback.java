@@ -1,10 +1,10 @@
 package com.evrivo.beokaiot.ui.my;
 
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless handler for a failed delete. It ignores the error text, closes the loading

@@ -20,13 +20,13 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EventBus;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Drafts are read from PreferenceStore on every resume, not from the view model, which is the
@@ -46,7 +46,7 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
         }
 
         public final void start(Context mContext) {
-            Intrinsics.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             mContext.startActivity(new Intent(mContext, DraftsActivity.class));
         }
     }
@@ -56,9 +56,9 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
     }
 
     public static final void onItemClick(DraftsActivity activity, BaseQuickAdapter quickAdapter, View view, int position) {
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(quickAdapter, "adapter");
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(quickAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         PublishingContentActivity.Companion launcher = PublishingContentActivity.Companion;
         DraftsAdapter draftsAdapter = activity.adapter;
         // Opens the publishing screen with the tapped draft. If there is no adapter, the draft
@@ -68,9 +68,9 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
     }
 
     public static final void onItemChildClick(DraftsActivity activity, BaseQuickAdapter quickAdapter, View view, int position) {
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(quickAdapter, "adapter");
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(quickAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Only the child view registered in initListeners opens the delete dialog; both places
         // must use the same id.
         if (view.getId() == 2131362809) {
@@ -88,7 +88,7 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
     @Override
     public ActivityDraftsBinding createBinding() {
         ActivityDraftsBinding binding = ActivityDraftsBinding.inflate(this.getLayoutInflater());
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return binding;
     }
 
@@ -153,7 +153,7 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
         @Override
         public Object invoke() {
             this.doNothing();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public NoOpAction() {
@@ -196,7 +196,7 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
         @Override
         public Object invoke() {
             this.deleteDraft();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public DeleteDraftAction(DraftsActivity activity, int position) {

@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.my;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Cancel action of the settings popup; closing it changes nothing, and no permission is requested.

@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.my;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Cancel action of the delete dialog. It holds no state and does nothing, so one shared instance

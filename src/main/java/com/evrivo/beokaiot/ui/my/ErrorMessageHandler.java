@@ -1,9 +1,9 @@
 package com.evrivo.beokaiot.ui.my;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Toasts the value of deleteMessage. invoke casts it, so the value must be a String.

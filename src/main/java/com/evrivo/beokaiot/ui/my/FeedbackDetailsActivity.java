@@ -16,10 +16,10 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * 反馈详情

@@ -12,11 +12,11 @@ import com.evrivo.beokaiot.ui.my.adapter.FeedbackRecordAdapter;
 import com.evrivo.beokaiot.ui.my.viewmodel.FeedbackRecordViewModel;
 
 import unnamed.ClickFilter;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnRefreshLoadMoreListener;
 import unnamed.RefreshLayout;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * 反馈记录

@@ -16,11 +16,11 @@ import com.evrivo.beokaiot.ui.my.viewmodel.FeedbackTypeViewModel;
 import java.util.List;
 
 import unnamed.ClickFilter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * 反馈类型

@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.my;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Closes the given activity when invoked. It keeps a reference to that activity for as long as
@@ -19,7 +19,7 @@ public final class FinishAction extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       this.invokeVoid();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invokeVoid() {

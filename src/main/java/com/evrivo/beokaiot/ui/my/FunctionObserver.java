@@ -3,10 +3,10 @@ package com.evrivo.beokaiot.ui.my;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every LiveData value on to the wrapped function.

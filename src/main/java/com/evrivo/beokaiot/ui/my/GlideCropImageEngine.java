@@ -10,7 +10,7 @@ import com.yalantis.ucrop.UCropImageEngine;
 
 import unnamed.ContextUtils;
 import unnamed.GlideRequestBuilder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image loading that UCrop uses, implemented with Glide.

@@ -1,9 +1,9 @@
 package com.evrivo.beokaiot.ui.my;
 
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared stateless callback that ignores the Boolean it receives and always dismisses the loading

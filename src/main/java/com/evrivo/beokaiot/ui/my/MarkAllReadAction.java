@@ -1,9 +1,9 @@
 package com.evrivo.beokaiot.ui.my;
 
 import unnamed.DialogUtils;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Action run by the mark-all-read dialog. It keeps the activity so it can show a loading dialog
@@ -20,7 +20,7 @@ public final class MarkAllReadAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         markAllRead();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Shows a loading dialog and asks the view model to mark every message as read

@@ -11,11 +11,11 @@ import com.evrivo.beokaiot.databinding.ActivityMessagedetailsBinding;
 import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 import com.evrivo.beokaiot.ui.my.viewmodel.MessageDetailsViewModel;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shows one notice, either as plain text or as HTML in a WebView, depending on its type.

@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.my;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A callback that does nothing. One shared instance is enough since it holds no state.
@@ -17,7 +17,7 @@ public final class NoOpAction extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       this.invokeVoid();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invokeVoid() {

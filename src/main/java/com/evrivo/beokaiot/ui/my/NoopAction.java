@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.my;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Dialog action that does nothing. It is stateless, so one shared INSTANCE is enough.
@@ -21,6 +21,6 @@ public final class NoopAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         run();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.evrivo.beokaiot.ui.my;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returning false lets the WebView load every clicked URL itself.

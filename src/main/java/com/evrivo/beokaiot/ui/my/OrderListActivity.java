@@ -23,13 +23,13 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonNavigatorAdapter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import unnamed.IPagerIndicator;
 import unnamed.IPagerTitleView;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewPagerHelper;
 
 /**

@@ -18,13 +18,13 @@ import com.evrivo.beokaiot.ui.my.viewmodel.PasswordProcessingViewModel;
 import java.util.HashMap;
 
 import unnamed.AppConfig;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * 密码处理

@@ -24,15 +24,15 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Observable;
 import unnamed.PreferenceStore;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Form for height, weight, gender, birthday and activity level. Choices are held in fields and
@@ -81,7 +81,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
    @Override
    public ActivityPerfInfoBinding createBinding() {
       ActivityPerfInfoBinding binding = ActivityPerfInfoBinding.inflate(this.getLayoutInflater());
-      Intrinsics.e(binding, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return binding;
    }
 
@@ -137,7 +137,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          @Override
          public Object invoke(Object value) {
             invoke((Boolean) value);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Boolean isMan) {
@@ -155,7 +155,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          @Override
          public Object invoke(Object value) {
             invoke((Integer) value);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Integer height) {
@@ -173,7 +173,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          @Override
          public Object invoke(Object value) {
             invoke((String) value);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(String weight) {
@@ -191,7 +191,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          @Override
          public Object invoke(Object value) {
             invoke((String) value);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(String birthday) {
@@ -210,7 +210,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          @Override
          public Object invoke(Object value) {
             invoke((User) value);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          /**
@@ -234,14 +234,14 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
    public void initListeners() {
       super.initListeners();
       TextView skipView = ((ActivityPerfInfoBinding)this.getBinding()).txtSkip;
-      Intrinsics.e(skipView, "txtSkip");
+      Intrinsics.checkNotNullExpressionValue(skipView, "txtSkip");
       Observable clicks = RxView.a(skipView);
       // Every click stream below lets only the first click in each second through, so a quick
       // double tap cannot open two popups or send two updates.
       TimeUnit unit = TimeUnit.SECONDS;
       clicks.throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Skip asks for confirmation first. FinishAction closes the screen without sending
             // anything, and NoOpAction does nothing, leaving the user on the form.
             PerfInfoActivity activity = PerfInfoActivity.this;
@@ -254,10 +254,10 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          }
       }));
       TextView textView = ((ActivityPerfInfoBinding)this.getBinding()).txtOk;
-      Intrinsics.e(textView, "txtOk");
+      Intrinsics.checkNotNullExpressionValue(textView, "txtOk");
       RxView.a(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Logs the current form values before they are sent.
             StringBuilder message = new StringBuilder();
             message.append("setListener: 体重=");
@@ -273,7 +273,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             message.append(" ");
             Log.e("PerfInfoActivity", message.toString());
             // Gender is sent as the code string "1" or "2", not as the boolean.
-            boolean isMan = Intrinsics.a(PerfInfoActivity.this.genderData.getValue(), true);
+            boolean isMan = Intrinsics.areEqual(PerfInfoActivity.this.genderData.getValue(), true);
             // 1 = man, 2 = woman
             byte sex = 1;
             if (!isMan) {
@@ -306,10 +306,10 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          }
       }));
       textView = ((ActivityPerfInfoBinding)this.getBinding()).txtMan;
-      Intrinsics.e(textView, "txtMan");
+      Intrinsics.checkNotNullExpressionValue(textView, "txtMan");
       RxView.a(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // postValue applies the value on a later main-thread pass, so the binding updates
             // after this click handler returns.
             PerfInfoActivity.this.genderData.postValue(true);
@@ -321,10 +321,10 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          }
       }));
       textView = ((ActivityPerfInfoBinding)this.getBinding()).txtWoman;
-      Intrinsics.e(textView, "txtWoman");
+      Intrinsics.checkNotNullExpressionValue(textView, "txtWoman");
       RxView.a(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             PerfInfoActivity.this.genderData.postValue(false);
          }
 
@@ -334,10 +334,10 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          }
       }));
       ConstraintLayout layout = ((ActivityPerfInfoBinding)this.getBinding()).llHeight;
-      Intrinsics.e(layout, "llHeight");
+      Intrinsics.checkNotNullExpressionValue(layout, "llHeight");
       RxView.a(layout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             PerfInfoActivity.this.showHeightPicker();
          }
 
@@ -347,10 +347,10 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          }
       }));
       ConstraintLayout weightLayout = ((ActivityPerfInfoBinding)this.getBinding()).llWeight;
-      Intrinsics.e(weightLayout, "llWeight");
+      Intrinsics.checkNotNullExpressionValue(weightLayout, "llWeight");
       RxView.a(weightLayout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             PerfInfoActivity.this.showWeightPicker();
          }
 
@@ -360,10 +360,10 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          }
       }));
       layout = ((ActivityPerfInfoBinding)this.getBinding()).llBirthday;
-      Intrinsics.e(layout, "llBirthday");
+      Intrinsics.checkNotNullExpressionValue(layout, "llBirthday");
       RxView.a(layout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             PerfInfoActivity.this.showBirthdayPicker();
          }
 
@@ -373,10 +373,10 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          }
       }));
       layout = ((ActivityPerfInfoBinding)this.getBinding()).constraintLayout31;
-      Intrinsics.e(layout, "constraintLayout31");
+      Intrinsics.checkNotNullExpressionValue(layout, "constraintLayout31");
       RxView.a(layout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             PerfInfoActivity.this.showActivityLevelPicker();
          }
 
@@ -409,7 +409,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
       (new XPopup.Builder(this)).c(new SingleSelectionPopUpView(this, orderedValues, (String)null, selectedIndex, new SingleSelectionPopUpView.OnSelectListener() {
          @Override
          public void onItemChose(String item) {
-            Intrinsics.f(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             PerfInfoActivity activity = PerfInfoActivity.this;
             int index = 0;
 
@@ -417,12 +417,12 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
                int level = index + 1;
                // index overflow guard
                if (index < 0) {
-                  CollectionsKt.p();
+                  CollectionsKt.throwIndexOverflow();
                }
 
                // If no label matches, activityLevel keeps its old value while the text view still
                // shows the item.
-               if (Intrinsics.a(item, (String)option)) {
+               if (Intrinsics.areEqual(item, (String)option)) {
                   activity.activityLevel = level;
                }
 
@@ -443,18 +443,18 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
       (new XPopup.Builder(this)).c(new SingleSelectionPopUpView(this, this.heightOptions, "cm", this.heightIndex, new SingleSelectionPopUpView.OnSelectListener() {
          @Override
          public void onItemChose(String item) {
-            Intrinsics.f(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             int index = 0;
 
             for (String option : PerfInfoActivity.this.heightOptions) {
                int position = index++;
                // index overflow guard
                if (position < 0) {
-                  CollectionsKt.p();
+                  CollectionsKt.throwIndexOverflow();
                }
 
                // If the item matches no option, heightIndex keeps its previous value.
-               if (Intrinsics.a(option, item)) {
+               if (Intrinsics.areEqual(option, item)) {
                   PerfInfoActivity.this.heightIndex = position;
                }
             }
@@ -490,7 +490,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
       (new XPopup.Builder(this)).c(new WeightPopUpView(this, this.weightValue, new WeightPopUpView.OnSaveWeightListener() {
          @Override
          public void onSave(String number) {
-            Intrinsics.f(number, "number");
+            Intrinsics.checkNotNullParameter(number, "number");
             Log.e("aa", "--------numebr==" + number);
             PerfInfoActivity.this.weightData.setValue(number);
             PerfInfoActivity.this.weightValue = number;

@@ -43,20 +43,20 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AppConfig;
 import unnamed.Consumer;
 import unnamed.CropConfig;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageCompressEngine;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MediaEditInterceptor;
 import unnamed.PersonalInformationPermissionsDispatcher;
 import unnamed.PictureGlideEngine;
 import unnamed.PreferenceStore;
 import unnamed.RxView;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Profile screen for either the signed-in user or another user passed in the "fatUser" extra. Only

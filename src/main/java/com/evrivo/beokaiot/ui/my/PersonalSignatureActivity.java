@@ -12,14 +12,14 @@ import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 import com.evrivo.beokaiot.ui.my.viewmodel.PersonalInformationViewModel;
 
 import unnamed.AppConfig;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Edits the personal signature. Saving sends it through the view model, and on success the

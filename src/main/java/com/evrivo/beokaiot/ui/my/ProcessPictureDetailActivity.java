@@ -32,16 +32,16 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.DialogUtils;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EventBus;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityProcesspicturedetailBinding, ProcessPictureDetailViewModel> {
 
@@ -217,7 +217,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
 
                     // Every comma splits and empty entries are kept: "a.jpg,b.jpg" gives two URLs,
                     // "a.jpg," gives "a.jpg" and "", and "" gives one empty entry.
-                    List<String> myBannerData = StringsKt.split$default(manuscript.getAddUrl(), new String[]{","}, false, 0, 6, null);
+                    List<String> myBannerData = StringsKt.split(manuscript.getAddUrl(), new String[]{","}, false, 0);
 
                     ProcessPictureDetailActivity.this.setupBanner(myBannerData);
                 } else if (manuscript != null && manuscript.getContentType() == 1) {
@@ -284,7 +284,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
         getBinding().c.setOnClickListener(v -> {
 
             XPopup.Builder builder = new XPopup.Builder(this);
-            builder.c(new DeviceMorePopUpView(this, CollectionsKt.c(new String[] {"编辑", "删除"}), new Function1() {
+            builder.c(new DeviceMorePopUpView(this, CollectionsKt.arrayListOf(new String[] {"编辑", "删除"}), new Function1() {
                 // 0：编辑，1：删除
                 public void invoke(int integer) {
 

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.RxView;
 import unnamed.ToastUtils;
 

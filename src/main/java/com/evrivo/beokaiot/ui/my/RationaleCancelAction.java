@@ -1,9 +1,9 @@
 package com.evrivo.beokaiot.ui.my;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionRequest;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Cancel action of the rationale popup; abandons the pending permission request it was created

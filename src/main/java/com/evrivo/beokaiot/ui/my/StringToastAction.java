@@ -1,9 +1,9 @@
 package com.evrivo.beokaiot.ui.my;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton that shows each incoming string as a toast, used here for error messages.

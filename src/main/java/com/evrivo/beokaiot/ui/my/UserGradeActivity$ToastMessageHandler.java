@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.my;
 
-import unnamed.Lambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.ToastUtils;
 
 /**
@@ -19,7 +19,7 @@ public final class UserGradeActivity$ToastMessageHandler extends Lambda implemen
     @Override
     public Object invoke(Object str) {
         invoke((String) str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String it) {

@@ -20,15 +20,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Screen showing the user's grade, one progress segment per pair of grade thresholds, and the
@@ -55,7 +55,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
     @Override
     public ActivityUserGradeBinding createBinding() {
         ActivityUserGradeBinding inflate = ActivityUserGradeBinding.inflate(this.getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -88,16 +88,16 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
             @Override
             public Object invoke(Object memberEquity) {
                 this.invoke((MemberEquity) memberEquity);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(MemberEquity it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MemberEquityActivity.MemberEquityLauncher memberEquityLauncher = MemberEquityActivity.companion;
                 UserGradeActivity userGradeActivity = UserGradeActivity.this;
                 MemberEquity1Adapter memberEquity1Adapter = userGradeActivity.equity1Adapter;
                 if (memberEquity1Adapter == null) {
-                    Intrinsics.u("equity1Adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("equity1Adapter");
                     memberEquity1Adapter = null;
                 }
                 // Opens the equity screen at the clicked item's position in the adapter, so the
@@ -112,7 +112,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
         RecyclerView equityRecyclerView = ((ActivityUserGradeBinding) getBinding()).growthList;
         MemberEquity1Adapter memberEquity1Adapter = this.equity1Adapter;
         if (memberEquity1Adapter == null) {
-            Intrinsics.u("equity1Adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("equity1Adapter");
             memberEquity1Adapter = null;
         }
         equityRecyclerView.setAdapter(memberEquity1Adapter);
@@ -121,7 +121,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
         RecyclerView gradeProgRecyclerView = ((ActivityUserGradeBinding) getBinding()).benefitList;
         GradeProgAdapter gradeProgAdapter = this.gradeProgAdapter;
         if (gradeProgAdapter == null) {
-            Intrinsics.u("gradeProgAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("gradeProgAdapter");
             gradeProgAdapter = null;
         }
         gradeProgRecyclerView.setAdapter(gradeProgAdapter);
@@ -141,7 +141,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
             @Override
             public Object invoke(Object grade) {
                 this.invoke((Grade) grade);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Grade it) {
@@ -157,7 +157,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
                     Object next = iterator.next();
                     int nextIndex = i + 1;
                     if (i < 0) {
-                        CollectionsKt.p();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     ((Number) next).intValue();
                     // The first threshold has no predecessor, so it starts no segment. For
@@ -172,7 +172,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
                 }
                 GradeProgAdapter gradeProgAdapter = UserGradeActivity.this.gradeProgAdapter;
                 if (gradeProgAdapter == null) {
-                    Intrinsics.u("gradeProgAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("gradeProgAdapter");
                     gradeProgAdapter = null;
                 }
                 gradeProgAdapter.setList(arrayList);
@@ -193,13 +193,13 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
             @Override
             public Object invoke(Object list) {
                 invoke((List) list);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(List<MemberEquity> list) {
                 MemberEquity1Adapter memberEquity1Adapter = UserGradeActivity.this.equity1Adapter;
                 if (memberEquity1Adapter == null) {
-                    Intrinsics.u("equity1Adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("equity1Adapter");
                     memberEquity1Adapter = null;
                 }
                 memberEquity1Adapter.setList(list);
@@ -213,12 +213,12 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
     public void initListeners() {
         super.initListeners();
         TextView txtScoreDetail = ((ActivityUserGradeBinding) getBinding()).txtScoreDetail;
-        Intrinsics.e(txtScoreDetail, "txtScoreDetail");
+        Intrinsics.checkNotNullExpressionValue(txtScoreDetail, "txtScoreDetail");
         // throttleFirst ignores taps within one second of the previous accepted tap, so a double
         // tap does not open the score list twice.
         RxView.a(txtScoreDetail).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 IntegralListActivity.Launcher launcher = IntegralListActivity.launcher;
                 UserGradeActivity userGradeActivity = UserGradeActivity.this;
 
@@ -253,7 +253,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
          * Plain launch with no extras. The screen loads everything it shows by itself.
          */
         public final void start(Context mContext) {
-            Intrinsics.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             mContext.startActivity(new Intent(mContext, UserGradeActivity.class));
         }
     }

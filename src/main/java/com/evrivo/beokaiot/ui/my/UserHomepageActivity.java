@@ -40,18 +40,18 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import unnamed.AppBarStateChangeListener;
 import unnamed.CommonNavigatorAdapter;
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import unnamed.DialogUtils;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.IPagerIndicator;
 import unnamed.IPagerTitleView;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewPagerHelper;
 
 /**
@@ -97,8 +97,8 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
          * so the activity always receives an explicit value.
          */
         public final void start(Context mContext, String userId) {
-            Intrinsics.f(mContext, "mContext");
-            Intrinsics.f(userId, "userId");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             Intent intent = new Intent(mContext, UserHomepageActivity.class);
             // Without an explicit id the logged-in user's own homepage is shown
             if (TextUtils.isEmpty(userId)) {
@@ -138,7 +138,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
 
             @Override
             public IPagerIndicator b(Context context) {
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setRoundRadius(10.0f);
@@ -148,7 +148,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
 
             @Override
             public IPagerTitleView c(Context context, final int i) {
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ScaleTransitionPagerTitleView scaleTransitionPagerTitleView = new ScaleTransitionPagerTitleView(context);
                 scaleTransitionPagerTitleView.setText(titles.get(i));
                 scaleTransitionPagerTitleView.setTextSize(15.0f);
@@ -167,7 +167,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
             // Tapping title i shows page i, which is only correct while titles and fragments stay
             // index-aligned.
             public static final void onTitleClick(UserHomepageActivity this$0, int i, View view) {
-                Intrinsics.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((ActivityUserhomepageBinding) this$0.getBinding()).viewPager.setCurrentItem(i);
             }
         });
@@ -190,7 +190,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
     @Override
     public ActivityUserhomepageBinding createBinding() {
         ActivityUserhomepageBinding inflate = ActivityUserhomepageBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -238,7 +238,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
             @Override
             public Object invoke(Object o) {
                 invoke((HomePageInfoBean) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(HomePageInfoBean homePageInfoBean) {
@@ -257,7 +257,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
             @Override
             public Object invoke(Object o) {
                 invoke((HomePageInfoBean) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(final HomePageInfoBean homePageInfoBean) {
@@ -271,7 +271,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 }
                 ImageLoader imageLoader = ImageLoader.INSTANCE;
                 CircleImageView circleImageView = ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).myHeader;
-                Intrinsics.e(circleImageView, "myHeader");
+                Intrinsics.checkNotNullExpressionValue(circleImageView, "myHeader");
                 String avatarUrl = homePageInfoBean.getAvatarUrl();
                 // A missing avatar URL is passed on as "" rather than null.
                 if (avatarUrl == null) {
@@ -321,7 +321,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
             @Override
             public Object invoke(Object o) {
                 invoke((OperationBean) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(OperationBean operationBean) {
@@ -355,13 +355,13 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
             }
         });
         CircleImageView circleImageView = ((ActivityUserhomepageBinding) getBinding()).myHeader;
-        Intrinsics.e(circleImageView, "myHeader");
+        Intrinsics.checkNotNullExpressionValue(circleImageView, "myHeader");
         // throttleFirst lets the first tap through and drops further taps for one second, so a
         // quick double tap opens the viewer once.
         RxView.a(circleImageView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public void accept(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A single-entry list. It holds "" when no profile has loaded yet.
                 List arrayList = new ArrayList();
                 HomePageInfoBean value = UserHomepageActivity.this.homepage.getValue();
@@ -371,12 +371,12 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
             }
         });
         TextView textView = ((ActivityUserhomepageBinding) getBinding()).tvFollowType;
-        Intrinsics.e(textView, "tvFollowType");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvFollowType");
         // Same one-second throttle, so a double tap sends one follow request.
         RxView.a(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public void accept(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 UserHomepageViewModel viewModel = (UserHomepageViewModel) UserHomepageActivity.this.getViewModel();
                 int parseInt = Integer.parseInt(UserHomepageActivity.this.userId);
                 HomePageInfoBean value = UserHomepageActivity.this.homepage.getValue();
@@ -420,23 +420,23 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
      * once per loaded signature.
      */
     public static final void onExpandClick(UserHomepageActivity this$0, View view) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ((ActivityUserhomepageBinding) this$0.getBinding()).tvSign.setMaxLines(Integer.MAX_VALUE);
         ((ActivityUserhomepageBinding) this$0.getBinding()).expandSign.setVisibility(8);
     }
 
     public static final void onEditInfoClick(UserHomepageActivity this$0, View view) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         PersonalInformationActivity.Launcher.start$default(PersonalInformationActivity.launcher, this$0, false, null, 6, null);
     }
 
     public static final void onAttentionClick(UserHomepageActivity this$0, View view) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MyAttentionActivity.companion.start(this$0, this$0.userId);
     }
 
     public static final void onFansClick(UserHomepageActivity this$0, View view) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         UserHomePowderActivity.companion.start(this$0, this$0.userId);
     }
 
@@ -448,7 +448,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
     public final String formatCount(int i) {
         if (i > 9999) {
             BigDecimal bigDecimal = BigDecimal.valueOf(i);
-            Intrinsics.e(bigDecimal, "valueOf(this.toLong())");
+            Intrinsics.checkNotNullExpressionValue(bigDecimal, "valueOf(this.toLong())");
             return bigDecimal.divide(BigDecimal.valueOf(10000L), 1, RoundingMode.HALF_UP).toString() + "万";
         }
         return String.valueOf(i);

@@ -24,13 +24,13 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonNavigatorAdapter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import unnamed.IPagerIndicator;
 import unnamed.IPagerTitleView;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewPagerHelper;
 
 /**
@@ -73,7 +73,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
         }
 
         public final void start(Context mContext, int chosenIndex) {
-            Intrinsics.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             Intent intent = new Intent(mContext, WinningRecordActivity.class);
             intent.putExtra(WinningRecordActivity.companion.getChoseIndexKey(), chosenIndex);
             mContext.startActivity(intent);
@@ -91,7 +91,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
 
             @Override
             public IPagerIndicator b(Context context) {
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setRoundRadius(10.0f);
@@ -101,7 +101,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
 
             @Override
             public IPagerTitleView c(Context context, final int i) {
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ScaleTransitionPagerTitleView scaleTransitionPagerTitleView = new ScaleTransitionPagerTitleView(context);
                 scaleTransitionPagerTitleView.setText(titles.get(i));
                 scaleTransitionPagerTitleView.setTextSize(15.0f);
@@ -118,7 +118,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
             }
 
             public static final void onTitleClick(WinningRecordActivity this$0, int i, View view) {
-                Intrinsics.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((ActivityWinningrecordBinding) this$0.getBinding()).viewPager.setCurrentItem(i);
             }
         });
@@ -143,7 +143,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
     @Override
     public ActivityWinningrecordBinding createBinding() {
         ActivityWinningrecordBinding inflate = ActivityWinningrecordBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -178,7 +178,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
         while (it.hasNext()) {
             int i2 = i + 1;
             if (i < 0) {
-                CollectionsKt.p();
+                CollectionsKt.throwIndexOverflow();
             }
             it.next();
             // Types are passed as the strings "1" to "5".
@@ -188,7 +188,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
         // The adapter is set only after all five fragments exist. initNavigator comes last because
         // it reads titles.
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         this.adapter = new WinningRecordPagerAdapter(supportFragmentManager, this.fragments);
         ((ActivityWinningrecordBinding) getBinding()).viewPager.setAdapter(this.adapter);
         initNavigator();

@@ -2,35 +2,35 @@ package com.evrivo.beokaiot.ui.plan;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.bn0;
-import unnamed.go0;
-import unnamed.qn0;
-import unnamed.t01;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to an [Observer].
  */
-public final class FunctionObserver implements Observer, go0 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
     /**
      * Equality and hash code follow the wrapped function, so two wrappers around the same function
      * compare equal when LiveData looks up an observer.
      */
-    public final bn0 function;
+    public final Function1 function;
 
-    public FunctionObserver(bn0 function) {
-        t01.f(function, "function");
+    public FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final qn0 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Observer && other instanceof go0
-                ? t01.a(getFunctionDelegate(), ((go0) other).getFunctionDelegate())
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate())
                 : false;
     }
 

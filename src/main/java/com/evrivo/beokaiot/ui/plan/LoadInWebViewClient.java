@@ -3,7 +3,7 @@ package com.evrivo.beokaiot.ui.plan;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 点击网页里面的链接还是在当前的webview里跳转，不跳到浏览器

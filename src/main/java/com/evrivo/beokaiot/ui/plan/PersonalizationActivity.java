@@ -8,8 +8,8 @@ import com.evrivo.beokaiot.databinding.ActivityPersonalizationBinding;
 import com.evrivo.beokaiot.ui.base.BaseViewModel;
 import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SettingsLauncher;
 
 /**

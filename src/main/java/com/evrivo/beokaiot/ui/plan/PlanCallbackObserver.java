@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.plan;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to a LiveData Observer. Equality and hash follow the wrapped

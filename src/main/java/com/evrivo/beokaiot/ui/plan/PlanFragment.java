@@ -26,18 +26,18 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 import unnamed.AppConfig;
 import unnamed.CommonNavigatorAdapter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import unnamed.ErrorCallback;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.IPagerIndicator;
 import unnamed.IPagerTitleView;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LoadingCallback;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewPagerHelper;
 
 /**

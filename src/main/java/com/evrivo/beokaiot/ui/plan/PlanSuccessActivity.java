@@ -9,8 +9,8 @@ import com.evrivo.beokaiot.ui.base.BaseViewModel;
 import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 import com.evrivo.beokaiot.ui.view.MainActivity;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 训练计划成功提交

@@ -20,11 +20,11 @@ import java.util.List;
 import unnamed.AppConfig;
 import unnamed.DialogUtils;
 import unnamed.ToastUtils;
-import unnamed.a71;
-import unnamed.bn0;
-import unnamed.fd3;
-import unnamed.s30;
-import unnamed.t01;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 选择训练日
@@ -59,7 +59,7 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
     @Override
     public ActivitySelecttrainingdayBinding createBinding() {
         ActivitySelecttrainingdayBinding inflate = ActivitySelecttrainingdayBinding.inflate(getLayoutInflater());
-        t01.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -83,16 +83,16 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
         // The calendar is filled from the plan-type list requested in initData. Both observers are
         // bound to this activity's lifecycle, so they stop receiving after it is destroyed.
         LiveData calendarData = ((PlanMyViewModel) getViewModel()).getPlanTypeList();
-        final class CalendarDataObserver extends a71 implements bn0 {
+        final class CalendarDataObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((List) o);
-                return fd3.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(List<CataloguePlanCalendarBean> it) {
                 CalendarView calendarView = SelectTrainingDayActivity.access$getBinding$p(SelectTrainingDayActivity.this).calendarView;
-                t01.c(it);
+                Intrinsics.checkNotNull(it);
                 calendarView.setDataBean(it);
             }
 
@@ -104,11 +104,11 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
         CalendarDataObserver calendarObserver = new CalendarDataObserver();
         calendarData.observe(this, new FunctionObserver(calendarObserver));
         LiveData addResult = ((PlanMyViewModel) getViewModel()).getSubmitResult();
-        final class AddResultObserver extends a71 implements bn0 {
+        final class AddResultObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Boolean) o);
-                return fd3.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -117,7 +117,7 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
              * other result shows a toast and leaves the screen open.
              */
             public final void invoke(Boolean it) {
-                t01.c(it);
+                Intrinsics.checkNotNull(it);
                 if (it.booleanValue()) {
                     DialogUtils.INSTANCE.dismiss();
                     PlanMyFragment.companion.setNeedRefresh(true);
@@ -141,7 +141,7 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
         ((ActivitySelecttrainingdayBinding) getBinding()).calendarView.setOnItemClick(new CalendarView.OnCalendarItemClickListener() {
             @Override
             public void onItemClick(List backList) {
-                t01.f(backList, "backList");
+                Intrinsics.checkNotNullParameter(backList, "backList");
                 // The callback's list is taken as the full current selection, not as a change, so
                 // the old days are cleared before it is copied in.
                 selectedDays.clear();
@@ -178,15 +178,15 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
          * and TAG_ID.
          */
         public final void start(Context mContext, int tagType, String catalogueId) {
-            t01.f(mContext, "mContext");
-            t01.f(catalogueId, "catalogueId");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(catalogueId, "catalogueId");
             Intent intent = new Intent(mContext, SelectTrainingDayActivity.class);
             intent.putExtra("TAG_TYPE", tagType);
             intent.putExtra("TAG_ID", catalogueId);
             mContext.startActivity(intent);
         }
 
-        public Launcher(s30 marker) {
+        public Launcher(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -206,7 +206,7 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
      * nothing.
      */
     public static final void onConfirmClick(SelectTrainingDayActivity activity, View it) {
-        t01.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (activity.selectedDays.size() == 0) {
             ToastUtils.INSTANCE.show("请选择一个训练日后，再进行操作");
         } else if (activity.catalogueId.length() > 0) {

@@ -11,8 +11,8 @@ import com.evrivo.beokaiot.ui.base.BaseViewModel;
 import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 
 import unnamed.PreferenceStore;
-import unnamed.s30;
-import unnamed.t01;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 方案驱动设置界面
@@ -32,7 +32,7 @@ public final class TransitionSettingsActivity extends BaseVmActivity<ActivityTra
     @Override
     public ActivityTransitionsettingsBinding createBinding() {
         ActivityTransitionsettingsBinding inflate = ActivityTransitionsettingsBinding.inflate(getLayoutInflater());
-        t01.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -87,11 +87,11 @@ public final class TransitionSettingsActivity extends BaseVmActivity<ActivityTra
         }
 
         public final void start(Context mContext) {
-            t01.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             mContext.startActivity(new Intent(mContext, TransitionSettingsActivity.class));
         }
 
-        public Launcher(s30 marker) {
+        public Launcher(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -102,14 +102,14 @@ public final class TransitionSettingsActivity extends BaseVmActivity<ActivityTra
      * is written.
      */
     public static final void onDriveEnabledClick(TransitionSettingsActivity activity, View it) {
-        t01.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ((ActivityTransitionsettingsBinding) activity.getBinding()).leftIcon.setSelected(true);
         ((ActivityTransitionsettingsBinding) activity.getBinding()).rightIcon.setSelected(false);
         activity.saveVideoDriveStatus(true);
     }
 
     public static final void onDriveDisabledClick(TransitionSettingsActivity activity, View it) {
-        t01.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ((ActivityTransitionsettingsBinding) activity.getBinding()).leftIcon.setSelected(false);
         ((ActivityTransitionsettingsBinding) activity.getBinding()).rightIcon.setSelected(true);
         activity.saveVideoDriveStatus(false);

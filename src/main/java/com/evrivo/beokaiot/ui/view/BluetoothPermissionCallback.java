@@ -5,7 +5,7 @@ import androidx.core.app.ActivityCompat;
 import java.lang.ref.WeakReference;
 
 import unnamed.PermissionRequestCallback;
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothPermissionCallback implements PermissionRequestCallback {
     /**
@@ -16,8 +16,8 @@ public final class BluetoothPermissionCallback implements PermissionRequestCallb
     public final MainActivity.PermissionCallback result;
 
     public BluetoothPermissionCallback(MainActivity target, MainActivity.PermissionCallback result) {
-        t01.f(target, "target");
-        t01.f(result, "result");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
         this.activityRef = new WeakReference(target);
     }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import unnamed.PermissionRequestCallback;
 import unnamed.PermissionUtil;
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 // Request codes: 8 for the Bluetooth permissions, 9 for the location permissions.
 public abstract class PermissionsKt {
@@ -32,8 +32,8 @@ public abstract class PermissionsKt {
     }
 
     public static final void requestBluetoothPermissions(MainActivity mainActivity, MainActivity.PermissionCallback permissionCallback) {
-        t01.f(mainActivity, "<this>");
-        t01.f(permissionCallback, "result");
+        Intrinsics.checkNotNullParameter(mainActivity, "<this>");
+        Intrinsics.checkNotNullParameter(permissionCallback, "result");
         String[] permissions = bluetoothPermissions;
         // When everything is already held, no callback is stored and the flow continues
         // immediately.
@@ -56,8 +56,8 @@ public abstract class PermissionsKt {
     }
 
     public static final void requestLocationPermissions(MainActivity mainActivity, MainActivity.PermissionCallback permissionCallback) {
-        t01.f(mainActivity, "<this>");
-        t01.f(permissionCallback, "result");
+        Intrinsics.checkNotNullParameter(mainActivity, "<this>");
+        Intrinsics.checkNotNullParameter(permissionCallback, "result");
         String[] permissions = locationPermissions;
         if (PermissionUtil.hasSelfPermissions(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
             mainActivity.ensureGpsEnabledForScan(permissionCallback);
@@ -80,8 +80,8 @@ public abstract class PermissionsKt {
     public static final void onRequestPermissionsResult(MainActivity mainActivity, int requestCode, int[] grantResults) {
         PermissionRequestCallback locationCallback;
         PermissionRequestCallback bluetoothCallback;
-        t01.f(mainActivity, "<this>");
-        t01.f(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(mainActivity, "<this>");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Any other request code returns early and leaves both pending callbacks untouched.
         if (requestCode != 8) {
             if (requestCode != 9) {

@@ -10,7 +10,7 @@ import com.evrivo.beokaiot.data.my.AddressBean;
 
 import java.util.Locale;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alphabetical city list. Each row shows its name and a check image when selected, and the first
@@ -24,14 +24,14 @@ public final class AddressSelectionAdapter extends BaseQuickAdapter<AddressBean,
     @Override
     public void convert(BaseViewHolder baseViewHolder, AddressBean addressBean) {
 
-        Intrinsics.f(baseViewHolder, "baseViewHolder");
-        Intrinsics.f(addressBean, "addressBean");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "baseViewHolder");
+        Intrinsics.checkNotNullParameter(addressBean, "addressBean");
 
         // The letter header is shown only on the first item of its letter group
         int section = this.getLetterAt(baseViewHolder.getAdapterPosition());
         // Example: letters A, A, B show the header at positions 0 and 2. Other rows use INVISIBLE,
         // which keeps the header's space, and rows with letters "@" never show one.
-        if ((baseViewHolder.getAdapterPosition() == this.findLetterPosition(section)) && !Intrinsics.a(addressBean.getLetters(), "@")) {
+        if ((baseViewHolder.getAdapterPosition() == this.findLetterPosition(section)) && !Intrinsics.areEqual(addressBean.getLetters(), "@")) {
             ((TextView) baseViewHolder.getView(R.id.letterText)).setVisibility(View.VISIBLE);
             baseViewHolder.setText(R.id.letterText, addressBean.getLetters());
         } else {
@@ -41,10 +41,10 @@ public final class AddressSelectionAdapter extends BaseQuickAdapter<AddressBean,
         Boolean selected = addressBean.getOnClickItem();
         // getOnClickItem must be non-null here, because the value is unboxed for both the selected
         // state and the check image.
-        Intrinsics.c(selected);
+        Intrinsics.checkNotNull(selected);
         ((TextView) baseViewHolder.getView(2131364069)).setSelected(selected);
         Boolean onClickItem = addressBean.getOnClickItem();
-        Intrinsics.c(onClickItem);
+        Intrinsics.checkNotNull(onClickItem);
         baseViewHolder.setGone(R.id.AddressSelectedImg, !onClickItem);
 
     }
@@ -57,11 +57,11 @@ public final class AddressSelectionAdapter extends BaseQuickAdapter<AddressBean,
         int size = getItemCount();
         for (int i = 0; i < size; i++) {
             String letters = ((AddressBean) getData().get(i)).getLetters();
-            Intrinsics.c(letters);
+            Intrinsics.checkNotNull(letters);
             Locale locale = Locale.getDefault();
-            Intrinsics.e(locale, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             String s = letters.toUpperCase(locale);
-            Intrinsics.e(s, "this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(s, "this as java.lang.String).toUpperCase(locale)");
             if (s.charAt(0) == letter) {
                 return i;
             }

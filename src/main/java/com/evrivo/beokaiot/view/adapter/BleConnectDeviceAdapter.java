@@ -10,8 +10,8 @@ import com.evrivo.beokaiot.databinding.BleConnectDeviceItemBinding;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists connected devices. Tapping the status text passes the row's device to disConnectClick, and
@@ -27,31 +27,31 @@ public final class BleConnectDeviceAdapter extends BaseQuickAdapter<MyDevice, Ba
      * The view argument is unused; only the captured device is forwarded.
      */
     public static final void notifyDisConnect(BleConnectDeviceAdapter adapter, MyDevice device, View view) {
-        Intrinsics.f(adapter, "this$0");
-        Intrinsics.f(device, "$device");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(device, "$device");
         adapter.disConnectClick.invoke(device);
     }
 
 
     public static final void notifyItemClick(BleConnectDeviceAdapter adapter, MyDevice device, View view) {
-        Intrinsics.f(adapter, "this$0");
-        Intrinsics.f(device, "$device");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(device, "$device");
         adapter.itemClick.invoke(device);
     }
 
     public BleConnectDeviceAdapter(List<MyDevice> connectDevices, Function1 disConnectClick, Function1 itemClick) {
         super(R.layout.ble_connect_device_item, connectDevices);
-        Intrinsics.f(connectDevices, "connectDevices");
-        Intrinsics.f(disConnectClick, "disConnectClick");
-        Intrinsics.f(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(connectDevices, "connectDevices");
+        Intrinsics.checkNotNullParameter(disConnectClick, "disConnectClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.disConnectClick = disConnectClick;
         this.itemClick = itemClick;
     }
 
     @Override
     public void convert(BaseDataBindingHolder helper, MyDevice device) {
-        Intrinsics.f(helper, "helper");
-        Intrinsics.f(device, "device");
+        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(device, "device");
         BleConnectDeviceItemBinding dataBinding = (BleConnectDeviceItemBinding) helper.getDataBinding();
         if (dataBinding == null) {
             return;

@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.evrivo.beokaiot.data.device.DeviceTypes;
 import com.evrivo.beokaiot.databinding.BleScanDeviceItemBinding;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists scan results by device type. Only the status text is clickable.
@@ -23,13 +23,13 @@ public final class BleScanDeviceAdapter extends BaseQuickAdapter<DeviceTypes, Ba
     public Function1 clickListener;
 
     public static final void notifyItemClick(BleScanDeviceAdapter adapter, DeviceTypes type, View view) {
-        Intrinsics.f(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         adapter.clickListener.invoke(type);
     }
 
     @Override
     public void convert(BaseDataBindingHolder helper, DeviceTypes device) {
-        Intrinsics.f(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         // A null item leaves the row unbound.
         if (device == null) {
             return;

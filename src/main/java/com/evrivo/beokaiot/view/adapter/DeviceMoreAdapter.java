@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.databinding.ItemDeviceMoreBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Plain text menu rows. A tap reports the row index, not the text, to itemClick.
@@ -24,7 +24,7 @@ public final class DeviceMoreAdapter extends BaseQuickAdapter<String, BaseDataBi
 
     public DeviceMoreAdapter(Function1 itemClick) {
         super(R.layout.item_device_more, null, 2, null);
-        Intrinsics.f(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
 
@@ -34,8 +34,8 @@ public final class DeviceMoreAdapter extends BaseQuickAdapter<String, BaseDataBi
 
     @Override
     public void convert(BaseDataBindingHolder<ItemDeviceMoreBinding> holder, String item) {
-        Intrinsics.f(holder, "holder");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemDeviceMoreBinding dataBinding = holder.getDataBinding();
         if (dataBinding == null) {
             return;
@@ -46,12 +46,12 @@ public final class DeviceMoreAdapter extends BaseQuickAdapter<String, BaseDataBi
         dataBinding.setVisible(position != 0);
         dataBinding.executePendingBindings();
         View $this$clicks = dataBinding.getRoot();
-        Intrinsics.e($this$clicks, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
         // throttleFirst passes only the first tap in each one-second window, so a double tap calls
         // itemClick once.
         RxView.a($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(DeviceMoreAdapter.this).invoke(Integer.valueOf(position));
             }
 

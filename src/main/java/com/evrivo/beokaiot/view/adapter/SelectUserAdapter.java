@@ -11,10 +11,10 @@ import com.evrivo.beokaiot.databinding.ItemSelectUserBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * User picker. A tap passes the bound FatUser itself to itemClick.
@@ -25,7 +25,7 @@ public final class SelectUserAdapter extends BaseQuickAdapter<FatUser, BaseDataB
 
     public SelectUserAdapter(Function1 itemClick) {
         super(R.layout.item_select_user, null, 2, null);
-        Intrinsics.f(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
 
@@ -35,8 +35,8 @@ public final class SelectUserAdapter extends BaseQuickAdapter<FatUser, BaseDataB
 
     @Override
     public void convert(BaseDataBindingHolder<ItemSelectUserBinding> holder, FatUser item) {
-        Intrinsics.f(holder, "holder");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemSelectUserBinding dataBinding = holder.getDataBinding();
         if (dataBinding == null) {
             return;
@@ -48,12 +48,12 @@ public final class SelectUserAdapter extends BaseQuickAdapter<FatUser, BaseDataB
         // previous user's values.
         dataBinding.executePendingBindings();
         View $this$clicks = dataBinding.getRoot();
-        Intrinsics.e($this$clicks, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
         // Only the first tap in each one-second window reaches itemClick, so a quick double tap
         // selects the user once.
         RxView.a($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(SelectUserAdapter.this).invoke(item);
             }
 

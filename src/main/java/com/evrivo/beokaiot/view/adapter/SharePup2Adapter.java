@@ -11,10 +11,10 @@ import com.evrivo.beokaiot.databinding.ItemSharePup2Binding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Share options list. A tap hands the bound Share to itemClick.
@@ -25,7 +25,7 @@ public final class SharePup2Adapter extends BaseQuickAdapter<Share, BaseDataBind
 
     public SharePup2Adapter(Function1 itemClick) {
         super(R.layout.item_share_pup_2, null, 2, null);
-        Intrinsics.f(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
 
@@ -35,8 +35,8 @@ public final class SharePup2Adapter extends BaseQuickAdapter<Share, BaseDataBind
 
     @Override
     public void convert(BaseDataBindingHolder<ItemSharePup2Binding> helper, Share item) {
-        Intrinsics.f(helper, "holder");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(helper, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemSharePup2Binding dataBinding = helper.getDataBinding();
         if (dataBinding == null) {
             return;
@@ -46,12 +46,12 @@ public final class SharePup2Adapter extends BaseQuickAdapter<Share, BaseDataBind
         // before it is shown.
         dataBinding.executePendingBindings();
         View $this$clicks = dataBinding.getRoot();
-        Intrinsics.e($this$clicks, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
         // throttleFirst lets one tap per second through, and extra taps within that second are
         // dropped.
         RxView.a($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(SharePup2Adapter.this).invoke(item);
             }
 

@@ -11,10 +11,10 @@ import com.evrivo.beokaiot.databinding.ItemSharePupBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Share targets list. Each row passes its own Share to itemClick when tapped.
@@ -25,7 +25,7 @@ public final class SharePupAdapter extends BaseQuickAdapter<Share, BaseDataBindi
 
     public SharePupAdapter(Function1 itemClick) {
         super(R.layout.item_share_pup, null, 2, null);
-        Intrinsics.f(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
 
@@ -35,8 +35,8 @@ public final class SharePupAdapter extends BaseQuickAdapter<Share, BaseDataBindi
 
     @Override
     public void convert(BaseDataBindingHolder<ItemSharePupBinding> holder, Share item) {
-        Intrinsics.f(holder, "holder");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemSharePupBinding dataBinding = holder.getDataBinding();
         if (dataBinding == null) {
             return;
@@ -46,12 +46,12 @@ public final class SharePupAdapter extends BaseQuickAdapter<Share, BaseDataBindi
         // than a recycled row's values.
         dataBinding.executePendingBindings();
         View $this$clicks = dataBinding.getRoot();
-        Intrinsics.e($this$clicks, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
         // Taps are throttled to the first one per second, so itemClick fires once for a rapid
         // double tap.
         RxView.a($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(SharePupAdapter.this).invoke(item);
             }
 

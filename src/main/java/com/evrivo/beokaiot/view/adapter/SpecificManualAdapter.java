@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spec groups, each with a title and a flow of SKU name tags. Tag selections are reported through
@@ -34,14 +34,14 @@ public final class SpecificManualAdapter extends BaseQuickAdapter<SpecListBean, 
 
     public SpecificManualAdapter(AppCompatActivity mActivity) {
         super(R.layout.item_select_specific, null, 2, null);
-        Intrinsics.f(mActivity, "mActivity");
+        Intrinsics.checkNotNullParameter(mActivity, "mActivity");
         this.activity = mActivity;
     }
 
     @Override
     public void convert(BaseViewHolder holder, SpecListBean item) {
-        Intrinsics.f(holder, "holder");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         holder.setText(2131364069, item.getName());
         TagFlowLayout view = (TagFlowLayout) holder.getView(R.id.tagFlowLayout);
 		List arrayList = new ArrayList();
@@ -58,14 +58,14 @@ public final class SpecificManualAdapter extends BaseQuickAdapter<SpecListBean, 
 
 
     public static final void notifyItemSelect(SpecificManualAdapter adapter, BaseViewHolder holder, Set<Integer> it) {
-        Intrinsics.f(adapter, "this$0");
-        Intrinsics.f(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         OnItemSelectListener onItemSelectListener = adapter.onItemSelectListener;
         if (onItemSelectListener != null) {
             // Read at selection time, not bind time. It is RecyclerView.NO_POSITION (-1) if the
             // row is no longer in the adapter.
             int it2 = holder.getAdapterPosition();
-            Intrinsics.c(it);
+            Intrinsics.checkNotNull(it);
             onItemSelectListener.onItemSelect(it2, it);
         }
     }

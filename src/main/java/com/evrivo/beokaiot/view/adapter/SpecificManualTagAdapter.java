@@ -11,7 +11,7 @@ import com.zhy.view.flowlayout.a;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds tag views for one spec group's SKU names, inflated with the owning adapter's activity as
@@ -30,15 +30,15 @@ public final class SpecificManualTagAdapter extends a {
     }
 
     public View createTagView(FlowLayout parent, final int i, final String name) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(adapter.getActivity());
         // Inflated against tagLayout with attachToRoot false, so the layout supplies LayoutParams
         // but the view is returned unattached.
         View inflate = from.inflate(R.layout.item_ble_service_and_char_flow, tagLayout, false);
         View findViewById = inflate.findViewById(R.id.serviceText);
-        Intrinsics.e(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ((TextView) findViewById).setText(name);
-        Intrinsics.c(inflate);
+        Intrinsics.checkNotNull(inflate);
         return inflate;
     }
 

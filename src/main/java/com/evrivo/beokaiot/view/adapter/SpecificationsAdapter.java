@@ -14,7 +14,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 import com.zhy.view.flowlayout.a;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only spec display. Each row shows a spec name and its values as tags, with no selection
@@ -26,14 +26,14 @@ public final class SpecificationsAdapter extends BaseQuickAdapter<SpecMap, BaseV
 
     public SpecificationsAdapter(AppCompatActivity mActivity) {
         super(R.layout.item_select_specific, null, 2, null);
-        Intrinsics.f(mActivity, "mActivity");
+        Intrinsics.checkNotNullParameter(mActivity, "mActivity");
         this.activity = mActivity;
     }
 
     @Override
     public void convert(BaseViewHolder holder, SpecMap item) {
-        Intrinsics.f(holder, "holder");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         holder.setText(2131364069, item.getName());
         TagFlowLayout flowLayout = (TagFlowLayout) holder.getView(R.id.tagFlowLayout);
         // A new tag adapter is made per bind, so the row shows this SpecMap's values. getValue
@@ -45,15 +45,15 @@ public final class SpecificationsAdapter extends BaseQuickAdapter<SpecMap, BaseV
             }
 
             public View createTagView(FlowLayout parent, int i, String name) {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater from = LayoutInflater.from(SpecificationsAdapter.this.getActivity());
                 // flowLayout is captured from this bind. With attachToRoot false, the tag is
                 // returned unattached but with layout params taken from it.
                 View inflate = from.inflate(R.layout.item_ble_service_and_char_flow, flowLayout, false);
                 View findViewById = inflate.findViewById(R.id.serviceText);
-                Intrinsics.e(findViewById, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ((TextView) findViewById).setText(name);
-                Intrinsics.c(inflate);
+                Intrinsics.checkNotNull(inflate);
                 return inflate;
             }
         });

@@ -11,10 +11,10 @@ import com.evrivo.beokaiot.databinding.ItemWinUserBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Winner list. A tap passes the bound WinUser to itemClick.
@@ -26,7 +26,7 @@ public final class WinUserAdapter extends BaseQuickAdapter<WinUser, BaseDataBind
 
     public WinUserAdapter(Function1 itemClick) {
         super(R.layout.item_win_user, null, 2, null);
-        Intrinsics.f(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
 
@@ -36,8 +36,8 @@ public final class WinUserAdapter extends BaseQuickAdapter<WinUser, BaseDataBind
 
     @Override
     public void convert(BaseDataBindingHolder<ItemWinUserBinding> holder, WinUser item) {
-        Intrinsics.f(holder, "holder");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemWinUserBinding dataBinding = holder.getDataBinding();
         if (dataBinding == null) {
             return;
@@ -48,12 +48,12 @@ public final class WinUserAdapter extends BaseQuickAdapter<WinUser, BaseDataBind
         // winner.
         dataBinding.executePendingBindings();
         View $this$clicks = dataBinding.getRoot();
-        Intrinsics.e($this$clicks, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
         // throttleFirst keeps only the first tap of each one-second window, so itemClick runs once
         // per double tap.
         RxView.a($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(WinUserAdapter.this).invoke(item);
             }
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.palette.graphics.Palette;
 
 import unnamed.CustomTarget;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Transition;
 
 /**

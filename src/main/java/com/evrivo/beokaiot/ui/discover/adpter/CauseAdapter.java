@@ -9,10 +9,10 @@ import com.evrivo.beokaiot.databinding.ItemCauseBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Binds Cause items to item_cause. A tap anywhere on the row sends that row's Cause to itemClick.

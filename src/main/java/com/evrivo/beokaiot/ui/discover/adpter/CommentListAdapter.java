@@ -19,15 +19,15 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Function4;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows one top-level comment with its own nested reply list. itemClick receives (comment, comment

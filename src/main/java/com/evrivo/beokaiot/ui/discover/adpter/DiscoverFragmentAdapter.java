@@ -9,7 +9,7 @@ import com.evrivo.beokaiot.ui.discover.FollowFragment;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The page count comes from dataList, but which fragment a page gets depends on position alone.

@@ -9,10 +9,10 @@ import com.evrivo.beokaiot.databinding.CommunityManuscriptItemBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Binds Manuscript items to community_manuscript_item. A tap anywhere on the row sends that row's

@@ -9,7 +9,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.bean.LocalMediaFolderBean;
 
 import unnamed.ImageLoader;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one media folder per row: a cover image, the folder name and the folder's item count.
@@ -25,7 +25,7 @@ public final class PhotoAlbumVideoSelectionMuLvAdapter extends BaseQuickAdapter<
         String mimeType = localMedia == null ? null : localMedia.getMimeType();
         // A MIME type containing "video" gets a frame from the file's real path. Everything else,
         // including a null media or null MIME type, goes through the rounded loader.
-        if (mimeType != null && StringsKt.contains$default((CharSequence) mimeType, (CharSequence) "video", false, 2, (Object) null)) {
+        if (mimeType != null && StringsKt.contains((CharSequence) mimeType, (CharSequence) "video", false)) {
             ImageLoader.loadFrame$default(ImageLoader.INSTANCE, item.getLocalMedia() == null ? null : item.getLocalMedia().getRealPath(), (ImageView) holder.getView(R.id.ivDiscoverPic), 1000L, false, 0, 16, null);
         } else {
             ImageLoader imageLoader = ImageLoader.INSTANCE;

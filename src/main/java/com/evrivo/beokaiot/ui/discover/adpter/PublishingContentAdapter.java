@@ -9,7 +9,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.bean.DataImageBean;
 
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the publish grid in one of two modes picked by contentType. A null item is the "add" tile

@@ -11,9 +11,9 @@ import com.evrivo.beokaiot.databinding.DiscoverRecommendItemBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lists recommended users. A tap on the row goes to itemClick and a tap on txtFollow goes to

@@ -18,8 +18,8 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ClickTextSpan;
 import unnamed.Consumer;
 import unnamed.RxView;
-import unnamed.StringsKt;
-import unnamed.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class ReplyListAdapter extends BaseQuickAdapter<Reply, BaseDataBindingHolder<DiscoverReplyItemBinding>> {
 
@@ -60,7 +60,7 @@ public final class ReplyListAdapter extends BaseQuickAdapter<Reply, BaseDataBind
                 // The span starts at the first "@" and covers it plus the nickname. For example,
                 // "@Ann hi" with nickname "Ann" spans 0 to 4, covering "@Ann". The text must
                 // contain "@" and the nickname must be non-null, or setSpan or length() fails.
-                int authorStartIndex = StringsKt.indexOf$default(sub, "@", 0, false, 6, null);
+                int authorStartIndex = StringsKt.indexOf(sub, "@", 0, false);
                 final ReplyListAdapter replyListAdapter = this;
                 // Colours the "@nickname" part without an underline.
                 sub.setSpan(new ClickTextSpan() {

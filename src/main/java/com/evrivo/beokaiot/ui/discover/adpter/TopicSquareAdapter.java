@@ -9,9 +9,9 @@ import com.evrivo.beokaiot.databinding.ItemTopicSquareBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lists topics. A tap on a row passes that row's topic to itemClick.

@@ -8,8 +8,8 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.device.DeviceAdd;
 import com.evrivo.beokaiot.databinding.ItemDeviceAddBinding;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists DeviceAdd entries. A tap on a row's item layout passes that row's DeviceAdd to itemClick.

@@ -6,7 +6,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.device.DeviceInfo;
 import com.evrivo.beokaiot.databinding.ItemDeviceInfoBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 //属性适配器
 public final class DeviceInfoAdapter extends BaseQuickAdapter<DeviceInfo, BaseDataBindingHolder<ItemDeviceInfoBinding>> {

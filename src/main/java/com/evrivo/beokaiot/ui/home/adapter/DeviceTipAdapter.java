@@ -6,7 +6,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.device.DeviceTip;
 import com.evrivo.beokaiot.databinding.ItemDeviceTipBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display-only list of DeviceTip rows, with no click handling.

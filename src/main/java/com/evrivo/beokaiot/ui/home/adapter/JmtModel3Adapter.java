@@ -11,10 +11,10 @@ import com.evrivo.beokaiot.databinding.ItemJmtModel3Binding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Rows for JmtM3 items. A tap anywhere on the row goes to itemClick with that row's item.

@@ -6,7 +6,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.device.JmtStat;
 import com.evrivo.beokaiot.databinding.ItemJmtStatBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display-only list of JmtStat rows, with no click handling.

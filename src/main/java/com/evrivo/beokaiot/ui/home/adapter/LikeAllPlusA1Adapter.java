@@ -12,10 +12,10 @@ import com.evrivo.beokaiot.databinding.ItemLikeAllPlusa1Binding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 //按摩片喜欢问题适配器
 public final class LikeAllPlusA1Adapter extends BaseQuickAdapter<PlusA1Like, BaseDataBindingHolder<ItemLikeAllPlusa1Binding>> {

@@ -8,8 +8,8 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.beans.LikeGear;
 import com.evrivo.beokaiot.databinding.ItemLikeLastBinding;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All rows share the same count and selected text. Only the displayed text comes from each item's

@@ -10,8 +10,8 @@ import com.evrivo.beokaiot.databinding.ItemLikeLastBinding;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same layout and binding as LikeLastAdapter, but for PlusA1Like items, and the list is supplied

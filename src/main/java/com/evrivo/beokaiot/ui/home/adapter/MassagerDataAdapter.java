@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.device.Vo;
 import com.evrivo.beokaiot.databinding.ItemMassagerDataBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each Vo row holds its own vertical list of that Vo's infos.

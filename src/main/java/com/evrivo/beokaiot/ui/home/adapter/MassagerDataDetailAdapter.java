@@ -6,7 +6,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.device.Info;
 import com.evrivo.beokaiot.databinding.ItemMassagerDataDetailBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display-only nested rows for one Vo's Info entries. The parent adapter creates a new one per

@@ -9,7 +9,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.mall.Row;
 
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one Row: image, title and current price. A null item leaves these fields empty.

@@ -24,7 +24,7 @@ import com.evrivo.beokaiot.view.SpecificationsView;
 import java.io.File;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceTarget;
 import unnamed.Transition;
 

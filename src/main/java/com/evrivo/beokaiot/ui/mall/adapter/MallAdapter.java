@@ -12,7 +12,7 @@ import com.evrivo.beokaiot.data.mall.GoodsCategory;
 
 import java.util.Collection;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per category with its own nested goods list. Taps on a child's details button are

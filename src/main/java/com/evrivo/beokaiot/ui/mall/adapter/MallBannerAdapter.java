@@ -13,7 +13,7 @@ import com.youth.banner.util.BannerUtils;
 import java.util.List;
 
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 商城页面滑动图适配器

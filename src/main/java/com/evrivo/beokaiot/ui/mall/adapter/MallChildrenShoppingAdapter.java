@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.mall.Goods;
 
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 商城页面，精选商店区域数据展示适配器

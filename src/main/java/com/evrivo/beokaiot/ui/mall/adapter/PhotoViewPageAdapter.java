@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.ui.mall.fgt.PhotoViewFragment;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 输入查看浏览大图片界面

@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.data.mall.RowBean;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 商店列表

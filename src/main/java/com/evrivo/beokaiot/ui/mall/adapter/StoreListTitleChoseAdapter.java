@@ -10,7 +10,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.plan.GetUserCataloguesBean;
 import com.evrivo.beokaiot.util.Utils;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 商店列表选择主题

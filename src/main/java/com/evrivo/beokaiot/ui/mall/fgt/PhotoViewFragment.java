@@ -7,8 +7,8 @@ import com.evrivo.beokaiot.databinding.FragmentPhotoviewBinding;
 import com.evrivo.beokaiot.ui.base.BaseViewModel;
 import com.evrivo.beokaiot.ui.base.BaseVmFragment;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 输入查看浏览大图片界面

@@ -10,7 +10,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.my.NoticesBean;
 import com.evrivo.beokaiot.data.my.SystemMessageBean;
 
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer list of message groups. Each row shows a send date and nests its own list of notices.
@@ -24,13 +24,13 @@ public final class ActivityMessageAdapter extends BaseQuickAdapter<SystemMessage
 
     public ActivityMessageAdapter(NoticeClickListener listener) {
         super(R.layout.item_activity_msg, null, 2, null);
-        t01.f(listener, "onItemClick");
+        Intrinsics.checkNotNullParameter(listener, "onItemClick");
         this.onItemClick = listener;
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, SystemMessageBean systemMessageBean) {
-        t01.f(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         baseViewHolder.setText(R.id.txtSendDate, systemMessageBean != null ? systemMessageBean.getSendDate() : null);
         RecyclerView recyclerView = (RecyclerView) baseViewHolder.getView(R.id.rv);
         // A new child adapter is built on every bind, so the nested list only ever shows this
@@ -43,10 +43,10 @@ public final class ActivityMessageAdapter extends BaseQuickAdapter<SystemMessage
     }
 
     public static final void onNoticeClick(ActivityMessageChildrenAdapter activityMessageChildrenAdapter, ActivityMessageAdapter activityMessageAdapter, BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        t01.f(activityMessageChildrenAdapter, "$myAdapter");
-        t01.f(activityMessageAdapter, "this$0");
-        t01.f(baseQuickAdapter, "<anonymous parameter 0>");
-        t01.f(view, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(activityMessageChildrenAdapter, "$myAdapter");
+        Intrinsics.checkNotNullParameter(activityMessageAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         // The notice is read from the child adapter by position, and a null notice is not
         // forwarded.
         NoticesBean noticesBean = activityMessageChildrenAdapter.getItem(i);

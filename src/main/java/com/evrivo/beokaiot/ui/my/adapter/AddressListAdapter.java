@@ -11,10 +11,10 @@ import com.evrivo.beokaiot.databinding.ItemAddressListBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.bn0;
+import kotlin.jvm.functions.Function1;
 import unnamed.bx;
-import unnamed.fd3;
-import unnamed.t01;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.xn2;
 
 /**
@@ -22,36 +22,36 @@ import unnamed.xn2;
  * receives the Address bound to that row when it was drawn.
  */
 public final class AddressListAdapter extends BaseQuickAdapter<Address, BaseDataBindingHolder<ItemAddressListBinding>> {
-    public final bn0 delClick;
-    public final bn0 editClick;
-    public final bn0 itemClick;
+    public final Function1 delClick;
+    public final Function1 editClick;
+    public final Function1 itemClick;
 
-    public AddressListAdapter(bn0 itemClick, bn0 delClick, bn0 editClick) {
+    public AddressListAdapter(Function1 itemClick, Function1 delClick, Function1 editClick) {
         super(R.layout.item_address_list, null, 2, null);
-        t01.f(itemClick, "itemClick");
-        t01.f(delClick, "delClick");
-        t01.f(editClick, "editClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(delClick, "delClick");
+        Intrinsics.checkNotNullParameter(editClick, "editClick");
         this.itemClick = itemClick;
         this.delClick = delClick;
         this.editClick = editClick;
     }
 
-    public final bn0 getItemClick() {
+    public final Function1 getItemClick() {
         return this.itemClick;
     }
 
-    public final bn0 getDelClick() {
+    public final Function1 getDelClick() {
         return this.delClick;
     }
 
-    public final bn0 getEditClick() {
+    public final Function1 getEditClick() {
         return this.editClick;
     }
 
     @Override
     public void convert(BaseDataBindingHolder<ItemAddressListBinding> baseDataBindingHolder, Address address) {
-        t01.f(baseDataBindingHolder, "holder");
-        t01.f(address, "item");
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(address, "item");
         ItemAddressListBinding itemAddressListBinding = (ItemAddressListBinding) baseDataBindingHolder.getDataBinding();
         // Without a binding the row stays unfilled and none of the clicks are wired.
         if (itemAddressListBinding != null) {
@@ -60,47 +60,47 @@ public final class AddressListAdapter extends BaseQuickAdapter<Address, BaseData
             // never shows the previous address.
             itemAddressListBinding.executePendingBindings();
             View root = itemAddressListBinding.getRoot();
-            t01.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // throttleFirst passes the first click and drops any more within one second, so a
             // double tap fires the callback once.
             xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     AddressListAdapter.this.getItemClick().invoke(address);
                 }
 
                 @Override
                 public void accept(Object obj) {
-                    onClick((fd3) obj);
+                    onClick((Unit) obj);
                 }
             });
             TextView txtDel = itemAddressListBinding.txtDel;
-            t01.e(txtDel, "txtDel");
+            Intrinsics.checkNotNullExpressionValue(txtDel, "txtDel");
             // Delete uses the same one-second throttle, and delClick receives the address captured
             // at bind time.
             xn2.a(txtDel).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     AddressListAdapter.this.getDelClick().invoke(address);
                 }
 
                 @Override
                 public void accept(Object obj) {
-                    onClick((fd3) obj);
+                    onClick((Unit) obj);
                 }
             });
             TextView txtEdit = itemAddressListBinding.txtEdit;
-            t01.e(txtEdit, "txtEdit");
+            Intrinsics.checkNotNullExpressionValue(txtEdit, "txtEdit");
             // Edit follows the same rule and passes the same captured address to editClick.
             xn2.a(txtEdit).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     AddressListAdapter.this.getEditClick().invoke(address);
                 }
 
                 @Override
                 public void accept(Object obj) {
-                    onClick((fd3) obj);
+                    onClick((Unit) obj);
                 }
             });
         }

@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.databinding.ItemMemberTypeBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.bn0;
+import kotlin.jvm.functions.Function1;
 import unnamed.bx;
-import unnamed.fd3;
-import unnamed.t01;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.xn2;
 
 /**
@@ -21,39 +21,39 @@ import unnamed.xn2;
  * second.
  */
 public final class CardTypeAdapter extends BaseQuickAdapter<MemberCardType, BaseDataBindingHolder<ItemMemberTypeBinding>> {
-    public final bn0 itemClick;
+    public final Function1 itemClick;
 
-    public CardTypeAdapter(bn0 itemClick) {
+    public CardTypeAdapter(Function1 itemClick) {
         super(R.layout.item_member_type, null, 2, null);
-        t01.f(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
 
-    public final bn0 getItemClick() {
+    public final Function1 getItemClick() {
         return this.itemClick;
     }
 
     @Override
     public void convert(BaseDataBindingHolder<ItemMemberTypeBinding> baseDataBindingHolder, MemberCardType memberCardType) {
-        t01.f(baseDataBindingHolder, "holder");
-        t01.f(memberCardType, "item");
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(memberCardType, "item");
         ItemMemberTypeBinding itemMemberTypeBinding = (ItemMemberTypeBinding) baseDataBindingHolder.getDataBinding();
         if (itemMemberTypeBinding != null) {
             itemMemberTypeBinding.setCardType(memberCardType);
             // This is applied at once so a recycled row shows this card type before it is drawn.
             itemMemberTypeBinding.executePendingBindings();
             View root = itemMemberTypeBinding.getRoot();
-            t01.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // throttleFirst keeps the first tap and ignores the others for one second.
             xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     CardTypeAdapter.this.getItemClick().invoke(memberCardType);
                 }
 
                 @Override
                 public void accept(Object obj) {
-                    onClick((fd3) obj);
+                    onClick((Unit) obj);
                 }
             });
             // 16 is the strike-through paint flag

@@ -9,7 +9,7 @@ import com.evrivo.beokaiot.ui.my.fgt.CommonProblemFragment;
 
 import java.util.List;
 
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page per device category, so the page count is always the size of myData.
@@ -23,8 +23,8 @@ public final class CommonProblemFragmentAdapter extends FragmentPagerAdapter {
 
     public CommonProblemFragmentAdapter(FragmentManager fragmentManager, List<DeviceCategory> list) {
         super(fragmentManager);
-        t01.f(fragmentManager, "fm");
-        t01.f(list, "myData");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fm");
+        Intrinsics.checkNotNullParameter(list, "myData");
         this.myData = list;
     }
 

@@ -13,7 +13,7 @@ import com.evrivo.beokaiot.util.Utils;
 
 import unnamed.ImageLoader;
 import unnamed.TimeUtil;
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoursePlanAdapter extends BaseQuickAdapter<CoursePlanBean, BaseViewHolder> {
     public CoursePlanAdapter() {
@@ -22,7 +22,7 @@ public final class CoursePlanAdapter extends BaseQuickAdapter<CoursePlanBean, Ba
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, CoursePlanBean coursePlanBean) {
-        t01.f(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         // getAdapterPosition is -1 for a row not yet laid out, and that value falls through to the
         // middle-row padding.
         int adapterPosition = baseViewHolder.getAdapterPosition();
@@ -41,9 +41,9 @@ public final class CoursePlanAdapter extends BaseQuickAdapter<CoursePlanBean, Ba
         // A null estimate becomes 0, while a non-numeric one makes Long.parseLong throw
         // NumberFormatException.
         baseViewHolder.setText(R.id.txtTitle, coursePlanBean != null ? coursePlanBean.getCatalogueName() : null).setText(R.id.txtCourseInfo, TimeUtil.INSTANCE.toMinutes(estimateTime != null ? Long.parseLong(estimateTime) : 0L) + "分钟·" + (coursePlanBean != null ? coursePlanBean.getStepNum() : null) + "个放松部位").setText(R.id.txtN, String.valueOf(coursePlanBean != null ? coursePlanBean.getClickNum() : null) + "人已参加");
-        // When t01.a matches the status with "1", the pending text is shown with the label
+        // When Intrinsics.areEqual matches the status with "1", the pending text is shown with the label
         // selected. Any other value, null included, shows the finished text unselected.
-        if (t01.a(coursePlanBean != null ? coursePlanBean.getStatus() : null, "1")) {
+        if (Intrinsics.areEqual(coursePlanBean != null ? coursePlanBean.getStatus() : null, "1")) {
             baseViewHolder.setText(R.id.txtStatus, "待完成");
             ((TextView) baseViewHolder.getView(R.id.txtStatus)).setSelected(true);
             return;

@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
 import unnamed.bx;
-import unnamed.fd3;
-import unnamed.t01;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives throttled delete clicks and hands the stored string to the adapter's delImg callback.
@@ -13,11 +13,11 @@ public final class DeleteImageSubscriber implements bx {
 
     @Override
     public void accept(Object obj) {
-        handleDelete((fd3) obj);
+        handleDelete((Unit) obj);
     }
 
-    public final void handleDelete(fd3 it) {
-        t01.f(it, "it");
+    public final void handleDelete(Unit it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // A null string is never passed on, so the click is dropped.
         if (item != null) {
             adapter.getDelImg().invoke(item);

@@ -11,7 +11,7 @@ import com.evrivo.beokaiot.data.bean.SavaPublishingChildBean;
 
 import unnamed.DateFormatter;
 import unnamed.ImageLoader;
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draft rows. Content type "0" shows the first chosen image, and other types show a video frame
@@ -25,8 +25,8 @@ public final class DraftsAdapter extends BaseQuickAdapter<SavaPublishingChildBea
     @Override
     public void convert(BaseViewHolder baseViewHolder, SavaPublishingChildBean savaPublishingChildBean) {
         String str;
-        t01.f(baseViewHolder, "holder");
-        if (t01.a(savaPublishingChildBean != null ? savaPublishingChildBean.getContentType() : null, "0")) {
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        if (Intrinsics.areEqual(savaPublishingChildBean != null ? savaPublishingChildBean.getContentType() : null, "0")) {
             // Only the first chosen item is shown, and an empty list leaves this row's views as
             // they were.
             if (savaPublishingChildBean.getChoseImageItemTouchList().size() > 0) {

@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.plan.DeviceCategory;
 
 import unnamed.ImageLoader;
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device category cells, each with a rounded icon and a name.
@@ -20,7 +20,7 @@ public final class EquipmentEncyclopediaAdapter extends BaseQuickAdapter<DeviceC
 
     @Override
     public void convert(BaseViewHolder holder, DeviceCategory item) {
-        t01.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = (ImageView) holder.getView(R.id.imgIcon);
         String img = item != null ? item.getImg() : null;

@@ -9,48 +9,48 @@ import com.evrivo.beokaiot.databinding.ItemFeedbackimageBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.bn0;
+import kotlin.jvm.functions.Function1;
 import unnamed.bx;
-import unnamed.fd3;
-import unnamed.t01;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.xn2;
-import unnamed.zm0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Feedback image cells with add, delete and show actions. Each action is throttled to one click
  * per second.
  */
 public final class FeedbackImageAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<ItemFeedbackimageBinding>> {
-    public final zm0 addImg;
-    public final bn0 delImg;
-    public final bn0 showImg;
+    public final Function0 addImg;
+    public final Function1 delImg;
+    public final Function1 showImg;
 
-    public FeedbackImageAdapter(zm0 addImg, bn0 delImg, bn0 showImg) {
+    public FeedbackImageAdapter(Function0 addImg, Function1 delImg, Function1 showImg) {
         super(R.layout.item_feedbackimage, null, 2, null);
-        t01.f(addImg, "addImg");
-        t01.f(delImg, "delImg");
-        t01.f(showImg, "showImg");
+        Intrinsics.checkNotNullParameter(addImg, "addImg");
+        Intrinsics.checkNotNullParameter(delImg, "delImg");
+        Intrinsics.checkNotNullParameter(showImg, "showImg");
         this.addImg = addImg;
         this.delImg = delImg;
         this.showImg = showImg;
     }
 
-    public final zm0 getAddImg() {
+    public final Function0 getAddImg() {
         return this.addImg;
     }
 
-    public final bn0 getDelImg() {
+    public final Function1 getDelImg() {
         return this.delImg;
     }
 
-    public final bn0 getShowImg() {
+    public final Function1 getShowImg() {
         return this.showImg;
     }
 
     @Override
     public void convert(BaseDataBindingHolder<ItemFeedbackimageBinding> baseDataBindingHolder, String str) {
-        t01.f(baseDataBindingHolder, "holder");
-        t01.f(str, "item");
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(str, "item");
         ItemFeedbackimageBinding itemFeedbackimageBinding = (ItemFeedbackimageBinding) baseDataBindingHolder.getDataBinding();
         if (itemFeedbackimageBinding != null) {
             // The cell's string goes into the binding as its image URL before the click targets
@@ -58,25 +58,25 @@ public final class FeedbackImageAdapter extends BaseQuickAdapter<String, BaseDat
             itemFeedbackimageBinding.setImageUrl(str);
             itemFeedbackimageBinding.executePendingBindings();
             ImageView imgAdd = itemFeedbackimageBinding.imgAdd;
-            t01.e(imgAdd, "imgAdd");
+            Intrinsics.checkNotNullExpressionValue(imgAdd, "imgAdd");
             // addImg takes no argument and is wired on every cell, not just one.
             xn2.a(imgAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     FeedbackImageAdapter.this.getAddImg().invoke();
                 }
 
                 @Override
                 public void accept(Object obj) {
-                    onClick((fd3) obj);
+                    onClick((Unit) obj);
                 }
             });
             ImageView imgDel = itemFeedbackimageBinding.imgDel;
-            t01.e(imgDel, "imgDel");
+            Intrinsics.checkNotNullExpressionValue(imgDel, "imgDel");
             // Delete and show use named subscribers that keep this cell's string and pass it on.
             xn2.a(imgDel).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new DeleteImageSubscriber(str, this));
             ImageView imgShow = itemFeedbackimageBinding.imgShow;
-            t01.e(imgShow, "imgShow");
+            Intrinsics.checkNotNullExpressionValue(imgShow, "imgShow");
             xn2.a(imgShow).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ShowImageSubscriber(str, this));
         }
     }

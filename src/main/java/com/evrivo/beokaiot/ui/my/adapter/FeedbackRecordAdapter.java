@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.my.FeedbackTo;
 
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackRecordAdapter extends BaseQuickAdapter<FeedbackTo, BaseViewHolder> {
     public FeedbackRecordAdapter() {
@@ -16,14 +16,14 @@ public final class FeedbackRecordAdapter extends BaseQuickAdapter<FeedbackTo, Ba
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, FeedbackTo feedbackTo) {
-        t01.f(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         baseViewHolder.setText(R.id.txtTime, feedbackTo != null ? feedbackTo.getCreateTime() : null).setText(R.id.txtDes, feedbackTo != null ? feedbackTo.getFeedbackContent() : null);
         // Status "1" shows the waiting text selected, and "2" shows the replied text unselected.
         // Any other value sets neither, so the status view keeps whatever it last showed.
-        if (t01.a(feedbackTo != null ? feedbackTo.getStatus() : null, "1")) {
+        if (Intrinsics.areEqual(feedbackTo != null ? feedbackTo.getStatus() : null, "1")) {
             baseViewHolder.setText(R.id.txtStatus, "待回复");
             ((TextView) baseViewHolder.getView(R.id.txtStatus)).setSelected(true);
-        } else if (t01.a(feedbackTo != null ? feedbackTo.getStatus() : null, "2")) {
+        } else if (Intrinsics.areEqual(feedbackTo != null ? feedbackTo.getStatus() : null, "2")) {
             ((TextView) baseViewHolder.getView(R.id.txtStatus)).setSelected(false);
             baseViewHolder.setText(R.id.txtStatus, "已回复");
         }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.my.FeedbackTypeBean;
 
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback type rows. This adapter sets only the title and has no click handling of its own.
@@ -17,8 +17,8 @@ public final class FeedbackTypeAdapter extends BaseQuickAdapter<FeedbackTypeBean
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, FeedbackTypeBean feedbackTypeBean) {
-        t01.f(baseViewHolder, "holder");
-        t01.f(feedbackTypeBean, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(feedbackTypeBean, "item");
         baseViewHolder.setText(R.id.txtTitle, feedbackTypeBean.getFeedbackTypeDes());
     }
 }

@@ -6,7 +6,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.my.GradeProg;
 import com.evrivo.beokaiot.databinding.ItemGradeProgBinding;
 
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grade progress rows, filled entirely by data binding.
@@ -18,8 +18,8 @@ public final class GradeProgAdapter extends BaseQuickAdapter<GradeProg, BaseData
 
     @Override
     public void convert(BaseDataBindingHolder<ItemGradeProgBinding> baseDataBindingHolder, GradeProg gradeProg) {
-        t01.f(baseDataBindingHolder, "holder");
-        t01.f(gradeProg, "item");
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(gradeProg, "item");
         ItemGradeProgBinding itemGradeProgBinding = (ItemGradeProgBinding) baseDataBindingHolder.getDataBinding();
         if (itemGradeProgBinding != null) {
             itemGradeProgBinding.setGradeProg(gradeProg);

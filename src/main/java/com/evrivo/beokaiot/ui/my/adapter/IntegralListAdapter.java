@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.evrivo.beokaiot.data.my.Integral;
 import com.evrivo.beokaiot.databinding.ItemIntegralBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one Integral record per row; the adapter only hands the object to the binding and sets no

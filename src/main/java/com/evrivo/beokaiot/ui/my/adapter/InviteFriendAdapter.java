@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.databinding.ItemInviteFriendBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * One invited sub-user per row. A tap anywhere on the row passes that user to itemClick.

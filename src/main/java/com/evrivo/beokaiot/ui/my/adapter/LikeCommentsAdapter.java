@@ -7,7 +7,7 @@ import com.evrivo.beokaiot.data.my.MessageBean;
 import com.evrivo.beokaiot.ui.adapter.MyBaseQuickAdapter;
 
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message row with sender avatar, thumbnail, name, content, time, a type icon and the iv_message

@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.databinding.ItemEquityTitle1Binding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * One MemberEquity per row in the item_equity_title_1 layout. A tap on the row reports that equity

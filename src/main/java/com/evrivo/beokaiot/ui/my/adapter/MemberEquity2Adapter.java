@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.databinding.ItemEquityTitle2Binding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * The same row behaviour as MemberEquity1Adapter, but it uses the item_equity_title_2 layout and

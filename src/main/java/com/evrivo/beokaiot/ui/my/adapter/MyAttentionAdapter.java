@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evrivo.beokaiot.data.my.Follow;
 
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
 
 /**

@@ -10,7 +10,7 @@ import com.evrivo.beokaiot.ui.my.fgt.MyCollectionPlanFragment;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages of the collection screen. The page count comes from the list, but this class reads only

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evrivo.beokaiot.data.my.MyCollectionTitleBean;
 import com.evrivo.beokaiot.util.Utils;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title tabs whose selected look follows each item's choseStatus flag.

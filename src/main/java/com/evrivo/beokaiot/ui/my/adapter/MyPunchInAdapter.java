@@ -10,9 +10,9 @@ import com.evrivo.beokaiot.databinding.DiscoverClockItemBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one Clock per row and wires three click targets: the whole row, primaryView and

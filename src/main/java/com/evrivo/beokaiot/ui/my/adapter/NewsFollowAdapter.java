@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.databinding.ItemNewsFollowBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Follow row whose infoText view acts as the follow button. Only that view, not the whole row,

@@ -6,7 +6,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.my.NumberOfStepsWeightBean;
 import com.evrivo.beokaiot.util.Utils;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step rows whose horizontal padding depends on their position in the list.

@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.data.my.Plan;
 import com.evrivo.beokaiot.ui.adapter.MyBaseQuickAdapter;
 
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TimeUtils;
 
 /**

@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
 import unnamed.bx;
-import unnamed.fd3;
-import unnamed.t01;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives throttled show clicks and hands the stored string to the adapter's showImg callback.
@@ -13,11 +13,11 @@ public final class ShowImageSubscriber implements bx {
 
     @Override
     public void accept(Object obj) {
-        handleShow((fd3) obj);
+        handleShow((Unit) obj);
     }
 
-    public final void handleShow(fd3 it) {
-        t01.f(it, "it");
+    public final void handleShow(Unit it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // A null string is dropped instead of being passed on.
         if (item != null) {
             adapter.getShowImg().invoke(item);

@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.my.NoticesBean;
 import com.evrivo.beokaiot.data.my.SystemMessageBean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each row shows a send date with its own nested list of notices. A tap on a notice goes to

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.my.NoticesBean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemMessageChildrenAdapter extends BaseQuickAdapter<NoticesBean, BaseViewHolder> {
     public SystemMessageChildrenAdapter() {

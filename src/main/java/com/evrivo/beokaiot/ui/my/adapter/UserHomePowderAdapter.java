@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.my.Follow;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
 
 /**

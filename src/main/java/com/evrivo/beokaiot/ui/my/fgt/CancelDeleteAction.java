@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.my.fgt;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared instance used as the prompt's cancel action. Its invoke does nothing.
@@ -20,6 +20,6 @@ public final class CancelDeleteAction extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       invoke_2();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

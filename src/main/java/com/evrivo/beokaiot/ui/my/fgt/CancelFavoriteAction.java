@@ -7,10 +7,10 @@ import com.evrivo.beokaiot.ui.my.fgt.bean.MyCollectionCommodityChildRow;
 import com.evrivo.beokaiot.ui.my.viewmodel.MyCollectionViewModel;
 
 import unnamed.DialogUtils;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Confirm action of the long-press dialog. It shows a progress dialog, records the position for

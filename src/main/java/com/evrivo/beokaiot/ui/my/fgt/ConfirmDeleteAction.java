@@ -7,10 +7,10 @@ import com.evrivo.beokaiot.data.discovery.Topic;
 import com.evrivo.beokaiot.ui.my.viewmodel.UserHomeTopicViewModel;
 
 import unnamed.DialogUtils;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs when the delete prompt is confirmed. It shows a loading dialog and asks the view model to
@@ -29,13 +29,13 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       invoke_2();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke_2() {
       DialogUtils dialogUtils = DialogUtils.INSTANCE;
       FragmentActivity activity = this.this$0.requireActivity();
-      Intrinsics.e(activity, "requireActivity(...)");
+      Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
       DialogUtils.showLoading$default(dialogUtils, activity, "话题删除中...", false, (Function0) null, 12, (Object) null);
       UserHomeTopicViewModel viewModel = (UserHomeTopicViewModel) this.this$0.getViewModel();
       BaseQuickAdapter adapter = UserHomeTopicFragment.access$getAdapter(this.this$0);

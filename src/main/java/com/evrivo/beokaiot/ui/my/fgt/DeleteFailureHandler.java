@@ -1,10 +1,10 @@
 package com.evrivo.beokaiot.ui.my.fgt;
 
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Observer body for delete errors. It ignores the message, closes the loading dialog opened on
@@ -20,7 +20,7 @@ public final class DeleteFailureHandler extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       invoke((String) o);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(String it) {

@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.my.fgt;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * 取消关注弹窗的空回调实现：

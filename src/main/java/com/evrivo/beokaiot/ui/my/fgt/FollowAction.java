@@ -3,9 +3,9 @@ package com.evrivo.beokaiot.ui.my.fgt;
 import com.evrivo.beokaiot.ui.my.adapter.MyAttentionTopicAdapter;
 
 import unnamed.DialogUtils;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * 话题关注确认处理器：

@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.my.fgt;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a one-argument function as a LiveData observer and passes each value to it unchanged.
@@ -14,7 +14,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public FunctionObserver(Function1 function) {
-        Intrinsics.f(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -28,7 +28,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
         // Two wrappers around the same function compare equal, so the observer can be matched by
         // its function.
         return other instanceof Observer && (other instanceof FunctionAdapter) ?
-                Intrinsics.a(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
+                Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override

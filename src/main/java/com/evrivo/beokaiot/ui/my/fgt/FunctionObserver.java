@@ -2,11 +2,11 @@ package com.evrivo.beokaiot.ui.my.fgt;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // 把 LiveData 的变化转交给函数处理的观察者
 public final class FunctionObserver<T> implements Observer<T>, FunctionAdapter {

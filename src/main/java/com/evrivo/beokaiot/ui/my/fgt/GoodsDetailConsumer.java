@@ -7,8 +7,8 @@ import com.evrivo.beokaiot.ui.my.fgt.adapter.MyCollectionCommodityAdapter;
 import com.evrivo.beokaiot.ui.my.fgt.bean.MyCollectionCommodityChildRow;
 
 import unnamed.Consumer;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs when the throttled click stream emits and opens goods details for the row at the captured

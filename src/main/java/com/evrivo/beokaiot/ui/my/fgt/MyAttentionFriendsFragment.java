@@ -21,14 +21,14 @@ import com.evrivo.beokaiot.view.CompletePopUpView;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnRefreshLoadMoreListener;
 import unnamed.RefreshLayout;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Paged list of one user's follows, with follow and unfollow toggles on each row.

@@ -16,12 +16,12 @@ import com.evrivo.beokaiot.view.CompletePopUpView;
 import java.util.List;
 
 import unnamed.DialogUtils;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.OnRefreshListener;
 import unnamed.PreferenceStore;
 import unnamed.RefreshLayout;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * 描述：我的关注话题列表页面

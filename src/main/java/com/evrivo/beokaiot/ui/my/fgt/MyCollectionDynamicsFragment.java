@@ -21,12 +21,12 @@ import com.evrivo.beokaiot.ui.my.viewmodel.UserHomeDynamicsViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OnRefreshListener;
 import unnamed.RefreshLayout;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lists manuscripts one page at a time in a pull-to-refresh view. pageNum starts at 1. A page-1

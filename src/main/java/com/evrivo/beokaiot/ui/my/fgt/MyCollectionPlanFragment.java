@@ -30,12 +30,12 @@ import java.util.List;
 import unnamed.AppConfig;
 import unnamed.DialogUtils;
 import unnamed.ErrorCallback;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnRefreshLoadMoreListener;
 import unnamed.RefreshLayout;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycollectionPlanBinding, MyPlanViewModel> {
 
@@ -75,12 +75,12 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         super.initView();
         getViewModel().p();
         SmartRefreshLayout smartRefreshLayout = ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout;
-        Intrinsics.e(smartRefreshLayout, "smartRefreshLayout");
+        Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "smartRefreshLayout");
         // The retry action of the load-state layer re-requests the current page, so a retry after
         // a failed load-more repeats that page.
         BaseVmFragment.registerLoadSir$default(this, smartRefreshLayout, null, () -> {
             requestPlans();
-            return Unit.a;
+            return Unit.INSTANCE;
         }, 2, null);
     }
 
@@ -90,14 +90,14 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         // opens the detail page.
         planListAdapter = new PlanListAdapter(false, false, o -> {
             Catalogue it = (Catalogue) o;
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             XPopup.Builder xpopupHeight = new XPopup.Builder(requireContext()).h(false);
             CompletePopUpView popUpView = new CompletePopUpView(requireContext(), "是否确取消该收藏", "确定", "取消", new Function0() {
                 @Override // unnamed.Function0
                 public final Object invoke() {
                     BaseQuickAdapter adapter = planListAdapter;
                     if (adapter == null) {
-                        Intrinsics.u("adapter1");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter1");
                         adapter = null;
                     }
                     // The row position is stored here and read when the removal result arrives, so
@@ -105,49 +105,49 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
                     selectedPosition = adapter.getItemPosition(it);
                     DialogUtils dialogUtils = DialogUtils.instance;
                     FragmentActivity fragmentActivity = requireActivity();
-                    Intrinsics.e(fragmentActivity, "requireActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
                     DialogUtils.showLoading$default(dialogUtils, fragmentActivity, "取消收藏中...", false, null, 12, null);
                     ArrayList<String> arrayList = new ArrayList<>();
                     // The id is sent as a one-element list of strings.
                     arrayList.add(String.valueOf(it.getCatalogueId()));
                     getViewModel().g(arrayList);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, NoOpCallback.INSTANCE);
             // The second popup action does nothing, so declining just closes the popup.
             xpopupHeight.c(popUpView).G();
-            return Unit.a;
+            return Unit.INSTANCE;
         }, o -> {
             Catalogue it = (Catalogue) o;
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Items with status 2 only show a toast and never open the detail page.
             if (it.getItemStatus() == 2) {
                 ToastUtils.instance.showToast("该内容已下架");
             } else {
                 SchemeDetailActivity.Companion companion = SchemeDetailActivity.Companion;
                 Context context = requireContext();
-                Intrinsics.e(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 companion.start(context, String.valueOf(it.getCatalogueId()));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }, 3, null);
         RecyclerView recyclerView = ((FragmentMycollectionPlanBinding) requireBinding()).recyclerView;
         BaseQuickAdapter adapter = planListAdapter;
         BaseQuickAdapter adapter2 = null;
         if (adapter == null) {
-            Intrinsics.u("adapter1");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter1");
             adapter = null;
         }
         recyclerView.setAdapter(adapter);
         BaseQuickAdapter adapter3 = planListAdapter;
         if (adapter3 == null) {
-            Intrinsics.u("adapter1");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter1");
             adapter3 = null;
         }
         adapter3.setEmptyView(R.layout.list_empty);
         typeAdapter = new PlanTypeAdapter(o -> {
             PlanType it = (PlanType) o;
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Exactly one type stays checked: all flags are cleared before the clicked one is set.
             Iterator iterator = planTypes.iterator();
             while (iterator.hasNext()) {
@@ -156,7 +156,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             it.setCheckFlag(true);
             RecyclerView.Adapter adapter4 = typeAdapter;
             if (adapter4 == null) {
-                Intrinsics.u("typeAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("typeAdapter");
                 adapter4 = null;
             }
             adapter4.notifyDataSetChanged();
@@ -165,12 +165,12 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             // items of the previous type.
             pageIndex = 1;
             requestPlans();
-            return Unit.a;
+            return Unit.INSTANCE;
         });
         RecyclerView recyclerView2 = ((FragmentMycollectionPlanBinding) requireBinding()).secondaryRecyclerView;
         BaseQuickAdapter adapter4 = typeAdapter;
         if (adapter4 == null) {
-            Intrinsics.u("typeAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("typeAdapter");
         } else {
             adapter2 = adapter4;
         }
@@ -182,7 +182,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         getViewModel().n().observe(this, new FunctionObserver(o -> {
             List<ShowCatalogueTypeBean> list = (List<ShowCatalogueTypeBean>) o;
             getLoadService().showSuccess();
-            Intrinsics.c(list);
+            Intrinsics.checkNotNull(list);
             Iterable<ShowCatalogueTypeBean> showCatalogueTypeBeans = list;
             for (ShowCatalogueTypeBean it : showCatalogueTypeBeans) {
                 // An entry starts checked when its type equals the current deviceType, so the
@@ -191,11 +191,11 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             }
             BaseQuickAdapter adapter = typeAdapter;
             if (adapter == null) {
-                Intrinsics.u("typeAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("typeAdapter");
                 adapter = null;
             }
             adapter.setList(planTypes);
-            return Unit.a;
+            return Unit.INSTANCE;
         }));
         getViewModel().m().observe(this, new FunctionObserver(o -> {
             String msg = (String) o;
@@ -203,27 +203,27 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             // state.
             getLoadService().showCallback(ErrorCallback.class);
             ToastUtils.instance.showToast(msg);
-            return Unit.a;
+            return Unit.INSTANCE;
         }));
         getViewModel().j().observe(this, new FunctionObserver(ToastErrorHandler.INSTANCE));
         getViewModel().k().observe(this, new FunctionObserver(o -> {
             handleHealthyPlanListData((SchemeListBean) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }));
         getViewModel().i().observe(this, new FunctionObserver(o -> {
             Boolean it = (Boolean) o;
             DialogUtils.instance.dismissLoading();
-            Intrinsics.c(it);
+            Intrinsics.checkNotNull(it);
             // The row is removed only on success; the loading dialog is dismissed in both cases.
             if (it.booleanValue()) {
                 BaseQuickAdapter adapter = planListAdapter;
                 if (adapter == null) {
-                    Intrinsics.u("adapter1");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter1");
                     adapter = null;
                 }
                 adapter.removeAt(selectedPosition);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -232,7 +232,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.H(new OnRefreshLoadMoreListener() {
             @Override
             public void a(RefreshLayout refreshLayout) {
-                Intrinsics.f(refreshLayout, "refreshLayout");
+                Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 // Pull-to-refresh goes back to page 1.
                 pageIndex = 1;
                 requestPlans();
@@ -240,7 +240,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
 
             @Override
             public void b(RefreshLayout refreshLayout) {
-                Intrinsics.f(refreshLayout, "refreshLayout");
+                Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 // The page number is raised before the request, so the second load-more asks for
                 // page 3.
                 pageIndex++;
@@ -259,7 +259,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         if (pageIndex == 1) {
             BaseQuickAdapter adapter = planListAdapter;
             if (adapter == null) {
-                Intrinsics.u("adapter1");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter1");
                 adapter = null;
             }
             adapter.setList(response2.getRows());
@@ -267,7 +267,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         } else {
             BaseQuickAdapter adapter2 = planListAdapter;
             if (adapter2 == null) {
-                Intrinsics.u("adapter1");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter1");
                 adapter2 = null;
             }
             adapter2.addData(response2.getRows());
@@ -275,7 +275,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         }
         BaseQuickAdapter adapter3 = planListAdapter;
         if (adapter3 == null) {
-            Intrinsics.u("adapter1");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter1");
             adapter3 = null;
         }
         List adapterData = adapter3.getData();
@@ -284,7 +284,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             valueOf = Integer.valueOf(response2.getTotal());
         }
         // 已加载条数等于总数时不再加载更多
-        if (Intrinsics.a(numValueOf, valueOf)) {
+        if (Intrinsics.areEqual(numValueOf, valueOf)) {
             ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.p();
         }
     }
@@ -294,7 +294,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         }
 
         public final MyCollectionPlanFragment newInstance(String param1) {
-            Intrinsics.f(param1, "param1");
+            Intrinsics.checkNotNullParameter(param1, "param1");
             MyCollectionPlanFragment fragment = new MyCollectionPlanFragment();
 
             Bundle args = new Bundle();

@@ -1,8 +1,8 @@
 package com.evrivo.beokaiot.ui.my.fgt;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless shared instance, used where a no-argument action is required but nothing should
@@ -18,7 +18,7 @@ final class NoOpCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         invokeNoOp();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final void invokeNoOp() {

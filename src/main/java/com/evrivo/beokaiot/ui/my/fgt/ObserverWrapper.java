@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.my.fgt;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a Function1 handler be registered as a LiveData Observer by forwarding each value to it.
@@ -14,7 +14,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
    public final Function1 function;
 
    public ObserverWrapper(Function1 function) {
-      Intrinsics.f(function, "function");
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
@@ -33,7 +33,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
       if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
          result = false;
       } else {
-         result = Intrinsics.a(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+         result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
       }
 
       return result;

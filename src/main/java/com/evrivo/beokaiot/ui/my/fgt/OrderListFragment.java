@@ -20,15 +20,15 @@ import com.evrivo.beokaiot.ui.my.viewmodel.OrderViewModel;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OnRefreshLoadMoreListener;
 import unnamed.RefreshLayout;
 import unnamed.TimeUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Use the {@link OrderListFragment.Factory#newInstance} factory method to

@@ -1,9 +1,9 @@
 package com.evrivo.beokaiot.ui.my.fgt;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless shared instance that shows each emitted message as a toast. The argument is cast to
@@ -19,7 +19,7 @@ final class ToastErrorHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         invoke((String) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String errorMsg) {

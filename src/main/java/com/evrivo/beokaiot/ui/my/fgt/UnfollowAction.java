@@ -6,10 +6,10 @@ import com.evrivo.beokaiot.data.my.Follow;
 import com.evrivo.beokaiot.ui.my.viewmodel.MyAttentionViewModel;
 
 import unnamed.DialogUtils;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Confirm action of the unfollow dialog.

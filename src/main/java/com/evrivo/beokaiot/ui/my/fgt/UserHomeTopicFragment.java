@@ -22,15 +22,15 @@ import com.evrivo.beokaiot.view.CompletePopUpView;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
 import unnamed.RefreshLayout;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lists one user's topics page by page. Tapping a topic opens it, and a long-press on a row offers
@@ -54,7 +54,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
          * id is treated as the logged-in user's own page.
          */
         public final UserHomeTopicFragment newInstance(String userId) {
-            Intrinsics.f(userId, "userId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             UserHomeTopicFragment fragment = new UserHomeTopicFragment();
             Bundle args = new Bundle();
             args.putString("userId", userId);
@@ -103,7 +103,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
     @Override
     public FragmentUserhometopicBinding createBinding() {
         FragmentUserhometopicBinding inflate = FragmentUserhometopicBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -136,7 +136,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
         // "null", so the page counts as someone else's.
         if (it.length() != 0) {
             User user = PreferenceStore.getDefault().getUser();
-            if (!Intrinsics.a(this.userId, String.valueOf(user != null ? Integer.valueOf(user.getUserId()) : null))) {
+            if (!Intrinsics.areEqual(this.userId, String.valueOf(user != null ? Integer.valueOf(user.getUserId()) : null))) {
                 ownPage = false;
             }
         }
@@ -161,7 +161,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
             @Override
             public Object invoke(Object o) {
                 invoke((SelectTopicBean) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(SelectTopicBean bean) {
@@ -223,7 +223,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
      * dialog opened by ConfirmDeleteAction.
      */
     public static final void onDeleteSuccess(UserHomeTopicFragment this$0, Object o) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         UserHomeTopicAdapter userHomeTopicAdapter = this$0.adapter;
         List data;
         if (userHomeTopicAdapter != null && (data = userHomeTopicAdapter.getData()) != null) {
@@ -242,8 +242,8 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
      * its rows are appended.
      */
     public static final void onLoadMore(UserHomeTopicFragment this$0, RefreshLayout it) {
-        Intrinsics.f(this$0, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         this$0.page++;
         ((UserHomeTopicViewModel) this$0.getViewModel()).loadList(this$0.page, this$0.isSelf, this$0.userId);
     }
@@ -253,9 +253,9 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
      * detail screen.
      */
     public static final void onItemClick(UserHomeTopicFragment this$0, BaseQuickAdapter adapter, View view, int position) {
-        Intrinsics.f(this$0, "this$0");
-        Intrinsics.f(adapter, "adapter");
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         UserHomeTopicAdapter userHomeTopicAdapter = this$0.adapter;
         Topic topic = userHomeTopicAdapter != null ? (Topic) userHomeTopicAdapter.getItem(position) : null;
         if (topic != null) {
@@ -268,13 +268,13 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
             if (topicInfo == null || topicInfo.getTopicState() != 1) {
                 ProcessTopicDetailedActivity.Companion companion = ProcessTopicDetailedActivity.Companion;
                 Context requireContext = this$0.requireContext();
-                Intrinsics.e(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 companion.start(requireContext, topic.getTopicId());
                 return;
             }
             TopicListActivity.TopicLauncher topicLauncher = TopicListActivity.launcher;
             Context topicListContext = this$0.requireContext();
-            Intrinsics.e(topicListContext, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(topicListContext, "requireContext(...)");
             topicLauncher.startTopicList(topicListContext, topic.getTopicId());
         }
     }
@@ -284,14 +284,14 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
      * Returning true marks the long-press as handled.
      */
     public static final boolean onItemLongClick(final UserHomeTopicFragment this$0, BaseQuickAdapter adapter, View view, final int position) {
-        Intrinsics.f(this$0, "this$0");
-        Intrinsics.f(adapter, "adapter");
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         this$0.deletePosition = position;
         Context requireContext = this$0.requireContext();
         XPopup.Builder dismissOnBackPressed = new XPopup.Builder(requireContext).h(false);
         Context popupContext = this$0.requireContext();
-        Intrinsics.e(popupContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(popupContext, "requireContext(...)");
         UserHomeTopicAdapter userHomeTopicAdapter = this$0.adapter;
         Topic topic = null;  // Declare topic as a potentially null reference
         if (userHomeTopicAdapter != null) {

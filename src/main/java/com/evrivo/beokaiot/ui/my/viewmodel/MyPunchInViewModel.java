@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.evrivo.beokaiot.ui.base.BaseViewModel;
 
 import unnamed.ApiService;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ServiceLocator;
 
 /**

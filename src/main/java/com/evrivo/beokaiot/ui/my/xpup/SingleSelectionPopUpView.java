@@ -11,8 +11,8 @@ import com.evrivo.beokaiot.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnWheelChangedListener;
 
 /**

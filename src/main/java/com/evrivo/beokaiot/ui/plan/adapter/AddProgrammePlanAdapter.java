@@ -9,8 +9,8 @@ import com.evrivo.beokaiot.data.plan.ListBean;
 
 import unnamed.ImageLoader;
 import unnamed.TimeUtils;
-import unnamed.c33;
-import unnamed.t01;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of selectable catalogue plans built from ListBean. AddSchemeAdapter uses the same
@@ -25,7 +25,7 @@ public final class AddProgrammePlanAdapter extends BaseQuickAdapter<ListBean, Ba
     public void convert(BaseViewHolder holder, ListBean item) {
         // The item may be null. Each field then falls back to false, "" or 0, so the row still
         // binds.
-        t01.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ((ImageView) holder.getView(R.id.item_select)).setSelected(item != null ? item.getStatus() : false);
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView bannerView = (ImageView) holder.getView(R.id.iv_banner);
@@ -60,7 +60,7 @@ public final class AddProgrammePlanAdapter extends BaseQuickAdapter<ListBean, Ba
         // proPosition split at ",", then "个放松部位". The participant line is the click count followed
         // by "人已参加".
         nameHolder.setText(R.id.tv_technician_count,
-                timeBuilder.append(c33.o0(proPosition, new String[]{","}, false, 0, 6, null).size())
+                timeBuilder.append(StringsKt.split(proPosition, new String[]{","}, false, 0).size())
                 .append("个放松部位").toString())
                 .setText(R.id.tv_participants,
                 new StringBuilder().append(item != null ? item.getClickNum() : null).append("人已参加")

@@ -9,8 +9,8 @@ import com.evrivo.beokaiot.data.plan.MyGetUserCataloguesBean;
 
 import unnamed.ImageLoader;
 import unnamed.TimeUtils;
-import unnamed.c33;
-import unnamed.t01;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same row layout and fallbacks as AddProgrammePlanAdapter, but fed with MyGetUserCataloguesBean.
@@ -24,7 +24,7 @@ public final class AddSchemeAdapter extends BaseQuickAdapter<MyGetUserCatalogues
     public void convert(BaseViewHolder holder, MyGetUserCataloguesBean item) {
         // The item may be null. Each field then falls back to false, "" or 0, so the row still
         // binds.
-        t01.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ((ImageView) holder.getView(R.id.item_select)).setSelected(item != null ? item.getStatus() : false);
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView bannerView = (ImageView) holder.getView(R.id.iv_banner);
@@ -49,7 +49,7 @@ public final class AddSchemeAdapter extends BaseQuickAdapter<MyGetUserCatalogues
         // The row reads formatted time, "分钟·", the count of parts split from proPosition at ",",
         // then "个放松部位". The participant line is the click count followed by "人已参加".
         nameHolder.setText(R.id.tv_technician_count,
-                builder.append(c33.o0(proPosition, new String[]{","}, false, 0, 6, null).size())
+                builder.append(StringsKt.split(proPosition, new String[]{","}, false, 0).size())
                 .append("个放松部位").toString())
                 .setText(R.id.tv_participants,
                 new StringBuilder().append(item != null ? item.getClickNum() : null).append("人已参加")

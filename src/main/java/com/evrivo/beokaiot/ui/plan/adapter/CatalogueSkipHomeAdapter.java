@@ -10,28 +10,28 @@ import com.evrivo.beokaiot.databinding.ItemCalogueSkipHomeBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.bn0;
+import kotlin.jvm.functions.Function1;
 import unnamed.bx;
-import unnamed.fd3;
-import unnamed.t01;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.xn2;
 
 /**
  * Catalogue rows for item_calogue_skip_home. A tap passes the row's Catalogue to itemClick.
  */
 public final class CatalogueSkipHomeAdapter extends BaseQuickAdapter<Catalogue, BaseDataBindingHolder<ItemCalogueSkipHomeBinding>> {
-    public final bn0 itemClick;
+    public final Function1 itemClick;
 
-    public CatalogueSkipHomeAdapter(bn0 itemClick) {
+    public CatalogueSkipHomeAdapter(Function1 itemClick) {
         super(R.layout.item_calogue_skip_home, null, 2, null);
-        t01.f(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
 
     @Override
     public void convert(BaseDataBindingHolder<ItemCalogueSkipHomeBinding> holder, final Catalogue item) {
-        t01.f(holder, "holder");
-        t01.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemCalogueSkipHomeBinding binding = (ItemCalogueSkipHomeBinding) holder.getDataBinding();
         if (binding != null) {
             binding.setCatalogue(item);
@@ -39,11 +39,11 @@ public final class CatalogueSkipHomeAdapter extends BaseQuickAdapter<Catalogue, 
             // shows the previous item's values.
             binding.executePendingBindings();
             View root = binding.getRoot();
-            t01.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Clicks are throttled so that a quick double tap is handled once
             xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // item is the final parameter captured for this row, so the callback always
                     // receives the catalogue this subscription was created for.
                     CatalogueSkipHomeAdapter.this.getItemClick().invoke(item);
@@ -51,14 +51,14 @@ public final class CatalogueSkipHomeAdapter extends BaseQuickAdapter<Catalogue, 
 
                 @Override
                 public void accept(Object o) {
-                    onClick((fd3) o);
+                    onClick((Unit) o);
                 }
             });
         }
 
     }
 
-    public final bn0 getItemClick() {
+    public final Function1 getItemClick() {
         return itemClick;
     }
 }

@@ -3,8 +3,8 @@ package com.evrivo.beokaiot.ui.plan.adapter;
 import com.evrivo.beokaiot.data.plan.PrositionCatrgory;
 
 import unnamed.bx;
-import unnamed.fd3;
-import unnamed.t01;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a throttled click to the adapter's callback with the bound category. Nothing happens
@@ -19,8 +19,8 @@ public final class ClickSubscriber implements bx {
         this.adapter = adapter;
     }
 
-    public final void onClick(fd3 it) {
-        t01.f(it, "it");
+    public final void onClick(Unit it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if (category != null) {
             adapter.getClick().invoke(category);
         }
@@ -31,6 +31,6 @@ public final class ClickSubscriber implements bx {
      */
     @Override
     public void accept(Object o) {
-        onClick((fd3) o);
+        onClick((Unit) o);
     }
 }

@@ -12,7 +12,7 @@ import com.youth.banner.util.BannerUtils;
 import java.util.List;
 
 import unnamed.ImageLoader;
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner of rounded images, one image URL string per page.
@@ -20,15 +20,15 @@ import unnamed.t01;
 public final class FascialGunBannerAdapter extends BannerAdapter<String, ImageHolder> {
     public FascialGunBannerAdapter(List mDatas) {
         super(mDatas);
-        t01.f(mDatas, "mDatas");
+        Intrinsics.checkNotNullParameter(mDatas, "mDatas");
     }
 
     @Override
     public void onBindView(ImageHolder holder, String data, int position, int size) {
-        t01.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = holder.imageView;
-        t01.e(imageView, "imageView");
+        Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         String url;
         if (data != null) {
             url = data;
@@ -46,7 +46,7 @@ public final class FascialGunBannerAdapter extends BannerAdapter<String, ImageHo
 
     @Override
     public ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
-        t01.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ImageHolder(BannerUtils.getView(parent, R.layout.banner_raound));
     }
 }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evrivo.beokaiot.R;
 
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GearAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public GearAdapter() {
@@ -13,8 +13,8 @@ public final class GearAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
 
     @Override
     public void convert(BaseViewHolder holder, String item) {
-        t01.f(holder, "holder");
-        t01.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Each entry is a gear label with "挡" appended; for example, "3" shows as "3挡".
         holder.setText(R.id.tv_programme_name, item + "挡");
     }

@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.databinding.ItemPlanHotRecBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.bn0;
+import kotlin.jvm.functions.Function1;
 import unnamed.bx;
-import unnamed.fd3;
-import unnamed.t01;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.xn2;
 
 /**
@@ -23,18 +23,18 @@ public final class HotRecPlanAdapter extends BaseQuickAdapter<Catalogue, BaseDat
     /**
      * itemClick must not be null; it receives the Catalogue of the tapped row.
      */
-    public final bn0 itemClick;
+    public final Function1 itemClick;
 
-    public HotRecPlanAdapter(bn0 itemClick) {
+    public HotRecPlanAdapter(Function1 itemClick) {
         super(R.layout.item_plan_hot_rec, null, 2, null);
-        t01.f(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
 
     @Override
     public void convert(BaseDataBindingHolder<ItemPlanHotRecBinding> holder, final Catalogue item) {
-        t01.f(holder, "holder");
-        t01.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemPlanHotRecBinding mDataBinding = (ItemPlanHotRecBinding) holder.getDataBinding();
         if (mDataBinding != null) {
             mDataBinding.setCatalogue(item);
@@ -42,11 +42,11 @@ public final class HotRecPlanAdapter extends BaseQuickAdapter<Catalogue, BaseDat
             // shows the previous item's values.
             mDataBinding.executePendingBindings();
             View root = mDataBinding.getRoot();
-            t01.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Clicks are throttled so that a quick double tap is handled once
             xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // item is the final parameter captured for this row, so the callback always
                     // receives the catalogue this subscription was created for.
                     HotRecPlanAdapter.this.getItemClick().invoke(item);
@@ -54,14 +54,14 @@ public final class HotRecPlanAdapter extends BaseQuickAdapter<Catalogue, BaseDat
 
                 @Override
                 public void accept(Object o) {
-                    onClick((fd3) o);
+                    onClick((Unit) o);
                 }
             });
         }
 
     }
 
-    public final bn0 getItemClick() {
+    public final Function1 getItemClick() {
         return itemClick;
     }
 }

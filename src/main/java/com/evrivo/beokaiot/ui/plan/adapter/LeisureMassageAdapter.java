@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AppConfig;
 import unnamed.ImageLoader;
 import unnamed.PlayTimeFormatter;
-import unnamed.bn0;
-import unnamed.t01;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.xn2;
 
 /**
@@ -28,7 +28,7 @@ public final class LeisureMassageAdapter extends BaseQuickAdapter<PrositionCatrg
     /**
      * Called with the tapped category. The constructor requires it to be non-null.
      */
-    public final bn0 click;
+    public final Function1 click;
     /**
      * Chooses the description text: GRID_TYPE shows formatted play time, ROW_TYPE shows the
      * position description, and any other value shows a seconds hint. Only ROW_TYPE marks the row
@@ -37,26 +37,26 @@ public final class LeisureMassageAdapter extends BaseQuickAdapter<PrositionCatrg
     public final int type;
 
     // 外部可访问的点击回调 getter
-    public final bn0 getClick() {
+    public final Function1 getClick() {
         return click;
     }
 
-    public LeisureMassageAdapter(int type, bn0 click) {
+    public LeisureMassageAdapter(int type, Function1 click) {
         super(R.layout.item_leisuremassage, null, 2, null);
-        t01.f(click, "click");
+        Intrinsics.checkNotNullParameter(click, "click");
         this.type=type;
         this.click = click;
     }
 
     @Override
     public void convert(BaseDataBindingHolder<ItemLeisuremassageBinding> holder, PrositionCatrgory item) {
-        t01.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ItemLeisuremassageBinding edv = holder.getDataBinding();
         if (edv != null) {
             edv.setCategory(item);
             edv.setChecked(type == AppConfig.ROW_TYPE);
             View root = edv.getRoot();
-            t01.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // throttleFirst lets the first tap through and drops further taps for one second, so a
             // double tap fires the callback once.
             xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ClickSubscriber(item, this));

@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.device.DeviceTypes;
 
 import unnamed.ImageLoader;
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 匹配设备列表
@@ -24,7 +24,7 @@ public final class MatchingDeviceAdapter extends BaseQuickAdapter<DeviceTypes, B
      */
     @Override
     public void convert(BaseViewHolder holder, DeviceTypes item) {
-        t01.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView ivDevice = holder.getView(R.id.ivDevice);
         String deviceBigPicture = item == null || (deviceBigPicture = item.getDeviceBigPicture()) == null ? "" : deviceBigPicture;

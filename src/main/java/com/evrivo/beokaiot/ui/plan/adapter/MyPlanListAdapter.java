@@ -11,11 +11,11 @@ import com.evrivo.beokaiot.databinding.ItemMyPlanListBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.bn0;
+import kotlin.jvm.functions.Function1;
 import unnamed.bx;
-import unnamed.fd3;
+import kotlin.Unit;
 import unnamed.ru1;
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.xn2;
 
 /**
@@ -24,23 +24,23 @@ import unnamed.xn2;
  */
 public final class MyPlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDataBindingHolder<ItemMyPlanListBinding>> {
 
-    public final bn0 itemClick;
-    public final bn0 deleteClick;
+    public final Function1 itemClick;
+    public final Function1 deleteClick;
 
     /**
      * itemClick is required. deleteClick may be null, and then the delete icon does nothing.
      */
-    public MyPlanListAdapter(bn0 deleteClick,bn0 itemClick) {
+    public MyPlanListAdapter(Function1 deleteClick,Function1 itemClick) {
         super(R.layout.item_my_plan_list, null, 2, null);
-        t01.f(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.deleteClick = deleteClick;
         this.itemClick = itemClick;
     }
 
     @Override
     public void convert(BaseDataBindingHolder<ItemMyPlanListBinding> holder, Catalogue item) {
-        t01.f(holder, "holder");
-        t01.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemMyPlanListBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.setCatalogue(item);
@@ -48,26 +48,26 @@ public final class MyPlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDat
             // show the previous item.
             binding.executePendingBindings();
             View root = binding.getRoot();
-            t01.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ru1 observable = xn2.a(root);
             observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     itemClick.invoke(item);
                 }
 
                 @Override
                 public void accept(Object o) {
-                    onClick((fd3) o);
+                    onClick((Unit) o);
                 }
             });
 
             ImageView imgDel = binding.imgDel;
-            t01.e(imgDel, "imgDel");
+            Intrinsics.checkNotNullExpressionValue(imgDel, "imgDel");
             ru1 observable2 = xn2.a(imgDel);
             observable2.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if(deleteClick!=null) {
                         deleteClick.invoke(item);
                     }
@@ -75,13 +75,13 @@ public final class MyPlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDat
 
                 @Override
                 public void accept(Object o) {
-                    onClick((fd3) o);
+                    onClick((Unit) o);
                 }
             });
         }
     }
 
-    public final bn0 getItemClick() {
+    public final Function1 getItemClick() {
         return itemClick;
     }
 }

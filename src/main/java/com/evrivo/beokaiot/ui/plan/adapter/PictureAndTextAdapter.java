@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evrivo.beokaiot.R;
 
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PictureAndTextAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public PictureAndTextAdapter() {
@@ -13,8 +13,8 @@ public final class PictureAndTextAdapter extends BaseQuickAdapter<String, BaseVi
 
     @Override
     public void convert(BaseViewHolder holder, String item) {
-        t01.f(holder, "holder");
-        t01.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         holder.setText(R.id.tvContent,item);
     }
 }

@@ -10,23 +10,23 @@ import com.evrivo.beokaiot.databinding.ItemPlanListBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.bn0;
+import kotlin.jvm.functions.Function1;
 import unnamed.bx;
-import unnamed.fd3;
+import kotlin.Unit;
 import unnamed.ru1;
-import unnamed.s30;
-import unnamed.t01;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.xn2;
 
 public final class PlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDataBindingHolder<ItemPlanListBinding>> {
     public static final Companion Companion = new Companion(null);
     public final boolean selectable;
     public final boolean showStatus;
-    public final bn0 deleteClick;
-    public final bn0 itemClick;
+    public final Function1 deleteClick;
+    public final Function1 itemClick;
 
     // 默认参数构造：selectable、showStatus 与 deleteClick 可取默认值
-    public PlanListAdapter(boolean selectable, boolean showStatus, bn0 deleteClick, bn0 itemClick, int mask, s30 marker) {
+    public PlanListAdapter(boolean selectable, boolean showStatus, Function1 deleteClick, Function1 itemClick, int mask, DefaultConstructorMarker marker) {
         // Each mask bit replaces one argument with its default: bit 1 sets selectable false, bit 2
         // sets showStatus false, bit 4 sets deleteClick null. Mask 6 (2|4) keeps the passed
         // selectable but forces showStatus false and no delete callback. marker is ignored.
@@ -40,9 +40,9 @@ public final class PlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDataB
      * itemClick is required. deleteClick may be null, and then the delete stream below does
      * nothing.
      */
-    public PlanListAdapter(boolean selectable, boolean showStatus, bn0 deleteClick, bn0 itemClick) {
+    public PlanListAdapter(boolean selectable, boolean showStatus, Function1 deleteClick, Function1 itemClick) {
         super(R.layout.item_plan_list, null, 2, null);
-        t01.f(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.selectable = selectable;
         this.showStatus = showStatus;
         this.deleteClick = deleteClick;
@@ -51,8 +51,8 @@ public final class PlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDataB
 
     @Override
     public void convert(BaseDataBindingHolder<ItemPlanListBinding> holder, Catalogue item) {
-        t01.f(holder, "holder");
-        t01.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemPlanListBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.setCatalogue(item);
@@ -60,27 +60,27 @@ public final class PlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDataB
             binding.setSelectable(selectable);
             binding.setShowStatus(showStatus);
             View root = binding.getRoot();
-            t01.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ru1 observable = xn2.a(root);
             observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     itemClick.invoke(item);
                 }
 
                 @Override
                 public void accept(Object o) {
-                    onClick((fd3) o);
+                    onClick((Unit) o);
                 }
             });
             // A second stream on the same root view drives deletion. It is obtained differently
             // from the tap stream above, and both are throttled to one event per second.
             View root2 = binding.getRoot();
-            t01.e(root2, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
             ru1 observable2 = xn2.c(root2, null, 1, null);
             observable2.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if(deleteClick!=null) {
                         deleteClick.invoke(item);
                     }
@@ -88,24 +88,24 @@ public final class PlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDataB
 
                 @Override
                 public void accept(Object o) {
-                    onClick((fd3) o);
+                    onClick((Unit) o);
                 }
             });
         }
     }
 
-    public final bn0 getItemClick() {
+    public final Function1 getItemClick() {
         return itemClick;
     }
 
     /**
-     * Holds no state. The s30 overload only delegates to the no-argument constructor.
+     * Holds no state. The DefaultConstructorMarker overload only delegates to the no-argument constructor.
      */
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(s30 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

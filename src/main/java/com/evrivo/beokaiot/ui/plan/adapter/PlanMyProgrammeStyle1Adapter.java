@@ -9,14 +9,14 @@ import com.evrivo.beokaiot.data.plan.CatalogueChildBean;
 
 import unnamed.ImageLoader;
 import unnamed.TimeUtils;
-import unnamed.c33;
-import unnamed.t01;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanMyProgrammeStyle1Adapter extends BaseQuickAdapter<CatalogueChildBean, BaseViewHolder> {
 
     @Override
     public void convert(BaseViewHolder holder, CatalogueChildBean item) {
-        t01.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imgBg = holder.getView(R.id.imgCatalogue);
         String catalogueSmallPicture = item == null || (catalogueSmallPicture = item.getCatalogueSmallPicture()) == null ? "" : catalogueSmallPicture;
@@ -31,11 +31,11 @@ public final class PlanMyProgrammeStyle1Adapter extends BaseQuickAdapter<Catalog
         long parseLong = item == null || (estimateTime = item.getEstimateTime()) == null ? 0L : Long.parseLong(estimateTime);
         StringBuilder append = sb.append(timeUtils.toMinutes(parseLong)).append("分钟·");
         String proPosition = item == null || (proPosition = item.getProPosition()) == null ? "" : proPosition;
-        text.setText(R.id.tvDesc, append.append(c33.o0(proPosition, new String[]{","}, false, 0, 6, null).size()).append("个放松部位").toString());
+        text.setText(R.id.tvDesc, append.append(StringsKt.split(proPosition, new String[]{","}, false, 0).size()).append("个放松部位").toString());
         Boolean status = item != null ? item.getStatus() : null;
         // The lock icon is gone when status is true and visible when it is false. A null status is
         // not turned into a default here.
-        t01.c(status);
+        Intrinsics.checkNotNull(status);
         holder.setGone(R.id.imgLock, !status.booleanValue());
     }
 

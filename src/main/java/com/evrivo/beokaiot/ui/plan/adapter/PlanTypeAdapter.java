@@ -10,11 +10,11 @@ import com.evrivo.beokaiot.databinding.ItemPlanTypeBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.bn0;
+import kotlin.jvm.functions.Function1;
 import unnamed.bx;
-import unnamed.fd3;
+import kotlin.Unit;
 import unnamed.ru1;
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.xn2;
 
 /**
@@ -22,23 +22,23 @@ import unnamed.xn2;
  */
 public final class PlanTypeAdapter extends BaseQuickAdapter<PlanType, BaseDataBindingHolder<ItemPlanTypeBinding>> {
 
-    public final bn0 itemClick;
+    public final Function1 itemClick;
 
     // 外部可访问的点击回调 getter
-    public final bn0 getItemClick() {
+    public final Function1 getItemClick() {
         return itemClick;
     }
 
-    public PlanTypeAdapter(bn0 itemClick) {
+    public PlanTypeAdapter(Function1 itemClick) {
         super(R.layout.item_plan_type, null, 2, null);
-        t01.f(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
 
     @Override
     public void convert(BaseDataBindingHolder<ItemPlanTypeBinding> holder, PlanType item) {
-        t01.f(holder, "holder");
-        t01.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemPlanTypeBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.setPlanType(item);
@@ -46,17 +46,17 @@ public final class PlanTypeAdapter extends BaseQuickAdapter<PlanType, BaseDataBi
             // frame rather than the previous one.
             binding.executePendingBindings();
             View root = binding.getRoot();
-            t01.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ru1 observable = xn2.a(root);
             observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     itemClick.invoke(item);
                 }
 
                 @Override
                 public void accept(Object o) {
-                    onClick((fd3) o);
+                    onClick((Unit) o);
                 }
             });
         }

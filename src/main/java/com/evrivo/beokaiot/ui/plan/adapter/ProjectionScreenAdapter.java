@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
 import com.evrivo.beokaiot.R;
 
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 // 投屏设备列表
 public final class ProjectionScreenAdapter extends BaseQuickAdapter<LelinkServiceInfo, BaseViewHolder> {
@@ -15,8 +15,8 @@ public final class ProjectionScreenAdapter extends BaseQuickAdapter<LelinkServic
 
     @Override
     public void convert(BaseViewHolder holder, LelinkServiceInfo item) {
-        t01.f(holder, "holder");
-        t01.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         holder.setText(R.id.tvScreenName, item.k());
     }
 }

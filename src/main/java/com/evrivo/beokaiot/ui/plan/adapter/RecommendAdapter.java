@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.plan.Modes;
 
 import unnamed.ImageLoader;
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendAdapter extends BaseQuickAdapter<Modes, BaseViewHolder> {
     public RecommendAdapter() {
@@ -17,15 +17,15 @@ public final class RecommendAdapter extends BaseQuickAdapter<Modes, BaseViewHold
 
     @Override
     public void convert(BaseViewHolder holder, Modes item) {
-        t01.f(holder, "holder");
-        t01.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         holder.setText(R.id.tvTitle, item.getName());
         // The default image is set first, so a recycled row does not keep the previous picture
         // while the new one loads.
         holder.setImageResource(R.id.imgBg, R.mipmap.def_img);
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imgBg = (ImageView) holder.itemView.findViewById(R.id.imgBg);
-        t01.e(imgBg, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(imgBg, "findViewById(...)");
         imageLoader.loadRounded(imgBg, item.getPicture(), 1);
     }
 }

@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.plan.FasciaGunPositionBea;
 
 import unnamed.ImageLoader;
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelaxationAreaAdapter extends BaseQuickAdapter<FasciaGunPositionBea, BaseViewHolder> {
     public RelaxationAreaAdapter() {
@@ -17,8 +17,8 @@ public final class RelaxationAreaAdapter extends BaseQuickAdapter<FasciaGunPosit
 
     @Override
     public void convert(BaseViewHolder holder, FasciaGunPositionBea item) {
-        t01.f(holder, "holder");
-        t01.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ImageLoader.INSTANCE.loadRounded((ImageView) holder.getView(R.id.imgIcon), item.getIcon(), 1);
         holder.setText(R.id.tvTitle, item.getPositionName());
     }

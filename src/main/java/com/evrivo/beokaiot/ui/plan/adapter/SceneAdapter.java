@@ -15,13 +15,13 @@ import com.evrivo.beokaiot.databinding.ItemSkipSceneBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppConfig;
-import unnamed.a71;
-import unnamed.bn0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import unnamed.bx;
-import unnamed.fd3;
+import kotlin.Unit;
 import unnamed.ru1;
-import unnamed.s30;
-import unnamed.t01;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.xn2;
 
 /**
@@ -33,73 +33,73 @@ import unnamed.xn2;
 public final class SceneAdapter extends BaseQuickAdapter<Scene, BaseDataBindingHolder<ItemSkipSceneBinding>> {
     public static final Companion Companion = new Companion(null);
     public final int type;
-    public final bn0 moreClick;
-    public final bn0 catalogueClick;
+    public final Function1 moreClick;
+    public final Function1 catalogueClick;
 
-    public SceneAdapter(int type, bn0 moreClick, bn0 catalogueClick) {
+    public SceneAdapter(int type, Function1 moreClick, Function1 catalogueClick) {
         super(R.layout.item_skip_scene, null, 2, null);
-        t01.f(moreClick, "moreClick");
-        t01.f(catalogueClick, "catalogueClick");
+        Intrinsics.checkNotNullParameter(moreClick, "moreClick");
+        Intrinsics.checkNotNullParameter(catalogueClick, "catalogueClick");
         this.type = type;
         this.moreClick = moreClick;
         this.catalogueClick = catalogueClick;
     }
 
     // 外部可访问的点击回调 getter
-    public final bn0 getMoreClick() {
+    public final Function1 getMoreClick() {
         return moreClick;
     }
 
-    public final bn0 getCatalogueClick() {
+    public final Function1 getCatalogueClick() {
         return catalogueClick;
     }
 
     @Override
     public void convert(BaseDataBindingHolder<ItemSkipSceneBinding> holder, Scene item) {
-        t01.f(holder, "holder");
-        t01.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemSkipSceneBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.setScene(item);
             binding.executePendingBindings();
             ConstraintLayout llMore = binding.llMore;
-            t01.e(llMore, "llMore");
+            Intrinsics.checkNotNullExpressionValue(llMore, "llMore");
             // The "more" area reports the whole scene rather than a catalogue, throttled to one
             // tap per second.
             ru1 observable = xn2.a(llMore);
             observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     moreClick.invoke(item);
                 }
 
                 @Override
                 public void accept(Object o) {
-                    onClick((fd3) o);
+                    onClick((Unit) o);
                 }
             });
             RecyclerView recyclerView = binding.recyclerView;
-            t01.e(recyclerView, "recyclerView");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
             int scenetype = type;
             // A fresh layout manager and adapter are created on every bind, so a recycled row
             // never keeps the previous scene's nested list.
             if (scenetype == AppConfig.LIST_TYPE || scenetype == AppConfig.SECOND_LIST_TYPE) {
                 // Forwards a nested row's catalogue to catalogueClick. The Object overload returns
-                // fd3.a as the callback result.
-                final class PlanListCatalogueClick extends a71 implements bn0 {
+                // Unit.INSTANCE as the callback result.
+                final class PlanListCatalogueClick extends Lambda implements Function1 {
                     PlanListCatalogueClick() {
                         super(1);
                     }
 
                     public final void invoke(Catalogue it) {
-                        t01.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         catalogueClick.invoke(it);
                     }
 
                     @Override
                     public Object invoke(Object p1) {
                         invoke((Catalogue) p1);
-                        return fd3.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Orientation 1 is vertical; the last argument false keeps normal item order.
@@ -110,20 +110,20 @@ public final class SceneAdapter extends BaseQuickAdapter<Scene, BaseDataBindingH
                 recyclerView.setAdapter(planListAdapter);
                 planListAdapter.setList(item.getCatalogueList());
             } else if (scenetype == AppConfig.GRID_TYPE) {
-                final class CatalogueGridClick extends a71 implements bn0 {
+                final class CatalogueGridClick extends Lambda implements Function1 {
                     CatalogueGridClick() {
                         super(1);
                     }
 
                     public final void invoke(Catalogue it) {
-                        t01.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         catalogueClick.invoke(it);
                     }
 
                     @Override
                     public Object invoke(Object p1) {
                         invoke((Catalogue) p1);
-                        return fd3.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Two columns per row.
@@ -132,20 +132,20 @@ public final class SceneAdapter extends BaseQuickAdapter<Scene, BaseDataBindingH
                 recyclerView.setAdapter(catalogueSkipHomeAdapter);
                 catalogueSkipHomeAdapter.setList(item.getCatalogueList());
             } else if (scenetype == AppConfig.ROW_TYPE) {
-                final class CatalogueRowClick extends a71 implements bn0 {
+                final class CatalogueRowClick extends Lambda implements Function1 {
                     CatalogueRowClick() {
                         super(1);
                     }
 
                     public final void invoke(Catalogue it) {
-                        t01.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         catalogueClick.invoke(it);
                     }
 
                     @Override
                     public Object invoke(Object p1) {
                         invoke((Catalogue) p1);
-                        return fd3.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Orientation 0 is horizontal, so catalogues scroll sideways inside the scene row.
@@ -161,7 +161,7 @@ public final class SceneAdapter extends BaseQuickAdapter<Scene, BaseDataBindingH
         public Companion() {
         }
 
-        public Companion(s30 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

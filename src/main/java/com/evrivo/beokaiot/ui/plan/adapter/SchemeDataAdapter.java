@@ -8,11 +8,11 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.databinding.ItemSchemeDataBinding;
 
 import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RxView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows each string item in the item_scheme_data row and passes that same string to onItemClick

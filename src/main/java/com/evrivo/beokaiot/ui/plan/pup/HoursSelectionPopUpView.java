@@ -8,7 +8,7 @@ import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.evrivo.beokaiot.R;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.WheelTime;
 
 /**

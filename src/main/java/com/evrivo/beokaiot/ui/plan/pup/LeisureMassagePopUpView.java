@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.evrivo.beokaiot.R;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centered prompt that shows title in tvHint. The title stays null until setTitle is called.

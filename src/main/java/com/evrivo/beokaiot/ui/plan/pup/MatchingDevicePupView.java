@@ -13,8 +13,8 @@ import com.evrivo.beokaiot.util.Utils;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centered list of DeviceTypes under a title, limited to 350dp in height.

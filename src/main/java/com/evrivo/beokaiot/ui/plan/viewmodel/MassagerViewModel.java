@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.evrivo.beokaiot.ui.base.BaseViewModel;
 
-import unnamed.g71;
-import unnamed.k71;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The LiveData fields are raw types, so whoever posts to and observes each field must agree on the
@@ -13,7 +13,7 @@ import unnamed.k71;
  */
 public final class MassagerViewModel extends BaseViewModel {
     // lazily resolved API service
-    public final g71 repository = k71.a(RepositoryProvider.INSTANCE);
+    public final Lazy repository = LazyKt.lazy(RepositoryProvider.INSTANCE);
 
     public MutableLiveData stateLiveData = new MutableLiveData();
 

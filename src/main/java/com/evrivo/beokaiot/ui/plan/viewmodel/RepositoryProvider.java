@@ -2,10 +2,10 @@ package com.evrivo.beokaiot.ui.plan.viewmodel;
 
 import unnamed.ApiService;
 import unnamed.ServiceLocator;
-import unnamed.a71;
-import unnamed.zm0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class RepositoryProvider extends a71 implements zm0 {
+public final class RepositoryProvider extends Lambda implements Function0 {
     public static final RepositoryProvider INSTANCE = new RepositoryProvider();
 
     public RepositoryProvider() {

@@ -6,7 +6,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.ui.my.fgt.bean.MyCollectionRowBean;
 
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 功能：我的收藏 - 文章列表适配器。

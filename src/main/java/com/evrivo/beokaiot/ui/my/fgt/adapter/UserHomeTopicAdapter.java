@@ -6,7 +6,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.bean.User;
 import com.evrivo.beokaiot.data.discovery.Topic;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageLoader;
 import unnamed.PreferenceStore;
 
