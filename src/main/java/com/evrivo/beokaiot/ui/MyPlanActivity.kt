@@ -17,7 +17,7 @@ import com.evrivo.beokaiot.ui.plan.bean.MyGetUserCataloguesBean
 import com.evrivo.beokaiot.ui.plan.viewmodel.MyPlanViewModel
 import java.util.concurrent.TimeUnit
 import unnamed.LoadingDialogManager
-import unnamed.dq2
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.i72
 import unnamed.ol2
 
@@ -116,7 +116,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
 
         // Only the first tap in each one-second window opens AddSchemeActivity, so a double tap
         // can't start it twice.
-        dq2.a(mBinding.imgAdd)
+        mBinding.imgAdd.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 AddSchemeActivity.start(this,deviceCategoryId,deviceId)

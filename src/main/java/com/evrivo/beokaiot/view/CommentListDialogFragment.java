@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AppConfig;
 import kotlin.collections.CollectionsKt;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
 import unnamed.RefreshLayout;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ToastUtils;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.Unit;
@@ -322,7 +322,7 @@ public final class CommentListDialogFragment extends DialogFragment {
 
         TextView addrView = this.getBinding().txtAddr;
         Intrinsics.checkNotNullExpressionValue(addrView, "txtAddr");
-        RxView.a(addrView).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer)(new Consumer() {
+        RxView.clicks(addrView).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer)(new Consumer() {
             public final void onClick(@NotNull Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 RowBean address = new RowBean(
@@ -344,7 +344,7 @@ public final class CommentListDialogFragment extends DialogFragment {
         }));
         TextView topicView = this.getBinding().txtTopic;
         Intrinsics.checkNotNullExpressionValue(topicView, "txtTopic");
-        RxView.a(topicView).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer)(new Consumer() {
+        RxView.clicks(topicView).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer)(new Consumer() {
             public final void onClick(@NotNull Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 TopicListActivity.TopicLauncher launcher = TopicListActivity.TopicLauncher;

@@ -9,9 +9,9 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.plan.Modes;
 import com.evrivo.beokaiot.databinding.PupRecommendedgearBinding;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function0;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**

@@ -17,10 +17,10 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.TimeUtils;
 import kotlin.jvm.functions.Function1;
-import unnamed.bx;
-import unnamed.ru1;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Bottom payment popup for one order. It holds the chosen pay type, a countdown to the order's pay
@@ -66,10 +66,10 @@ public final class PopupPay extends BottomPopupView {
       long time = TimeUtils.remainingTime(this.order.getOrderExpirePayTime(), 1);
       (this.timer = new Countdown(time, this)).start();
       ConstraintLayout payWechat = this.getMBinding().b;
-      ru1 wechatClicks = xn2.a(payWechat);
+      Observable wechatClicks = RxView.clicks(payWechat);
       TimeUnit unit = TimeUnit.SECONDS;
       // throttleFirst drops taps within one second of the first, so fast repeats refresh once.
-      wechatClicks.throttleFirst(1L, unit).subscribe(new bx() {
+      wechatClicks.throttleFirst(1L, unit).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             // Type 1 comes from payWechat and type 2 from payAli; 1 is also the constructor
@@ -79,7 +79,7 @@ public final class PopupPay extends BottomPopupView {
          }
       });
       ConstraintLayout payAli = this.getMBinding().a;
-      xn2.a(payAli).throttleFirst(1L, unit).subscribe(new bx() {
+      RxView.clicks(payAli).throttleFirst(1L, unit).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             PopupPay.this.setType(2);
@@ -88,7 +88,7 @@ public final class PopupPay extends BottomPopupView {
       });
       TextView txtOk = this.getMBinding().h;
       // Not throttled: pay receives the type selected at tap time, then n() runs.
-      xn2.a(txtOk).subscribe(new bx() {
+      RxView.clicks(txtOk).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             PopupPay.this.getPay().invoke(PopupPay.this.getType());

@@ -26,7 +26,7 @@ import unnamed.JsonUtils
 import unnamed.LoginManager
 import unnamed.ToastUtils
 import unnamed.UserManager
-import unnamed.dq2
+import com.jakewharton.rxbinding4.view.clicks
 
 class ClockDetailActivity :
         BaseVmActivity<ActivityClockDetailBinding, ClockDetailViewModel>() {
@@ -168,7 +168,7 @@ class ClockDetailActivity :
         super.setListeners()
         // Taps within one second of a handled tap are dropped, which avoids duplicate dialogs and
         // requests.
-        dq2.a(mBinding.llComment).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mBinding.llComment.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (UserManager.getInstance().getUserInfo() == null) {
                 LoginManager.getInstance().toLogin(this)
             } else {
@@ -186,7 +186,7 @@ class ClockDetailActivity :
                 }.show(supportFragmentManager, EncyDetailActivity::class.java.simpleName)
             }
         }
-        dq2.a(mBinding.llFabulous).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mBinding.llFabulous.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (UserManager.getInstance().getUserInfo() == null) {
                 LoginManager.getInstance().toLogin(this)
             } else {
@@ -211,7 +211,7 @@ class ClockDetailActivity :
             }
         }
         mViewModel.operateError.observe(this) { ToastUtils.showToast(it) }
-        dq2.a(mBinding.llCommentCount).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mBinding.llCommentCount.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Posting defers the scroll until pending layout finishes, so commentTitle.top holds
             // its laid-out position.
             mBinding.scrollView.post {

@@ -23,7 +23,7 @@ import unnamed.OnRefreshLoadMoreListener
 import unnamed.PermissionHelper
 import unnamed.PermissionRequest
 import unnamed.RefreshLayout
-import unnamed.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.Subscribe
 import unnamed.ToastUtils
 import java.util.concurrent.TimeUnit
@@ -212,7 +212,7 @@ class CommunityFragment : BaseVmFragment<FragmentDiscoverCommunityBinding,
                 headerCommunityBinding = HeaderCommunityBinding.inflate(layoutInflater) // 获取 binding
         // throttleFirst ignores further taps for 1 second after the first one, so a double tap
         // opens only one screen.
-        RxView.clicks(headerCommunityBinding.llCreateTopic).throttleFirst(1, TimeUnit.SECONDS).subscribe{
+        headerCommunityBinding.llCreateTopic.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             if (checkLogin) {
                 TopicCreateActivity.launcher.start(requireContext())
             }
@@ -277,7 +277,7 @@ class CommunityFragment : BaseVmFragment<FragmentDiscoverCommunityBinding,
         super.initListeners()
         binding.headerImage.setOnClickListener(::onPublishClick)
 
-        RxView.clicks(headerCommunityBinding.llMore).throttleFirst(1, TimeUnit.SECONDS).subscribe{
+        headerCommunityBinding.llMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             TopicSquareActivity.launcher.launch(requireContext())
         }
         binding.smartRefreshLayout.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{

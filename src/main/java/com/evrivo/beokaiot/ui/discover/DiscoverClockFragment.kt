@@ -13,7 +13,7 @@ import com.evrivo.beokaiot.ui.discover.adpter.DiscoverClockAdapter
 import com.evrivo.beokaiot.ui.discover.viewmodel.DiscoverClockViewModel
 import com.evrivo.beokaiot.ui.home.SkipRankActivity
 import java.util.concurrent.TimeUnit
-import unnamed.ClickObservables
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.ErrorCallback
 import unnamed.LoadingCallback
 import unnamed.LoginManager
@@ -38,7 +38,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
   override fun bindListeners() {
     super.bindListeners()
     // throttleFirst drops further taps within one second, so the rank screen is not opened twice.
-    val observableClick = ClickObservables.clicks(mBinding.llRank).throttleFirst(1, TimeUnit.SECONDS)
+    val observableClick = mBinding.llRank.clicks().throttleFirst(1, TimeUnit.SECONDS)
     observableClick.subscribe {
       if (Permission.getInstance().userInfo != null) {
         startActivity(Intent(requireContext(), SkipRankActivity::class.java))

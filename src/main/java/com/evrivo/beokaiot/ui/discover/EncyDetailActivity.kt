@@ -34,7 +34,7 @@ import unnamed.NoNetworkCallback
 import unnamed.StatusBarHelper
 import unnamed.ToastUtils
 import unnamed.UserManager
-import unnamed.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class EncyDetailActivity :
     BaseVmActivity<ActivityEncyDetailBinding, EncyDetailViewModel>() {

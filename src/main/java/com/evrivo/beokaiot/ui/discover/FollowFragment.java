@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorCallback;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ScrollHelper;
 import unnamed.Subscribe;
 import unnamed.ToastUtils;

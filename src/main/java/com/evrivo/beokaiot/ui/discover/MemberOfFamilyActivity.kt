@@ -20,7 +20,7 @@ import unnamed.AppConfig
 import unnamed.DialogUtils
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
-import unnamed.rxClick
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 class MemberOfFamilyActivity : BaseVmActivity<ActivityMemberoffamilyBinding, MemberOfFamilyViewModel>() {
@@ -112,7 +112,7 @@ class MemberOfFamilyActivity : BaseVmActivity<ActivityMemberoffamilyBinding, Mem
     override fun initListeners() {
         // throttleFirst keeps only the first tap in each second, so a quick double tap cannot
         // toggle edit mode twice.
-        binding.txtManager.rxClick()
+        binding.txtManager.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { editMode.value = !editMode.value!! }
         footerBinding?.addMemberView?.setOnClickListener(this::onAddMemberClick)

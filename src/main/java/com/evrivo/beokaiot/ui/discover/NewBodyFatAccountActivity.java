@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function1;
@@ -55,9 +55,9 @@ import unnamed.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.MediaEditInterceptListener;
-import unnamed.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 
@@ -499,7 +499,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         super.setListener();
         TextView txtSkip = getBinding().txtSkip;
         Intrinsics.checkNotNullExpressionValue(txtSkip, "txtSkip");
-        Observable throttleFirst = RxView.a(txtSkip).throttleFirst(1, TimeUnit.SECONDS);
+        Observable throttleFirst = RxView.clicks(txtSkip).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst.subscribe(new Consumer() {
             @Override
             public void accept(Object obj) {
@@ -508,7 +508,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         });
         CircleImageView ivHeaderImage = getBinding().ivHeaderImage;
         Intrinsics.checkNotNullExpressionValue(ivHeaderImage, "ivHeaderImage");
-        Observable throttleFirst2 = RxView.a(ivHeaderImage).throttleFirst(1, TimeUnit.SECONDS);
+        Observable throttleFirst2 = RxView.clicks(ivHeaderImage).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst2.subscribe(new Consumer() {
             @Override
             public void accept(Object obj) {
@@ -517,7 +517,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         });
         TextView txtOk = getBinding().txtOk;
         Intrinsics.checkNotNullExpressionValue(txtOk, "txtOk");
-        Observable throttleFirst3 = RxView.a(txtOk).throttleFirst(1, TimeUnit.SECONDS);
+        Observable throttleFirst3 = RxView.clicks(txtOk).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst3.subscribe(new Consumer() {
             @Override
             public void accept(Object obj) {
@@ -526,7 +526,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         });
         TextView txtMan = getBinding().txtMan;
         Intrinsics.checkNotNullExpressionValue(txtMan, "txtMan");
-        Observable throttleFirst4 = RxView.a(txtMan).throttleFirst(1, TimeUnit.SECONDS);
+        Observable throttleFirst4 = RxView.clicks(txtMan).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst4.subscribe(new Consumer() {
             @Override
             public void accept(Object obj) {
@@ -536,7 +536,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         });
         TextView txtWoman = getBinding().txtWoman;
         Intrinsics.checkNotNullExpressionValue(txtWoman, "txtWoman");
-        Observable throttleFirst5 = RxView.a(txtWoman).throttleFirst(1, TimeUnit.SECONDS);
+        Observable throttleFirst5 = RxView.clicks(txtWoman).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst5.subscribe(new Consumer() {
             @Override
             public void accept(Object obj) {
@@ -545,7 +545,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         });
         ConstraintLayout llHeight = getBinding().llHeight;
         Intrinsics.checkNotNullExpressionValue(llHeight, "llHeight");
-        Observable throttleFirst6 = RxView.a(llHeight).throttleFirst(1, TimeUnit.SECONDS);
+        Observable throttleFirst6 = RxView.clicks(llHeight).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst6.subscribe(new Consumer() {
             @Override
             public void accept(Object obj) {
@@ -554,7 +554,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         });
         ConstraintLayout llWeight = getBinding().llWeight;
         Intrinsics.checkNotNullExpressionValue(llWeight, "llWeight");
-        Observable throttleFirst7 = RxView.a(llWeight).throttleFirst(1, TimeUnit.SECONDS);
+        Observable throttleFirst7 = RxView.clicks(llWeight).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst7.subscribe(new Consumer() {
             @Override
             public void accept(Object obj) {
@@ -563,7 +563,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         });
         ConstraintLayout llBirthday = getBinding().llBirthday;
         Intrinsics.checkNotNullExpressionValue(llBirthday, "llBirthday");
-        Observable throttleFirst8 = RxView.a(llBirthday).throttleFirst(1, TimeUnit.SECONDS);
+        Observable throttleFirst8 = RxView.clicks(llBirthday).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst8.subscribe(new Consumer() {
             @Override
             public void accept(Object obj) {
@@ -572,7 +572,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         });
         ConstraintLayout constraintLayout31 = getBinding().constraintLayout31;
         Intrinsics.checkNotNullExpressionValue(constraintLayout31, "constraintLayout31");
-        Observable throttleFirst9 = RxView.a(constraintLayout31).throttleFirst(1, TimeUnit.SECONDS);
+        Observable throttleFirst9 = RxView.clicks(constraintLayout31).throttleFirst(1, TimeUnit.SECONDS);
         throttleFirst9.subscribe(new Consumer() {
             @Override
             public void accept(Object obj) {

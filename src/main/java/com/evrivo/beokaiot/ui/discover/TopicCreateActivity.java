@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Lambda;
 import unnamed.EditMediaInterceptor;
 import kotlin.jvm.functions.Function1;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.text.StringsKt;
 import unnamed.DialogUtils;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import unnamed.ImageEngineProvider;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageLoader;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Screen for creating a topic, or for editing one when a Topic arrives in the intent. The picked

@@ -32,7 +32,7 @@ import unnamed.ToastUtils
 import unnamed.TopicListActivityPermissionsDispatcher
 import unnamed.s83
 import unnamed.x82
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
@@ -252,7 +252,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
 
         // throttleFirst keeps the first tap and drops further taps within one second. The same
         // throttle applies to every listener below.
-        xn2.a(binding.imgShare).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val name = topic?.name ?: ""
             val img = topic?.img ?: ""
             val shareUrl = topic?.shareUrl ?: ""
@@ -272,31 +272,31 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
                 .show()
         }
 
-        xn2.a(binding.imgUser).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgUser.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 UserHomepageActivity.start(this, "${topic?.createUserId}")
             }
         }
 
-        xn2.a(binding.txtFollow).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtFollow.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 // Sends 0 when the topic has not loaded yet.
                 viewModel.loadDetail(topic?.topicId ?: 0)
             }
         }
 
-        xn2.a(binding.txtJoin).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtJoin.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 checkMediaPermissions()
             }
         }
 
-        xn2.a(binding.llMore).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Sends 0 when the topic has not loaded yet.
             TopicDescActivity.start(this, topic?.topicId ?: 0)
         }
 
-        xn2.a(binding.txtWinUser).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtWinUser.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(this)
                 .asCustom(
                     WinUserPopUpView(this, winUsers,

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorCallback;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.RefreshLayout;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 

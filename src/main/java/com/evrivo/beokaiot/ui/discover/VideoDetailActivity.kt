@@ -42,7 +42,7 @@ import unnamed.DialogUtils
 import unnamed.EventBus
 import unnamed.ImageLoader
 import unnamed.PreferenceStore
-import unnamed.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.ToastUtils
 
 class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, ManuscriptViewModel>() {
@@ -252,20 +252,20 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
         super.initListeners()
         // throttleFirst keeps only the first tap in each second, so fast repeat taps don't send
         // duplicate requests or open duplicate screens.
-        RxView.clicks(binding.circleImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.circleImageView.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (!checkLogin()) return@subscribe
             //跳转到个人主页
             UserHomepageActivity.start(this, manuscriptLiveData.value?.createUserId.toString())
 
         }
-        RxView.clicks(binding.imgFollow).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgFollow.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (!checkLogin()) return@subscribe
             //关注用户
             viewModel.updateFollow(
                 manuscriptLiveData.value?.createUserId ?: 0, manuscriptLiveData.value?.followState ?: 0
             )
         }
-        RxView.clicks(binding.llFabulous).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llFabulous.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The analytics event is logged before the login check, so taps from logged-out users
             // are counted too.
             MobclickAgent.onEvent(this, "like")
@@ -273,7 +273,7 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
             //点赞
             updateLikeOrCollect(false)
         }
-        RxView.clicks(binding.llMore).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val manuscript = manuscriptLiveData.value
             if (manuscript != null) {
                 // This entry point omits the third argument that the comment-count button passes
@@ -285,7 +285,7 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
             }
 
         }
-        RxView.clicks(binding.txtAddr).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtAddr.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (manuscriptLiveData.value != null) XPopup.Builder(this).asCustom(
                 MapSelectionPopUpView(
                     this, RowBean(
@@ -298,18 +298,18 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
                 )
             ).show()
         }
-        RxView.clicks(binding.txtTopic).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtTopic.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             TopicListActivity.launcher.startTopicList(
                 this, manuscriptLiveData.value?.topicId ?: 0
             )
         }
 
-        RxView.clicks(binding.llCollection).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llCollection.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //收藏
             if (!checkLogin()) return@subscribe
             updateLikeOrCollect(true)
         }
-        RxView.clicks(binding.llCommentCount).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llCommentCount.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //评论
             val manuscript = manuscriptLiveData.value
             if (manuscript != null) {
@@ -320,7 +320,7 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
                 }.show(supportFragmentManager, FollowFragment::class.java.simpleName)
             }
         }
-        RxView.clicks(binding.imgShare).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //分享
             if (!checkLogin()) return@subscribe
             val manuscript = manuscriptLiveData.value ?: return@subscribe

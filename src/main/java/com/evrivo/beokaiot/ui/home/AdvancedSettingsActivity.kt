@@ -15,7 +15,7 @@ import com.evrivo.beokaiot.view.CompletePopUpView
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 
 /**
  * Edits keep time, release time, pressure, frequency and enhance, then hands the values back to
@@ -139,7 +139,7 @@ class AdvancedSettingsActivity : BaseVmActivity<ActivityAdvancedSettingsBinding,
         super.initListeners()
         // throttleFirst lets the first event through and drops any more within one second, so a
         // double tap opens one popup.
-        xn2.a(binding.llKeepTime).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llKeepTime.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 保压时间
             val listData = ArrayList<String>()
             // Choices are 0 to 10 seconds. A stored value outside them gives index -1.
@@ -159,7 +159,7 @@ class AdvancedSettingsActivity : BaseVmActivity<ActivityAdvancedSettingsBinding,
                 )
                 .show()
         }
-        xn2.a(binding.llReleaseTime).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llReleaseTime.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 释放时间
             val listData = ArrayList<String>()
             // Choices are 15 to 90 seconds (76 entries). The initial 0 is not among them, so index
@@ -180,7 +180,7 @@ class AdvancedSettingsActivity : BaseVmActivity<ActivityAdvancedSettingsBinding,
                 )
                 .show()
         }
-        xn2.a(binding.llFreq).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llFreq.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 频率
             val listData = ArrayList<String>()
             // Choices are 1 to 5, so a frequency of 0 gives index -1.
@@ -200,16 +200,16 @@ class AdvancedSettingsActivity : BaseVmActivity<ActivityAdvancedSettingsBinding,
                 )
                 .show()
         }
-        xn2.a(binding.llEnhance).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llEnhance.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 增效
             EnhanceActivity.start(this, enhance.value!!)
         }
-        xn2.a(binding.llPressure).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding.llPressure.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             // 自定义压力
             CustomGear2Activity.start(this, pressures.value!!)
         }
         // On confirm, only RESET_TAG = 1 is returned, with no edited values.
-        xn2.a(binding.txtDefault).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding.txtDefault.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             XPopup.Builder(this)
                 .asCustom(CompletePopUpView(this,
                     "确认恢复到当前模式下推荐的压力、时间、高级设置吗？",
@@ -224,10 +224,10 @@ class AdvancedSettingsActivity : BaseVmActivity<ActivityAdvancedSettingsBinding,
                     }))
                 .show()
         }
-        xn2.a(binding.imgDes).throttleFirst(1,TimeUnit.SECONDS).subscribe{
+        binding.imgDes.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe{
             AdvancedSettingsDesActivity.start(this)
         }
-        xn2.a(binding.txtOk).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtOk.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Returns every edited value. modelTag is not sent back.
             val intent = Intent(this, DeviceLegPlusA1Activity::class.java)
             intent.putExtra(K_TIME_TAG, keepTime.value)

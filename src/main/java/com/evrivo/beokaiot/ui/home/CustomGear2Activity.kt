@@ -14,7 +14,7 @@ import com.warkiz.widget.OnSeekChangeListener
 import com.warkiz.widget.SeekParams
 import java.util.concurrent.TimeUnit
 import unnamed.ToastUtils
-import unnamed.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 /**
  * Five parts each have a pressure; part 1 is always on, and parts 2 to 5 can be switched off by

@@ -13,9 +13,8 @@ import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.ui.base.BaseVmActivity
 import java.util.concurrent.TimeUnit
 import unnamed.ToastUtils
-import unnamed.bx
-import unnamed.fd3
-import unnamed.xn2
+import io.reactivex.rxjava3.functions.Consumer
+import com.jakewharton.rxbinding4.view.clicks
 
 class CustomGearActivity : BaseVmActivity<ActivityCustomGearBinding, BaseViewModel>() {
 
@@ -150,16 +149,16 @@ class CustomGearActivity : BaseVmActivity<ActivityCustomGearBinding, BaseViewMod
 
         // throttleFirst drops further taps within one second of the first, so a fast double tap
         // cannot run onConfirm twice.
-        xn2.a(binding.txtOk).throttleFirst(1, TimeUnit.SECONDS)
-            .subscribe(object : bx<fd3>{
-                override fun accept(t: fd3) {
+        binding.txtOk.clicks().throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe(object : Consumer<Unit>{
+                override fun accept(t: Unit) {
                    onConfirm(t)
                 }
             })
     }
 
 
-    private fun onConfirm(t: fd3) {
+    private fun onConfirm(t: Unit) {
         val first = getCheckedValue(binding.radio1, binding.radio1s)
         val second = getCheckedValue(binding.radio2, binding.radio2s)
         val third = getCheckedValue(binding.radio3, binding.radio3s)

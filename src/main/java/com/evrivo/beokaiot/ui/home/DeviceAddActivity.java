@@ -38,7 +38,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.text.StringsKt;
 import unnamed.Subscribe;
 import kotlin.Unit;
@@ -369,21 +369,21 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
         Intrinsics.checkNotNullExpressionValue(txtScan, "txtScan");
         // Each button ignores taps that come within one second of the last accepted one, so a
         // double tap cannot start two scans or open two screens.
-        RxView.a(txtScan).throttleFirst(1L, TimeUnit.SECONDS).subscribe((t) -> {
+        RxView.clicks(txtScan).throttleFirst(1L, TimeUnit.SECONDS).subscribe((t) -> {
             Unit it = (Unit) t;
             Intrinsics.checkNotNullParameter(it, "it");
             startScan();
         });
         TextView txtScan1 = ((ActivityDeviceAddBinding) this.getBinding()).txtScan1;
         Intrinsics.checkNotNullExpressionValue(txtScan1, "txtScan1");
-        RxView.a(txtScan1).throttleFirst(1L, TimeUnit.SECONDS).subscribe((t) -> {
+        RxView.clicks(txtScan1).throttleFirst(1L, TimeUnit.SECONDS).subscribe((t) -> {
             Unit it = (Unit) t;
             Intrinsics.checkNotNullParameter(it, "it");
             startScan();
         });
         TextView txtAdd = ((ActivityDeviceAddBinding) this.getBinding()).txtAdd;
         Intrinsics.checkNotNullExpressionValue(txtAdd, "txtAdd");
-        RxView.a(txtAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe((t) -> {
+        RxView.clicks(txtAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe((t) -> {
             Unit it = (Unit) t;
             Intrinsics.checkNotNullParameter(it, "it");
             startActivity(new Intent(this, DeviceTypeActivity.class));

@@ -44,14 +44,14 @@ import unnamed.ByteUtil;
 import unnamed.DeviceUtil;
 import unnamed.ToastUtils;
 import kotlin.jvm.functions.Function1;
-import unnamed.bx;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import unnamed.l43;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.t32;
 import kotlin.collections.CollectionsKt;
 import unnamed.wr2;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -588,14 +588,14 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       TextView txtContent = this.getBinding().txtContent;
       // throttleFirst passes the first tap and ignores further taps for one second; the same
       // applies to each button below.
-      xn2.a(txtContent).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+      RxView.clicks(txtContent).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             DeviceCuteXActivity.this.connectIfNeeded();
          }
       });
       ImageView imgStart = this.getBinding().imgStart;
-      xn2.a(imgStart).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+      RxView.clicks(imgStart).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             // Start resumes the last level; 0 or null falls back to level 1.
@@ -606,14 +606,14 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          }
       });
       ImageView imgStop = this.getBinding().imgStop;
-      xn2.a(imgStop).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+      RxView.clicks(imgStop).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             DeviceCuteXActivity.this.sendCmds(new Tlv[]{new Tlv((byte)32, new byte[]{0})});
          }
       });
       ConstraintLayout llTime = this.getBinding().llTime;
-      xn2.a(llTime).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+      RxView.clicks(llTime).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Object state = DeviceCuteXActivity.this.connectState.getValue();
@@ -635,14 +635,14 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          }
       });
       ConstraintLayout llPlanMore = this.getBinding().llPlanMore;
-      xn2.a(llPlanMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+      RxView.clicks(llPlanMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             MainActivity.Companion.startDefault$default(MainActivity.Companion, DeviceCuteXActivity.this, 2, 0, 0, null, null, 56, null);
          }
       });
       ImageView imgMore = this.getBinding().imgMore;
-      xn2.a(imgMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+      RxView.clicks(imgMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             new XPopup.Builder(DeviceCuteXActivity.this).c(new DeviceMorePopUpView(DeviceCuteXActivity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuHandler(DeviceCuteXActivity.this))).G();

@@ -34,7 +34,7 @@ import unnamed.AppConfig
 import unnamed.ByteUtil
 import unnamed.DeviceUtil
 import unnamed.ToastUtils
-import unnamed.ViewClicks
+import com.jakewharton.rxbinding4.view.clicks
 
 /**
  * D6 设备控制页：蓝牙连接、启停、转速、模式与倒计时
@@ -362,16 +362,16 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
     }
     override fun initListeners() {
         super.initListeners()
-        ViewClicks.clicks(binding.llPlan).throttleFirst(1, TimeUnit.SECONDS)
+        binding.llPlan.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 MyPlanActivity.start(this,AppConfig.planType,myDevice.deviceId)
             }
-        ViewClicks.clicks(binding.txtContent).throttleFirst(1, TimeUnit.SECONDS)
+        binding.txtContent.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
 
                 startConnectIfNeeded()
             }
-        ViewClicks.clicks(binding.imgStart).throttleFirst(1, TimeUnit.SECONDS)
+        binding.imgStart.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
 
                 // Mode 1 starts by writing the stored speed level; the other modes start by
@@ -383,13 +383,13 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                     sendCommands(Tlv(A, byteArrayOf(1)))
                 }
             }
-        ViewClicks.clicks(binding.imgStop).throttleFirst(1, TimeUnit.SECONDS)
+        binding.imgStop.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
 
                 sendCommands(Tlv(A, byteArrayOf(0)))
                 deviceState.value = 5
             }
-        ViewClicks.clicks(binding.llTime).throttleFirst(1, TimeUnit.SECONDS)
+        binding.llTime.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
 
                 if (deviceState.value!! < 2) {
@@ -424,7 +424,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                     .G()
             }
 
-        ViewClicks.clicks(binding.llModel).throttleFirst(1, TimeUnit.SECONDS)
+        binding.llModel.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
 
                 val levelList =  arrayListOf("M1", "M2", "M3", "M4")
@@ -456,11 +456,11 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                     .G()
             }
 
-        ViewClicks.clicks(binding.llPlanMore).throttleFirst(1, TimeUnit.SECONDS)
+        binding.llPlanMore.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 MainActivity.start(this,2,0)
             }
-        ViewClicks.clicks(binding.imgMore).throttleFirst(1, TimeUnit.SECONDS)
+        binding.imgMore.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
 
 

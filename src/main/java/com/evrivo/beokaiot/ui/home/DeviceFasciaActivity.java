@@ -46,14 +46,14 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AppConfig;
 import unnamed.ByteUtil;
 import kotlin.collections.CollectionsKt;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.collections.SetsKt;
 import unnamed.Subscribe;
 import unnamed.ToastUtils;
@@ -831,7 +831,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
       super.initListeners();
         ConstraintLayout constraintLayout = ((ActivityDeviceFasciaBinding) this.getBinding()).llPlan;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "llPlan");
-        RxView.a(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
            public final void onClick(Unit it) {
               Intrinsics.checkNotNullParameter(it, "it");
                 MyPlanActivity.Companion companion = MyPlanActivity.companion;
@@ -849,7 +849,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
 
         TextView contentView = ((ActivityDeviceFasciaBinding) this.getBinding()).txtContent;
         Intrinsics.checkNotNullExpressionValue(contentView, "txtContent");
-        RxView.a(contentView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(contentView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
            public final void onClick(Unit it) {
               Intrinsics.checkNotNullParameter(it, "it");
               DeviceFasciaActivity.this.checkConnectState();
@@ -862,7 +862,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
         });
       ImageView startView = ((ActivityDeviceFasciaBinding)this.getBinding()).imgStart;
       Intrinsics.checkNotNullExpressionValue(startView, "imgStart");
-      RxView.a(startView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(startView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
           public final void onClick(Unit it) {
               // Sends command 1 with the stored gear, default 1. There is no connection check
               // here.
@@ -878,7 +878,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
 
       ImageView stopView = ((ActivityDeviceFasciaBinding)this.getBinding()).imgStop;
       Intrinsics.checkNotNullExpressionValue(stopView, "imgStop");
-      RxView.a(stopView).throttleFirst(1L, TimeUnit.SECONDS)
+      RxView.clicks(stopView).throttleFirst(1L, TimeUnit.SECONDS)
         .subscribe(new Consumer() {
           public final void onClick(Unit it) {
               // Gear 0 is sent first, then stopRequested, so the next data event also sends
@@ -895,7 +895,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
 
       ConstraintLayout gearLayout = ((ActivityDeviceFasciaBinding)this.getBinding()).llGear;
       Intrinsics.checkNotNullExpressionValue(gearLayout, "llGear");
-      RxView.a(gearLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(gearLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
           public final void onClick(Unit it) {
               Intrinsics.checkNotNullParameter(it, "it");
               Object status = DeviceFasciaActivity.this.getConnectStatus().getValue();
@@ -925,7 +925,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
 
       ConstraintLayout timeLayout = ((ActivityDeviceFasciaBinding)this.getBinding()).llTime;
       Intrinsics.checkNotNullExpressionValue(timeLayout, "llTime");
-      RxView.a(timeLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(timeLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
           public final void onClick(Unit it) {
               Intrinsics.checkNotNullParameter(it, "it");
               Object status = DeviceFasciaActivity.this.getConnectStatus().getValue();
@@ -956,7 +956,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
 
       ConstraintLayout planMoreLayout = ((ActivityDeviceFasciaBinding)this.getBinding()).llPlanMore;
       Intrinsics.checkNotNullExpressionValue(planMoreLayout, "llPlanMore");
-      RxView.a(planMoreLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(planMoreLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
           public final void onClick(Unit it) {
               Intrinsics.checkNotNullParameter(it, "it");
               MainActivity.Companion.start$default(MainActivity.Companion, DeviceFasciaActivity.this, 2, 0, 0, null, null, 56, null);
@@ -970,7 +970,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
 
         ImageView moreView = ((ActivityDeviceFasciaBinding)this.getBinding()).imgMore;
         Intrinsics.checkNotNullExpressionValue(moreView, "imgMore");
-        RxView.a(moreView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(moreView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Item order must match the case indexes 0 to 4 in MoreMenuAction.

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
 import unnamed.DateUtils
 import unnamed.PreferenceStore
-import unnamed.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.Subscribe
 import unnamed.ToastUtils
 
@@ -395,12 +395,12 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
     override fun initListeners() {
         super.initListeners()
         //点击成员 选择需要处理的用户
-        RxView.clicks(binding.llUser).throttleFirst(1, TimeUnit.SECONDS)
+        binding.llUser.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 MemberOfFamilyActivity.start(this@DeviceFatActivity)
             }
 
-        RxView.clicks(binding.txtCalc).throttleFirst(1, TimeUnit.SECONDS)  //开始测重
+        binding.txtCalc.clicks().throttleFirst(1, TimeUnit.SECONDS)  //开始测重
             .subscribe {
                 // Starting or restarting a measurement clears the old weight to "0.0" and shows
                 // the "nobody" screen until the scale reports.
@@ -408,7 +408,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                 stepState.value = 1
             }
 
-        RxView.clicks(binding.imgBack).throttleFirst(1, TimeUnit.SECONDS)  //取消测重 返回
+        binding.imgBack.clicks().throttleFirst(1, TimeUnit.SECONDS)  //取消测重 返回
             .subscribe {
                 val oldState = stepState.value
                 // Cancel does nothing on the result screen, the same as the back key.
@@ -417,12 +417,12 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                 }
             }
 
-        RxView.clicks(binding.txtReset).throttleFirst(1, TimeUnit.SECONDS)  //重新测重
+        binding.txtReset.clicks().throttleFirst(1, TimeUnit.SECONDS)  //重新测重
             .subscribe {
                 weightText.value = "0.0"
                 stepState.value = 1
             }
-        RxView.clicks(binding.llWeightTag).throttleFirst(1, TimeUnit.SECONDS)
+        binding.llWeightTag.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // Without a base weight, the current weight is passed as the base. Without a
                 // target, 0.0 is passed.
@@ -438,7 +438,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                 )
             }
 
-        RxView.clicks(binding.llChange).throttleFirst(1, TimeUnit.SECONDS)  //切换用户
+        binding.llChange.clicks().throttleFirst(1, TimeUnit.SECONDS)  //切换用户
             .subscribe {
                 fatUsers ?: return@subscribe
                 XPopup.Builder(this@DeviceFatActivity)
@@ -450,7 +450,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                     }).G()
             }
 
-        RxView.clicks(binding.txtOk).throttleFirst(1, TimeUnit.SECONDS)  //保存 上传阻抗
+        binding.txtOk.clicks().throttleFirst(1, TimeUnit.SECONDS)  //保存 上传阻抗
             .subscribe {
                 Log.e(TAG, "setListener:阻抗 $fatRate")
                 // With no impedance, result stays a bare Object and only userId and weight carry
@@ -491,7 +491,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
             }
 
 
-        RxView.clicks(binding.imgMore).throttleFirst(1, TimeUnit.SECONDS)  //更多
+        binding.imgMore.clicks().throttleFirst(1, TimeUnit.SECONDS)  //更多
             .subscribe {
                 XPopup.Builder(this@DeviceFatActivity)
                     .c(
@@ -538,13 +538,13 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                     ).G()
             }
 
-        RxView.clicks(binding.llDetail).throttleFirst(1, TimeUnit.SECONDS)  //测试结果
+        binding.llDetail.clicks().throttleFirst(1, TimeUnit.SECONDS)  //测试结果
             .subscribe {
                 val data = fatDataLive.value!!
                 AssessmentDetailsActivity.start(this@DeviceFatActivity, data.reckonId.toString())
             }
 
-        RxView.clicks(binding.llHistory).throttleFirst(1, TimeUnit.SECONDS)  //更多结果
+        binding.llHistory.clicks().throttleFirst(1, TimeUnit.SECONDS)  //更多结果
             .subscribe {
                 FatEvaluationResultsActivity.start(this)
             }

@@ -32,7 +32,7 @@ import unnamed.AppConfig
 import unnamed.ByteUtils
 import unnamed.DeviceUtil
 import unnamed.ToastUtils
-import unnamed.ViewClicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkFasciaViewModel>() {
     private var parseFailed: Boolean = false
@@ -449,15 +449,15 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
 
     override fun initListeners() {
         super.initListeners()
-        ViewClicks.clicks(binding.llPlan).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llPlan.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             MyPlanActivity.start(this, AppConfig.planPageType, myDevice.deviceId)
         }
 
-        ViewClicks.clicks(binding.txtContent).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             syncConnectionState()
         }
         // 开机
-        ViewClicks.clicks(binding.imgStart).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgStart.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val gear = gearLiveData.value ?: 1
             val byteData = byteArrayOf(gear.toByte())
             sendCommands(Tlv(TYPE_GEAR, byteData))
@@ -467,13 +467,13 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         }
 
         // 关机
-        ViewClicks.clicks(binding.imgStop).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgStop.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val byteData = byteArrayOf(0x00.toByte())
             sendCommands(Tlv(TYPE_GEAR, byteData))
             // Gear 0 stops the device. Setting 5 here also triggers the delayed usage query.
             connectState.value = 5
         }
-        ViewClicks.clicks(binding.llGear).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llGear.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 设置挡位
             val state = connectState.value!!
             if (state < 2) return@subscribe
@@ -496,7 +496,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         }
 
         // 设置定时
-        ViewClicks.clicks(binding.llTime).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llTime.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val state = connectState.value!!
             if (state < 2) return@subscribe
             XPopup.Builder(this)
@@ -517,10 +517,10 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                 .G()
         }
 
-        ViewClicks.clicks(binding.llPlanMore).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llPlanMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             MainActivity.start(this, 2, 0)
         }
-        ViewClicks.clicks(binding.imgMore).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(this)
                 .asCustom(
                     DeviceMorePopUpView(

@@ -33,7 +33,7 @@ import unnamed.AppConfig
 import unnamed.BleDeviceManager
 import unnamed.ByteUtil
 import unnamed.ToastUtil
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkFasciaViewModel>() {
     private var currentTag: Byte = 0
@@ -169,23 +169,23 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
 
     override fun initListeners() {
         super.initListeners()
-        xn2.a(binding.llPlan).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llPlan.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             MyPlanActivity.start(this, AppConfig.PLAN_TYPE_DEVICE, myDevice.deviceId)
         }
-        xn2.a(binding.txtContent).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             checkConnection()
         }
-        xn2.a(binding.imgStart).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgStart.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             sendCmds(Tlv(TAG_GEAR, byteArrayOf((gearLevel.value ?: 1).toByte())))
             // The state is set locally without waiting for the device. A later gear report of 0
             // sets it back to CONNECTED.
             connectState.value = STATE_RUNNING
         }
-        xn2.a(binding.imgStop).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgStop.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             sendCmds(Tlv(TAG_GEAR, byteArrayOf(0)))
             connectState.value = STATE_CONNECTED
         }
-        xn2.a(binding.llGear).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llGear.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // connectState has no initial value, so this !! relies on checkConnection in onResume
             // having set it first. The same applies at 198 and 326.
             if (connectState.value!! < 2) return@subscribe
@@ -205,7 +205,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                         }))
                 .show()
         }
-        xn2.a(binding.llTime).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llTime.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (connectState.value!! < 2) return@subscribe
             val strings = arrayListOf<String>()
             repeat(10) {
@@ -223,10 +223,10 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                         }))
                 .show()
         }
-        xn2.a(binding.llPlanMore).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llPlanMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             MainActivity.start(this, 2, 0)
         }
-        xn2.a(binding.imgMore).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(this)
                 .asCustom(
                     DeviceMorePopUpView(this,

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
 import unnamed.ByteUtil
 import unnamed.DeviceUtil
-import unnamed.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.Subscribe
 import unnamed.ToastUtils
 import java.util.concurrent.TimeUnit
@@ -407,11 +407,11 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
     override fun initListeners() {
         super.initListeners()
 
-        RxView.a(binding.txtContent).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.txtContent.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             checkBleConnection()
         }
 
-        RxView.a(binding.imgStart).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.imgStart.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             val gearLevelValue = gearLevelData.value ?: 0
             val hotLevelValue = hotLevelData.value ?: 0
             // 检查是否所有值都为0或false
@@ -445,7 +445,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
             }
         }
 
-        RxView.a(binding.imgStop).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.imgStop.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             lifecycleScope.launch(Dispatchers.Main) {
                 // Stop zeroes gear, heat and switch in that order, 200 ms apart.
                 sendBleCommand(0x02, 0)
@@ -469,23 +469,23 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
             }
         }
 
-        RxView.a(binding.llModel1).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.llModel1.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             modelLevelData.value = 1
             // The mode is sent whatever the connection state.
             sendBleCommand(0x01, modelLevelData.value ?: 1)
         }
 
-        RxView.a(binding.llModel2).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.llModel2.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             modelLevelData.value = 2
             sendBleCommand(0x01, modelLevelData.value ?: 2)
         }
 
-        RxView.a(binding.llModel3).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.llModel3.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             modelLevelData.value = 3
             sendBleCommand(0x01, modelLevelData.value ?: 3)
         }
 
-        RxView.a(binding.viewGearAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.viewGearAdd.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // 直接在这里检查连接状态
             if (deviceStatus.value!! < 2) {
                 return@subscribe
@@ -501,7 +501,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
             }
         }
 
-        RxView.a(binding.viewGearReduce).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.viewGearReduce.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             if (deviceStatus.value!! < 2) {
                 return@subscribe
             }
@@ -513,7 +513,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
             }
         }
 
-        RxView.a(binding.viewHotAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.viewHotAdd.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             if (deviceStatus.value!! < 2) {
                 return@subscribe
             }
@@ -526,7 +526,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
             }
         }
 
-        RxView.a(binding.viewHotReduce).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.viewHotReduce.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             if (deviceStatus.value!! < 2) {
                 return@subscribe
             }
@@ -538,7 +538,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
             }
         }
 
-        RxView.a(binding.imgMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.imgMore.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(this)
                 .c(
                     DeviceMorePopUpView(

@@ -35,14 +35,14 @@ import unnamed.AppConfig;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import unnamed.ByteUtil;
 import kotlin.collections.CollectionsKt;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import unnamed.DeviceUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.Subscribe;
 import unnamed.ToastUtils;
 import kotlin.Unit;
@@ -219,7 +219,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       Intrinsics.checkNotNullExpressionValue(txtContent, "txtContent");
       // Every listener takes only the first click per second, so quick repeat taps do not queue
       // duplicate Bluetooth commands.
-      RxView.a(txtContent).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(txtContent).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -228,7 +228,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       });
       ImageView imgStart = ((ActivityDeviceHn6Binding)this.getBinding()).imgStart;
       Intrinsics.checkNotNullExpressionValue(imgStart, "imgStart");
-      RxView.a(imgStart).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(imgStart).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -240,7 +240,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       });
       ImageView imgStop = ((ActivityDeviceHn6Binding)this.getBinding()).imgStop;
       Intrinsics.checkNotNullExpressionValue(imgStop, "imgStop");
-      RxView.a(imgStop).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(imgStop).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -251,7 +251,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       });
       View imgAdd = ((ActivityDeviceHn6Binding)this.getBinding()).imgAdd;
       Intrinsics.checkNotNullExpressionValue(imgAdd, "imgAdd");
-      RxView.a(imgAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(imgAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -260,7 +260,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       });
       View imgReduce = ((ActivityDeviceHn6Binding)this.getBinding()).imgReduce;
       Intrinsics.checkNotNullExpressionValue(imgReduce, "imgReduce");
-      RxView.a(imgReduce).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(imgReduce).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -269,7 +269,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       });
       View viewHot0 = ((ActivityDeviceHn6Binding)this.getBinding()).viewHot0;
       Intrinsics.checkNotNullExpressionValue(viewHot0, "viewHot0");
-      RxView.a(viewHot0).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(viewHot0).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -279,7 +279,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       });
       View viewHot1 = ((ActivityDeviceHn6Binding)this.getBinding()).viewHot1;
       Intrinsics.checkNotNullExpressionValue(viewHot1, "viewHot1");
-      RxView.a(viewHot1).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(viewHot1).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -288,7 +288,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       });
       View viewHot2 = ((ActivityDeviceHn6Binding)this.getBinding()).viewHot2;
       Intrinsics.checkNotNullExpressionValue(viewHot2, "viewHot2");
-      RxView.a(viewHot2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(viewHot2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -297,7 +297,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       });
       View viewHot3 = ((ActivityDeviceHn6Binding)this.getBinding()).viewHot3;
       Intrinsics.checkNotNullExpressionValue(viewHot3, "viewHot3");
-      RxView.a(viewHot3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(viewHot3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -306,7 +306,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       });
       View viewHotReduce = ((ActivityDeviceHn6Binding)this.getBinding()).viewHotReduce;
       Intrinsics.checkNotNullExpressionValue(viewHotReduce, "viewHotReduce");
-      RxView.a(viewHotReduce).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(viewHotReduce).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -331,7 +331,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       });
       ImageView viewHotAdd = ((ActivityDeviceHn6Binding)this.getBinding()).viewHotAdd;
       Intrinsics.checkNotNullExpressionValue(viewHotAdd, "viewHotAdd");
-      RxView.a(viewHotAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(viewHotAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -354,7 +354,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       });
       ConstraintLayout llSound = ((ActivityDeviceHn6Binding)this.getBinding()).llSound;
       Intrinsics.checkNotNullExpressionValue(llSound, "llSound");
-      RxView.a(llSound).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(llSound).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -374,7 +374,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       Intrinsics.checkNotNullExpressionValue(imgMore, "imgMore");
       // The menu labels are in the order MoreMenuAction switches on: notes, guide, mode
       // description, device info, delete.
-      RxView.a(imgMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+      RxView.clicks(imgMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
 import unnamed.ByteUtils
 import unnamed.DeviceUtil
-import unnamed.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.ToastUtils
 import java.util.concurrent.TimeUnit
 
@@ -340,19 +340,19 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
 
     override fun initListeners() {
         super.initListeners()
-        RxView.clicks(binding.llPlan).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.llPlan.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             MyPlanActivity.start(this, AppConfig.planType, myDevice.deviceId)
         }
-        RxView.clicks(binding.txtContent).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.txtContent.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             checkDeviceConnected()
         }
-        RxView.clicks(binding.imgStart).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.imgStart.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             sendRawCommand(1, (_gearLevel.value?:1))
         }
-        RxView.clicks(binding.imgStop).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.imgStop.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             sendRawCommand(1, 0)
         }
-        RxView.clicks(binding.llGear).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.llGear.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // The picker opens on the current gear, at index gear minus one, over options 1 to 5.
             if (_connectState.value!! < 2) return@subscribe
             XPopup.Builder(this)
@@ -361,7 +361,7 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
                 .show()
         }
         //定时设置
-        RxView.clicks(binding.llTime).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.llTime.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // The timer starts at 10, so `!!` holds, and options 1 to 10 map to indexes 0 to 9.
             if (_connectState.value!! < 2) return@subscribe
             XPopup.Builder(this)
@@ -369,10 +369,10 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
                     TimeSelectionListener(this)))
                 .show()
         }
-        RxView.clicks(binding.llPlanMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.llPlanMore.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             MainActivity.start(this, 2, 0)
         }
-        RxView.clicks(binding.imgMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.imgMore.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(this)
                 .asCustom(
                     DeviceMorePopUpView(

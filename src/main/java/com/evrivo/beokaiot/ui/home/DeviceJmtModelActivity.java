@@ -25,13 +25,13 @@ import java.util.concurrent.TimeUnit;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
@@ -486,7 +486,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
         Intrinsics.checkNotNullExpressionValue(txtOk, "txtOk");
         // throttleFirst drops further taps within one second of the first, so the result is set
         // and finish is called once.
-        RxView.a(txtOk).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(txtOk).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onOkClick(Unit it)
             {
                 Intent intent = new Intent();

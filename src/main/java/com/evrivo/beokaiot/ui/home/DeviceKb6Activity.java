@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ByteUtils;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.Subscribe;
 import unnamed.ToastUtils;
 import kotlin.Unit;
@@ -654,7 +654,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         TextView textView = ((ActivityDeviceKb6Binding) getBinding()).txtContent;
         Intrinsics.checkNotNullExpressionValue(textView, "txtContent");
         // A tap counts at most once per second.
-        RxView.a(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 DeviceKb6Activity.this.checkConnection();
@@ -667,7 +667,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         });
         ImageView imageView = ((ActivityDeviceKb6Binding) getBinding()).imgStart;
         Intrinsics.checkNotNullExpressionValue(imageView, "imgStart");
-        RxView.a(imageView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(imageView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 connectState.setValue(6);
@@ -689,7 +689,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         });
         ImageView imageView2 = ((ActivityDeviceKb6Binding) getBinding()).imgStop;
         Intrinsics.checkNotNullExpressionValue(imageView2, "imgStop");
-        RxView.a(imageView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(imageView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Stop sends gear 0 and heat 0, and the screen shows idle without waiting for a
@@ -706,7 +706,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         });
         ConstraintLayout constraintLayout = ((ActivityDeviceKb6Binding) getBinding()).llModel1;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "llModel1");
-        RxView.a(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The mode is shown at once and sent as type 2 with the mode number.
@@ -722,7 +722,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         });
         ConstraintLayout constraintLayout2 = ((ActivityDeviceKb6Binding) getBinding()).llModel2;
         Intrinsics.checkNotNullExpressionValue(constraintLayout2, "llModel2");
-        RxView.a(constraintLayout2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(constraintLayout2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 modelMode.setValue(2);
@@ -737,7 +737,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         });
         ConstraintLayout constraintLayout3 = ((ActivityDeviceKb6Binding) getBinding()).llModel3;
         Intrinsics.checkNotNullExpressionValue(constraintLayout3, "llModel3");
-        RxView.a(constraintLayout3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(constraintLayout3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 modelMode.setValue(3);
@@ -752,7 +752,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         });
         ConstraintLayout constraintLayout4 = ((ActivityDeviceKb6Binding) getBinding()).llModel4;
         Intrinsics.checkNotNullExpressionValue(constraintLayout4, "llModel4");
-        RxView.a(constraintLayout4).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(constraintLayout4).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 modelMode.setValue(4);
@@ -768,7 +768,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         View view = ((ActivityDeviceKb6Binding) getBinding()).viewGearAdd;
         Intrinsics.checkNotNullExpressionValue(view, "viewGearAdd");
         // Level buttons use 100 ms throttling so quick repeated taps still register.
-        RxView.a(view).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
+        RxView.clicks(view).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object value = connectState.getValue();
@@ -793,7 +793,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         });
         View view2 = ((ActivityDeviceKb6Binding) getBinding()).viewGearReduce;
         Intrinsics.checkNotNullExpressionValue(view2, "viewGearReduce");
-        RxView.a(view2).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
+        RxView.clicks(view2).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object value = connectState.getValue();
@@ -816,7 +816,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         });
         View view3 = ((ActivityDeviceKb6Binding) getBinding()).viewHotAdd;
         Intrinsics.checkNotNullExpressionValue(view3, "viewHotAdd");
-        RxView.a(view3).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
+        RxView.clicks(view3).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object value = connectState.getValue();
@@ -841,7 +841,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         });
         View view4 = ((ActivityDeviceKb6Binding) getBinding()).viewHotReduce;
         Intrinsics.checkNotNullExpressionValue(view4, "viewHotReduce");
-        RxView.a(view4).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
+        RxView.clicks(view4).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object value = connectState.getValue();
@@ -865,7 +865,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         });
         TextView textView2 = ((ActivityDeviceKb6Binding) getBinding()).txtTimeSelect;
         Intrinsics.checkNotNullExpressionValue(textView2, "txtTimeSelect");
-        RxView.a(textView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(textView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object value = connectState.getValue();
@@ -889,7 +889,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         });
         ImageView imageView3 = ((ActivityDeviceKb6Binding) getBinding()).imgMore;
         Intrinsics.checkNotNullExpressionValue(imageView3, "imgMore");
-        RxView.a(imageView3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(imageView3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Menu order must match the indices handled in MoreMenuListener.handleItem.

@@ -38,7 +38,7 @@ import unnamed.AppConfig
 import unnamed.ByteUtil
 import unnamed.DeviceUtil
 import unnamed.ToastUtil
-import unnamed.ViewClicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, DeviceLegViewModel>() {
 
@@ -317,13 +317,13 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
     override fun initListeners() {
         super.initListeners()
 
-        ViewClicks.clicks(binding.imgAdd)
+        binding.imgAdd.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 DeviceAddActivity.start(this@DeviceLeg1SyncActivity)
             }
 
-        ViewClicks.clicks(binding.imgPre)
+        binding.imgPre.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 Log.e("DeviceLegActivity", "setListener pre: $currentIndex")
@@ -337,7 +337,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                 deviceData.value = devices[currentIndex]
             }
 
-        ViewClicks.clicks(binding.imgNext)
+        binding.imgNext.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 Log.e("DeviceLegActivity", "setListener next : $currentIndex")
@@ -351,7 +351,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                 deviceData.value = devices[currentIndex]
             }
 
-        ViewClicks.clicks(binding.imgMore)
+        binding.imgMore.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 XPopup.Builder(this@DeviceLeg1SyncActivity)
@@ -369,13 +369,13 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                     ).G()
             }
 
-        ViewClicks.clicks(binding.txtContent)
+        binding.txtContent.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 connectOrSync()
             }
 
-        ViewClicks.clicks(binding.imgStart)
+        binding.imgStart.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 connectState.value = 6
@@ -388,7 +388,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                 sendCustomGear()
             }
 
-        ViewClicks.clicks(binding.imgStop)
+        binding.imgStop.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val body = byteArrayOf(
@@ -399,28 +399,28 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                 sendCommand(0x21.toByte(), body)
             }
 
-        ViewClicks.clicks(binding.imgModel1)
+        binding.imgModel1.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 patternData.value = 1
                 sendLevelCommand()
             }
 
-        ViewClicks.clicks(binding.imgModel2)
+        binding.imgModel2.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 patternData.value = 2
                 sendLevelCommand()
             }
 
-        ViewClicks.clicks(binding.imgModel3)
+        binding.imgModel3.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 patternData.value = 3
                 sendLevelCommand()
             }
 
-        ViewClicks.clicks(binding.txtTimeSelect)
+        binding.txtTimeSelect.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val margin = 24f
@@ -474,7 +474,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
             }
         })
 
-        ViewClicks.clicks(binding.txtGearSelect)
+        binding.txtGearSelect.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val intent = Intent(this, CustomGearActivity::class.java)
@@ -482,7 +482,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                 customGearLauncher.launch(intent)
             }
 
-        ViewClicks.clicks(binding.txtLikeSelect)
+        binding.txtLikeSelect.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (selectedLike.value != null) {
@@ -506,7 +506,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                 }
             }
 
-        ViewClicks.clicks(binding.imgLikeMore)
+        binding.imgLikeMore.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 var gear = levelData.value.toString()

@@ -38,7 +38,7 @@ import unnamed.DeviceUtil
 import unnamed.ToastUtils
 import unnamed.t32
 import unnamed.wr2
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegViewModel>() {
     companion object {
@@ -393,13 +393,13 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
     override fun initListeners() {
         super.initListeners()
         //添加设备
-        xn2.a(binding.imgAdd)
+        binding.imgAdd.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 DeviceAddActivity.start(this)
             }
         //上一步
-        xn2.a(binding.imgPre)
+        binding.imgPre.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 Log.e(TAG, "setListener pre: $currentIndex")
@@ -412,7 +412,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                 deviceData.value = devices[currentIndex]
             }
         //下一步
-        xn2.a(binding.imgNext)
+        binding.imgNext.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 Log.e(TAG, "setListener next : $currentIndex")
@@ -426,14 +426,14 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
             }
 
         //同步
-        xn2.a(binding.txtSync)
+        binding.txtSync.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 XPopup.Builder(this).h(false).g(false).l(false)
                     .asCustom(DeviceSyncPopUpView(this, DevicesSyncStarter(this))).G()
             }
         //More 按钮
-        xn2.a(binding.imgMore)
+        binding.imgMore.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 XPopup.Builder(this).asCustom(
@@ -450,13 +450,13 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                 ).G()
             }
         //点击 蓝牙状态
-        xn2.a(binding.txtContent)
+        binding.txtContent.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 ensureConnected()
             }
         //启动按钮
-        xn2.a(binding.imgStart)
+        binding.imgStart.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 stateData.value = 6
@@ -468,7 +468,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                 sendCustomCmd()
             }
         //关闭按钮
-        xn2.a(binding.imgStop)
+        binding.imgStop.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 val data = byteArrayOf(patternData.value!!.toByte(), 0, durationData.value!!.toByte())
@@ -477,26 +477,26 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                 )
 
             }
-        xn2.a(binding.imgModel1)
+        binding.imgModel1.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 patternData.value = 1
                 sendGearCmd()
             }
-        xn2.a(binding.imgModel2)
+        binding.imgModel2.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 patternData.value = 2
                 sendGearCmd()
             }
-        xn2.a(binding.imgModel3)
+        binding.imgModel3.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 patternData.value = 3
                 sendGearCmd()
             }
         //time
-        xn2.a(binding.txtTimeSelect)
+        binding.txtTimeSelect.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 //popup set
@@ -553,7 +553,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
             }
         })
         //custom gear
-        xn2.a(binding.txtGearSelect)
+        binding.txtGearSelect.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 val intent = Intent(this, CustomGearActivity::class.java)
@@ -561,7 +561,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                 customGearLauncher.launch(intent)
             }
         //收藏挡位
-        xn2.a(binding.txtLikeSelect)
+        binding.txtLikeSelect.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 if (selectedLikeData.value != null) {
@@ -583,7 +583,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                 }
             }
         //喜欢的挡位
-        xn2.a(binding.imgLikeMore)
+        binding.imgLikeMore.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
                 var level = levelData.value.toString()

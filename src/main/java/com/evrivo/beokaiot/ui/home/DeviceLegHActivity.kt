@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.BleManager
 import unnamed.ByteUtil
 import unnamed.TlvUtil
-import unnamed.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegViewModel>() {
 

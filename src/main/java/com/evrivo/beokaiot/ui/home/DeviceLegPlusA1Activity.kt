@@ -37,7 +37,7 @@ import unnamed.DeviceUtil
 import unnamed.DialogUtils
 import unnamed.HexUtils
 import unnamed.ToastUtils
-import unnamed.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceLegPlusA1Activity :
     BaseVmActivity<ActivityDeviceLegPlusa1Binding, DeviceLegPlusA1ViewModel>() {

@@ -42,7 +42,7 @@ import unnamed.AppConfig
 import unnamed.ByteUtils
 import unnamed.HexUtils
 import unnamed.ToastUtils
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, DeviceLegViewModel>() {
 
@@ -777,7 +777,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
     override fun initListeners() {
         super.initListeners()
         //开始工作
-        xn2.a(binding!!.imgStart).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding!!.imgStart.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             workState.value=6
 
 
@@ -792,34 +792,34 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
             sendCustomGearCommand()
         }
         //停止工作
-        xn2.a(binding!!.imgStop).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding!!.imgStop.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             sendCommand(
                 33,
                 byteArrayOf(patternIdLive.value!!.toByte(), 0.toByte(), useTimeLive.value!!.toByte())
             )
         }
         //模式1
-        xn2.a(binding!!.imgModel1).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding!!.imgModel1.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             patternIdLive.value = 1
             sendGearCommand()
         }
-        xn2.a(binding!!.txtAsync).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding!!.txtAsync.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             showExitPopup()
         }
 
         //模式2
-        xn2.a(binding!!.imgModel2).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding!!.imgModel2.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             patternIdLive.value = 2
             sendGearCommand()
         }
 
         //模式3
-        xn2.a(binding!!.imgModel3).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding!!.imgModel3.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             patternIdLive.value = 3
             sendGearCommand()
         }
         //设置的时间
-        xn2.a(binding!!.txtTimeSelect).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding!!.txtTimeSelect.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             val screenWidth = getResources().getDisplayMetrics().widthPixels
             val timeList = listOf(20,30,45,60)
             val listFullData = ArrayList<SetData>()
@@ -874,7 +874,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
 
 
         //自定义挡位设置
-        xn2.a(binding!!.txtGearSelect).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding!!.txtGearSelect.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             val intent = Intent(this, CustomGearActivity::class.java)
             val data = customGearData
             intent.putExtra("DATA_KEY", data)
@@ -883,7 +883,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
 
 
 
-        xn2.a(binding!!.txtLikeSelect).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding!!.txtLikeSelect.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             if (selectedLikeLive.value != null) {
                 currentLike = selectedLikeLive.value!!
                 viewModel.fetchDeviceStatus(selectedLikeLive.value!!.userPreferenceId)
@@ -901,7 +901,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
 
         }
 
-        xn2.a(binding!!.imgLikeMore).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding!!.imgLikeMore.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             var gearLevelStr = gearLevel.value.toString()
             Log.e("HHHHHHHHHH", "llLike  clicks : $gearLevelStr")
 

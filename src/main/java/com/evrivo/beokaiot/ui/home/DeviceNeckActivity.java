@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AppConfig;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import unnamed.ByteUtils;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import unnamed.DeviceUtil;
@@ -47,7 +47,7 @@ import unnamed.Subscribe;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Control screen for one neck device, keyed by its Bluetooth id. Device data and connection
@@ -659,7 +659,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
     public void initListeners() {
         super.initListeners();
         // Each control below accepts at most one click per second.
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).txtContent)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).txtContent)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -672,7 +672,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).imgStart)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).imgStart)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -690,7 +690,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).imgStop)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).imgStop)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -704,7 +704,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).imgAdd)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).imgAdd)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -717,7 +717,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).imgReduce)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).imgReduce)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -730,7 +730,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).viewHot0)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).viewHot0)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -743,7 +743,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).viewHot1)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).viewHot1)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -756,7 +756,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).viewHot2)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).viewHot2)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -769,7 +769,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).viewHot3)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).viewHot3)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -782,7 +782,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).viewHotReduce)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).viewHotReduce)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -803,7 +803,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).viewHotAdd)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).viewHotAdd)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -821,7 +821,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).llSound)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).llSound)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -846,7 +846,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).llTime)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).llTime)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -876,7 +876,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        xn2.a(((ActivityDeviceNeckBinding) getBinding()).imgMore)
+        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).imgMore)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.MessageHelper
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
-import unnamed.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceSkipResultActivity : BaseVmActivity<ActivityDeviceSkipResultBinding, DeviceWorkSkipViewModel>() {
 

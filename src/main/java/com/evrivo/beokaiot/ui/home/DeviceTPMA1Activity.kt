@@ -44,7 +44,7 @@ import unnamed.DensityUtil
 import unnamed.DeviceUtil
 import unnamed.DialogUtils
 import unnamed.OnSeekChangeListener
-import unnamed.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.SeekParams
 import unnamed.ToastUtils
 
@@ -342,12 +342,12 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
 
     override fun initListeners() {
         super.initListeners()
-        RxView.a(binding.txtContent).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             checkConnection()
         }
 
         // 开始
-        RxView.a(binding.imgStart).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgStart.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // In plan mode the first press only raises the head prompt, via pendingAction 1, and
             // returns. Start is sent on the next press while pendingAction is non-zero.
             if (mode.value == 2) {
@@ -360,12 +360,12 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         }
 
         // 结束
-        RxView.a(binding.imgStop).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgStop.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             sendCmds(Tlv(2, byteArrayOf(0x00)))
         }
 
         // 定时
-        RxView.a(binding.llTime).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llTime.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // States 0 and 1 ignore taps. This uses the same threshold of 2 as sendCmds, not
             // BLE_STATE_IDLE.
             if (connectState.value!! < 2) return@subscribe
@@ -388,7 +388,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         }
 
         // 振幅
-        RxView.a(binding.llAmpl).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llAmpl.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val titles = ArrayList<String>(5)
             for (i in 0 until 5) {
                 // The amplitude choices are 8 to 12 mm. If the current value is not among them,
@@ -402,7 +402,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         }
 
         // 更多
-        RxView.a(binding.imgMore).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val options = arrayListOf("注意事项", "操作引导", "设备信息", "删除设备")
             XPopup.Builder(this).asCustom(DeviceMorePopUpView(this, options, OptionSelectHandler(this))).G()
         }
@@ -416,11 +416,11 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         )
 
         for ((v, m) in modeIds) {
-            RxView.a(v).throttleFirst(1, TimeUnit.SECONDS).subscribe { switchMode(m) }
+            v.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { switchMode(m) }
         }
 
         // 更多方案
-        RxView.a(binding.txtChangePlan).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtChangePlan.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val state = connectState.value
             // The plan cannot be changed while running (6). The current plan id is passed so the
             // picker can mark it.

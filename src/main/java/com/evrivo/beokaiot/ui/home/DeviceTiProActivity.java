@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ByteUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
 import unnamed.DialogUtils;
@@ -58,7 +58,7 @@ import unnamed.Subscribe;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 import unnamed.AppConfig;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Control screen for one paired device. Commands go out as type-length-value records; device
@@ -1285,7 +1285,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "llNote");
         // Every click stream below uses throttleFirst of 1 second, so repeated taps within a
         // second act once.
-        RxView.a(constraintLayout).throttleFirst(
+        RxView.clicks(constraintLayout).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1315,7 +1315,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         TextView textView = ((ActivityDeviceTiproBinding) getBinding()).txtContent;
         Intrinsics.checkNotNullExpressionValue(textView, "txtContent");
-        RxView.a(textView).throttleFirst(
+        RxView.clicks(textView).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1336,7 +1336,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         ImageView imageView = ((ActivityDeviceTiproBinding) getBinding()).imgStart;
         Intrinsics.checkNotNullExpressionValue(imageView, "imgStart");
-        RxView.a(imageView).throttleFirst(
+        RxView.clicks(imageView).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1369,7 +1369,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         ImageView imageView2 = ((ActivityDeviceTiproBinding) getBinding()).imgStop;
         Intrinsics.checkNotNullExpressionValue(imageView2, "imgStop");
-        RxView.a(imageView2).throttleFirst(
+        RxView.clicks(imageView2).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1399,7 +1399,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         ConstraintLayout constraintLayout2 = ((ActivityDeviceTiproBinding) getBinding()).llTime;
         Intrinsics.checkNotNullExpressionValue(constraintLayout2, "llTime");
-        RxView.a(constraintLayout2).throttleFirst(
+        RxView.clicks(constraintLayout2).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1438,7 +1438,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         ConstraintLayout constraintLayout3 = ((ActivityDeviceTiproBinding) getBinding()).llAmpl;
         Intrinsics.checkNotNullExpressionValue(constraintLayout3, "llAmpl");
-        RxView.a(constraintLayout3).throttleFirst(
+        RxView.clicks(constraintLayout3).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1464,7 +1464,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         ConstraintLayout constraintLayout4 = ((ActivityDeviceTiproBinding) getBinding()).llPlanMore;
         Intrinsics.checkNotNullExpressionValue(constraintLayout4, "llPlanMore");
-        RxView.a(constraintLayout4).throttleFirst(
+        RxView.clicks(constraintLayout4).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1484,7 +1484,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         ImageView imageView3 = ((ActivityDeviceTiproBinding) getBinding()).imgMore;
         Intrinsics.checkNotNullExpressionValue(imageView3, "imgMore");
-        RxView.a(imageView3).throttleFirst(
+        RxView.clicks(imageView3).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {

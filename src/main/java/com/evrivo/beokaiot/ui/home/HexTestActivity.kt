@@ -32,7 +32,7 @@ import unnamed.HexUtils
 import unnamed.ToastUtils
 import unnamed.l43
 import unnamed.x82
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
@@ -149,7 +149,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
 
     override fun initListeners() {
         super.initListeners()
-        xn2.a(binding.txt300).throttleFirst(1, TimeUnit.SECONDS)
+        binding.txt300.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val type = 0x30.toByte()
                 val content = byteArrayOf(0x00)
@@ -157,14 +157,14 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
             }
 
 
-        xn2.a(binding.txt301).throttleFirst(1, TimeUnit.SECONDS)
+        binding.txt301.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val type = 0x30.toByte()
                 val content = byteArrayOf(0x01)
                 sendTlvs(listOf(Tlv(type, content)))
             }
 
-        xn2.a(binding.txt302).throttleFirst(1, TimeUnit.SECONDS)
+        binding.txt302.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val type = 0x30.toByte()
                 val content = byteArrayOf(0x02)
@@ -172,7 +172,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
             }
 
         // 发送输入的版本号，低位在前
-        xn2.a(binding.txt31Send).throttleFirst(1, TimeUnit.SECONDS)
+        binding.txt31Send.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val text = binding.etVersion.text.trim()
                 val split = text.split(".")
@@ -189,14 +189,14 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
                 sendTlvs(listOf(Tlv(type, content)))
             }
 
-        xn2.a(binding.txt31Read).throttleFirst(1, TimeUnit.SECONDS)
+        binding.txt31Read.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val type = 0x31.toByte()
                 val content = null
                 sendTlvs(listOf(Tlv(type, content)))
             }
 
-        xn2.a(binding.txt32).throttleFirst(1, TimeUnit.SECONDS)
+        binding.txt32.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // Excludes one record, matching the start index of 1 used when sending. Example:
                 // 101 records send 100 as two bytes, da[3] then da[2].
@@ -210,7 +210,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
 
 
         // 发送 hex 文件的拓展地址
-        xn2.a(binding.txt33Send).throttleFirst(1, TimeUnit.SECONDS)
+        binding.txt33Send.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (extAddress == null) {
                     ToastUtils.show("未读取到hex文件的拓展地址")
@@ -227,7 +227,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
 
 
         // 分批发送全部数据
-        xn2.a(binding.txt34).throttleFirst(1, TimeUnit.SECONDS)
+        binding.txt34.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 DialogUtils.showLoading(this, "发送数据中", false)
                 finished = false
@@ -265,7 +265,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
 
 
         // 先发送拓展地址，再分批发送全部数据
-        xn2.a(binding.txt34All).throttleFirst(1, TimeUnit.SECONDS)
+        binding.txt34All.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (extAddress == null) {
                     ToastUtils.show("未读取到hex文件的拓展地址")
@@ -309,7 +309,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
 
 
         // 按输入的条数发送数据
-        xn2.a(binding.txt341).throttleFirst(1, TimeUnit.SECONDS)
+        binding.txt341.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val text = binding.etSendCount.text.trim()
                 if (text.isEmpty()) {
@@ -329,7 +329,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
             }
 
         // 只校验单条数据长度的输入
-        xn2.a(binding.txtMtu).throttleFirst(1, TimeUnit.SECONDS)
+        binding.txtMtu.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val text = binding.etDataLength.text.toString()
                 if (text.isEmpty()) {

@@ -19,7 +19,7 @@ import unnamed.JsonHelper
 import unnamed.PreferenceStore
 import unnamed.ToastHelper
 import unnamed.ad2
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
@@ -223,8 +223,8 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         with(binding) {
             // Both add buttons ignore repeat taps within one second, which avoids opening the add
             // page twice.
-            xn2.a(txtAdd).throttleFirst(1, TimeUnit.SECONDS).subscribe { onAddClick() }
-            xn2.a(txtAdd1).throttleFirst(1, TimeUnit.SECONDS).subscribe { onAddClick() }
+            txtAdd.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onAddClick() }
+            txtAdd1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onAddClick() }
         }
     }
 

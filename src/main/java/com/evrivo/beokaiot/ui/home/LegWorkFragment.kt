@@ -36,7 +36,7 @@ import unnamed.BleController
 import unnamed.ByteUtils
 import unnamed.Constants
 import unnamed.DeviceManager
-import unnamed.RxViews
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -213,7 +213,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
 
     override fun initListener() {
         super.initListener()
-        RxViews.clicks(binding.imgHscreen).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgHscreen.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val map = DeviceManager.instance.devices
             var other: MyDevice? = null
             // The last other supported device with a different bluetoothId wins. Position 0 passes
@@ -232,7 +232,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
             }
 
         }
-        RxViews.clicks(binding.imgLike).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgLike.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 选中的档位
             if (selectedLikeGear.value != null) {
                 viewModel.deleteLikeGear(selectedLikeGear.value!!.userPreferenceId)
@@ -253,22 +253,22 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
             }
 
         }
-        RxViews.clicks(binding.imgStart).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgStart.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The state must be 6 before sendCmd, otherwise the 0x21 start command is dropped.
             stateLiveData.value = 6
             val list = byteArrayOf(modelLiveData.value!!.toByte(), gearLiveData.value!!.toByte(), timesLiveData.value!!.toByte())
             sendCmd(0x21, list)
             sendCustomGear()
         }
-        RxViews.clicks(binding.imgStop).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgStop.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Gear 0 in command 0x21 stops the device but keeps the mode and time.
             val list = byteArrayOf(modelLiveData.value!!.toByte(), 0, timesLiveData.value!!.toByte())
             sendCmd(0x21, list)
         }
-        RxViews.clicks(binding.txtContent1).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtContent1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             connectMassager()
         }
-        RxViews.clicks(binding.llGear).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llGear.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val stringsList = arrayListOf("1档", "2档", "3档", "4档", "5档", "自定义")
             val stringsMap = HashMap<String, Int>()
             stringsList.forEachIndexed { index, s ->
@@ -295,7 +295,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                 .G()
 
         }
-        RxViews.clicks(binding.llModel).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llModel.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val stringsList = arrayListOf("疲劳缓解", "运动恢复", "深层护理")
             val stringsMap = HashMap<String, Int>()
             stringsList.forEachIndexed { index, s ->
@@ -316,7 +316,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                 )
                 .G()
         }
-        RxViews.clicks(binding.llTime).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llTime.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(requireContext())
                 .c(
                     SingleSelectionPopUpView(
@@ -331,7 +331,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                 )
                 .G()
         }
-        RxViews.clicks(binding.llLike).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llLike.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             var str = gearLiveData.value.toString()
             Log.e(TAG, "llLike  clicks : $str")
             if (gearsFlag.value == true) {
@@ -344,10 +344,10 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
 
             likeGearLauncher.launch(intent)
         }
-        RxViews.clicks(binding.txtAdd).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtAdd.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             openDeviceAdd()
         }
-        RxViews.clicks(binding.txtSync).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtSync.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(requireContext())
                 .f(false)
                 .c(

@@ -14,7 +14,7 @@ import com.evrivo.beokaiot.ui.home.viewmodel.LikePlusA1ViewModel
 import java.util.concurrent.TimeUnit
 import unnamed.DialogUtils
 import unnamed.ToastUtils
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 
 class LikeAllPlusA1Activity : BaseVmActivity<ActivityLikePlusa1Binding, LikePlusA1ViewModel>() {
 
@@ -101,7 +101,7 @@ class LikeAllPlusA1Activity : BaseVmActivity<ActivityLikePlusa1Binding, LikePlus
         super.initListeners()
 
         // Taps within one second of an accepted tap are dropped.
-        xn2.a(binding.txtManager).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtManager.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // deleteMode starts as false and is only ever set to non-null values.
             deleteMode.value = !deleteMode.value!!
         }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LineChartData;
 import unnamed.LineDataSet;
 import unnamed.PointValue;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Screen with a device's monthly usage list and a per-weekday usage chart. Open it via
@@ -191,7 +191,7 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
    @Override
    public void initListeners() {
       super.initListeners();
-      RxView.a(getBinding().llDate)
+      RxView.clicks(getBinding().llDate)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe(
                   it -> {

@@ -17,7 +17,7 @@ import unnamed.BannerRouter
 import unnamed.ClickFilter
 import unnamed.ErrorCallback
 import unnamed.ImageLoadUtil
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 
 //商城首页
 class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
@@ -136,7 +136,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
             }
         })
         // throttleFirst passes the first tap and drops further taps on this slot for one second.
-        headerBinding?.item1Layout?.let { xn2.a(it) }?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
+        headerBinding?.item1Layout?.let { it.clicks() }?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
             goodsList?.hotRecommend?.size!!.apply {
                 if(this>0){
                     GoodsDetailsActivity.launcher.start(requireContext(),goodsList?.hotRecommend?.get(0)?.goodsId.toString())
@@ -144,7 +144,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
             }
         }
 
-        headerBinding?.item2Layout?.let { xn2.a(it) }?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
+        headerBinding?.item2Layout?.let { it.clicks() }?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
             goodsList?.hotRecommend?.size!!.apply {
                 // Each slot opens a goods page only when the list reaches its index. For example,
                 // a one-entry list ignores taps on slots two and three.
@@ -154,7 +154,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
             }
         }
 
-        headerBinding?.item3Layout?.let { xn2.a(it) }?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
+        headerBinding?.item3Layout?.let { it.clicks() }?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
             goodsList?.hotRecommend?.size!!.apply {
                 if(this>2){
                     GoodsDetailsActivity.launcher.start(requireContext(),goodsList?.hotRecommend?.get(2)?.goodsId.toString())

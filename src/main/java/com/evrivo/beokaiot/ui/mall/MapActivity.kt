@@ -28,7 +28,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.TimeUnit
 
-import unnamed.ViewClicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class MapActivity : BaseVmActivity<ActivityMapBinding, BaseViewModel>(){
     var aMap : AMap?=null
@@ -204,7 +204,7 @@ class MapActivity : BaseVmActivity<ActivityMapBinding, BaseViewModel>(){
 
     override fun initListener() {
         // 点击防抖：一秒内只响应第一次点击
-        ViewClicks.clicks(mBinding.tvBut).throttleFirst(1L, TimeUnit.SECONDS)
+        mBinding.tvBut.clicks().throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe {
                 XPopup.Builder(this).asCustom(rowBean?.let {
                     MapSelectionPopUpView(this,

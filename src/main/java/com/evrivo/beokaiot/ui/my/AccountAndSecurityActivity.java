@@ -11,12 +11,12 @@ import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PhoneUtils;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
@@ -39,7 +39,7 @@ public final class AccountAndSecurityActivity extends BaseVmActivity<ActivityAcc
         ConstraintLayout constraintLayout = ((ActivityAccountandsecurityBinding) getBinding()).llProblem;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "llProblem");
         // Clicks are throttled to one per second
-        RxView.a(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
+        RxView.clicks(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {
                 Intrinsics.checkNotNullParameter(unit, "it");

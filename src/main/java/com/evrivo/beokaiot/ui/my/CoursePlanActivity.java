@@ -23,15 +23,15 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ClickFilter;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Observable;
-import unnamed.RxView;
+import io.reactivex.rxjava3.core.Observable;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
@@ -126,7 +126,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
     public void initListeners() {
         TextView rightTitle = ((ActivityCourseplanBinding) this.getBinding()).tvRightTitile;
         Intrinsics.checkNotNullExpressionValue(rightTitle, "tvRightTitile");
-        Observable titleClicks = RxView.a(rightTitle);
+        Observable titleClicks = RxView.clicks(rightTitle);
         TimeUnit unit = TimeUnit.SECONDS;
         // Only the first click in each one-second window opens the questionnaire. For example,
         // taps at 0.0 s, 0.4 s and 1.2 s open it at 0.0 s and 1.2 s only.
@@ -147,7 +147,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
         if (noDataBinding != null) {
             ImageView emptyImage = noDataBinding.ivEmpty;
             if (emptyImage != null) {
-                Observable imageClicks = RxView.a(emptyImage);
+                Observable imageClicks = RxView.clicks(emptyImage);
                 if (imageClicks != null) {
                     // Uses the same one-second window as the title, so the two entry points behave
                     // alike.

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionHelper;
 import unnamed.PermissionRequest;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
 import kotlin.Unit;

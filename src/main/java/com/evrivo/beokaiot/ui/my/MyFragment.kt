@@ -48,7 +48,7 @@ import unnamed.AppConfig
 import unnamed.PermissionHelper
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 
 @Suppress("NAME_SHADOWING")
 class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
@@ -305,7 +305,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
 
     override fun initListeners() {
         // throttleFirst drops repeat taps within one second, so a double tap opens one screen.
-        xn2.a(requireBinding().llInvitActivity).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().llInvitActivity.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 // A local copy lets the mutable property be smart-cast, and the shadowing is why
                 // NAME_SHADOWING is suppressed.
@@ -320,7 +320,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
 
         }
 
-        xn2.a(requireBinding().llInvitCode).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().llInvitCode.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 val inviteMe = inviteMe
                 // The popup with the user's own code is shown when the status is not loaded yet or
@@ -350,72 +350,72 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
             }
 
         }
-        xn2.a(requireBinding().viewGrade).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().viewGrade.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 UserGradeActivity.companion.start(requireContext())
             }
 
         }
-        xn2.a(requireBinding().llOrder).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().llOrder.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 OrderListActivity.companion.start(requireContext())
             }
 
         }
-        xn2.a(requireBinding().ivMessage).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().ivMessage.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 NewsListActivity.launch(requireContext())
             }
 
         }
-        xn2.a(requireBinding().ivSetUp).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().ivSetUp.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 SettingActivity.companion.start(requireContext())
             }
 
         }
-        xn2.a(requireBinding().clPersonalInformation).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().clPersonalInformation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 UserHomepageActivity.companion.start(requireContext())
             }
 
         }
-        xn2.a(requireBinding().llCollection).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().llCollection.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 MyCollectionActivity.companion.startTo(requireContext())
             }
 
         }
-        xn2.a(requireBinding().clItemMenu2).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().clItemMenu2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 CoursePlanActivity.launch(requireContext())
             }
 
         }
-        xn2.a(requireBinding().clItemMenu3).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().clItemMenu3.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             EquipmentEncyclopediaActivity.startTo(requireContext())
         }
-        xn2.a(requireBinding().llFeedback).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().llFeedback.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 FeedbackActivity.startTo(requireContext())
             }
         }
-        xn2.a(requireBinding().llProblem).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().llProblem.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             CommonProblemActivity.launch(requireContext())
         }
-        xn2.a(requireBinding().llAgreements).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().llAgreements.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             RelatedAgreementsActivity.startTo(requireContext())
         }
-        xn2.a(requireBinding().llAbout).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().llAbout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             AboutUsActivity.start(requireContext())
         }
-        xn2.a(requireBinding().llUpdate).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().llUpdate.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Resets UPDATE_CODE to 0 before asking MainActivity for a manual check. The cast
             // assumes this fragment is hosted by MainActivity.
             PreferenceStore.getDefault().putInt2("UPDATE_CODE", 0)
             (activity as MainActivity).setManualCheck(true)
         }
-        xn2.a(requireBinding().llShare).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding().llShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             checkStoragePermission()
 
         }

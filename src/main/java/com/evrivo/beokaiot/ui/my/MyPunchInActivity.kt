@@ -19,7 +19,7 @@ import unnamed.ErrorCallback
 import unnamed.LoadingCallback
 import unnamed.NetworkUtils
 import unnamed.NoNetworkCallback
-import unnamed.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.ToastUtil
 
 class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInViewModel>() {
@@ -184,7 +184,7 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
         super.initClickListeners()
         // Taps within one second of the last accepted tap are ignored, so delete mode cannot
         // toggle twice at once.
-        RxView.clicks(mBinding.tvRightTitile).throttleFirst(
+        mBinding.tvRightTitile.clicks().throttleFirst(
             1, TimeUnit.SECONDS
         )
             .subscribe {

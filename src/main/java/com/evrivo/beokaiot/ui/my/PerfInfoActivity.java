@@ -23,15 +23,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
@@ -235,7 +235,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
       super.initListeners();
       TextView skipView = ((ActivityPerfInfoBinding)this.getBinding()).txtSkip;
       Intrinsics.checkNotNullExpressionValue(skipView, "txtSkip");
-      Observable clicks = RxView.a(skipView);
+      Observable clicks = RxView.clicks(skipView);
       // Every click stream below lets only the first click in each second through, so a quick
       // double tap cannot open two popups or send two updates.
       TimeUnit unit = TimeUnit.SECONDS;
@@ -255,7 +255,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
       }));
       TextView textView = ((ActivityPerfInfoBinding)this.getBinding()).txtOk;
       Intrinsics.checkNotNullExpressionValue(textView, "txtOk");
-      RxView.a(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
+      RxView.clicks(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
             Intrinsics.checkNotNullParameter(it, "it");
             // Logs the current form values before they are sent.
@@ -307,7 +307,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
       }));
       textView = ((ActivityPerfInfoBinding)this.getBinding()).txtMan;
       Intrinsics.checkNotNullExpressionValue(textView, "txtMan");
-      RxView.a(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
+      RxView.clicks(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
             Intrinsics.checkNotNullParameter(it, "it");
             // postValue applies the value on a later main-thread pass, so the binding updates
@@ -322,7 +322,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
       }));
       textView = ((ActivityPerfInfoBinding)this.getBinding()).txtWoman;
       Intrinsics.checkNotNullExpressionValue(textView, "txtWoman");
-      RxView.a(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
+      RxView.clicks(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
             Intrinsics.checkNotNullParameter(it, "it");
             PerfInfoActivity.this.genderData.postValue(false);
@@ -335,7 +335,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
       }));
       ConstraintLayout layout = ((ActivityPerfInfoBinding)this.getBinding()).llHeight;
       Intrinsics.checkNotNullExpressionValue(layout, "llHeight");
-      RxView.a(layout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
+      RxView.clicks(layout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
             Intrinsics.checkNotNullParameter(it, "it");
             PerfInfoActivity.this.showHeightPicker();
@@ -348,7 +348,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
       }));
       ConstraintLayout weightLayout = ((ActivityPerfInfoBinding)this.getBinding()).llWeight;
       Intrinsics.checkNotNullExpressionValue(weightLayout, "llWeight");
-      RxView.a(weightLayout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
+      RxView.clicks(weightLayout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
             Intrinsics.checkNotNullParameter(it, "it");
             PerfInfoActivity.this.showWeightPicker();
@@ -361,7 +361,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
       }));
       layout = ((ActivityPerfInfoBinding)this.getBinding()).llBirthday;
       Intrinsics.checkNotNullExpressionValue(layout, "llBirthday");
-      RxView.a(layout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
+      RxView.clicks(layout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
             Intrinsics.checkNotNullParameter(it, "it");
             PerfInfoActivity.this.showBirthdayPicker();
@@ -374,7 +374,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
       }));
       layout = ((ActivityPerfInfoBinding)this.getBinding()).constraintLayout31;
       Intrinsics.checkNotNullExpressionValue(layout, "constraintLayout31");
-      RxView.a(layout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
+      RxView.clicks(layout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
             Intrinsics.checkNotNullParameter(it, "it");
             PerfInfoActivity.this.showActivityLevelPicker();

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppConfig;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.CropConfig;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
@@ -54,7 +54,7 @@ import unnamed.MediaEditInterceptor;
 import unnamed.PersonalInformationPermissionsDispatcher;
 import unnamed.PictureGlideEngine;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 

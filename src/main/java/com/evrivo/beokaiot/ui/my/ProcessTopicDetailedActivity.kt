@@ -16,7 +16,7 @@ import com.evrivo.beokaiot.ui.my.viewmodel.UserHomeTopicViewModel
 import com.evrivo.beokaiot.view.DeviceMorePopUpView
 import java.util.concurrent.TimeUnit
 import unnamed.ToastUtils
-import unnamed.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class ProcessTopicDetailedActivity
     : BaseVmActivity<ActivityProcesstopicdetailedBinding, UserHomeTopicViewModel>() {

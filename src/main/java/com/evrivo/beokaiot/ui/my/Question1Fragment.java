@@ -13,7 +13,7 @@ import com.evrivo.beokaiot.ui.base.BaseVmFragment;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Questionnaire step one. It picks one of six options and sends the choice on as "positionId".
@@ -74,13 +74,13 @@ public final class Question1Fragment extends BaseVmFragment<FragmentQuestion1Bin
         super.initListeners();
         // throttleFirst keeps the first tap and drops further taps for one second. Rows ll1 to ll6
         // set values 1 to 6.
-        xn2.a(((FragmentQuestion1Binding) requireBinding()).ll1).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(1));
-        xn2.a(((FragmentQuestion1Binding) requireBinding()).ll2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(2));
-        xn2.a(((FragmentQuestion1Binding) requireBinding()).ll3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(3));
-        xn2.a(((FragmentQuestion1Binding) requireBinding()).ll4).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(4));
-        xn2.a(((FragmentQuestion1Binding) requireBinding()).ll5).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(5));
-        xn2.a(((FragmentQuestion1Binding) requireBinding()).ll6).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(6));
-        xn2.a(((FragmentQuestion1Binding) requireBinding()).txtNext).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).ll1).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(1));
+        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).ll2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(2));
+        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).ll3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(3));
+        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).ll4).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(4));
+        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).ll5).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(5));
+        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).ll6).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(6));
+        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).txtNext).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
             // A new bundle starts the chain of answers. Later steps pass it on with their own keys
             // added.
             Bundle bundle = new Bundle();

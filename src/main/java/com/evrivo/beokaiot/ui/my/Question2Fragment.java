@@ -14,7 +14,7 @@ import com.evrivo.beokaiot.ui.base.BaseVmFragment;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Questionnaire step two. It is an eleven-point choice from 0 to 10, passed on as "level".
@@ -70,29 +70,29 @@ public final class Question2Fragment extends BaseVmFragment<FragmentQuestion2Bin
         View view = ((FragmentQuestion2Binding) requireBinding()).view0;
         // view0 to view10 map one to one onto values 0 to 10. Each view accepts one tap per second
         // and drops the rest.
-        xn2.a(view).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(0));
+        RxView.clicks(view).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(0));
         View view2 = ((FragmentQuestion2Binding) requireBinding()).view1;
-        xn2.a(view2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(1));
+        RxView.clicks(view2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(1));
         View view3 = ((FragmentQuestion2Binding) requireBinding()).view2;
-        xn2.a(view3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(2));
+        RxView.clicks(view3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(2));
         View view4 = ((FragmentQuestion2Binding) requireBinding()).view3;
-        xn2.a(view4).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(3));
+        RxView.clicks(view4).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(3));
         View view5 = ((FragmentQuestion2Binding) requireBinding()).view4;
-        xn2.a(view5).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(4));
+        RxView.clicks(view5).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(4));
         View view6 = ((FragmentQuestion2Binding) requireBinding()).view5;
-        xn2.a(view6).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(5));
+        RxView.clicks(view6).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(5));
         View view7 = ((FragmentQuestion2Binding) requireBinding()).view6;
-        xn2.a(view7).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(6));
+        RxView.clicks(view7).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(6));
         View view8 = ((FragmentQuestion2Binding) requireBinding()).view7;
-        xn2.a(view8).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(7));
+        RxView.clicks(view8).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(7));
         View view9 = ((FragmentQuestion2Binding) requireBinding()).view8;
-        xn2.a(view9).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(8));
+        RxView.clicks(view9).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(8));
         View view10 = ((FragmentQuestion2Binding) requireBinding()).view9;
-        xn2.a(view10).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(9));
+        RxView.clicks(view10).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(9));
         View view11 = ((FragmentQuestion2Binding) requireBinding()).view10;
-        xn2.a(view11).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(10));
+        RxView.clicks(view11).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(10));
         TextView textView = ((FragmentQuestion2Binding) requireBinding()).txtNext;
-        xn2.a(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
             // Reuses the incoming arguments, so "positionId" from step one travels on alongside
             // "level". Writing into them also changes this fragment's own arguments.
             Bundle requireArguments = requireArguments();
@@ -102,7 +102,7 @@ public final class Question2Fragment extends BaseVmFragment<FragmentQuestion2Bin
             Navigation.findNavController(requireView).navigate(R.id.action_question2Fragment_to_question3Fragment, requireArguments);
         });
         TextView textView2 = ((FragmentQuestion2Binding) requireBinding()).txtPre;
-        xn2.a(textView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(textView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
             View requireView = requireView();
             // Going back does not record this answer. Only the next button writes "level".
             Navigation.findNavController(requireView).popBackStack();

@@ -15,7 +15,7 @@ import com.evrivo.beokaiot.ui.base.BaseVmFragment;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ToastUtils;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Questionnaire step three. It is a two-way choice passed on as "whetherSpecial", and the answer
@@ -79,11 +79,11 @@ public final class Question3Fragment extends BaseVmFragment<FragmentQuestion3Bin
         super.initListeners();
         ConstraintLayout constraintLayout = ((FragmentQuestion3Binding) requireBinding()).lla;
         // lla sets 2 and llb sets 1, the reverse of their letter order.
-        xn2.a(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(2));
+        RxView.clicks(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(2));
         ConstraintLayout constraintLayout2 = ((FragmentQuestion3Binding) requireBinding()).llb;
-        xn2.a(constraintLayout2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(1));
+        RxView.clicks(constraintLayout2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(1));
         TextView textView = ((FragmentQuestion3Binding) requireBinding()).txtNext;
-        xn2.a(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
             Integer value = selectedOption.getValue();
             if (value != null && value.intValue() == 0) {
                 // Returns before anything is written to the arguments, so no navigation happens
@@ -106,7 +106,7 @@ public final class Question3Fragment extends BaseVmFragment<FragmentQuestion3Bin
             Navigation.findNavController(requireView2).navigate(2131361879, requireArguments);
         });
         TextView textView2 = ((FragmentQuestion3Binding) requireBinding()).txtPre;
-        xn2.a(textView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(textView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
             View requireView = requireView();
             Navigation.findNavController(requireView).popBackStack();
         });

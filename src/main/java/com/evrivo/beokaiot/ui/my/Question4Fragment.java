@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ToastUtils;
 
 /**
@@ -78,7 +78,7 @@ public final class Question4Fragment extends BaseVmFragment<FragmentQuestion4Bin
     public void initListeners() {
         super.initListeners();
         // Each option toggles its id in the selection
-        RxView.a(getBinding().lla)
+        RxView.clicks(getBinding().lla)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(it -> {
                     HashMap<Integer, Object> map = selectedItems.getValue();
@@ -93,7 +93,7 @@ public final class Question4Fragment extends BaseVmFragment<FragmentQuestion4Bin
                     selectedItems.setValue(map);
                 });
 
-        RxView.a(getBinding().llb)
+        RxView.clicks(getBinding().llb)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(it -> {
                     HashMap<Integer, Object> map = selectedItems.getValue();
@@ -105,7 +105,7 @@ public final class Question4Fragment extends BaseVmFragment<FragmentQuestion4Bin
                     selectedItems.setValue(map);
                 });
 
-        RxView.a(getBinding().llc)
+        RxView.clicks(getBinding().llc)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(it -> {
                     HashMap<Integer, Object> map = selectedItems.getValue();
@@ -117,7 +117,7 @@ public final class Question4Fragment extends BaseVmFragment<FragmentQuestion4Bin
                     selectedItems.setValue(map);
                 });
 
-        RxView.a(getBinding().lld)
+        RxView.clicks(getBinding().lld)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(it -> {
                     HashMap<Integer, Object> map = selectedItems.getValue();
@@ -131,7 +131,7 @@ public final class Question4Fragment extends BaseVmFragment<FragmentQuestion4Bin
 
         // Going forward needs at least one option chosen; with an empty selection only the toast
         // is shown.
-        RxView.a(getBinding().txtNext)
+        RxView.clicks(getBinding().txtNext)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(it -> {
                     Map<Integer, Object> value = selectedItems.getValue();
@@ -160,7 +160,7 @@ public final class Question4Fragment extends BaseVmFragment<FragmentQuestion4Bin
 
         // Going back pops the back stack. The selection is not written into any bundle for the
         // previous step.
-        RxView.a(getBinding().txtPre)
+        RxView.clicks(getBinding().txtPre)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(it -> Navigation.findNavController(requireView()).popBackStack());
     }

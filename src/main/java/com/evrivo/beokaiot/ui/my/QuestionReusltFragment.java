@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ToastUtils;
 
 /**
@@ -164,7 +164,7 @@ public final class QuestionReusltFragment extends BaseVmFragment<FragmentQuestio
             });
         }
         // Switches the result text between expanded and collapsed height
-        RxView.a(getBinding().llMore)
+        RxView.clicks(getBinding().llMore)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(it -> {
                     // A selected icon means the content is currently collapsed, so this branch
@@ -194,7 +194,7 @@ public final class QuestionReusltFragment extends BaseVmFragment<FragmentQuestio
                     }
                 });
 
-        RxView.a(getBinding().txtOk)
+        RxView.clicks(getBinding().txtOk)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(it -> requireActivity().finish());
         // onPageFinished also fires for the fixed high-level text, so short content goes through

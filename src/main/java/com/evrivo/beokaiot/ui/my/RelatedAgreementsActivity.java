@@ -11,7 +11,7 @@ import com.evrivo.beokaiot.ui.view.WebActivity;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppConfig;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Lists the user, privacy and member agreements. Each entry opens its AppConfig URL in
@@ -29,13 +29,13 @@ public final class RelatedAgreementsActivity extends BaseVmActivity<ActivityRela
     public void initListeners() {
         // The 4 marks the third argument as left to its default, so the null passed in that
         // position is not used. The one-second throttle stops a double tap from opening two pages.
-        RxView.a(getBinding().clUserAgreement)
+        RxView.clicks(getBinding().clUserAgreement)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(it -> WebActivity.Companion.start$default(WebActivity.Companion, this, AppConfig.userAgreementUrl, null, 4, null));
-        RxView.a(getBinding().clPrivacyPolicy)
+        RxView.clicks(getBinding().clPrivacyPolicy)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(it -> WebActivity.Companion.start$default(WebActivity.Companion, this, AppConfig.privacyPolicyUrl, null, 4, null));
-        RxView.a(getBinding().llMember)
+        RxView.clicks(getBinding().llMember)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(it -> WebActivity.Companion.start$default(WebActivity.Companion, this, AppConfig.memberAgreementUrl, null, 4, null));
     }

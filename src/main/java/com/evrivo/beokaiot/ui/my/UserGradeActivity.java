@@ -21,13 +21,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
@@ -216,7 +216,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
         Intrinsics.checkNotNullExpressionValue(txtScoreDetail, "txtScoreDetail");
         // throttleFirst ignores taps within one second of the previous accepted tap, so a double
         // tap does not open the score list twice.
-        RxView.a(txtScoreDetail).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(txtScoreDetail).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 IntegralListActivity.Launcher launcher = IntegralListActivity.launcher;

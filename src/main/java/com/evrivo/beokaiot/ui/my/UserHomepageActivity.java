@@ -39,7 +39,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 import unnamed.AppBarStateChangeListener;
 import unnamed.CommonNavigatorAdapter;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import unnamed.DialogUtils;
@@ -50,7 +50,7 @@ import unnamed.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 import unnamed.ViewPagerHelper;
 
@@ -358,7 +358,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
         Intrinsics.checkNotNullExpressionValue(circleImageView, "myHeader");
         // throttleFirst lets the first tap through and drops further taps for one second, so a
         // quick double tap opens the viewer once.
-        RxView.a(circleImageView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
+        RxView.clicks(circleImageView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public void accept(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -373,7 +373,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
         TextView textView = ((ActivityUserhomepageBinding) getBinding()).tvFollowType;
         Intrinsics.checkNotNullExpressionValue(textView, "tvFollowType");
         // Same one-second throttle, so a double tap sends one follow request.
-        RxView.a(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
+        RxView.clicks(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public void accept(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");

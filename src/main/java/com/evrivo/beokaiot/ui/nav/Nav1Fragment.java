@@ -17,9 +17,9 @@ import com.evrivo.beokaiot.databinding.FragmentNav1Binding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ClickEvent;
+import kotlin.Unit;
 import unnamed.Prompt;
-import unnamed.RxUtils;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Screen whose throttled clicks exercise the NavController: navigating with and without arguments,
@@ -77,23 +77,23 @@ public class Nav1Fragment extends Fragment {
         binding.f.setText("count= " + clickCount);
 
         // 每个按钮 1 秒内只响应第一次点击
-        RxUtils.click(binding.d)
+        RxView.clicks(binding.d)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::navigateWithArgs);
 
-        RxUtils.click(binding.c)
+        RxView.clicks(binding.c)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::navigateToPage);
 
-        RxUtils.click(binding.b)
+        RxView.clicks(binding.b)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::navigateForward);
 
-        RxUtils.click(binding.a)
+        RxView.clicks(binding.a)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::goBack);
 
-        RxUtils.click(binding.e)
+        RxView.clicks(binding.e)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::navigateUpOnClick);
     }
@@ -105,7 +105,7 @@ public class Nav1Fragment extends Fragment {
 
 
 
-    private void navigateWithArgs(ClickEvent o) throws Throwable {
+    private void navigateWithArgs(Unit o) throws Throwable {
         // Pre-increment, so the text includes this click: 0 becomes "count= 1".
         binding.f.setText("count= " + ++clickCount);
 
@@ -125,7 +125,7 @@ public class Nav1Fragment extends Fragment {
         }
     }
 
-    private void navigateToPage(ClickEvent o) throws Throwable {
+    private void navigateToPage(Unit o) throws Throwable {
         navController = Navigation.findNavController(getView());
         if (navController == null)
             Prompt.Companion.show("null");
@@ -137,11 +137,11 @@ public class Nav1Fragment extends Fragment {
         }
     }
 
-    private void navigateForward(ClickEvent o) throws Throwable {
+    private void navigateForward(Unit o) throws Throwable {
         Navigation.findNavController(getView()).navigate(R.id.action_nav_1_to_nav_3);
     }
 
-    private void goBack(ClickEvent o) throws Throwable {
+    private void goBack(Unit o) throws Throwable {
         NavController navController = Navigation.findNavController(getView());
 
         // Removes only the top back-stack entry. It returns false and does nothing when nothing
@@ -149,7 +149,7 @@ public class Nav1Fragment extends Fragment {
         navController.popBackStack();
     }
 
-    private void navigateUpOnClick(ClickEvent o) throws Throwable {
+    private void navigateUpOnClick(Unit o) throws Throwable {
         NavController navController = Navigation.findNavController(getView());
 
         // Moves up the graph hierarchy instead of removing the top stack entry, so it can land

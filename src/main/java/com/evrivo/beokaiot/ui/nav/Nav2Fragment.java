@@ -19,9 +19,9 @@ import com.evrivo.beokaiot.databinding.FragmentNav2Binding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ClickEvent;
+import kotlin.Unit;
 import unnamed.Prompt;
-import unnamed.RxUtils;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Shows the "name" argument it was given and pops the back stack to nav_3 in both modes.
@@ -74,19 +74,19 @@ public class Nav2Fragment extends Fragment {
 
 
     public final void setupClicks() {
-        RxUtils.click(binding.c)
+        RxView.clicks(binding.c)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::navigateUpOnClick);
 
-        RxUtils.click(binding.b)
+        RxView.clicks(binding.b)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::popBackStackInclusive);
 
-        RxUtils.click(binding.a)
+        RxView.clicks(binding.a)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::popBackStackExclusive);
 
-        RxUtils.click(binding.d)
+        RxView.clicks(binding.d)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::navigateOnClick);
     }
@@ -103,22 +103,22 @@ public class Nav2Fragment extends Fragment {
         Log.e(TAG, "onCreate: Parent = " + navDestination.getParent());
     }
 
-    private void navigateUpOnClick(ClickEvent o) throws Throwable {
+    private void navigateUpOnClick(Unit o) throws Throwable {
         Navigation.findNavController(getView()).navigateUp();
     }
 
-    private void popBackStackInclusive(ClickEvent o) throws Throwable {
+    private void popBackStackInclusive(Unit o) throws Throwable {
         // Inclusive pop removes nav_3 as well as everything above it. If nav_3 is not on the back
         // stack, it returns false and pops nothing.
         Navigation.findNavController(getView()).popBackStack(R.id.nav_3, true);
     }
 
-    private void popBackStackExclusive(ClickEvent o) throws Throwable {
+    private void popBackStackExclusive(Unit o) throws Throwable {
         // Pops down to nav_3 and leaves nav_3 on top.
         Navigation.findNavController(getView()).popBackStack(R.id.nav_3, false);
     }
 
-    private void navigateOnClick(ClickEvent o) throws Throwable {
+    private void navigateOnClick(Unit o) throws Throwable {
         // This action must be defined from the current destination, or navigate throws.
         Navigation.findNavController(getView()).navigate(R.id.action_nav_2_to_webviewfragment);
     }

@@ -17,9 +17,9 @@ import com.evrivo.beokaiot.databinding.FragmentNav3Binding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ClickEvent;
+import kotlin.Unit;
 import unnamed.Prompt;
-import unnamed.RxUtils;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Destination that pops back to nav_1, or falls back to navigate when a pop to nav_3 does nothing.
@@ -58,23 +58,23 @@ public class Nav3Fragment extends Fragment {
     }
 
     public final void setupClicks() {
-        RxUtils.click(binding.a)
+        RxView.clicks(binding.a)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::popBackStackInclusive);
 
-        RxUtils.click(binding.b)
+        RxView.clicks(binding.b)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::popBackStackOrNavigate);
     }
 
 
-    private void popBackStackInclusive(ClickEvent o) throws Throwable {
+    private void popBackStackInclusive(Unit o) throws Throwable {
         // Inclusive pop also removes nav_1 itself. It does nothing and returns false if nav_1 is
         // not on the back stack.
         Navigation.findNavController(getView()).popBackStack(R.id.nav_1, true);
     }
 
-    private void popBackStackOrNavigate(ClickEvent o) throws Throwable {
+    private void popBackStackOrNavigate(Unit o) throws Throwable {
         // b is false when no entry was popped, for example when nav_3 is not on the back stack.
         boolean b = Navigation.findNavController(getView()).popBackStack(R.id.nav_3, false);
         Log.e(TAG, "initEvent: " + b);

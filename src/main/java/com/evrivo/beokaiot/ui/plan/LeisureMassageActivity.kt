@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
 
 import unnamed.BleDeviceManager
 import unnamed.ClickGuard
-import unnamed.ClickObservables
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.DeviceModelConstants
 import unnamed.EventCenter
 import unnamed.ImageLoader
@@ -161,13 +161,13 @@ class LeisureMassageActivity :
         }
         // throttleFirst keeps the first tap and drops repeats within one second, so one press
         // sends one request.
-        ClickObservables.clicks(mBinding.tvBut).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        mBinding.tvBut.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // The start button always plays from the first item. Resetting selectedPosition also
             // makes a later device-add result start there.
             selectedPosition = 0
             startPlayback(selectedPosition)
         }
-        ClickObservables.clicks(mBinding.ivAddSrc).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        mBinding.ivAddSrc.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             if (SpUtils.getInstance().getUser() == null) {
                 LoginManager.getInstance().toLogin(this)
                 return@subscribe

@@ -26,7 +26,7 @@ import unnamed.ResultDataParser
 import unnamed.ToastUtil
 import unnamed.UserManager
 import unnamed.cb2
-import unnamed.dq2
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.i72
 import unnamed.ol2
 
@@ -74,7 +74,7 @@ class MyDeviceFragment :
 
         })
         //添加设备
-        val click = dq2.a(binding.tvCommit)
+        val click = binding.tvCommit.clicks()
             .throttleFirst(1, TimeUnit.SECONDS) // 单位可以是秒，也可以是毫秒，看实际情况而定
         // throttleFirst keeps the first tap in each second and drops the rest, so a double tap
         // opens the flow once.

@@ -18,7 +18,7 @@ import unnamed.DialogUtils
 import unnamed.ToastUtils
 import unnamed.gk2
 import unnamed.o32
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 
 /**
  * 我的方案
@@ -159,7 +159,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
             }
         })
         // Taps within one second of the first are dropped, so one tap opens one AddSchemeActivity.
-        xn2.a(binding.imgAdd)
+        binding.imgAdd.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { AddSchemeActivity.start(this,deviceType,deviceId) }
     }

@@ -39,7 +39,7 @@ import unnamed.ToastUtils
 import unnamed.gk2
 import unnamed.o32
 import unnamed.wv0
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.yv0
 import unnamed.zt
 
@@ -161,7 +161,7 @@ class PlanSkipFragment :
 
     override fun initListeners() {
         // 使用 headerBinding 绑定点击事件，确保只绑定一次
-        xn2.a(headerBinding.imgReduce).subscribe {
+        headerBinding.imgReduce.clicks().subscribe {
             Log.e("SkipFragment", "setListener: "+skipMode )
             // Free mode (0) ignores the reduce button. The add button returns early for the same
             // mode.
@@ -198,7 +198,7 @@ class PlanSkipFragment :
         /**
          * 增加处理
          */
-        xn2.a(headerBinding.imgAdd).subscribe {
+        headerBinding.imgAdd.clicks().subscribe {
 
             // ===== 自由跳模式：不响应加减 =====
             if (skipMode == 0) {
@@ -233,7 +233,7 @@ class PlanSkipFragment :
         /**
          * 提交跳绳参数下发
          */
-        xn2.a(headerBinding.txtStart)
+        headerBinding.txtStart.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // throttleFirst drops taps that come within one second of the previous one, so a
@@ -282,7 +282,7 @@ class PlanSkipFragment :
             }
 
         // 使用 headerBinding 绑定排名点击
-        xn2.a(headerBinding.llRank)
+        headerBinding.llRank.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (checkLogin()) {
@@ -392,7 +392,7 @@ class PlanSkipFragment :
 
         })
 
-        xn2.a(headerBinding.txtValue1)
+        headerBinding.txtValue1.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // Splits seconds into minutes and seconds, for example 125 gives 2 and 5. The

@@ -49,7 +49,7 @@ import unnamed.PermissionUtil
 import unnamed.PreferenceStore
 import unnamed.ResumeNotifier
 import unnamed.ToastUtils
-import unnamed.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, LeisureMassageViewModel>() {
 

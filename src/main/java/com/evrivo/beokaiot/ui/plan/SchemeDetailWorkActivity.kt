@@ -56,7 +56,7 @@ import unnamed.ToastUtils
 import unnamed.VideoHelper
 import unnamed.t32
 import unnamed.wr2
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -1318,14 +1318,14 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
     }
 
     override fun initListeners() {
-        xn2.a(binding.txtPrevious).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtPrevious.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             positionLive.value = positionLive.value!! - 1
         }
-        xn2.a(binding.txtNext).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             positionLive.value = positionLive.value!! + 1
 
         }
-        xn2.a(binding.ivPlay).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.ivPlay.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val state = pageStateLive.value
             if (state != 0) {
                 commandSource = 1

@@ -53,7 +53,7 @@ import unnamed.PlanDataProvider
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
 import unnamed.x82
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 
 class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>() {
 
@@ -127,7 +127,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
         floatViewBinding = FloatViewBinding.inflate(layoutInflater)
         FloatWindowManager.getInstance().addView(floatViewBinding!!.floatingView)
         // throttleFirst ignores repeat taps within one second.
-        xn2.a(floatViewBinding!!.imgClose).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        floatViewBinding!!.imgClose.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val data = floatBeanLiveData.value ?: return@subscribe
             // The flag is set on the current bean so later visibility updates keep the float
             // hidden.

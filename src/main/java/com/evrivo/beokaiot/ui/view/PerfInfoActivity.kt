@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 
 import unnamed.CacheManager
 import unnamed.JsonMapper
-import unnamed.ViewClicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInformationViewModel>() {
 
@@ -83,7 +83,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
         super.setListeners()
         // Taps within one second after the first are dropped, so fast repeats cannot stack popups
         // or send updateUserInfo twice.
-        ViewClicks.clicks(mBinding.txtSkip).throttleFirst(1, TimeUnit.SECONDS).subscribe({
+        mBinding.txtSkip.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe({
             XPopup.Builder(this@PerfInfoActivity)
                 .c(
                     CompletePopUpView(
@@ -99,7 +99,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
                 .G()
         })
 
-        ViewClicks.clicks(mBinding.txtOk).throttleFirst(1, TimeUnit.SECONDS).subscribe({
+        mBinding.txtOk.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe({
             Log.e(
                 "PerfInfoActivity",
                 "setListener: 体重=" + weightData.value + " 身高=" + heightData.value + " 性别=" + genderData.value + " 生日=" + birthdayText.value + " 运动量=" + activityIndex + " "
@@ -117,24 +117,24 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
             )
         })
 
-        ViewClicks.clicks(mBinding.txtMan).throttleFirst(1, TimeUnit.SECONDS).subscribe({
+        mBinding.txtMan.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe({
             // postValue delivers later on the main thread, so genderData.value may still hold the
             // old choice just after this call.
             genderData.postValue(true)
         })
-        ViewClicks.clicks(mBinding.txtWoman).throttleFirst(1, TimeUnit.SECONDS).subscribe({
+        mBinding.txtWoman.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe({
             genderData.postValue(false)
         })
-        ViewClicks.clicks(mBinding.llHeight).throttleFirst(1, TimeUnit.SECONDS).subscribe({
+        mBinding.llHeight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe({
             showHeightPopup()
         })
-        ViewClicks.clicks(mBinding.llWeight).throttleFirst(1, TimeUnit.SECONDS).subscribe({
+        mBinding.llWeight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe({
             showWeightPopup()
         })
-        ViewClicks.clicks(mBinding.llBirthday).throttleFirst(1, TimeUnit.SECONDS).subscribe({
+        mBinding.llBirthday.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe({
             showBirthdayPopup()
         })
-        ViewClicks.clicks(mBinding.constraintLayout31).throttleFirst(1, TimeUnit.SECONDS).subscribe({
+        mBinding.constraintLayout31.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe({
             showActivityLevelPopup()
         })
     }

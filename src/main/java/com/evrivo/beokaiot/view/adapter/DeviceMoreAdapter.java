@@ -9,10 +9,10 @@ import com.evrivo.beokaiot.databinding.ItemDeviceMoreBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
@@ -49,7 +49,7 @@ public final class DeviceMoreAdapter extends BaseQuickAdapter<String, BaseDataBi
         Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
         // throttleFirst passes only the first tap in each one-second window, so a double tap calls
         // itemClick once.
-        RxView.a($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(DeviceMoreAdapter.this).invoke(Integer.valueOf(position));

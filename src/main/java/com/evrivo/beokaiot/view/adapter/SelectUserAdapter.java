@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.databinding.ItemSelectUserBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
@@ -51,7 +51,7 @@ public final class SelectUserAdapter extends BaseQuickAdapter<FatUser, BaseDataB
         Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
         // Only the first tap in each one-second window reaches itemClick, so a quick double tap
         // selects the user once.
-        RxView.a($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(SelectUserAdapter.this).invoke(item);

@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.databinding.ItemSharePup2Binding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
@@ -49,7 +49,7 @@ public final class SharePup2Adapter extends BaseQuickAdapter<Share, BaseDataBind
         Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
         // throttleFirst lets one tap per second through, and extra taps within that second are
         // dropped.
-        RxView.a($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(SharePup2Adapter.this).invoke(item);

@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.databinding.ItemSharePupBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
@@ -49,7 +49,7 @@ public final class SharePupAdapter extends BaseQuickAdapter<Share, BaseDataBindi
         Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
         // Taps are throttled to the first one per second, so itemClick fires once for a rapid
         // double tap.
-        RxView.a($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(SharePupAdapter.this).invoke(item);

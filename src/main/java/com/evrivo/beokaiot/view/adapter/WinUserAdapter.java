@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.databinding.ItemWinUserBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
@@ -51,7 +51,7 @@ public final class WinUserAdapter extends BaseQuickAdapter<WinUser, BaseDataBind
         Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
         // throttleFirst keeps only the first tap of each one-second window, so itemClick runs once
         // per double tap.
-        RxView.a($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(WinUserAdapter.this).invoke(item);

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.evrivo.beokaiot.data.beans.BaseResponseWrapper;
 
 import unnamed.LoadingDialog;
-import unnamed.ae0;
-import unnamed.e52;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
 
-public abstract class APIResponse<T> implements e52<BaseResponseWrapper<T>> {
+public abstract class APIResponse<T> implements Observer<BaseResponseWrapper<T>> {
 
     public Context context;
     public boolean isShow = true;
@@ -23,7 +23,7 @@ public abstract class APIResponse<T> implements e52<BaseResponseWrapper<T>> {
     }
 
     @Override
-    public void onSubscribe(ae0 d) {
+    public void onSubscribe(Disposable d) {
         if (isShow) {
             LoadingDialog.show(context);
         }

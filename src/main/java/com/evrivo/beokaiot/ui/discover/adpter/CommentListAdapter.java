@@ -18,7 +18,7 @@ import com.evrivo.beokaiot.databinding.DiscoverCommentEncyItemBinding;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
@@ -195,7 +195,7 @@ public final class CommentListAdapter extends BaseQuickAdapter<Comment, BaseData
                     });
             // A long-press reaches longClick only while PreferenceStore holds a user. Otherwise it
             // is ignored.
-            RxView.longClicks(binding.txtContent, null, 1, null)
+            RxView.longClicks(binding.txtContent)
                     .throttleFirst(1L, TimeUnit.SECONDS)
                     .subscribe(new Consumer() {
                         @Override

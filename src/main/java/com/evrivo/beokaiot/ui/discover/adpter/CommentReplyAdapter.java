@@ -13,12 +13,12 @@ import com.evrivo.beokaiot.databinding.CommentReplyItemBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
@@ -82,7 +82,7 @@ public final class CommentReplyAdapter extends BaseQuickAdapter<Comment, BaseDat
 
             // A long-press is ignored unless PreferenceStore holds a user, and also when longClick
             // is null.
-            RxView.longClicks(binding.txtContent, null, 1, null)
+            RxView.longClicks(binding.txtContent)
                     .throttleFirst(1L, TimeUnit.SECONDS)
                     .subscribe(new Consumer() {
                         @Override

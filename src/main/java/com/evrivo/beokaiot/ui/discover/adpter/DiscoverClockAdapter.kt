@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.data.discovery.Clock
 import com.evrivo.beokaiot.databinding.DiscoverClockItemBinding
-import unnamed.ViewClicks
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 class DiscoverClockAdapter : BaseQuickAdapter<Clock, BaseDataBindingHolder<DiscoverClockItemBinding>>(R.layout.discover_clock_item) {
@@ -35,7 +35,7 @@ class DiscoverClockAdapter : BaseQuickAdapter<Clock, BaseDataBindingHolder<Disco
 
             // Throttled so that only the first tap within each second reaches onClockClicked. This
             // stops a quick double tap from opening the clock twice.
-            ViewClicks.observe(root)
+            root.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     //防止快速双击问题

@@ -25,7 +25,7 @@ import com.umeng.analytics.MobclickAgent
 import java.util.concurrent.TimeUnit
 import unnamed.ImageLoader
 import unnamed.PreferenceStore
-import unnamed.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.ToastUtils
 
 @SuppressLint("CheckResult")
@@ -140,28 +140,28 @@ class FollowAdapter(
                         })
                     }
                     // throttleFirst drops repeat taps within one second of the first.
-                    RxView.clicks(root).throttleFirst(1, TimeUnit.SECONDS).subscribe { itemClick(item) }
-                    RxView.clicks(imgUser).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                    root.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { itemClick(item) }
+                    imgUser.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                         UserHomepageActivity.start(
                             followFragment.requireContext(),
                             item.createUserId.toString()
                         )
                     }
-                    RxView.clicks(txtFollow).throttleFirst(1, TimeUnit.SECONDS).subscribe { follow(item) }
-                    RxView.clicks(llFabulous).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                    txtFollow.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { follow(item) }
+                    llFabulous.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                         MobclickAgent.onEvent(context, "like")
                         operation(item, false)
                     }
-                    RxView.clicks(llCollection).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                    llCollection.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                         operation(item, true)
                     }
-                    RxView.clicks(imgShare).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                    imgShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                         share(item)
                     }
-                    RxView.clicks(llCommentCount).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                    llCommentCount.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                         showComment(item, true)
                     }
-                    RxView.clicks(llMore).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                    llMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                         showComment(item, false)
                     }
                 }
@@ -197,7 +197,7 @@ class FollowAdapter(
                         headerAdapter?.setList(item.recommendList)
                     }
                     // 换一批
-                    RxView.clicks(llRefresh).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                    llRefresh.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                         refreshing = true
                         // The row position is read at tap time, so it follows any moves since the
                         // row was bound.
@@ -205,7 +205,7 @@ class FollowAdapter(
                         requestRecommendUsers()
                     }
                     // 关闭
-                    RxView.clicks(txtClose).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                    txtClose.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                         // On confirm, a preference flag is saved and the first page is loaded
                         // again, with 20 items of type 3.
                         val builder = XPopup.Builder(context)

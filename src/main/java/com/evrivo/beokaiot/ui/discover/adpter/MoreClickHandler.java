@@ -5,7 +5,7 @@ import com.evrivo.beokaiot.data.discovery.Comment;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

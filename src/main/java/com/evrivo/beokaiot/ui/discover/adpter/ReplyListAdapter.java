@@ -16,8 +16,8 @@ import com.evrivo.beokaiot.databinding.DiscoverReplyItemBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ClickTextSpan;
-import unnamed.Consumer;
-import unnamed.RxView;
+import io.reactivex.rxjava3.functions.Consumer;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 

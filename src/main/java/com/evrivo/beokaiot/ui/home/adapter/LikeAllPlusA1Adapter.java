@@ -11,10 +11,10 @@ import com.evrivo.beokaiot.databinding.ItemLikeAllPlusa1Binding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 //按摩片喜欢问题适配器

@@ -12,10 +12,10 @@ import com.evrivo.beokaiot.databinding.ItemAddressListBinding;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.bx;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Address rows with three throttled actions: tapping the row, delete and edit. Each callback
@@ -63,7 +63,7 @@ public final class AddressListAdapter extends BaseQuickAdapter<Address, BaseData
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // throttleFirst passes the first click and drops any more within one second, so a
             // double tap fires the callback once.
-            xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+            RxView.clicks(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
                 public final void onClick(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     AddressListAdapter.this.getItemClick().invoke(address);
@@ -78,7 +78,7 @@ public final class AddressListAdapter extends BaseQuickAdapter<Address, BaseData
             Intrinsics.checkNotNullExpressionValue(txtDel, "txtDel");
             // Delete uses the same one-second throttle, and delClick receives the address captured
             // at bind time.
-            xn2.a(txtDel).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+            RxView.clicks(txtDel).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
                 public final void onClick(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     AddressListAdapter.this.getDelClick().invoke(address);
@@ -92,7 +92,7 @@ public final class AddressListAdapter extends BaseQuickAdapter<Address, BaseData
             TextView txtEdit = itemAddressListBinding.txtEdit;
             Intrinsics.checkNotNullExpressionValue(txtEdit, "txtEdit");
             // Edit follows the same rule and passes the same captured address to editClick.
-            xn2.a(txtEdit).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+            RxView.clicks(txtEdit).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
                 public final void onClick(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     AddressListAdapter.this.getEditClick().invoke(address);

@@ -11,10 +11,10 @@ import com.evrivo.beokaiot.databinding.ItemMemberTypeBinding;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.bx;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Member card type rows. Tapping a row passes its MemberCardType to itemClick, at most once per
@@ -45,7 +45,7 @@ public final class CardTypeAdapter extends BaseQuickAdapter<MemberCardType, Base
             View root = itemMemberTypeBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // throttleFirst keeps the first tap and ignores the others for one second.
-            xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+            RxView.clicks(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
                 public final void onClick(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     CardTypeAdapter.this.getItemClick().invoke(memberCardType);

@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.databinding.ItemFeedbackimageBinding;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.bx;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -60,7 +60,7 @@ public final class FeedbackImageAdapter extends BaseQuickAdapter<String, BaseDat
             ImageView imgAdd = itemFeedbackimageBinding.imgAdd;
             Intrinsics.checkNotNullExpressionValue(imgAdd, "imgAdd");
             // addImg takes no argument and is wired on every cell, not just one.
-            xn2.a(imgAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+            RxView.clicks(imgAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
                 public final void onClick(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     FeedbackImageAdapter.this.getAddImg().invoke();
@@ -74,10 +74,10 @@ public final class FeedbackImageAdapter extends BaseQuickAdapter<String, BaseDat
             ImageView imgDel = itemFeedbackimageBinding.imgDel;
             Intrinsics.checkNotNullExpressionValue(imgDel, "imgDel");
             // Delete and show use named subscribers that keep this cell's string and pass it on.
-            xn2.a(imgDel).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new DeleteImageSubscriber(str, this));
+            RxView.clicks(imgDel).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new DeleteImageSubscriber(str, this));
             ImageView imgShow = itemFeedbackimageBinding.imgShow;
             Intrinsics.checkNotNullExpressionValue(imgShow, "imgShow");
-            xn2.a(imgShow).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ShowImageSubscriber(str, this));
+            RxView.clicks(imgShow).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ShowImageSubscriber(str, this));
         }
     }
 }

@@ -9,10 +9,10 @@ import com.evrivo.beokaiot.databinding.ItemNewsFollowBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**

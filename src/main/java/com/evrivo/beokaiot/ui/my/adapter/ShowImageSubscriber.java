@@ -1,13 +1,13 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
-import unnamed.bx;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives throttled show clicks and hands the stored string to the adapter's showImg callback.
  */
-public final class ShowImageSubscriber implements bx {
+public final class ShowImageSubscriber implements Consumer {
     public final String item;
     public final FeedbackImageAdapter adapter;
 

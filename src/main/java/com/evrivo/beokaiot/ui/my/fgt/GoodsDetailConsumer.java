@@ -6,7 +6,7 @@ import com.evrivo.beokaiot.ui.mall.GoodsDetailsActivity;
 import com.evrivo.beokaiot.ui.my.fgt.adapter.MyCollectionCommodityAdapter;
 import com.evrivo.beokaiot.ui.my.fgt.bean.MyCollectionCommodityChildRow;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -11,10 +11,10 @@ import com.evrivo.beokaiot.databinding.ItemCalogueSkipHomeBinding;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.bx;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Catalogue rows for item_calogue_skip_home. A tap passes the row's Catalogue to itemClick.
@@ -41,7 +41,7 @@ public final class CatalogueSkipHomeAdapter extends BaseQuickAdapter<Catalogue, 
             View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Clicks are throttled so that a quick double tap is handled once
-            xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+            RxView.clicks(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
                 public final void onClick(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // item is the final parameter captured for this row, so the callback always

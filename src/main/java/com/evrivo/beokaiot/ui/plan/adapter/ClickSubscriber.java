@@ -2,7 +2,7 @@ package com.evrivo.beokaiot.ui.plan.adapter;
 
 import com.evrivo.beokaiot.data.plan.PrositionCatrgory;
 
-import unnamed.bx;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards a throttled click to the adapter's callback with the bound category. Nothing happens
  * when the category is null.
  */
-public final class ClickSubscriber implements bx {
+public final class ClickSubscriber implements Consumer {
     public final PrositionCatrgory category;
     public final LeisureMassageAdapter adapter;
 

@@ -11,10 +11,10 @@ import com.evrivo.beokaiot.databinding.ItemPlanHotRecBinding;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.bx;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * 热门推荐方案
@@ -44,7 +44,7 @@ public final class HotRecPlanAdapter extends BaseQuickAdapter<Catalogue, BaseDat
             View root = mDataBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Clicks are throttled so that a quick double tap is handled once
-            xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+            RxView.clicks(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
                 public final void onClick(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // item is the final parameter captured for this row, so the callback always

@@ -17,7 +17,7 @@ import unnamed.ImageLoader;
 import unnamed.PlayTimeFormatter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * 休闲按摩 部位adapter
@@ -59,7 +59,7 @@ public final class LeisureMassageAdapter extends BaseQuickAdapter<PrositionCatrg
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // throttleFirst lets the first tap through and drops further taps for one second, so a
             // double tap fires the callback once.
-            xn2.a(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ClickSubscriber(item, this));
+            RxView.clicks(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ClickSubscriber(item, this));
             ImageLoader imageLoader = ImageLoader.INSTANCE;
             View view = holder.getView(R.id.imgCover);
             // A null item or null cover falls back to an empty URL, so the loader never receives

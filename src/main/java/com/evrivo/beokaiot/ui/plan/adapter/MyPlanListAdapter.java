@@ -12,11 +12,11 @@ import com.evrivo.beokaiot.databinding.ItemMyPlanListBinding;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.bx;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
-import unnamed.ru1;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Plan list where a tap on the row and a tap on the delete icon are handled separately. Each is
@@ -49,8 +49,8 @@ public final class MyPlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDat
             binding.executePendingBindings();
             View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            ru1 observable = xn2.a(root);
-            observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+            Observable observable = RxView.clicks(root);
+            observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
                 public final void onClick(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     itemClick.invoke(item);
@@ -64,8 +64,8 @@ public final class MyPlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDat
 
             ImageView imgDel = binding.imgDel;
             Intrinsics.checkNotNullExpressionValue(imgDel, "imgDel");
-            ru1 observable2 = xn2.a(imgDel);
-            observable2.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+            Observable observable2 = RxView.clicks(imgDel);
+            observable2.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
                 public final void onClick(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     if(deleteClick!=null) {

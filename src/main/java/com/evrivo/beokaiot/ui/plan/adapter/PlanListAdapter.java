@@ -11,12 +11,12 @@ import com.evrivo.beokaiot.databinding.ItemPlanListBinding;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.bx;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
-import unnamed.ru1;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 public final class PlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDataBindingHolder<ItemPlanListBinding>> {
     public static final Companion Companion = new Companion(null);
@@ -61,8 +61,8 @@ public final class PlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDataB
             binding.setShowStatus(showStatus);
             View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            ru1 observable = xn2.a(root);
-            observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+            Observable observable = RxView.clicks(root);
+            observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
                 public final void onClick(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     itemClick.invoke(item);
@@ -77,8 +77,8 @@ public final class PlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDataB
             // from the tap stream above, and both are throttled to one event per second.
             View root2 = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
-            ru1 observable2 = xn2.c(root2, null, 1, null);
-            observable2.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+            Observable observable2 = RxView.longClicks(root2);
+            observable2.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
                 public final void onClick(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     if(deleteClick!=null) {

@@ -11,11 +11,11 @@ import com.evrivo.beokaiot.databinding.ItemPlanTypeBinding;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.bx;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
-import unnamed.ru1;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Plan type list. Every row tap passes the item to itemClick, at most once per second.
@@ -47,8 +47,8 @@ public final class PlanTypeAdapter extends BaseQuickAdapter<PlanType, BaseDataBi
             binding.executePendingBindings();
             View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            ru1 observable = xn2.a(root);
-            observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+            Observable observable = RxView.clicks(root);
+            observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
                 public final void onClick(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     itemClick.invoke(item);

@@ -17,12 +17,12 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AppConfig;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import unnamed.bx;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
-import unnamed.ru1;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.xn2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Scene list where each row holds a nested RecyclerView of catalogues. type picks the nested
@@ -66,8 +66,8 @@ public final class SceneAdapter extends BaseQuickAdapter<Scene, BaseDataBindingH
             Intrinsics.checkNotNullExpressionValue(llMore, "llMore");
             // The "more" area reports the whole scene rather than a catalogue, throttled to one
             // tap per second.
-            ru1 observable = xn2.a(llMore);
-            observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+            Observable observable = RxView.clicks(llMore);
+            observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
                 public final void onClick(Unit it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     moreClick.invoke(item);

@@ -10,7 +10,7 @@ import com.evrivo.beokaiot.data.plan.Catalogue
 import com.evrivo.beokaiot.data.plan.Scene
 import com.evrivo.beokaiot.databinding.ItemJmySceneBinding
 import java.util.concurrent.TimeUnit
-import unnamed.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 /**
  * 场景 列表项

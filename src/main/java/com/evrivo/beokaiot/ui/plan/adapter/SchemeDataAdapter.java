@@ -7,11 +7,11 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.databinding.ItemSchemeDataBinding;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
