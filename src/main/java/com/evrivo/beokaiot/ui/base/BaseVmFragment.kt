@@ -19,8 +19,8 @@ import com.kingja.loadsir.core.LoadSir
 import com.evrivo.beokaiot.MyApplication
 import com.evrivo.beokaiot.ui.login.OneKeyLoginHelper
 import com.evrivo.beokaiot.ui.login.viewmodel.SharedViewModel
-import unnamed.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BleOperator
 import unnamed.EmptyStateCallback

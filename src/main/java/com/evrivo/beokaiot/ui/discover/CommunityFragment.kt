@@ -24,7 +24,7 @@ import unnamed.PermissionHelper
 import unnamed.PermissionRequest
 import unnamed.RefreshLayout
 import com.jakewharton.rxbinding4.view.clicks
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.ToastUtils
 import java.util.concurrent.TimeUnit
 

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
 import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ScrollHelper;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 

@@ -26,7 +26,7 @@ import com.evrivo.beokaiot.view.PhotoAlbumVideoSelectionPopupView
 import java.math.BigDecimal
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.PreferenceStore
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.ToastUtils
 import unnamed.pc2
 

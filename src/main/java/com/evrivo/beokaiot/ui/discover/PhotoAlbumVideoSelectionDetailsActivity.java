@@ -24,7 +24,7 @@ import java.util.List;
 import unnamed.ToastUtils;
 import kotlin.text.StringsKt;
 import unnamed.do2;
-import unnamed.pf0;
+import org.greenrobot.eventbus.EventBus;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -259,10 +259,10 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                             List list8 = activity.imageList;
                             list7.add(list8.get(activity.currentIndex));
                         }
-                        pf0 eventBus = pf0.c();
+                        EventBus eventBus = EventBus.getDefault();
                         int currentIndex = activity.currentIndex;
                         List list9 = activity.imageList;
-                        eventBus.l(new PhotoAlbumVideoSelectionDetailsEventBus("1", currentIndex, (list9 == null || (photoAlbumVideoSelectionBean = (PhotoAlbumVideoSelectionBean) list9.get(currentIndex)) == null) ? null : photoAlbumVideoSelectionBean.getLocalMedia()));
+                        eventBus.post(new PhotoAlbumVideoSelectionDetailsEventBus("1", currentIndex, (list9 == null || (photoAlbumVideoSelectionBean = (PhotoAlbumVideoSelectionBean) list9.get(currentIndex)) == null) ? null : photoAlbumVideoSelectionBean.getLocalMedia()));
                     }
                 } else {
                     // 10000 means the current item was not found in the chosen list
@@ -305,10 +305,10 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                         if (list13 != null) {
                             list13.remove(removeIndex);
                         }
-                        pf0 eventBus2 = pf0.c();
+                        EventBus eventBus2 = EventBus.getDefault();
                         int currentIndex2 = activity.currentIndex;
                         List list14 = activity.imageList;
-                        eventBus2.l(new PhotoAlbumVideoSelectionDetailsEventBus("2", currentIndex2, (list14 == null || (photoAlbumVideoSelectionBean2 = (PhotoAlbumVideoSelectionBean) list14.get(currentIndex2)) == null) ? null : photoAlbumVideoSelectionBean2.getLocalMedia()));
+                        eventBus2.post(new PhotoAlbumVideoSelectionDetailsEventBus("2", currentIndex2, (list14 == null || (photoAlbumVideoSelectionBean2 = (PhotoAlbumVideoSelectionBean) list14.get(currentIndex2)) == null) ? null : photoAlbumVideoSelectionBean2.getLocalMedia()));
                     }
                 }
                 // Renumbers after every add or remove so the numbers stay 1..n with no gaps.

@@ -31,7 +31,7 @@ import unnamed.DialogUtils
 import unnamed.ImageCompressor
 import unnamed.ImageFileHelper
 import unnamed.ImageLoader
-import unnamed.MessageBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.PermissionUtils
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
@@ -696,14 +696,14 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
             if(stType=="4")
             {
                ToastUtils.show("提交成功")
-               MessageBus.getDefault().post(UpMessageEventBus(2))
+               EventBus.getDefault().post(UpMessageEventBus(2))
             }
             // A published draft is deleted and event 3 is posted, the same event sent after saving
             // a draft.
             if(savaBean!=null)
             {
                 PreferenceStore.getDefault().removeSavedPublishing(savaBean)
-                MessageBus.getDefault().post(UpMessageEventBus(3))
+                EventBus.getDefault().post(UpMessageEventBus(3))
             }
             ContentPublishedSuccessfullyActivity.start(this)
             finish()
@@ -1087,7 +1087,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                     }
 
                     ToastUtils.show("保存成功")
-                    MessageBus.getDefault().post(UpMessageEventBus(3))
+                    EventBus.getDefault().post(UpMessageEventBus(3))
                     finish()
                 },
                 {

@@ -39,7 +39,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.umeng.analytics.MobclickAgent
 import java.util.concurrent.TimeUnit
 import unnamed.DialogUtils
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.ImageLoader
 import unnamed.PreferenceStore
 import com.jakewharton.rxbinding4.view.clicks

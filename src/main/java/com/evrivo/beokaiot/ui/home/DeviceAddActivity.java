@@ -40,7 +40,7 @@ import unnamed.DeviceUtil;
 import kotlin.jvm.internal.Intrinsics;
 import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.text.StringsKt;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import kotlin.Unit;
 
 // 扫描 连接设备 并添加

@@ -46,7 +46,7 @@ import unnamed.ToastUtils;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
-import unnamed.l43;
+import org.greenrobot.eventbus.Subscribe;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.t32;
 import kotlin.collections.CollectionsKt;
@@ -143,7 +143,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       return rpm;
    }
 
-   @l43(
+   @Subscribe(
       threadMode = ThreadMode.MAIN
    )
    public final void deviceAddSuccess(DeviceAddSuccess device) {
@@ -187,7 +187,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       this.sendCmds(new Tlv[]{new Tlv((byte)33, new byte[]{(byte)minutes})});
    }
 
-   @l43(
+   @Subscribe(
       threadMode = ThreadMode.MAIN
    )
    public final void getContentState(ContentState state) {
@@ -247,7 +247,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
 
    }
 
-   @l43(
+   @Subscribe(
       threadMode = ThreadMode.MAIN
    )
    public final void getDeviceValue(DeviceValue deviceValue) {

@@ -28,7 +28,7 @@ import com.evrivo.beokaiot.view.PopupConnectFail
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
 import unnamed.ByteUtil

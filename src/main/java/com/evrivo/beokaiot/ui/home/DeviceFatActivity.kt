@@ -38,7 +38,7 @@ import unnamed.AppConfig
 import unnamed.DateUtils
 import unnamed.PreferenceStore
 import com.jakewharton.rxbinding4.view.clicks
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.ToastUtils
 
 /**

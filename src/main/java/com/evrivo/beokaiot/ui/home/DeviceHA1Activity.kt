@@ -25,7 +25,7 @@ import com.evrivo.beokaiot.view.DeviceMorePopUpView
 import com.evrivo.beokaiot.view.PopupConnectFail
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.TimeUnit
 import unnamed.AppConfig

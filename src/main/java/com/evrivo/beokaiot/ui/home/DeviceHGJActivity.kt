@@ -26,7 +26,7 @@ import unnamed.AppConfig
 import unnamed.ByteUtil
 import unnamed.DeviceUtil
 import com.jakewharton.rxbinding4.view.clicks
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.ToastUtils
 import java.util.concurrent.TimeUnit
 

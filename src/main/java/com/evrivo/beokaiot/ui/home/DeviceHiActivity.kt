@@ -27,7 +27,7 @@ import com.evrivo.beokaiot.view.PopupConnectFail
 import com.evrivo.beokaiot.view.CompletePopUpView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
 import unnamed.ByteUtils

@@ -49,7 +49,7 @@ import unnamed.HexUtils;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 import com.jakewharton.rxbinding4.view.RxView;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;

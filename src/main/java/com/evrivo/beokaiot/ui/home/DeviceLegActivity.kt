@@ -29,7 +29,7 @@ import com.evrivo.beokaiot.view.DeviceMorePopUpView
 import com.evrivo.beokaiot.view.DeviceSyncPopUpView
 import com.evrivo.beokaiot.view.PopupConnectFail
 import com.warkiz.widget.IndicatorSeekBar
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.ArrayBlockingQueue
 import unnamed.AppConfig

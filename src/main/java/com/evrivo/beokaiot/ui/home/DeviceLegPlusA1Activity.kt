@@ -29,7 +29,7 @@ import com.evrivo.beokaiot.view.DeviceMorePopUpView
 import com.evrivo.beokaiot.view.PopupConnectFail
 import com.evrivo.beokaiot.view.ShutdownPopUpView
 import java.util.concurrent.TimeUnit
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
 import unnamed.ByteUtils

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.OnSeekChangeListener;
 import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.SeekParams;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 

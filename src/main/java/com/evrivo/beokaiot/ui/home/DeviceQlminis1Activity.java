@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Observable;
 import com.jakewharton.rxbinding4.view.RxView;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 

@@ -35,7 +35,7 @@ import com.evrivo.beokaiot.view.PopupConnectFail
 import com.evrivo.beokaiot.view.PopupHeadTip
 import com.warkiz.widget.IndicatorSeekBar
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.TimeUnit
 import unnamed.AppConfig

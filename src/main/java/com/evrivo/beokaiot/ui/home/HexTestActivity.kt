@@ -30,7 +30,7 @@ import unnamed.HexRecordUtil
 import unnamed.HexTestPermissionHelper
 import unnamed.HexUtils
 import unnamed.ToastUtils
-import unnamed.l43
+import org.greenrobot.eventbus.Subscribe
 import unnamed.x82
 import com.jakewharton.rxbinding4.view.clicks
 import java.io.BufferedReader
@@ -135,7 +135,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
      * Only values whose mac equals the connected device's bluetoothId are parsed; with no device
      * the comparison is against an empty string.
      */
-    @l43(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun getDeviceValue(deviceValue: DeviceValue) {
         val mac = deviceValue.mac
         val bluetoothId = device?.bluetoothId ?: ""

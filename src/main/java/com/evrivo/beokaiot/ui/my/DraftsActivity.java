@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -190,7 +190,7 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
             }
 
             // Runs only after storage and the on-screen list have both been updated.
-            EventBus.c().l(new UpMessageEventBus(3, null, 2, null));
+            EventBus.getDefault().post(new UpMessageEventBus(3, null, 2, null));
         }
 
         @Override

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
 import kotlin.Unit;
@@ -269,7 +269,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
 
             ToastUtils.INSTANCE.show("删除成功");
             // Posts the id taken from the intent, not manuscript.getManuscriptId().
-            EventBus.c().l(new UpMessageEventBus(1, this.manuscriptId));
+            EventBus.getDefault().post(new UpMessageEventBus(1, this.manuscriptId));
 
             finish();
         });

@@ -39,7 +39,7 @@ import unnamed.BleDeviceManager
 import unnamed.ClickGuard
 import com.jakewharton.rxbinding4.view.clicks
 import unnamed.DeviceModelConstants
-import unnamed.EventCenter
+import org.greenrobot.eventbus.EventBus
 import unnamed.ImageLoader
 import unnamed.JsonMapper
 import unnamed.LeisureMassagePermissions
@@ -118,7 +118,7 @@ class LeisureMassageActivity :
         mViewModel.addSchemeCaseData.observe(this) {
             LoadingDialogUtil.instance.dismiss()
             if (it) {
-                EventCenter.getDefault()
+                EventBus.getDefault()
                     .post(
                         AddSchemeEventSuccessBean(1)
                     )
@@ -131,7 +131,7 @@ class LeisureMassageActivity :
         mViewModel.cancelCaseSchemeDataResult.observe(this) {
             LoadingDialogUtil.instance.dismiss()
             if (it) {
-                EventCenter.getDefault()
+                EventBus.getDefault()
                     .post(
                         AddSchemeEventSuccessBean(1)
                     )

@@ -39,7 +39,7 @@ import com.evrivo.beokaiot.view.PopupConnectFullScreenFail
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.warkiz.widget.IndicatorSeekBar
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
 import unnamed.AppRuntime
