@@ -18,8 +18,8 @@ import com.evrivo.beokaiot.ui.plan.viewmodel.MyPlanViewModel
 import java.util.concurrent.TimeUnit
 import unnamed.LoadingDialogManager
 import com.jakewharton.rxbinding4.view.clicks
-import unnamed.i72
-import unnamed.ol2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Lists the user's saved plans for one device, paged ten at a time; tapping a row opens it in
@@ -73,14 +73,14 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
             if (pageNum == 1) {
                 // The first page replaces the whole list; any later page is appended below it.
                 adapter?.setNewInstance(catalogueBaseListBean.list)
-                mBinding.refreshLayout.q()
+                mBinding.refreshLayout.finishRefresh()
             } else {
                 adapter?.addData(catalogueBaseListBean.list)
-                mBinding.refreshLayout.l()
+                mBinding.refreshLayout.finishLoadMore()
             }
             // All items loaded: no more pages
             if (adapter?.data?.size == catalogueBaseListBean.total) {
-                mBinding.refreshLayout.p()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
 
             // Check the data source and set the empty page
@@ -99,15 +99,15 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
     }
 
     override fun setListener() {
-        mBinding.refreshLayout.H(object : i72 {
-            override fun d(refreshLayout: ol2) {
+        mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resets to the first page, so the observer replaces the list instead of
                 // appending.
                 pageNum = 1
                 mViewModel.loadUserCatalogues(requestParams)
             }
 
-            override fun e(refreshLayout: ol2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Moves to the next page, so the observer appends the result.
                 pageNum++
                 mViewModel.loadUserCatalogues(requestParams)
@@ -126,7 +126,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
     override fun onResume() {
         super.onResume()
         // Runs on every return to this screen, including after AddSchemeActivity closes.
-        mBinding.refreshLayout.j()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     // Handle list item clicks

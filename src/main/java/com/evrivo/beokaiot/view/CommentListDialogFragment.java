@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ToastUtils;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -233,9 +233,9 @@ public final class CommentListDialogFragment extends DialogFragment {
             onReplyClick(this, v);
         });
 
-        this.getBinding().refreshLayout.D(false);
+        this.getBinding().refreshLayout.setEnableRefresh(false);
         // This listener runs onRefresh, which appends the page after lastCommentId.
-        this.getBinding().refreshLayout.F((it) -> {
+        this.getBinding().refreshLayout.setOnLoadMoreListener((it) -> {
             onRefresh(this, it);
         });
 
@@ -431,12 +431,12 @@ public final class CommentListDialogFragment extends DialogFragment {
                 // Rows are always appended here. Clearing happens only in loadComments on a
                 // refresh.
                 getAdapter().addData(list.getRows());
-                getBinding().refreshLayout.l();
+                getBinding().refreshLayout.finishLoadMore();
                 if (scrollOnLoad) {
                     getBinding().scrollView.post(() -> getBinding().scrollView.scrollTo(0, getBinding().refreshLayout.getTop()));
                 }
                 if ((list.getTotal()==0)) {
-                    getBinding().refreshLayout.p();
+                    getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                 }
                 // The empty view is set only when no rows are shown at all, not when a later page
                 // comes back empty.
@@ -451,7 +451,7 @@ public final class CommentListDialogFragment extends DialogFragment {
         handler = (Function1) (new Function1<String, Unit>() {
             public Unit invoke(String it) {
                 // A failure makes the same layout call as a success and shows no message.
-                getBinding().refreshLayout.l();
+                getBinding().refreshLayout.finishLoadMore();
                 return Unit.INSTANCE;
             }
         });

@@ -14,17 +14,17 @@ import com.evrivo.beokaiot.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import unnamed.HeaderComponent;
-import unnamed.RefreshKernel;
-import unnamed.RefreshLayout;
-import unnamed.RefreshState;
-import unnamed.SpinnerStyle;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Refresh header whose GIF child is built on the first onMoving call, not in the constructors, so
  * a header that is never dragged never loads the GIF.
  */
-public class DeliveryHeader extends LinearLayout implements HeaderComponent {
+public class DeliveryHeader extends LinearLayout implements RefreshHeader {
 
     public RefreshKernel refreshKernel;
 
@@ -132,5 +132,10 @@ public class DeliveryHeader extends LinearLayout implements HeaderComponent {
     @Override
     public SpinnerStyle getSpinnerStyle() {      //指定为平移，不能null
         return SpinnerStyle.Translate;
+    }
+
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
     }
 }

@@ -16,15 +16,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evrivo.beokaiot.R;
 import com.scwang.smart.refresh.classics.ClassicsAbstract;
+import com.scwang.smart.drawable.ProgressDrawable;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
-import unnamed.ArrowDrawable;
+import com.scwang.smart.refresh.classics.ArrowDrawable;
 import unnamed.DensityUtil;
-import unnamed.LoadingDrawable;
-import unnamed.RefreshFooter;
-import unnamed.RefreshLayout;
-import unnamed.RefreshState;
-import unnamed.SpinnerStyle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Footer inflated from footer_classics. Its title follows the load state unless noMoreData is set,
@@ -57,13 +57,13 @@ public class MyClassicsFooter extends ClassicsAbstract<ClassicsFooter> implement
     public MyClassicsFooter(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         View.inflate(context, R.layout.footer_classics, this);
-        // e, f and d hold the arrow, progress and title views; the methods below reach them only
+        // mArrowView, mProgressView and mTitleText hold the arrow, progress and title views; the methods below reach them only
         // through those fields.
         ImageView arrowView = findViewById(R.id.srl_classics_arrow);
-        e = arrowView;
+        mArrowView = arrowView;
         ImageView progressView = findViewById(R.id.srl_classics_progress);
-        f = progressView;
-        d = findViewById(R.id.srl_classics_title);
+        mProgressView = progressView;
+        mTitleText = findViewById(R.id.srl_classics_title);
         secondaryTextView = findViewById(R.id.footer_list_no_more_tv);
         footerContentLayout = findViewById(R.id.footer_content_layout);
 
@@ -86,39 +86,39 @@ public class MyClassicsFooter extends ClassicsAbstract<ClassicsFooter> implement
         lpProgress.width = ta.getLayoutDimension(7, lpProgress.width);
         lpProgress.height = ta.getLayoutDimension(7, lpProgress.height);
 
-        m = ta.getInt(8, m);
-        // The int from attribute 1 indexes SpinnerStyle.i directly, so it must lie inside that
-        // array; without it the current b's field a is used.
-        b = SpinnerStyle.i[ta.getInt(1, b.a)];
+        mFinishDuration = ta.getInt(8, mFinishDuration);
+        // The int from attribute 1 indexes SpinnerStyle.values directly, so it must lie inside that
+        // array; without it the current mSpinnerStyle's ordinal is used.
+        mSpinnerStyle = SpinnerStyle.values[ta.getInt(1, mSpinnerStyle.ordinal)];
 
         // An XML drawable wins; otherwise a grey default is made only when the layout gave the
         // view no drawable.
         if (ta.hasValue(2)) {
             arrowView.setImageDrawable(ta.getDrawable(2));
         } else if (arrowView.getDrawable() == null) {
-            h = new ArrowDrawable();
-            h.setColor(0xff666666);
-            arrowView.setImageDrawable(h);
+            mArrowDrawable = new ArrowDrawable();
+            mArrowDrawable.setColor(0xff666666);
+            arrowView.setImageDrawable(mArrowDrawable);
         }
 
         if (ta.hasValue(5)) {
             progressView.setImageDrawable(ta.getDrawable(5));
         } else if (progressView.getDrawable() == null) {
-            i = new LoadingDrawable();
-            i.setColor(0xff666666);
-            progressView.setImageDrawable(i);
+            mProgressDrawable = new ProgressDrawable();
+            mProgressDrawable.setColor(0xff666666);
+            progressView.setImageDrawable(mProgressDrawable);
         }
 
         if (ta.hasValue(17)) {
             // Attribute 17 sets the same pixel size on the title and on the secondary text.
-            d.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(17, DensityUtil.dpToPx(16)));
+            mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(17, DensityUtil.dpToPx(16)));
             secondaryTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(17, DensityUtil.dpToPx(16)));
         }
         if (ta.hasValue(9)) {
-            super.m(ta.getColor(9, 0));
+            super.setPrimaryColor(ta.getColor(9, 0));
         }
         if (ta.hasValue(0)) {
-            super.k(ta.getColor(0, 0));
+            super.setAccentColor(ta.getColor(0, 0));
         }
 
         // Each text is picked in order: XML attribute, then the static default, then the string
@@ -179,7 +179,7 @@ public class MyClassicsFooter extends ClassicsAbstract<ClassicsFooter> implement
         progressView.animate().setInterpolator(null);
         // In the layout editor the footer shows the loading look; at runtime it starts with the
         // arrow and the pull-up text.
-        d.setText(isInEditMode() ? loadingText : pullUpText);
+        mTitleText.setText(isInEditMode() ? loadingText : pullUpText);
 
         if (isInEditMode()) {
             arrowView.setVisibility(GONE);
@@ -196,8 +196,8 @@ public class MyClassicsFooter extends ClassicsAbstract<ClassicsFooter> implement
     public boolean setNoMoreData(boolean noMoreData) {
         if (this.noMoreData != noMoreData) {
             this.noMoreData = noMoreData;
-            TextView textView = d;
-            final View arrowView = e;
+            TextView textView = mTitleText;
+            final View arrowView = mArrowView;
             if (noMoreData) {
                 textView.setVisibility(GONE);
                 textView.setText(noMoreText);
@@ -218,15 +218,15 @@ public class MyClassicsFooter extends ClassicsAbstract<ClassicsFooter> implement
         // Base handling runs first, whether or not there is more data.
         super.onFinish(layout, success);
         if (noMoreData) return 0;//全部加载完成，将不会重置状态
-        d.setText(success ? finishText : failText);
-        // m is the value read from attribute 8 in the constructor.
-        return m;
+        mTitleText.setText(success ? finishText : failText);
+        // mFinishDuration is the value read from attribute 8 in the constructor.
+        return mFinishDuration;
     }
 
     @Override
     @SuppressLint("RestrictedApi")
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
-        final View arrowView = e;
+        final View arrowView = mArrowView;
         // While noMoreData is set, state changes leave texts and arrow as they are.
         if (noMoreData) return;
         switch (newState) {
@@ -235,7 +235,7 @@ public class MyClassicsFooter extends ClassicsAbstract<ClassicsFooter> implement
             case None:
                 arrowView.setVisibility(VISIBLE);
             case PullUpToLoad:
-                d.setText(pullUpText);
+                mTitleText.setText(pullUpText);
                 // Pull-up uses rotation 180 and release uses 0, so the arrow turns over when
                 // switching between these two states.
                 arrowView.animate().rotation(180);
@@ -243,14 +243,14 @@ public class MyClassicsFooter extends ClassicsAbstract<ClassicsFooter> implement
             case Loading:
             case LoadReleased:
                 arrowView.setVisibility(GONE);
-                d.setText(loadingText);
+                mTitleText.setText(loadingText);
                 break;
             case ReleaseToLoad:
-                d.setText(releaseText);
+                mTitleText.setText(releaseText);
                 arrowView.animate().rotation(0);
                 break;
             case Refreshing:
-                d.setText(refreshingText);
+                mTitleText.setText(refreshingText);
                 arrowView.setVisibility(GONE);
                 break;
             default:
@@ -262,8 +262,8 @@ public class MyClassicsFooter extends ClassicsAbstract<ClassicsFooter> implement
     @SuppressLint("RestrictedApi")
     @Deprecated
     public void setPrimaryColors(@ColorInt int... colors) {
-        // Colors are forwarded only for SpinnerStyle.f; any other style ignores them.
-        if (b == SpinnerStyle.f) {
+        // Colors are forwarded only for SpinnerStyle.FixedBehind; any other style ignores them.
+        if (mSpinnerStyle == SpinnerStyle.FixedBehind) {
             super.setPrimaryColors(colors);
         }
     }

@@ -58,14 +58,14 @@ class ClockDetailActivity :
         mBinding.includeTitle.tvTitle.text = "详情"
 
         adapter = CommentListAdapter()
-        mBinding.refreshLayout.D(false)
+        mBinding.refreshLayout.setEnableRefresh(false)
         // Load-more only advances the page when the previous response reported more rows.
         mBinding.refreshLayout.F {
             if (hasMore) {
                 pageIndex += 1
                 refreshComments()
             } else {
-                mBinding.refreshLayout.p()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         mBinding.rvComment.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -155,11 +155,11 @@ class ClockDetailActivity :
             hasMore = pageIndex * pageSize < it.total
             // Setting the value re-runs the formatting observer above, which rebinds the counts.
             commentList.value = it
-            mBinding.refreshLayout.l()
+            mBinding.refreshLayout.finishLoadMore()
         }
 
         mViewModel.replyError.observe(this) {
-            mBinding.refreshLayout.l()
+            mBinding.refreshLayout.finishLoadMore()
         }
 
     }

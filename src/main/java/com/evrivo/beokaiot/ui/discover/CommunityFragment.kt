@@ -19,10 +19,10 @@ import com.evrivo.beokaiot.view.CompletePopUpView
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ErrorCallback
 import unnamed.LoadingCallback
-import unnamed.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.PermissionHelper
 import unnamed.PermissionRequest
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.jakewharton.rxbinding4.view.clicks
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ToastUtils

@@ -23,8 +23,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import kotlin.Unit;
 
 /**

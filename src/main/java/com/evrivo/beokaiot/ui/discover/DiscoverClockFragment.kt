@@ -20,7 +20,7 @@ import unnamed.LoginManager
 import unnamed.NetUtils
 import unnamed.NoNetworkCallback
 import unnamed.Permission
-import unnamed.RefreshContainer
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.ToastUtil
 
 class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, DiscoverClockViewModel>() {
@@ -155,18 +155,18 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
     vm.i().observe(this) { response ->
       getLoadService().showCallback(ErrorCallback::class.java)
       if (isRefreshing) {
-        mBinding.refreshLayout.q()
+        mBinding.refreshLayout.finishRefresh()
       } else {
-        mBinding.refreshLayout.l()
+        mBinding.refreshLayout.finishLoadMore()
       }
       ToastUtil.show(response)
     }
     vm.j().observe(this) { response ->
       getLoadService().showSuccess()
       if (isRefreshing) {
-        mBinding.refreshLayout.q()
+        mBinding.refreshLayout.finishRefresh()
       } else {
-        mBinding.refreshLayout.l()
+        mBinding.refreshLayout.finishLoadMore()
       }
       // More pages exist while the rows requested so far fall short of the total, e.g. page 2 of
       // size 10 with total 25 gives 20 < 25, so more; with total 20 it stops.
@@ -175,17 +175,17 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
     }
   }
 
-  private fun onLoadMore(refreshLayout: RefreshContainer) {
+  private fun onLoadMore(refreshLayout: RefreshLayout) {
     // Without more pages no request is made and pageIndex stays put.
     if(hasMore){
       pageIndex += 1
       loadData()
     }else{
-      mBinding.refreshLayout.p()
+      mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
     }
   }
 
-  private fun onRefresh(refreshLayout: RefreshContainer) {
+  private fun onRefresh(refreshLayout: RefreshLayout) {
     loadData(true)
   }
 

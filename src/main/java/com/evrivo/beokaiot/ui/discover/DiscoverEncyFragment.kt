@@ -20,8 +20,8 @@ import unnamed.JsonUtil
 import unnamed.LoadingCallback
 import unnamed.NetUtils
 import unnamed.NoNetworkCallback
-import unnamed.RefreshContainer
-import unnamed.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.ToastUtil
 
 class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, DiscoverEncyViewModel>() {
@@ -39,15 +39,15 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
         EncyDetailActivity.start(requireContext(), ency.id)
       }
     })
-    mBinding.refreshLayout.H(object : RefreshLoadMoreListener
+    mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener
     {
-      override fun onRefresh(refreshLayout: RefreshContainer) { //刷新
+      override fun onRefresh(refreshLayout: RefreshLayout) { //刷新
         // Resetting to page 1 makes the success observer replace the list instead of appending.
         pageIndex=1
         loadData()
       }
 
-      override fun onLoadMore(refreshLayout: RefreshContainer) { //加载更多
+      override fun onLoadMore(refreshLayout: RefreshLayout) { //加载更多
         // Load more calls vm.m alone, so vm.g is not repeated for later pages.
         pageIndex++
         vm.m(pageIndex)
@@ -139,7 +139,7 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
     super.observeData()
     vm.j().observe(this) { response ->
       getLoadService().showCallback(ErrorCallback::class.java)
-      mBinding.refreshLayout.l()
+      mBinding.refreshLayout.finishLoadMore()
       ToastUtil.show(response)
     }
     vm.k().observe(this) {response ->
@@ -148,15 +148,15 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
       // appended.
       if (pageIndex == 1){
         adapter?.setNewInstance(response.rows)
-        mBinding.refreshLayout.q()
+        mBinding.refreshLayout.finishRefresh()
 
       }else{
         adapter?.addData(response.rows)
-        mBinding.refreshLayout.l()
+        mBinding.refreshLayout.finishLoadMore()
       }
       // Paging stops only when the rows collected across all pages exactly equal the total.
       if(adapter?.data?.size == response.total){//不允许加载更多
-        mBinding.refreshLayout.p()
+        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
       }
     }
     vm.i().observe(this) {response ->

@@ -86,14 +86,14 @@ class EncyDetailActivity :
         webView?.loadUrl("")
 
         adapter = EncyCommentListAdapter()
-        mBinding.refreshLayout.D(false)
+        mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.refreshLayout.F {
             // Without more pages, the page index stays where it is and no request is sent.
             if (hasMore) {
                 pageIndex++
                 loadData()
             } else {
-                mBinding.refreshLayout.p()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         mBinding.recyclerView.adapter = adapter
@@ -177,7 +177,7 @@ class EncyDetailActivity :
             hasMore = pageIndex * pageSize < it.total
             commentLive.value = it
 
-            mBinding.refreshLayout.l()
+            mBinding.refreshLayout.finishLoadMore()
             if (refreshPending) {
                 // Posted so the scroll happens after layout, when commentHeader.top has its final
                 // value.
@@ -188,7 +188,7 @@ class EncyDetailActivity :
         }
 
         viewModel.commentErrorEvent.observe(this) {
-            mBinding.refreshLayout.l()
+            mBinding.refreshLayout.finishLoadMore()
         }
     }
 

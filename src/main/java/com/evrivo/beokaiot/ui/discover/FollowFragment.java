@@ -432,7 +432,7 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
 
                 // Compares loaded rows against the server total, then calls p() on the layout.
                 if (FollowFragment.this.followAdapter.getData().size() >= it.getTotal()) {
-                    FollowFragment.this.getBinding().smartRefreshLayout.p();
+                    FollowFragment.this.getBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Observable;
 import unnamed.PreferenceStore;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
@@ -528,9 +528,9 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
          }
       }
       this.setCommentAdapter(new CommentListAdapter(new CommentItemClick(), new CommentUserClick(), new CommentMenuAction(), new CommentReplyAction()));
-      ((ActivityPictureDetailBinding) this.getBinding()).smartRefreshLayout.D(false);
+      ((ActivityPictureDetailBinding) this.getBinding()).smartRefreshLayout.setEnableRefresh(false);
       PictureDetailActivity activity = this;
-      ((ActivityPictureDetailBinding) this.getBinding()).smartRefreshLayout.F(it -> onRefresh(activity, it));
+      ((ActivityPictureDetailBinding) this.getBinding()).smartRefreshLayout.setOnLoadMoreListener(it -> onRefresh(activity, it));
       ((ActivityPictureDetailBinding) this.getBinding()).recyclerView.setAdapter(this.getCommentAdapter());
    }
 
@@ -760,9 +760,9 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
             }
 
             PictureDetailActivity.this.getCommentAdapter().addData((Collection) list.getRows());
-            PictureDetailActivity.access$getBinding(PictureDetailActivity.this).smartRefreshLayout.l();
+            PictureDetailActivity.access$getBinding(PictureDetailActivity.this).smartRefreshLayout.finishLoadMore();
             if (list.getTotal() == 0) {
-               PictureDetailActivity.access$getBinding(PictureDetailActivity.this).smartRefreshLayout.p();
+               PictureDetailActivity.access$getBinding(PictureDetailActivity.this).smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             // The empty view is set only when no comment has been loaded at all.
@@ -785,7 +785,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
          }
 
          public final void invoke(String message) {
-            PictureDetailActivity.access$getBinding(PictureDetailActivity.this).smartRefreshLayout.l();
+            PictureDetailActivity.access$getBinding(PictureDetailActivity.this).smartRefreshLayout.finishLoadMore();
          }
 
          public CommentListErrorObserver() {

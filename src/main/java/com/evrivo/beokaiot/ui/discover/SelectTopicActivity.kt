@@ -10,8 +10,8 @@ import com.evrivo.beokaiot.databinding.ViewDontshowtopicsBinding
 import com.evrivo.beokaiot.ui.base.BaseVmActivity
 import com.evrivo.beokaiot.ui.discover.adpter.SelectTopicAdapter
 import com.evrivo.beokaiot.ui.discover.viewmodel.SelectTopicViewModel
-import unnamed.OnRefreshLoadMoreListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Result code 101 is used both for closing without a choice and for picking a topic; the caller

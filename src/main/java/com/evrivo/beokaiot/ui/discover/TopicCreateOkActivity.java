@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -97,8 +97,8 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
             }
         }
         adapter = new TopicSquareAdapter(new TopicClick());
-        ((ActivityTopicCreateOkBinding) getBinding()).refreshLayout.D(false);
-        ((ActivityTopicCreateOkBinding) getBinding()).refreshLayout.F((RefreshLayout it) -> {
+        ((ActivityTopicCreateOkBinding) getBinding()).refreshLayout.setEnableRefresh(false);
+        ((ActivityTopicCreateOkBinding) getBinding()).refreshLayout.setOnLoadMoreListener((RefreshLayout it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             // The page is incremented before the request because loadTopics reads pageIndex. The
             // first load-more asks for page 2, the next for page 3.
@@ -154,7 +154,7 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
                         firstPageAdapter = null;
                     }
                     firstPageAdapter.setList(topic.getRows());
-                    ((ActivityTopicCreateOkBinding) TopicCreateOkActivity.this.getBinding()).refreshLayout.q();
+                    ((ActivityTopicCreateOkBinding) TopicCreateOkActivity.this.getBinding()).refreshLayout.finishRefresh();
                 } else {
                     TopicSquareAdapter nextPageAdapter = TopicCreateOkActivity.this.adapter;
                     if (nextPageAdapter == null) {
@@ -162,7 +162,7 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
                         nextPageAdapter = null;
                     }
                     nextPageAdapter.addData(topic.getRows());
-                    ((ActivityTopicCreateOkBinding) TopicCreateOkActivity.this.getBinding()).refreshLayout.l();
+                    ((ActivityTopicCreateOkBinding) TopicCreateOkActivity.this.getBinding()).refreshLayout.finishLoadMore();
                 }
                 TopicSquareAdapter loadedAdapter = TopicCreateOkActivity.this.adapter;
                 if (loadedAdapter == null) {
@@ -174,7 +174,7 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
                 // Compares the number of rows held with the server's total. For example, with
                 // total 23, pages of 10, 10 and 3 make 23 and the follow-up call runs.
                 if (data != null && data.size() == topic.getTotal()) {
-                    ((ActivityTopicCreateOkBinding) TopicCreateOkActivity.this.getBinding()).refreshLayout.p();
+                    ((ActivityTopicCreateOkBinding) TopicCreateOkActivity.this.getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         }

@@ -106,7 +106,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
             }
         }
 
-        binding.refreshLayout.D(false)
+        binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.F {
             // pageIndex is advanced before loading, so the next request asks for the following
             // page.
@@ -194,14 +194,14 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
             // finishes with its own refreshLayout call.
             if (pageIndex == 1) {
                 adapter.setList(it.rows) //刷新
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             } else {
                 adapter.addData(it.rows) //多加
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
             // This is an equality check, so it only fires when the list holds exactly total rows.
             if (adapter.getData()?.size == it.total) {
-                binding.refreshLayout.p()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             // Shows the empty layout when no rows exist after the first page.
             if (adapter.getData().isEmpty()) {

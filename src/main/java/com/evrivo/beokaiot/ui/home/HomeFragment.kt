@@ -177,14 +177,14 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         viewModel.overviewError.observe(viewLifecycleOwner) {
             Log.e("HomeFragment", "observe: ${it}")
-            binding.smartRefreshLayout.q()
+            binding.smartRefreshLayout.finishRefresh()
             ToastHelper.showShort(it)
             binding.setVisible(false)
         }
 
         viewModel.userDevices.observe(viewLifecycleOwner) { data ->
             Log.e("HomeFragment", "observe: getResponseSuccess")
-            binding.smartRefreshLayout.q()
+            binding.smartRefreshLayout.finishRefresh()
 
             // Rebuilt from scratch, so devices the server no longer returns disappear from the
             // list.

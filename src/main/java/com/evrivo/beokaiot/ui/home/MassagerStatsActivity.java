@@ -106,10 +106,10 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
    public void initView() {
       super.initView();
       getBinding().titleBar.tvTitle.setText("使用记录");
-      getBinding().refreshLayout.D(false);
+      getBinding().refreshLayout.setEnableRefresh(false);
       // Only pageNum changes here. The month, size and device entries already in queryParams carry
       // over to the next-page request.
-      getBinding().refreshLayout.F(refreshLayout -> {
+      getBinding().refreshLayout.setOnLoadMoreListener(refreshLayout -> {
 
          pageNum++;
          queryParams.put("pageNum", pageNum);
@@ -302,13 +302,13 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
                      } else {
 
                         adapter.addData(data.getVos());
-                        getBinding().refreshLayout.l();
+                        getBinding().refreshLayout.finishLoadMore();
                      }
                      // A page shorter than pageSize, such as 7 of 10, is treated as the last one.
                      if (data.getVos().size() < pageSize) {
-                        getBinding().refreshLayout.p();
+                        getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                      } else {
-                        getBinding().refreshLayout.B();
+                        getBinding().refreshLayout.resetNoMoreData();
                      }
                   }
             );

@@ -83,7 +83,7 @@ public final class SkipRankFragment extends BaseVmFragment<FragmentSkipRankBindi
             public void onRankItemClick(RankUser user) {
             }
         });
-        getBinding().smartRefreshLayout.D(false);
+        getBinding().smartRefreshLayout.setEnableRefresh(false);
         SmartRefreshLayout smartRefreshLayout = getBinding().smartRefreshLayout;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "smartRefreshLayout");
         BaseVmFragment.setupRefresh$default(this, smartRefreshLayout, null, new Function0() {
@@ -110,7 +110,7 @@ public final class SkipRankFragment extends BaseVmFragment<FragmentSkipRankBindi
 
             public final void invoke(String str) {
                 SkipRankFragment.this.getLoadService().showCallback(LoadingCallback.class);
-                getBinding().smartRefreshLayout.l();
+                getBinding().smartRefreshLayout.finishLoadMore();
                 ToastUtils.INSTANCE.show(str);
             }
         }));
@@ -130,7 +130,7 @@ public final class SkipRankFragment extends BaseVmFragment<FragmentSkipRankBindi
                     getSkipRankAdapter().addData(rankList.getRankingList());
                 }
 
-                getBinding().smartRefreshLayout.l();
+                getBinding().smartRefreshLayout.finishLoadMore();
                 if (pageNum * pageSize >= rankList.getTotal()) {
                     hasMore = false;
                 } else {
@@ -176,13 +176,13 @@ public final class SkipRankFragment extends BaseVmFragment<FragmentSkipRankBindi
 
     public void initListeners() {
         super.initListeners();
-        getBinding().smartRefreshLayout.F(it -> {
+        getBinding().smartRefreshLayout.setOnLoadMoreListener(it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             if (SkipRankFragment.this.hasMore) {
                 SkipRankFragment.this.pageNum++;
                 SkipRankFragment.this.fetchData(false);
             } else {
-                getBinding().smartRefreshLayout.p();
+                getBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
     }

@@ -15,8 +15,8 @@ import com.evrivo.beokaiot.ui.mall.viewmodel.FasciaGunViewModel;
 import unnamed.ClickFilter;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import unnamed.gk2;
-import unnamed.o32;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Lists goods of one category page by page, sorted by the tab last clicked. pageIndex decides
@@ -63,7 +63,7 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
         getBinding().tabSecond.setStatus(false);
         adapter = new FasciaGunAdapter();
         getBinding().recyclerView.setAdapter(adapter);
-        getBinding().refreshLayout.j();
+        getBinding().refreshLayout.autoRefresh();
     }
 
 
@@ -86,16 +86,16 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
 
     @Override
     public void initListeners() {
-        getBinding().refreshLayout.H(new o32() {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(gk2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh restarts at page 1 so the response replaces the list in observe2.
                 pageIndex = 1;
                 getViewModel().loadGoods(sortType, categoryId, isNewestSort, String.valueOf(pageIndex), isPriceAscending);
             }
 
             @Override
-            public void b(gk2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request, so the response takes the append branch in
                 // observe2. For example, the first load-more after a refresh asks for page 2.
                 pageIndex = pageIndex + 1;
@@ -104,7 +104,7 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
         });
 
         getBinding().tabThird.setOnClickListener(v -> {
-            getBinding().refreshLayout.E(false);
+            getBinding().refreshLayout.setNoMoreData(false);
             getBinding().tabSecond.deselect();
             sortType = 1;
             // Clearing the arrow makes the next price click start in ascending order.
@@ -124,7 +124,7 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
         });
 
         getBinding().tabFirst.setOnClickListener(v -> {
-            getBinding().refreshLayout.E(false);
+            getBinding().refreshLayout.setNoMoreData(false);
             getBinding().tabSecond.deselect();
             // Same arrow reset as the 综合 tab.
             ImageView ivChosePrice = getBinding().tabSecond.getIvChosePrice();
@@ -142,7 +142,7 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
         });
 
         getBinding().tabSecond.setOnClickListener(v -> {
-            getBinding().refreshLayout.E(false);
+            getBinding().refreshLayout.setNoMoreData(false);
             getBinding().tabSecond.select();
             getBinding().tabThird.setStatus(false);
             getBinding().tabFirst.setStatus(false);
@@ -177,12 +177,12 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
             // Page 1 means a refresh or a new sort, so the rows replace the list. Any later page
             // is appended.
             if (pageIndex == 1) {
-                getBinding().refreshLayout.q();
+                getBinding().refreshLayout.finishRefresh();
                 if (adapter != null) {
                     adapter.setList(bean.getRows());
                 }
             } else {
-                getBinding().refreshLayout.l();
+                getBinding().refreshLayout.finishLoadMore();
                 if (adapter != null) {
                     adapter.addData(bean.getRows());
                 }
@@ -190,7 +190,7 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
             // Runs only when the loaded row count equals the total from the response exactly, e.g.
             // 20 of 20.
             if (adapter != null && adapter.getData() != null && adapter.getData().size() == bean.getTotal()) {
-                getBinding().refreshLayout.p();
+                getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
             }
             return Unit.INSTANCE;
         };

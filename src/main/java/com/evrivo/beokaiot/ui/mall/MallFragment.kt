@@ -58,7 +58,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
         // INVISIBLE keeps the back view's layout space, unlike GONE.
         requireBinding().titleBar.backView.visibility = View.INVISIBLE
         headerBinding = ViewMallHeaderBinding.inflate(layoutInflater)
-        requireBinding().myMallSmartRefreshLayout.C(false)
+        requireBinding().myMallSmartRefreshLayout.setEnableLoadMore(false)
     }
 
     override fun createObserver() {
@@ -67,7 +67,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
         }
         getViewModel().dataResult.observe(this) {
             goodsList = it
-            requireBinding().myMallSmartRefreshLayout.q()
+            requireBinding().myMallSmartRefreshLayout.finishRefresh()
             // The hot-recommend block is shown only when there are more than two entries, so all
             // three slots can be filled. With two or fewer, the container and divider are hidden
             // and the slots keep their previous contents.
@@ -97,7 +97,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
             adapter?.setList(it.goodsCategoryList)
         }
         getViewModel().successState.observe(this) {
-            requireBinding().myMallSmartRefreshLayout.q()
+            requireBinding().myMallSmartRefreshLayout.finishRefresh()
             // true shows the content and false shows the error page.
             if (it) {
                 getLoadService().showSuccess()

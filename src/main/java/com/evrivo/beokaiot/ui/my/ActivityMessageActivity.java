@@ -23,8 +23,8 @@ import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 
@@ -127,13 +127,13 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
                     if (messageAdapter != null) {
                         messageAdapter.setList(it.getVos());
                     }
-                    ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.q();
+                    ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.finishRefresh();
                 } else {
                     ActivityMessageAdapter messageAdapter = ActivityMessageActivity.this.adapter;
                     if (messageAdapter != null) {
                         messageAdapter.addData(it.getVos());
                     }
-                    ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.l();
+                    ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.finishLoadMore();
                 }
                 ActivityMessageAdapter messageAdapter = ActivityMessageActivity.this.adapter;
                 if (messageAdapter != null) {
@@ -141,7 +141,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
                     // Only an exact match counts. A total of 25 with 10 + 10 + 5 items loaded
                     // triggers the call, but a count that never equals the total never does.
                     if (list != null && it.getTotal() == list.size()) {
-                        ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.p();
+                        ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
             }
@@ -199,9 +199,9 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
 
     @Override
     public void initListeners() {
-        ((ActivityActivitymessageBinding) getBinding()).refreshLayout.H(new OnRefreshLoadMoreListener() {
+        ((ActivityActivitymessageBinding) getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 // Refresh starts over at page 1, so the result replaces the list.
                 ActivityMessageActivity.this.pageNum = 1;
@@ -209,7 +209,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 // Advanced before the request, so the result handler sees a page above 1 and
                 // appends.

@@ -24,8 +24,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
@@ -136,7 +136,7 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
     public void initView() {
         // Defaults to false, so a plain start shows an ordinary list.
         this.isSelectMode = getIntent().getBooleanExtra("TAG_SELECT_FLAG", false);
-        ((ActivityAddressListBinding) getBinding()).refreshLayout.C(false);
+        ((ActivityAddressListBinding) getBinding()).refreshLayout.setEnableLoadMore(false);
         ((ActivityAddressListBinding) getBinding()).titleBar.txtTitle.setText("收货地址");
         final class SelectAction extends Lambda implements Function1 {
             @Override
@@ -220,7 +220,7 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
                 BaseQuickAdapter listAdapter = AddressListActivity.access$getAdapter$p(AddressListActivity.this);
                 // Each load replaces the whole list, so the rows always match the latest response.
                 listAdapter.setList((Collection) list);
-                AddressListActivity.access$getBinding(AddressListActivity.this).refreshLayout.q();
+                AddressListActivity.access$getBinding(AddressListActivity.this).refreshLayout.finishRefresh();
             }
 
             public ListUpdateAction() {
@@ -244,15 +244,15 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
                 AddressAddActivity.Companion.start(AddressListActivity.this, null);
             }
         });
-        ((ActivityAddressListBinding) getBinding()).refreshLayout.H(new OnRefreshLoadMoreListener() {
+        ((ActivityAddressListBinding) getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 AddressListActivity.access$loadAddresses(AddressListActivity.this);
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
             }
         });

@@ -14,8 +14,8 @@ import com.evrivo.beokaiot.ui.my.viewmodel.FeedbackRecordViewModel;
 import unnamed.ClickFilter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import kotlin.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class FeedbackRecordActivity extends BaseVmActivity<ActivityFeedbac
 
     @Override
     public void initData() {
-        getBinding().refreshLayout.j();
+        getBinding().refreshLayout.autoRefresh();
     }
 
     @Override
@@ -66,16 +66,16 @@ public final class FeedbackRecordActivity extends BaseVmActivity<ActivityFeedbac
                 if (adapter != null) {
                     adapter.setList(bean.getFeedbackTos());
                 }
-                getBinding().refreshLayout.q();
+                getBinding().refreshLayout.finishRefresh();
             }else {
                 if (adapter != null) {
                     adapter.addData(bean.getFeedbackTos());
                 }
-                getBinding().refreshLayout.l();
+                getBinding().refreshLayout.finishLoadMore();
             }
             // A full page is 10 entries. Any other count, for example 7 or 0, takes this branch.
             if (bean.getFeedbackTos().size() != 10){
-                getBinding().refreshLayout.p();
+                getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
             }
             return Unit.INSTANCE;
         }));

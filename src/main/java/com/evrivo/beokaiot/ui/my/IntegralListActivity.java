@@ -22,8 +22,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import kotlin.Unit;
 
 /**
@@ -101,7 +101,7 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
 
     @Override
     public void initListeners() {
-        ((ActivityIntegralListBinding) this.getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener() {
+        ((ActivityIntegralListBinding) this.getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");

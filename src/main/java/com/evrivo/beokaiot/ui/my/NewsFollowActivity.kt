@@ -10,8 +10,8 @@ import com.evrivo.beokaiot.databinding.ActivityNewsFollowBinding
 import com.evrivo.beokaiot.ui.base.BaseVmActivity
 import com.evrivo.beokaiot.ui.my.adapter.NewsFollowAdapter
 import com.evrivo.beokaiot.ui.my.viewmodel.MyNewsViewModel
-import unnamed.OnRefreshLoadMoreListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.ToastUtils
 
 /**

@@ -13,8 +13,8 @@ import com.evrivo.beokaiot.ui.plan.adapter.PlanTypeAdapter
 import com.evrivo.beokaiot.ui.plan.viewmodel.AddProgrammePlanViewModel
 import com.umeng.analytics.MobclickAgent
 import unnamed.DialogUtils
-import unnamed.gk2
-import unnamed.o32
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.ToastUtils
 
 class AddProgrammePlanActivity :
@@ -119,16 +119,16 @@ class AddProgrammePlanActivity :
             when (page) {
                 1 -> {
                     planAdapter.setList(it.rows)
-                    binding.refreshLayout.q()
+                    binding.refreshLayout.finishRefresh()
                 }
                 else -> {
                     planAdapter.addData(it.rows)
-                    binding.refreshLayout.l()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
             // Everything is loaded, so loading more is no longer offered
             if (planAdapter.data?.size!! >= it.total) {
-                binding.refreshLayout.p()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
 
@@ -147,14 +147,14 @@ class AddProgrammePlanActivity :
     }
 
     override fun initListeners() {
-        binding.refreshLayout.H(object : o32 {
-            override fun a(refreshLayout: gk2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh goes back to page 1, so the observer replaces the list.
                 page = 1
                 loadPlanList()
             }
 
-            override fun b(refreshLayout: gk2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page is advanced before the request, so the observer appends the new rows.
                 page++
                 loadPlanList()

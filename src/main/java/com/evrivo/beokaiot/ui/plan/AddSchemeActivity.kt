@@ -12,8 +12,8 @@ import com.evrivo.beokaiot.ui.plan.viewmodel.MyPlanViewModel
 import unnamed.DialogUtils
 import unnamed.MessageUtils
 import unnamed.ToastUtils
-import unnamed.gk2
-import unnamed.o32
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * @Description 添加方案
@@ -45,8 +45,8 @@ class AddSchemeActivity : BaseVmActivity<ActivityAddschemeBinding, MyPlanViewMod
         ActivityAddschemeBinding.inflate(layoutInflater)
 
     override fun initData() {
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.j()
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initView() {
@@ -70,14 +70,14 @@ class AddSchemeActivity : BaseVmActivity<ActivityAddschemeBinding, MyPlanViewMod
             // Page 1 replaces the list. Later pages append to it.
             if (pageIndex == 1) {
                 adapter.setList(it.rows)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             } else {
                 adapter.addData(it.rows)
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
             // This runs only when the loaded count exactly equals the server's total.
             if (adapter.data.size == it.total) {
-                binding.refreshLayout.p()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             //显示空数据
             if (adapter.data.isEmpty()) {
@@ -97,13 +97,13 @@ class AddSchemeActivity : BaseVmActivity<ActivityAddschemeBinding, MyPlanViewMod
     }
 
     override fun initListeners() {
-        binding.refreshLayout.H(object : o32 {
-            override fun a(refreshLayout: gk2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageIndex = 1
                 fetchSchemes()
             }
 
-            override fun b(refreshLayout: gk2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageIndex += 1
                 fetchSchemes()
             }

@@ -12,8 +12,8 @@ import com.evrivo.beokaiot.ui.plan.adapter.PlanListAdapter
 import com.evrivo.beokaiot.ui.plan.adapter.PlanTypeAdapter
 import com.evrivo.beokaiot.ui.plan.viewmodel.AddProgrammePlanViewModel
 import unnamed.ToastUtils
-import unnamed.gk2
-import unnamed.o32
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class MemberPlanActivity : BaseVmActivity<ActivityPlanMemberBinding, AddProgrammePlanViewModel>() {
     private var planType: Int = 0
@@ -91,26 +91,26 @@ class MemberPlanActivity : BaseVmActivity<ActivityPlanMemberBinding, AddProgramm
         viewModel.planListLiveData.observe(this, Observer {
             if (pageIndex == 1) {
                 adapter.setList(it.rows)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             } else {
                 adapter.addData(it.rows)
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
             // Uses >= so that a total smaller than the loaded count also triggers this.
             if (adapter.data.size >= it.total) {
-                binding.refreshLayout.p()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
     }
 
     override fun initListeners() {
-        binding.refreshLayout.H(object : o32 {
-            override fun a(refreshLayout: gk2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageIndex = 1
                 fetchPlans()
             }
 
-            override fun b(refreshLayout: gk2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageIndex += 1
                 fetchPlans()
             }

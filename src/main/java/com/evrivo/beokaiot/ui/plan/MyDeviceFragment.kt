@@ -27,8 +27,8 @@ import unnamed.ToastUtil
 import unnamed.UserManager
 import unnamed.cb2
 import com.jakewharton.rxbinding4.view.clicks
-import unnamed.i72
-import unnamed.ol2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class MyDeviceFragment :
     BaseVmFragment<FragmentMydeviceBinding, PlanFasciaFragmentViewModel>() {
@@ -61,13 +61,13 @@ class MyDeviceFragment :
     }
 
     override fun initListener() {
-        binding.refreshLayout.H(object : i72 {
-            override fun d(refreshLayout: ol2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 refreshDeviceState()
             }
 
-            override fun e(refreshLayout: ol2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page =  page + 1
                 refreshDeviceState()
             }
@@ -124,15 +124,15 @@ class MyDeviceFragment :
             // page appends to what is already loaded.
             if(page == 1){
                 adapter?.getItem(1)?.xiLieCatalogueList?.clear()
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             }else{
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
             adapter?.getItem(1)?.xiLieCatalogueList?.addAll(it.list)
             // Compares the loaded count with the server total; once they match, no further page is
             // expected.
             if(adapter?.getItem(1)?.xiLieCatalogueList?.size == it?.total?.toInt()){
-                binding.refreshLayout.p()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             adapter?.notifyItemChanged(1)
         }

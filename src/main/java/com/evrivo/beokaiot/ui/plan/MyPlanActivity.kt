@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit
 import unnamed.AppConfig
 import unnamed.DialogUtils
 import unnamed.ToastUtils
-import unnamed.gk2
-import unnamed.o32
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.jakewharton.rxbinding4.view.clicks
 
 /**
@@ -44,7 +44,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
 
     override fun onResume() {
         super.onResume()
-        binding.refreshLayout.j()
+        binding.refreshLayout.autoRefresh()
     }
 
     private var adapter: PlanListAdapter? = null
@@ -118,15 +118,15 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
             // what is shown.
             if(pageIndex == 1){
                 adapter?.setList(it.rows)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             }else{
                 adapter?.addData(it.rows)
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
             // Compares shown rows with the server total, e.g. total 23 at pageSize 10 is reached
             // after the third page appends 3 rows.
             if (adapter?.data?.size == it.total) {
-                binding.refreshLayout.p()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             // The empty view is set only when no rows remain after this response.
             if(adapter?.data?.size == 0){
@@ -144,15 +144,15 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
     }
 
     override fun initListeners() {
-        binding.refreshLayout.H(object : o32{
-            override fun b(refreshLayout: gk2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Incremented before the request so the observer takes the non-first-page branch
                 // and appends.
                 pageIndex++
                 requestPlanList()
             }
 
-            override fun a(refreshLayout: gk2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Reset to 1 so the next response replaces the list instead of appending.
                 pageIndex = 1
                 requestPlanList()

@@ -15,7 +15,7 @@ import com.youth.banner.listener.OnBannerListener
 import unnamed.AppConfig
 import unnamed.BannerNavigator
 import unnamed.ClickFilter
-import unnamed.RefreshContainer
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class PlanGunFragment : BaseVmFragment<FragmentFascialgunBinding, FascialGunViewModel>() {
 
@@ -53,7 +53,7 @@ class PlanGunFragment : BaseVmFragment<FragmentFascialgunBinding, FascialGunView
         // Falls back to 0 when no arguments were set; the key must match the one written in
         // newInstance.
         planType = arguments?.getInt("PLAN_TYPE", 0) ?: 0
-        binding.refreshLayout.C(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         headerBinding = ViewFascialgunHeaderBinding.inflate(layoutInflater)
         // Scene taps pass the scene id and an empty position id; area taps below do the reverse.
         sceneAdapter = SceneAdapter(AppConfig.SCENE_TYPE,  { scene ->
@@ -117,7 +117,7 @@ class PlanGunFragment : BaseVmFragment<FragmentFascialgunBinding, FascialGunView
 
 
 
-    private fun onRefresh(it: RefreshContainer) {
+    private fun onRefresh(it: RefreshLayout) {
         // Refresh reruns the same three loads as the first display.
         initView()
     }
@@ -154,7 +154,7 @@ class PlanGunFragment : BaseVmFragment<FragmentFascialgunBinding, FascialGunView
 
 
         viewModel.planList.observe(this, Observer {
-            binding.refreshLayout.q()
+            binding.refreshLayout.finishRefresh()
             sceneAdapter.setList(it)
         })
     }

@@ -13,8 +13,8 @@ import com.evrivo.beokaiot.ui.plan.adapter.SceneJmyAdapter
 import com.evrivo.beokaiot.ui.plan.viewmodel.SceneViewModel
 import unnamed.BannerJumpHelper
 import unnamed.ClickFilter
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.ToastUtils
 
 class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>() {
@@ -48,7 +48,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
         }
 
         // 禁用上拉加载更多
-        requireBinding().refreshLayout.C(false)
+        requireBinding().refreshLayout.setEnableLoadMore(false)
 
         // 初始化头布局
         headerBinding = HeaderPlanMassagerBinding.inflate(layoutInflater)
@@ -122,7 +122,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
 
         // 观察方案列表成功，调用刷新成功
         viewModel.detail.observe(this) {
-            requireBinding().refreshLayout.q()
+            requireBinding().refreshLayout.finishRefresh()
 
             sceneAdapter.setList(it)
         }
@@ -135,7 +135,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
 
     override fun initListeners() {
         // 下拉刷新
-        requireBinding().refreshLayout.H(object : OnRefreshListener {
+        requireBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Reloads both the banners and the scene list with the current planType.
                 loadData()

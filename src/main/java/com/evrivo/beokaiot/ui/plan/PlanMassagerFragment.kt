@@ -14,8 +14,8 @@ import com.evrivo.beokaiot.ui.plan.viewmodel.SceneViewModel
 import unnamed.AppConfig
 import unnamed.BannerJumpHelper
 import unnamed.ClickFilter
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.ToastUtils
 
 class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneViewModel>() {
@@ -49,7 +49,7 @@ class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneVi
         }
 
         // 禁用上拉加载更多
-        requireBinding().refreshLayout.C(false)
+        requireBinding().refreshLayout.setEnableLoadMore(false)
 
         // 初始化头布局
         headerBinding = HeaderPlanMassagerBinding.inflate(layoutInflater)
@@ -124,7 +124,7 @@ class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneVi
 
         // 观察方案列表成功，调用刷新成功
         viewModel.detail.observe(this) {
-            requireBinding().refreshLayout.q()
+            requireBinding().refreshLayout.finishRefresh()
 
             sceneAdapter.setList(it)
         }
@@ -137,7 +137,7 @@ class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneVi
 
     override fun initListeners() {
         // 下拉刷新
-        requireBinding().refreshLayout.H(object : OnRefreshListener {
+        requireBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Reloads both the banners and the scene list with the current planType.
                 loadData()

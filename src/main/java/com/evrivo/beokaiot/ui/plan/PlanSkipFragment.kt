@@ -36,8 +36,8 @@ import unnamed.ByteUtil
 import unnamed.DensityUtil
 import unnamed.DeviceUtil
 import unnamed.ToastUtils
-import unnamed.gk2
-import unnamed.o32
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.wv0
 import com.jakewharton.rxbinding4.view.clicks
 import unnamed.yv0
@@ -116,7 +116,7 @@ class PlanSkipFragment :
 
     override fun initData() {
         planType = arguments?.getInt(ARG_PLAN_TYPE, 0) ?: 0
-        binding.refreshSkip.C(false)
+        binding.refreshSkip.setEnableLoadMore(false)
 
         // --- 关键点：只加载一次 Header ---
         headerBinding = HeaderPlanSkipBinding.inflate(layoutInflater)
@@ -144,7 +144,7 @@ class PlanSkipFragment :
     override fun observe3() {
         // 观察详情
         viewModel.detail.observe(this) { list ->
-            binding.refreshSkip.q()
+            binding.refreshSkip.finishRefresh()
             // Replaces the whole scene list on every load, including pull-to-refresh.
             sceneAdapter.setList(list)
         }
@@ -290,13 +290,13 @@ class PlanSkipFragment :
                 }
             }
 
-        binding.refreshSkip.H(object : o32 {
-            override fun a(refreshLayout: gk2) {
+        binding.refreshSkip.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // --- 关键点：刷新也走统一方法 ---
                 loadData()
             }
 
-            override fun b(refreshLayout: gk2) {}
+            override fun onLoadMore(refreshLayout: RefreshLayout) {}
         })
     }
 

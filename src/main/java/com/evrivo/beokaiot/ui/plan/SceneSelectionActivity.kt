@@ -17,8 +17,8 @@ import unnamed.AppBarStateChangeListener
 import unnamed.AppBarStateChangeListener.State
 import unnamed.ImageLoader
 import unnamed.MethodUtils
-import unnamed.i72
-import unnamed.ol2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Shows one scene's catalogue list, loaded page by page, under a collapsing header that switches
@@ -82,21 +82,21 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
         viewModel.catalogues.observe(this) {
             if (page == 1) {
                 adapter?.setNewInstance(it.list)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             } else {
                 adapter?.addData(it.list)
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
             // Page size is taken as 10, so any shorter page is treated as the last one. A final
             // page of exactly 10 items still allows one more load request.
-            if(it.list.size != 10)  binding.refreshLayout.p()
+            if(it.list.size != 10)  binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 
     override fun initListener() {
         // 设置刷新和加载下一页的监听
-        binding.refreshLayout.H(object : i72 {
-            override fun e(refreshLayout: ol2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Page is raised before the request, so the request asks for the next page and the
                 // observer appends the result.
                 page += 1
@@ -104,7 +104,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
                     page.toString(),deviceCategoryId ,deviceId)
             }
 
-            override fun d(refreshLayout: ol2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.listCatalogues(sceneId,
                     page.toString(),deviceCategoryId ,deviceId)
             }
@@ -175,8 +175,8 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
     override fun loadData() {
         // This runs before the first request, when page is still 1, so the first result replaces
         // the list.
-        binding.refreshLayout.j()
-        binding.refreshLayout.D(false)
+        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.setEnableRefresh(false)
         viewModel.listCatalogues(sceneId,
             page.toString(),deviceCategoryId,deviceId)
     }

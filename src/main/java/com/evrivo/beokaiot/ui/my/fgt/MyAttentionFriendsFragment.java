@@ -25,8 +25,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 

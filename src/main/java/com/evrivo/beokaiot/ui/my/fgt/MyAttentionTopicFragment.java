@@ -17,9 +17,9 @@ import java.util.List;
 
 import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function1;
-import unnamed.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import unnamed.PreferenceStore;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 
@@ -173,7 +173,7 @@ public final class MyAttentionTopicFragment extends BaseVmFragment<FragmentMyatt
 
     @Override
     public void initListeners() {
-        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener() {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@androidx.annotation.NonNull RefreshLayout refreshLayout) {
                 // 下拉刷新：页码重置为1

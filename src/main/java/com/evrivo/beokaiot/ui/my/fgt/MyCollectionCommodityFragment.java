@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ToastUtils;
 import kotlin.Unit;
@@ -230,9 +230,9 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
             // Page 1 means the request came from a refresh, so it is ended with a different
             // refresh-layout call than a later page.
             if (this.this$0.page == 1) {
-                this.this$0.getBinding().refreshLayout.q();
+                this.this$0.getBinding().refreshLayout.finishRefresh();
             } else {
-                this.this$0.getBinding().refreshLayout.l();
+                this.this$0.getBinding().refreshLayout.finishLoadMore();
             }
         }
     }
@@ -263,19 +263,19 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
                 if (myCollectionCommodityAdapter != null) {
                     myCollectionCommodityAdapter.setList(myCollectionCommodityBean.getRows());
                 }
-                this.this$0.getBinding().refreshLayout.q();
+                this.this$0.getBinding().refreshLayout.finishRefresh();
             } else {
                 MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.this$0.adapter;
                 if (myCollectionCommodityAdapter2 != null) {
                     myCollectionCommodityAdapter2.addData((Collection) myCollectionCommodityBean.getRows());
                 }
-                this.this$0.getBinding().refreshLayout.l();
+                this.this$0.getBinding().refreshLayout.finishLoadMore();
             }
             MyCollectionCommodityAdapter myCollectionCommodityAdapter3 = this.this$0.adapter;
             if (myCollectionCommodityAdapter3 != null) {
                 List data = myCollectionCommodityAdapter3.getData();
                 if (data != null && myCollectionCommodityBean.getTotal() == data.size()) {
-                    this.this$0.getBinding().refreshLayout.p();
+                    this.this$0.getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
             // Sends the current manage flag for title position 0 back through the shared view

@@ -24,8 +24,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import kotlin.Unit;
 
 /**
@@ -264,7 +264,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
 
    @Override
    public void initListeners() {
-      getBinding(this).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener() {
+      getBinding(this).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
          @Override
          public void onRefresh(RefreshLayout refreshLayout) {
             Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");

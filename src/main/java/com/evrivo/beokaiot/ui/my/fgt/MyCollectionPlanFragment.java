@@ -32,8 +32,8 @@ import unnamed.DialogUtils;
 import unnamed.ErrorCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 
@@ -229,9 +229,9 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
 
     @Override
     public void initListeners() {
-        ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.H(new OnRefreshLoadMoreListener() {
+        ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 // Pull-to-refresh goes back to page 1.
                 pageIndex = 1;
@@ -239,7 +239,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 // The page number is raised before the request, so the second load-more asks for
                 // page 3.
@@ -263,7 +263,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
                 adapter = null;
             }
             adapter.setList(response2.getRows());
-            ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.q();
+            ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.finishRefresh();
         } else {
             BaseQuickAdapter adapter2 = planListAdapter;
             if (adapter2 == null) {
@@ -271,7 +271,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
                 adapter2 = null;
             }
             adapter2.addData(response2.getRows());
-            ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.l();
+            ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.finishLoadMore();
         }
         BaseQuickAdapter adapter3 = planListAdapter;
         if (adapter3 == null) {
@@ -285,7 +285,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         }
         // 已加载条数等于总数时不再加载更多
         if (Intrinsics.areEqual(numValueOf, valueOf)) {
-            ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.p();
+            ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -25,8 +25,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.TimeUtil;
 import kotlin.Unit;
 
@@ -179,7 +179,7 @@ public final class OrderListFragment extends BaseVmFragment<FragmentOrderListBin
                         baseQuickAdapter = null;
                     }
                     baseQuickAdapter.setList(orderList.getRows());
-                    requireBinding().refreshLayout.q();
+                    requireBinding().refreshLayout.finishRefresh();
                 } else {
                     BaseQuickAdapter baseQuickAdapter2 = adapter;
                     if (baseQuickAdapter2 == null) {
@@ -187,7 +187,7 @@ public final class OrderListFragment extends BaseVmFragment<FragmentOrderListBin
                         baseQuickAdapter2 = null;
                     }
                     baseQuickAdapter2.addData(orderList.getRows());
-                    requireBinding().refreshLayout.l();
+                    requireBinding().refreshLayout.finishLoadMore();
                 }
                 BaseQuickAdapter baseQuickAdapter3 = adapter;
                 if (baseQuickAdapter3 == null) {
@@ -199,7 +199,7 @@ public final class OrderListFragment extends BaseVmFragment<FragmentOrderListBin
                 // of 23 and a page size of 10, the counts match after the third page (10 + 10 +
                 // 3).
                 if (data != null && data.size() == orderList.getTotal()) {
-                    requireBinding().refreshLayout.p();
+                    requireBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                 }
                 BaseQuickAdapter baseQuickAdapter4 = adapter;
                 if (baseQuickAdapter4 == null) {
@@ -230,7 +230,7 @@ public final class OrderListFragment extends BaseVmFragment<FragmentOrderListBin
         requireBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // Pull to refresh: reload from the first page
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 OrderListFragment.this.setPageIndex(1);
                 loadOrders();
@@ -238,7 +238,7 @@ public final class OrderListFragment extends BaseVmFragment<FragmentOrderListBin
 
             // Load more: request the next page
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 OrderListFragment.this.setPageIndex(OrderListFragment.this.getPageIndex() + 1);
                 loadOrders();

@@ -33,10 +33,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import org.greenrobot.eventbus.Subscribe;
 import kotlin.Unit;
-import unnamed.o32;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 我的-动态
@@ -198,7 +198,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
 
                     }
 
-                    ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.q();
+                    ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.finishRefresh();
                 } else {
                     items.addAll((Collection) manuscriptList.getRows());
                     RecyclerView.Adapter adapter = UserHomeDynamicsFragment.this.adapter;
@@ -210,7 +210,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                 }
                 // c counts adapter entries, plus 1 on the own profile or when userId is empty. For
                 // example, 9 entries on the own profile give 10, and with a total of 10
-                // refreshLayout.p() is called.
+                // refreshLayout.finishLoadMoreWithNoMoreData() is called.
                 var c = 0;
                 var d = adapter;
                 if (d != null) {
@@ -228,7 +228,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                     c += 1;
                 }
                 if (c >= manuscriptList.getTotal()) {
-                    ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.p();
+                    ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
                 }
 
                 // An empty userId counts as the user's own profile. selfFlag is recomputed on
@@ -274,11 +274,11 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
 
     @Override
     public void initListeners() {
-        ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.D(false);
-        ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.H(new o32() {
+        ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.setEnableRefresh(false);
+        ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // pull to refresh: reload the first page
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // page must be set before the request, because the observer reads it to decide
                 // between replacing and appending.
                 page = 1;
@@ -287,7 +287,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
 
             // load the next page
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before loading, so the response is appended as the next page.
                 page++;
                 ((UserHomeDynamicsViewModel) getViewModel()).loadDynamics(page, selfFlag,  userId);

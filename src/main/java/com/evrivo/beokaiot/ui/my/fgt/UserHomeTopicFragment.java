@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 
@@ -172,13 +172,13 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
                     if (topicAdapter != null) {
                         topicAdapter.setList(bean.getRows());
                     }
-                    UserHomeTopicFragment.access$getBinding(UserHomeTopicFragment.this).refreshLayout.q();
+                    UserHomeTopicFragment.access$getBinding(UserHomeTopicFragment.this).refreshLayout.finishRefresh();
                 } else {
                     UserHomeTopicAdapter topicAdapter = UserHomeTopicFragment.access$getAdapter(UserHomeTopicFragment.this);
                     if (topicAdapter != null) {
                         topicAdapter.addData(bean.getRows());
                     }
-                    UserHomeTopicFragment.access$getBinding(UserHomeTopicFragment.this).refreshLayout.l();
+                    UserHomeTopicFragment.access$getBinding(UserHomeTopicFragment.this).refreshLayout.finishLoadMore();
                 }
                 UserHomeTopicAdapter topicAdapter = UserHomeTopicFragment.access$getAdapter(UserHomeTopicFragment.this);
                 List data;
@@ -192,7 +192,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
                 // Runs once the rows now held reach the reported total, for example 25 rows held
                 // of a total of 25.
                 if (size >= bean.getTotal()) {
-                    UserHomeTopicFragment.access$getBinding(UserHomeTopicFragment.this).refreshLayout.p();
+                    UserHomeTopicFragment.access$getBinding(UserHomeTopicFragment.this).refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         }
@@ -206,8 +206,8 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
 
     @Override
     public void initListeners() {
-        ((FragmentUserhometopicBinding) requireBinding()).refreshLayout.D(false);
-        ((FragmentUserhometopicBinding) requireBinding()).refreshLayout.F(refreshLayout -> onLoadMore(this, refreshLayout));
+        ((FragmentUserhometopicBinding) requireBinding()).refreshLayout.setEnableRefresh(false);
+        ((FragmentUserhometopicBinding) requireBinding()).refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(this, refreshLayout));
         UserHomeTopicAdapter userHomeTopicAdapter = this.adapter;
         if (userHomeTopicAdapter != null) {
             userHomeTopicAdapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(this, quickAdapter, view, position));
