@@ -2,7 +2,13 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.evrivo.beokaiot.MyApplication;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads images with Glide.
@@ -24,14 +30,14 @@ public final class ImageLoader {
       int radius
   ) {
     // Requests here are tied to the view's context, while loadFrame uses the application instance.
-    Intrinsics.f(imageView, "imageView");
-    Intrinsics.f(load, "load");
+    Intrinsics.checkNotNullParameter(imageView, "imageView");
+    Intrinsics.checkNotNullParameter(load, "load");
     ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext())
-        .t(load)
-        .a(ImageOptions.ofTransform(new RoundedCorners(radius)))
-        .W(2131231919))
-        .i(2131231596))
-        .C0(imageView);
+        .load(load)
+        .apply(ImageOptions.ofTransform(new RoundedCorners(radius)))
+        .placeholder(2131231919))
+        .error(2131231596))
+        .into(imageView);
   }
 
   public final void loadFrame(
@@ -44,22 +50,22 @@ public final class ImageLoader {
     // These options reach the request only when asFrame is true; the bitmap branch loads without
     // them.
     BaseRequestOptions options = ImageOptions.ofSignature(frameId);
-    Intrinsics.e(options, "frameOf(...)");
-    options.d0(com.bumptech.glide.load.resource.bitmap.a.e, 3);
-    options.j0(new RotateTransformation());
+    Intrinsics.checkNotNullExpressionValue(options, "frameOf(...)");
+    options.set(VideoDecoder.FRAME_OPTION, 3);
+    options.transform(new RotateTransformation());
     // The bitmap branch accepts a null view, which BitmapTarget tolerates. With asFrame true and a
     // null view, nothing is loaded.
     if (!asFrame) {
       ((RequestBuilder) com.bumptech.glide.Glide.with(MyApplication.getInstance())
-              .k()
-              .g0(true))
-              .J0(url)
-              .z0(new BitmapTarget(view));
+              .asBitmap()
+              .skipMemoryCache(true))
+              .load(url)
+              .into(new BitmapTarget(view));
     } else if (view != null) {
       com.bumptech.glide.Glide.with(MyApplication.getInstance())
-              .t(url)
-              .a(options)
-              .C0(view);
+              .load(url)
+              .apply(options)
+              .into(view);
     }
   }
 

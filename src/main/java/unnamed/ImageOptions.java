@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+
 /**
  * Image request options with static factory methods.
  */
@@ -10,23 +15,23 @@ public class ImageOptions extends BaseRequestOptions {
    * ImageOptions.
    */
   public static ImageOptions ofDecodeType(Class<?> type) {
-    return (ImageOptions) new ImageOptions().e(type);
+    return (ImageOptions) new ImageOptions().decode(type);
   }
 
   public static ImageOptions ofDiskStrategy(DiskCacheStrategy strategy) {
-    return (ImageOptions) new ImageOptions().f(strategy);
+    return (ImageOptions) new ImageOptions().diskCacheStrategy(strategy);
   }
 
   public static ImageOptions ofLoadOption(Key option) {
-    return (ImageOptions) new ImageOptions().e0(option);
+    return (ImageOptions) new ImageOptions().signature(option);
   }
 
   public static ImageOptions ofSignature(long signature) {
-    return (ImageOptions) new ImageOptions().k(signature);
+    return (ImageOptions) new ImageOptions().frame(signature);
   }
 
   public static ImageOptions ofTransform(Transformation transform) {
-    return (ImageOptions) new ImageOptions().j0(transform);
+    return (ImageOptions) new ImageOptions().transform(transform);
   }
 
   @Override

@@ -55,7 +55,7 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
         // loadService, which register has already assigned by the time it can run.
         loadService = LoadSir.getDefault().register(target) {
             // 检查网络状况
-            if (!NetworkUtils.c()) {
+            if (!NetworkUtils.isConnected()) {
                 // 如果没有网络连接，显示无网络回调
                 loadService.showCallback(NoNetworkCallback::class.java)
             } else {
@@ -73,7 +73,7 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
         }
 
         // 检查网络是否可用
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             // 如果网络不可用，直接显示没有网络的回调
             loadService.showCallback(NoNetworkCallback::class.java)
         } else {

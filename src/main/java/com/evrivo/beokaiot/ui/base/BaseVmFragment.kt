@@ -53,7 +53,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     fun setLoadSir(target: Any, callbackClass: Class<out Callback>? = null, getData: () -> Unit) {
         loadService = LoadSir.getDefault().register(target) {
             // 检查网络状况
-            if (!NetworkUtils.c()) {
+            if (!NetworkUtils.isConnected()) {
                 // 如果没有网络连接，显示无网络回调
                 loadService.showCallback(NoNetworkCallback::class.java)
             } else {
@@ -71,7 +71,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         }
 
         // 检查网络是否可用
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             // 如果网络不可用，直接显示没有网络的回调
             loadService.showCallback(NoNetworkCallback::class.java)
         } else {

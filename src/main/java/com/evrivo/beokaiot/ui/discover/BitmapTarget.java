@@ -5,14 +5,14 @@ import android.graphics.drawable.Drawable;
 
 import com.yalantis.ucrop.UCropImageEngine;
 
-import unnamed.hb3;
-import unnamed.s00;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a loaded Bitmap, or null, to a uCrop callback; a null listener is ignored.
  */
-public final class BitmapTarget extends s00 {
+public final class BitmapTarget extends CustomTarget {
     public final UCropImageEngine.OnCallbackListener listener;
 
     public BitmapTarget(UCropImageEngine.OnCallbackListener<Bitmap> onCallbackListener) {
@@ -20,7 +20,7 @@ public final class BitmapTarget extends s00 {
     }
 
     @Override
-    public void e(Drawable drawable) {
+    public void onLoadFailed(Drawable drawable) {
         UCropImageEngine.OnCallbackListener onCallbackListener = this.listener;
         if (onCallbackListener != null) {
             onCallbackListener.onCall(null);
@@ -28,15 +28,15 @@ public final class BitmapTarget extends s00 {
     }
 
     @Override
-    public void f(Object resource, hb3 transition) {
+    public void onResourceReady(Object resource, Transition transition) {
         onBitmapReady((Bitmap) resource, transition);
     }
 
     @Override
-    public void i(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
     }
 
-    public void onBitmapReady(Bitmap resource, hb3 transition) {
+    public void onBitmapReady(Bitmap resource, Transition transition) {
         Intrinsics.checkNotNullParameter(resource, "resource");
         UCropImageEngine.OnCallbackListener onCallbackListener = this.listener;
         if (onCallbackListener != null) {

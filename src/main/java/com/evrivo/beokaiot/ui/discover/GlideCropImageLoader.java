@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 import com.yalantis.ucrop.UCropImageEngine;
 
 import unnamed.ContextUtils;
-import unnamed.GlideRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class GlideCropImageLoader implements UCropImageEngine {
         }
         Intrinsics.checkNotNull(context);
         // Previews are always requested at 180 by 180, whatever the view size.
-        GlideRequestBuilder request = (GlideRequestBuilder) Glide.with(context).load(url).override(180, 180);
+        RequestBuilder request = (RequestBuilder) Glide.with(context).load(url).override(180, 180);
         Intrinsics.checkNotNull(imageView);
         request.into(imageView);
     }
@@ -35,6 +35,6 @@ public final class GlideCropImageLoader implements UCropImageEngine {
             return;
         }
         Intrinsics.checkNotNull(context);
-        ((GlideRequestBuilder) Glide.with(context).k().override(maxWidth, maxHeight)).load(url).into(new BitmapTarget(call));
+        ((RequestBuilder) Glide.with(context).asBitmap().override(maxWidth, maxHeight)).load(url).into(new BitmapTarget(call));
     }
 }

@@ -24,12 +24,12 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.BitmapUtils
-import unnamed.BlurTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 import unnamed.ImageLoader
 import unnamed.ImageOptions
 import unnamed.QrCodeUtils
 import unnamed.ToastUtils
-import unnamed.v80
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class ShareScreenshotsActivity :
     BaseVmActivity<ActivitySharescreenshotsBinding, BaseViewModel>() {
@@ -79,7 +79,7 @@ class ShareScreenshotsActivity :
                     .load(bean.imgUrl)
                     .skipMemoryCache(true)
                     .thumbnail(0.1f)
-                    .diskCacheStrategy(v80.b)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .apply(ImageOptions.ofTransform(BlurTransformation(25, 6)))
                     .into(binding.goodsImage)
             }

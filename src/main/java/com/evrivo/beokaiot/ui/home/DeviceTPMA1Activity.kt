@@ -292,7 +292,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
                 else -> 2131231424
             }
             // 加载指定样式gif 并获取gifDrawable
-            val builder = Glide.with(this@DeviceTPMA1Activity).m().load(imgId)
+            val builder = Glide.with(this@DeviceTPMA1Activity).asGif().load(imgId)
             imageTarget = builder.into(GifImageTarget(this@DeviceTPMA1Activity))
         }
 

@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import com.yalantis.ucrop.UCropImageEngine;
 
-import unnamed.CustomTarget;
-import unnamed.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Hands a bitmap loaded by Glide back to UCrop's callback.

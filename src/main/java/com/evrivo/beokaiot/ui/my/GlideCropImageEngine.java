@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.yalantis.ucrop.UCropImageEngine;
 
 import unnamed.ContextUtils;
-import unnamed.GlideRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class GlideCropImageEngine implements UCropImageEngine {
         }
         Intrinsics.checkNotNull(context0);
         // Decodes at the size UCrop asks for, n by n1 pixels.
-        GlideRequestBuilder requestBuilder0 = (GlideRequestBuilder) Glide.with(context0).asBitmap().override(n, n1);
+        RequestBuilder requestBuilder0 = (RequestBuilder) Glide.with(context0).asBitmap().override(n, n1);
         requestBuilder0.load(uri0).into(new CropBitmapTarget(listener));
     }
 
@@ -36,7 +36,7 @@ public final class GlideCropImageEngine implements UCropImageEngine {
         }
         Intrinsics.checkNotNull(context0);
         // Preview images are always loaded at 180 by 180 pixels.
-        GlideRequestBuilder requestBuilder0 = (GlideRequestBuilder) Glide.with(context0).load(s).override(180, 180);
+        RequestBuilder requestBuilder0 = (RequestBuilder) Glide.with(context0).load(s).override(180, 180);
         Intrinsics.checkNotNull(imageView0);
         requestBuilder0.into(imageView0);
     }

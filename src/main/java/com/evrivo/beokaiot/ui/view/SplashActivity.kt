@@ -146,6 +146,6 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() 
 
     override fun onDestroy() {
         super.onDestroy()
-        gifDrawable?.f()
+        gifDrawable?.recycle()
     }
 }

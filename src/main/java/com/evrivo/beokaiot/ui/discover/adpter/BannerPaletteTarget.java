@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 
 import androidx.palette.graphics.Palette;
 
-import unnamed.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Receives the decoded banner bitmap and fills the image view's background with a colour taken

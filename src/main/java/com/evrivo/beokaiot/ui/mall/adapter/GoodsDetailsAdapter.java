@@ -25,8 +25,8 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ResourceTarget;
-import unnamed.Transition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Multi-type detail list. Type 1 is the header with store count, specs, parameters and the
@@ -160,7 +160,7 @@ public final class GoodsDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsDe
             case 2:
                 // Downloads the image to a file, then decodes it with sample size 1, at full
                 // resolution, into the row's ImageView.
-                Glide.with(getContext()).download(item.getIamgeUrl()).into(new ResourceTarget<File>() {
+                Glide.with(getContext()).download(item.getIamgeUrl()).into(new SimpleTarget<File>() {
                     @Override
                     public void onResourceReady(File resource, Transition<? super File> transition) {
                         Intrinsics.checkNotNullParameter(resource, "resource");
