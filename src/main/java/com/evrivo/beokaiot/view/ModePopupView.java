@@ -9,10 +9,10 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.plan.Modes;
 import com.evrivo.beokaiot.databinding.PupRecommendedgearBinding;
 
-import unnamed.Consumer;
-import unnamed.Function0;
-import unnamed.RxView;
-import unnamed.Unit;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import com.jakewharton.rxbinding4.view.RxView;
+import kotlin.Unit;
 
 /**
  * A centered popup that binds a Modes value into the pup_recommendedgear layout.

@@ -12,12 +12,12 @@ import com.evrivo.beokaiot.databinding.HomeDeviceItemBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ClickFilter;
-import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.RxView;
-import unnamed.Unit;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxbinding4.view.RxView;
+import kotlin.Unit;
 
 /**
  * Lists devices. A row tap calls itemClick, and a tap on the connect icon calls itemNameClick.

@@ -34,20 +34,20 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorCallback;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function0;
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ScrollHelper;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Feed of manuscripts from followed users, loaded in pages of pageSize, with playback of the video
@@ -432,7 +432,7 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
 
                 // Compares loaded rows against the server total, then calls p() on the layout.
                 if (FollowFragment.this.followAdapter.getData().size() >= it.getTotal()) {
-                    FollowFragment.this.getBinding().smartRefreshLayout.p();
+                    FollowFragment.this.getBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
                 return Unit.INSTANCE;
             }

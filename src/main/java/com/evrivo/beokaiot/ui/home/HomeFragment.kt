@@ -19,7 +19,7 @@ import unnamed.JsonHelper
 import unnamed.PreferenceStore
 import unnamed.ToastHelper
 import unnamed.ad2
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
@@ -177,14 +177,14 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         viewModel.overviewError.observe(viewLifecycleOwner) {
             Log.e("HomeFragment", "observe: ${it}")
-            binding.smartRefreshLayout.q()
+            binding.smartRefreshLayout.finishRefresh()
             ToastHelper.showShort(it)
             binding.setVisible(false)
         }
 
         viewModel.userDevices.observe(viewLifecycleOwner) { data ->
             Log.e("HomeFragment", "observe: getResponseSuccess")
-            binding.smartRefreshLayout.q()
+            binding.smartRefreshLayout.finishRefresh()
 
             // Rebuilt from scratch, so devices the server no longer returns disappear from the
             // list.
@@ -223,8 +223,8 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         with(binding) {
             // Both add buttons ignore repeat taps within one second, which avoids opening the add
             // page twice.
-            xn2.a(txtAdd).throttleFirst(1, TimeUnit.SECONDS).subscribe { onAddClick() }
-            xn2.a(txtAdd1).throttleFirst(1, TimeUnit.SECONDS).subscribe { onAddClick() }
+            txtAdd.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onAddClick() }
+            txtAdd1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onAddClick() }
         }
     }
 

@@ -37,9 +37,9 @@ import java.util.concurrent.TimeUnit
 
 import unnamed.BleDeviceManager
 import unnamed.ClickGuard
-import unnamed.ClickObservables
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.DeviceModelConstants
-import unnamed.EventCenter
+import org.greenrobot.eventbus.EventBus
 import unnamed.ImageLoader
 import unnamed.JsonMapper
 import unnamed.LeisureMassagePermissions
@@ -118,7 +118,7 @@ class LeisureMassageActivity :
         mViewModel.addSchemeCaseData.observe(this) {
             LoadingDialogUtil.instance.dismiss()
             if (it) {
-                EventCenter.getDefault()
+                EventBus.getDefault()
                     .post(
                         AddSchemeEventSuccessBean(1)
                     )
@@ -131,7 +131,7 @@ class LeisureMassageActivity :
         mViewModel.cancelCaseSchemeDataResult.observe(this) {
             LoadingDialogUtil.instance.dismiss()
             if (it) {
-                EventCenter.getDefault()
+                EventBus.getDefault()
                     .post(
                         AddSchemeEventSuccessBean(1)
                     )
@@ -161,13 +161,13 @@ class LeisureMassageActivity :
         }
         // throttleFirst keeps the first tap and drops repeats within one second, so one press
         // sends one request.
-        ClickObservables.clicks(mBinding.tvBut).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        mBinding.tvBut.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // The start button always plays from the first item. Resetting selectedPosition also
             // makes a later device-add result start there.
             selectedPosition = 0
             startPlayback(selectedPosition)
         }
-        ClickObservables.clicks(mBinding.ivAddSrc).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        mBinding.ivAddSrc.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             if (SpUtils.getInstance().getUser() == null) {
                 LoginManager.getInstance().toLogin(this)
                 return@subscribe

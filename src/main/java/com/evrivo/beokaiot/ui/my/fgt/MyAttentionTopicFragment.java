@@ -16,12 +16,12 @@ import com.evrivo.beokaiot.view.CompletePopUpView;
 import java.util.List;
 
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.OnRefreshListener;
+import kotlin.jvm.functions.Function1;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import unnamed.PreferenceStore;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * 描述：我的关注话题列表页面
@@ -173,7 +173,7 @@ public final class MyAttentionTopicFragment extends BaseVmFragment<FragmentMyatt
 
     @Override
     public void initListeners() {
-        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener() {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@androidx.annotation.NonNull RefreshLayout refreshLayout) {
                 // 下拉刷新：页码重置为1

@@ -7,12 +7,12 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.databinding.ItemSchemeDataBinding;
 
-import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.RxView;
-import unnamed.Unit;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxbinding4.view.RxView;
+import kotlin.Unit;
 
 /**
  * Shows each string item in the item_scheme_data row and passes that same string to onItemClick
