@@ -16,7 +16,7 @@ import com.evrivo.beokaiot.ui.plan.bean.CatalogueListBean
 import com.evrivo.beokaiot.ui.plan.bean.MyGetUserCataloguesBean
 import com.evrivo.beokaiot.ui.plan.viewmodel.MyPlanViewModel
 import java.util.concurrent.TimeUnit
-import unnamed.LoadingDialogManager
+import unnamed.DialogUtils
 import unnamed.dq2
 import unnamed.i72
 import unnamed.ol2
@@ -89,7 +89,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
             }
         }
         mViewModel.deleteResult.observe(this) { deleteCooperate: Boolean ->
-            LoadingDialogManager.dismiss()
+            DialogUtils.dismiss()
             if (deleteCooperate) {
                 // selectedPosition must still point at the deleted row, or the wrong row
                 // disappears.

@@ -31,7 +31,7 @@ import java.util.Objects;
 
 import unnamed.PinyinComparator;
 import unnamed.PinyinUtil;
-import unnamed.ToastUtil;
+import unnamed.ToastUtils;
 
 /**
  * 描述 地址选择 PopWindow
@@ -302,7 +302,7 @@ public final class AddressSelectionPopupView extends BottomPopupView {
         // Only a province is required. City and area may still be empty strings when the listener
         // is called.
         if (this$0.stProvince.length() == 0) {
-            ToastUtil.Companion.show("请至少选择一个省份");
+            ToastUtils.Companion.show("请至少选择一个省份");
         } else {
             this$0.setonAccClick.onAddressSelected(this$0.stProvince, this$0.stCity, this$0.stArea);
             this$0.dismiss();

@@ -21,7 +21,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.databinding.DialogCommentBinding;
 
 import unnamed.LogFormatter;
-import unnamed.Prompt;
+import unnamed.ToastUtils;
 
 /**
  * Bottom-aligned, full-width dialog for writing a comment or a reply. The text goes out through
@@ -114,7 +114,7 @@ public class CommentDialogFragment extends DialogFragment {
                 // Warns once length reaches 200 UTF-16 chars, for example on typing the 200th. It
                 // only prompts and leaves the text unchanged.
                 if (binding.a.getText().toString().length() >= 200) {
-                    Prompt.Companion.show("最多只可输入200个字");
+                    ToastUtils.Companion.show("最多只可输入200个字");
                 }
             }
         });
@@ -126,7 +126,7 @@ public class CommentDialogFragment extends DialogFragment {
         String content = binding.a.getText().toString();
         // Only the empty string is rejected. Whitespace-only content is still submitted.
         if (TextUtils.isEmpty(content)) {
-            Prompt.Companion.show("请输入回复内容");
+            ToastUtils.Companion.show("请输入回复内容");
             return;
         }
         listener.onSubmit(content);

@@ -24,7 +24,7 @@ import com.evrivo.beokaiot.view.bean.ShareDataBean
 import java.util.HashMap
 import unnamed.GsonUtil
 import unnamed.LoginManager
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 import unnamed.UserManager
 
 /**
@@ -63,7 +63,7 @@ class ShareDialogFragment(val shareData: ShareDataBean?) : DialogFragment() {
                 shareContent()
                 dismiss()
             } else {
-                ToastUtil.show("您尚未安装微信，请安装后重试.")
+                ToastUtils.show("您尚未安装微信，请安装后重试.")
             }
         })
         binding?.llMoments?.setOnClickListener {
@@ -72,7 +72,7 @@ class ShareDialogFragment(val shareData: ShareDataBean?) : DialogFragment() {
                 shareContent()
                 dismiss()
             } else {
-                ToastUtil.show("您尚未安装微信，请安装后重试.")
+                ToastUtils.show("您尚未安装微信，请安装后重试.")
             }
         }
         binding?.llQq?.setOnClickListener {
@@ -81,7 +81,7 @@ class ShareDialogFragment(val shareData: ShareDataBean?) : DialogFragment() {
                 shareContent()
                 dismiss()
             } else {
-                ToastUtil.show("您尚未安装QQ，请安装后重试.")
+                ToastUtils.show("您尚未安装QQ，请安装后重试.")
             }
         }
         binding?.tvCancel?.setOnClickListener { dismiss() }

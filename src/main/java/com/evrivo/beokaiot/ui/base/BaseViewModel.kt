@@ -16,7 +16,7 @@ import retrofit2.HttpException
 import unnamed.ActiveChecker
 import unnamed.ApiException
 import unnamed.ErrorReporter
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 
 /**
  * 描述 : ViewModel基类
@@ -70,24 +70,24 @@ open class BaseViewModel : ViewModel() {
             is ApiException -> {
                 if (e.code == -1001) {
                     if (showErrorToast) {  //使用变量控制
-                        ToastHelper.instance.show(e.message)
+                        ToastUtils.instance.show(e.message)
                     }
                 } else {
                     if (showErrorToast) {  //使用变量控制
-                        ToastHelper.instance.show(e.message)
+                        ToastUtils.instance.show(e.message)
                     }
                 }
                 ErrorReporter.instance.report(e.message)
             }
             is ConnectException, is SocketTimeoutException, is UnknownHostException, is HttpException -> {
                 if (showErrorToast) {  //使用变量控制
-                    ToastHelper.instance.show("网络请求失败")
+                    ToastUtils.instance.show("网络请求失败")
                 }
                 ErrorReporter.instance.report("网络请求失败${e.message}")
             }
             is JsonParseException -> {
                 if (showErrorToast) {  //使用变量控制
-                    ToastHelper.instance.show("数据解析错误")
+                    ToastUtils.instance.show("数据解析错误")
                 }
                 ErrorReporter.instance.report("数据解析错误${e.message}")
             }
@@ -95,7 +95,7 @@ open class BaseViewModel : ViewModel() {
                 if (showErrorToast) {  //使用变量控制
                     // With a null message, this returns before the report below, leaving only the
                     // error flag set.
-                    ToastHelper.instance.show(e.message ?: return)
+                    ToastUtils.instance.show(e.message ?: return)
                 }
                 ErrorReporter.instance.report(e.message ?: return)
             }

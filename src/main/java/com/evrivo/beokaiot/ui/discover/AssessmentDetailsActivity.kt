@@ -14,7 +14,7 @@ import com.evrivo.beokaiot.ui.base.BaseVmActivity
 import com.evrivo.beokaiot.ui.discover.viewmodel.AssessmentDetailsViewModel
 import com.evrivo.beokaiot.view.AssessmentDetailsPopupView
 import com.evrivo.beokaiot.view.PopupCenter
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class AssessmentDetailsActivity :
     BaseVmActivity<ActivityAssessmentdetailsBinding, AssessmentDetailsViewModel>() {
@@ -265,7 +265,7 @@ class AssessmentDetailsActivity :
 
         // errorMessage is asserted non-null before it is shown.
         viewModel.errorMessage.observe(this) { errorMessage ->
-            ToastUtil.show(errorMessage!!)
+            ToastUtils.show(errorMessage!!)
         }
     }
 

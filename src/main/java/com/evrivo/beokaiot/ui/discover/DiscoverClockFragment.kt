@@ -21,7 +21,7 @@ import unnamed.NetUtils
 import unnamed.NoNetworkCallback
 import unnamed.Permission
 import unnamed.RefreshContainer
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, DiscoverClockViewModel>() {
 
@@ -159,7 +159,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
       } else {
         mBinding.refreshLayout.l()
       }
-      ToastUtil.show(response)
+      ToastUtils.show(response)
     }
     vm.j().observe(this) { response ->
       getLoadService().showSuccess()

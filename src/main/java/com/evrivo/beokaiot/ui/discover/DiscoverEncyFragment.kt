@@ -22,7 +22,7 @@ import unnamed.NetUtils
 import unnamed.NoNetworkCallback
 import unnamed.RefreshContainer
 import unnamed.RefreshLoadMoreListener
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, DiscoverEncyViewModel>() {
 
@@ -140,7 +140,7 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
     vm.j().observe(this) { response ->
       getLoadService().showCallback(ErrorCallback::class.java)
       mBinding.refreshLayout.l()
-      ToastUtil.show(response)
+      ToastUtils.show(response)
     }
     vm.k().observe(this) {response ->
       getLoadService().showSuccess()
@@ -160,7 +160,7 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
       }
     }
     vm.i().observe(this) {response ->
-      ToastUtil.show(response)
+      ToastUtils.show(response)
     }
     vm.l().observe(this) {banners ->
       setBanners(banners)

@@ -291,7 +291,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             public void onResult(ArrayList value) {
                 String sandboxPath;
                 // This loading dialog stays open until AvatarUploadCallback dismisses it.
-                DialogUtils.showLoadingDefault(DialogUtils.INSTANCE, NewBodyFatAccountActivity.this, "头像上传中...", false, null, 12, null);
+                DialogUtils.showLoading(NewBodyFatAccountActivity.this, "头像上传中...");
                 LocalMedia media;
                 // A null result, item or sandbox path falls back to a blank path that still goes
                 // to uploadFile.

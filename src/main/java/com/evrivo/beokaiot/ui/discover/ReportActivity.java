@@ -459,7 +459,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
                 ToastUtils.INSTANCE.show("请输入举报描述");
             } else {
                 // The loading dialog stays up until the success or failure observer closes it.
-                DialogUtils.showLoading$default(DialogUtils.INSTANCE, activity, "数据提交中...", false, null, 12, null);
+                DialogUtils.showLoading(activity, "数据提交中...");
                 // Passes the image adapter's list as it stands, including any trailing "" add
                 // slot.
                 activity.getViewModel().uploadManuscript(0, activity.tagId, selectedCause, description, activity.getAdapter().getData());

@@ -193,7 +193,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
                     if (TextUtils.isEmpty(value) && TopicCreateActivity.this.getTopic() == null) {
                         ToastUtils.INSTANCE.show("请选择话题背景图");
                     } else {
-                        DialogUtils.showLoading$default(DialogUtils.INSTANCE, TopicCreateActivity.this, "创建话题中...", false, null, 12, null);
+                        DialogUtils.showLoading(TopicCreateActivity.this, "创建话题中...");
                         TopicViewModel viewModel = (TopicViewModel) TopicCreateActivity.this.getViewModel();
                         Topic topic = TopicCreateActivity.this.getTopic();
                         // 0 is sent as the id when no topic was passed in.

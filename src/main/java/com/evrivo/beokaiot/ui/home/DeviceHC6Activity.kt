@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.AppConfig
 import unnamed.BleDeviceManager
 import unnamed.ByteUtil
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 import unnamed.xn2
 
 class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkFasciaViewModel>() {
@@ -138,7 +138,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         }
 
         viewModel.recordsError.observe(this) {
-            ToastUtil.show(it)
+            ToastUtils.show(it)
         }
         viewModel.records.observe(this) {
             Log.e("DeviceWorkFasciaA", "observe: 上传使用时间成功，清空数据")
@@ -147,7 +147,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
             sendCmds(Tlv(TAG_GET_TOTAL, byteArrayOf(1, 0, 0)))
         }
         viewModel.statisticsError.observe(this) {
-            ToastUtil.show(it)
+            ToastUtils.show(it)
         }
         viewModel.statistics.observe(this) {
             deviceType = it.deviceType
@@ -158,10 +158,10 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         }
 
         viewModel.detailError.observe(this) {
-            ToastUtil.show(it)
+            ToastUtils.show(it)
         }
         viewModel.detail.observe(this) {
-            ToastUtil.show("删除成功")
+            ToastUtils.show("删除成功")
             HomeFragment.setNeedRefresh(true)
             finish()
         }

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
 import unnamed.ByteUtil
 import unnamed.DeviceUtil
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 import unnamed.ViewClicks
 
 class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, DeviceLegViewModel>() {
@@ -261,7 +261,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
 
         viewModel.getDeviceByIdError().observe(this) { }
         viewModel.getDeviceById().observe(this) {
-            ToastUtil.show(getString(R.string.text_delete_success))
+            ToastUtils.show(getString(R.string.text_delete_success))
             HomeFragment.setNeedRefresh(true)
             finish()
         }

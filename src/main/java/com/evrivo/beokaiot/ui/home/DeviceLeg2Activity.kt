@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.AppUtil
 import unnamed.BitUtil
 import unnamed.BleManager
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegViewModel>
     () {
@@ -245,7 +245,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         mViewModel.deleteDeviceFailData.observe(this){
         }
         mViewModel.deleteDeviceData.observe(this){
-            ToastUtil.show(getString(2131951685))
+            ToastUtils.show(getString(2131951685))
             HomeFragment.setNeedRefresh(true)
             finish()
         }

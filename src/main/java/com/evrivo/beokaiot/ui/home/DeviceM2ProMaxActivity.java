@@ -414,7 +414,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                                         if (unsigned == 0 || unsigned == 2) {
                                             if (!this.voltageAdjusting) {
                                                 this.voltageAdjusting = true;
-                                                DialogUtils.showLoading$default(DialogUtils.INSTANCE, this, "振幅调节中", false, null, 8, null);
+                                                DialogUtils.showLoading(this, "振幅调节中", false);
                                             }
                                         } else if (unsigned == 1 || unsigned == 3) {
                                             if (this.voltageAdjusting) {

@@ -17,7 +17,7 @@ import com.evrivo.beokaiot.ui.home.viewmodel.DeviceWorkSkipViewModel
 import com.evrivo.beokaiot.view.SharePopUpView
 import java.util.Random
 import java.util.concurrent.TimeUnit
-import unnamed.MessageHelper
+import unnamed.ToastUtils
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
 import unnamed.clicks
@@ -79,7 +79,7 @@ class DeviceSkipResultActivity : BaseVmActivity<ActivityDeviceSkipResultBinding,
             ToastUtils.show(it)
         }
         getViewModel().listData.observe(this) {
-            MessageHelper.show(this@DeviceSkipResultActivity, "跳绳结束，本次跳绳${it.totalJumpNum}个")
+            ToastUtils.show("跳绳结束，本次跳绳${it.totalJumpNum}个")
             // Duration in seconds becomes zero-padded mm:ss, for example 125 becomes "02:05".
             // Minutes are not capped, so 6000 gives "100:00".
             val totalSecond = it.totalDuration / 60 //计算分钟

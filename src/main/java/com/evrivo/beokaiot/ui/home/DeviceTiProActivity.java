@@ -531,7 +531,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                                         if (unsignedInt2 == 0 || unsignedInt2 == 2) {
                                             if (!this.isAdjusting) {
                                                 this.isAdjusting = true;
-                                                DialogUtils.showLoading$default(DialogUtils.INSTANCE, this, "振幅调节中", false, null, 8, null);
+                                                DialogUtils.showLoading(this, "振幅调节中", false);
                                             }
                                         } else if (unsignedInt2 == 1 || unsignedInt2 == 3) {
                                             if (this.isAdjusting) {

@@ -17,7 +17,7 @@ import com.umeng.analytics.MobclickAgent
 import unnamed.DeviceUtil
 import unnamed.JsonHelper
 import unnamed.PreferenceStore
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import unnamed.ad2
 import unnamed.xn2
 import java.util.HashMap
@@ -178,7 +178,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         viewModel.overviewError.observe(viewLifecycleOwner) {
             Log.e("HomeFragment", "observe: ${it}")
             binding.smartRefreshLayout.q()
-            ToastHelper.showShort(it)
+            ToastUtils.show(it)
             binding.setVisible(false)
         }
 
@@ -199,7 +199,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         viewModel.userDevicesError.observe(viewLifecycleOwner) { message ->
-            ToastHelper.showShort(message)
+            ToastUtils.show(message)
         }
 
 
@@ -209,7 +209,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         viewModel.searchError.observe(viewLifecycleOwner) { message ->
-            ToastHelper.showShort(message)
+            ToastUtils.show(message)
         }
 
         viewModel.deviceDetailError.observe(viewLifecycleOwner) { message ->

@@ -1,12 +1,12 @@
 package com.evrivo.beokaiot.ui.home
 
-import unnamed.MessageUtil
+import unnamed.ToastUtils
 
 /**
  * Every message goes straight to MessageUtil.show, with no filtering or formatting.
  */
 object LogMessageConsumer : (String) -> Unit {
     override fun invoke(message: String) {
-        MessageUtil.show(message)
+        ToastUtils.show(message)
     }
 }

@@ -1,12 +1,12 @@
 package com.evrivo.beokaiot.ui.home
 
-import unnamed.MessageUtil
+import unnamed.ToastUtils
 
 /**
  * Passes each message unchanged to MessageUtil.show, like the other consumers.
  */
 object SecondaryMessageConsumer : (String) -> Unit {
     override fun invoke(message: String) {
-        MessageUtil.show(message)
+        ToastUtils.show(message)
     }
 }

@@ -149,7 +149,7 @@ public final class ShareClockActivity extends BaseVmActivity<ActivityShareBindin
                 @Override
                 public final void accept(Unit unit) {
                     Intrinsics.checkNotNullParameter(unit, "it");
-                    DialogUtils.showLoading$default(DialogUtils.INSTANCE, ShareClockActivity.this, "发布打卡中...", false, null, 8, null);
+                    DialogUtils.showLoading(ShareClockActivity.this, "发布打卡中...", false);
                     String content = getBinding().etContent.getText().toString();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("context", content);

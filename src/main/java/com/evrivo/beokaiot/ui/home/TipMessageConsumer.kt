@@ -1,12 +1,12 @@
 package com.evrivo.beokaiot.ui.home
 
-import unnamed.MessageUtil
+import unnamed.ToastUtils
 
 /**
  * Same as the other consumers: shows the message unchanged via MessageUtil.
  */
 object TipMessageConsumer : (String) -> Unit{
     override fun invoke(message: String) {
-        MessageUtil.show(message)
+        ToastUtils.show(message)
     }
 }

@@ -1,12 +1,12 @@
 package com.evrivo.beokaiot.ui.home
 
-import unnamed.MessageUtil
+import unnamed.ToastUtils
 
 /**
  * Nothing is checked here; every message is shown through MessageUtil unchanged.
  */
 object ValidatedMessageConsumer : (String) -> Unit {
     override fun invoke(message: String) {
-        MessageUtil.show(message)
+        ToastUtils.show(message)
     }
 }

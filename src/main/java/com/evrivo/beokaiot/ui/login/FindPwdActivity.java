@@ -338,7 +338,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 } else {
                     // The progress dialog opened here is closed by SendResultHandler or
                     // SendErrorHandler.
-                    DialogUtils.show$default(DialogUtils.INSTANCE, FindPwdActivity.this, "获取验证码中", false, null, 12, null);
+                    DialogUtils.showLoading(FindPwdActivity.this, "获取验证码中");
                     HashMap hashMap = new HashMap();
                     hashMap.put("phone", readPhone);
                     hashMap.put("type", 2);
@@ -389,7 +389,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                     return;
                 }
                 // This dialog is closed by VerifyResultHandler or ErrorToaster.
-                DialogUtils.show$default(DialogUtils.INSTANCE, FindPwdActivity.this, "重置密码中", false, null, 12, null);
+                DialogUtils.showLoading(FindPwdActivity.this, "重置密码中");
                 hashMap.put("phone", readPhone);
                 hashMap.put("messageCode", code);
                 hashMap.put("password", password);

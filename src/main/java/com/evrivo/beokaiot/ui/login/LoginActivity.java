@@ -126,7 +126,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             return;
         }
         // The loading dialog opened here is dismissed by the SMS success or SMS error observer.
-        DialogUtils.showLoading$default(DialogUtils.INSTANCE, this, "\u83B7\u53D6\u9A8C\u8BC1\u7801\u4E2D...", false, null, 12, null);
+        DialogUtils.showLoading(this, "\u83B7\u53D6\u9A8C\u8BC1\u7801\u4E2D...");
         HashMap<String, Object> hashMap = new HashMap<String, Object>();
         hashMap.put("phone", string);
         hashMap.put("type", 2);
@@ -695,7 +695,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         logged.remove("wxCode");
         Log.e(TAG, "login: " + AppConfig.GSON.toJson(logged));
         // The login result or error observer dismisses this dialog.
-        DialogUtils.showLoading$default(DialogUtils.INSTANCE, this, "\u767B\u5F55\u4E2D...", false, null, 12, null);
+        DialogUtils.showLoading(this, "\u767B\u5F55\u4E2D...");
         ((LoginViewModel)this.getViewModel()).login(params);
     }
 

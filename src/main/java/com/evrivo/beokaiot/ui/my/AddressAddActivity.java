@@ -178,7 +178,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
             return;
         }
         // The dialog stays open until observe2 sees either saveResult or saveError.
-        DialogUtils.show$default(DialogUtils.INSTANCE, addressAddActivity, "信息提交中...", false, null, 12, null);
+        DialogUtils.showLoading(addressAddActivity, "信息提交中...");
         HashMap hashMap = new HashMap();
         // An existing address is updated instead of added
         if (addressAddActivity.address != null) {

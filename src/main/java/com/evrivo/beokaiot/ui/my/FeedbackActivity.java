@@ -370,7 +370,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
             }
         }
         // Shown before the call; SubmitResultHandler dismisses it whatever the outcome.
-        DialogUtils.showLoading(DialogUtils.INSTANCE, this$0, "数据提交中...", false, null, 12, null);
+        DialogUtils.showLoading(this$0, "数据提交中...");
         FeedbackViewModel feedbackViewModel = this$0.getViewModel();
         String contact = this$0.getBinding().edContact.getText().toString();
         String content = this$0.getBinding().edInput.getText().toString();

@@ -161,7 +161,7 @@ public final class FeedbackDetailsActivity extends BaseVmActivity<ActivityFeedba
                 @Override
                 public void onCommit(String edContext, List myImageList) {
                     // The loading dialog is closed by the submitResult or submitError observer.
-                    DialogUtils.showLoading$default(DialogUtils.INSTANCE, FeedbackDetailsActivity.this, "问题反馈中...", false, null, 12, null);
+                    DialogUtils.showLoading(FeedbackDetailsActivity.this, "问题反馈中...");
                     getViewModel().submitFeedback(feedbackId, edContext, myImageList);
                 }
             });
@@ -175,7 +175,7 @@ public final class FeedbackDetailsActivity extends BaseVmActivity<ActivityFeedba
         if (adapter != null) {
             adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
                 if (view.getId() == R.id.tvIsNoResolved){
-                    DialogUtils.showLoading$default(DialogUtils.INSTANCE, activity, "已解决提交中...", false, null, 12, null);
+                    DialogUtils.showLoading(activity, "已解决提交中...");
                     // This only sends the request. The footer swap to type 4 happens in the
                     // getReplies observer once it succeeds.
                     getViewModel().loadReplies(feedbackId);

@@ -32,9 +32,9 @@ import java.math.BigDecimal
 
 import unnamed.AppConfig
 import unnamed.DeviceManager
-import unnamed.LoadingDialog
+import unnamed.DialogUtils
 import unnamed.PermissionHelper
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 import unnamed.UserPreferences
 
 class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, PersonalInformationViewModel>() {
@@ -57,7 +57,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
 
     override fun observeUser() {
         mViewModel.userInfoResult.observe(this) { userInfo ->
-            LoadingDialog.dismiss()
+            DialogUtils.dismiss()
             userInfo.token = UserPreferences.getInstance().getUser().token
             UserPreferences.getInstance().putString("user_info", AppConfig.jsonParser.toJson(userInfo))
             mBinding.myWebView.reload()
@@ -232,7 +232,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
                 }
             }
         } else {
-            ToastUtil.Companion.show("不支持蓝牙")
+            ToastUtils.Companion.show("不支持蓝牙")
         }
     }
 
@@ -280,7 +280,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
                             }
                             index++
                         }
-                        LoadingDialog.show(this@HealthReportActivity, "体重信息更新中...")
+                        DialogUtils.showLoading(this@HealthReportActivity, "体重信息更新中...")
                         mViewModel.updateUserInfo(
                             weight = selected,
                         )

@@ -65,7 +65,7 @@ class InvitationCodeActivity : BaseVmActivity<ActivityInvitationcodeBinding, Inv
         }
 
         // 显示加载对话框
-        DialogUtils.show(this, "邀请码绑定中...")
+        DialogUtils.showLoading(this, "邀请码绑定中...")
 
         // 调用ViewModel提交邀请码，传递邀请码和关联活动ID
         mViewModel.redeemInviteCode(mBinding.codeInput.text.toString(), activityId)

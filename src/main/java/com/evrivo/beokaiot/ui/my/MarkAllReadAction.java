@@ -25,7 +25,7 @@ public final class MarkAllReadAction extends Lambda implements Function0 {
 
     // Shows a loading dialog and asks the view model to mark every message as read
     public final void markAllRead() {
-        DialogUtils.showLoading$default(DialogUtils.INSTANCE, activity, "全部已读中...", false, null, 12, null);
+        DialogUtils.showLoading(activity, "全部已读中...");
         // The loading dialog shown above is hidden by the load-status observer in
         // ActivityMessageActivity.
         ActivityMessageActivity.access$getViewModel(activity).markAllRead();

@@ -96,9 +96,9 @@ public final class ModifyNicknameActivity extends BaseVmActivity<ActivityModifyn
                 return;
             }
             if (Intrinsics.areEqual(PreferenceStore.getDefault().getUser().getFirstExist(), "1")) {
-                DialogUtils.showLoading$default(DialogUtils.INSTANCE, modifyNicknameActivity, "昵称修改中...", false, null, 12, null);
+                DialogUtils.showLoading(modifyNicknameActivity, "昵称修改中...");
             } else {
-                DialogUtils.showLoading$default(DialogUtils.INSTANCE, modifyNicknameActivity, "昵称设置中...", false, null, 12, null);
+                DialogUtils.showLoading(modifyNicknameActivity, "昵称设置中...");
             }
         } else {
             String input = modifyNicknameActivity.getBinding().nicknameInput.getText().toString();
@@ -117,7 +117,7 @@ public final class ModifyNicknameActivity extends BaseVmActivity<ActivityModifyn
         }
         // The non-primary update resends every profile field of fatUser. Null text fields become
         // "" and a missing fatUser gives userId "0". The reply comes back through getUpdateResult.
-        DialogUtils.showLoading$default(DialogUtils.INSTANCE, modifyNicknameActivity, "昵称修改中...", false, null, 12, null);
+        DialogUtils.showLoading(modifyNicknameActivity, "昵称修改中...");
         ModifyNicknameViewModel viewModel = modifyNicknameActivity.getViewModel();
         User user = modifyNicknameActivity.fatUser;
         String userId = String.valueOf(user != null ? user.getUserId() : 0);

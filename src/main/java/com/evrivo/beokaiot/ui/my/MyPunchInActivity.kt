@@ -20,7 +20,7 @@ import unnamed.LoadingCallback
 import unnamed.NetworkUtils
 import unnamed.NoNetworkCallback
 import unnamed.RxView
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInViewModel>() {
     private var adapter: MyPunchInAdapter? = null
@@ -126,7 +126,7 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
             } else {
                 mBinding.refreshLayout.finishLoadMore()
             }
-            ToastUtil.show(err)
+            ToastUtils.show(err)
         }
 
         viewModel.clockListData().observe(this) {clockList: ClockList ->
@@ -162,7 +162,7 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
         viewModel.operateError().observe (this) { err ->
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
-            ToastUtil.show(err)
+            ToastUtils.show(err)
         }
 
         viewModel.deleteSuccess().observe (this)  { clockList ->

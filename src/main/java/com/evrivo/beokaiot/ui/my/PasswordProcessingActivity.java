@@ -183,7 +183,7 @@ public final class PasswordProcessingActivity extends BaseVmActivity<ActivityPas
             return;
         }
         // The loading dialog stays open until the requestComplete observer dismisses it.
-        DialogUtils.showLoading$default(DialogUtils.INSTANCE, this, "密码设置中...", false, null, 12, null);
+        DialogUtils.showLoading(this, "密码设置中...");
         final HashMap hashMap = new HashMap();
         hashMap.put("password", getBinding().etSetPassword.getText().toString());
         hashMap.put("surePassword", getBinding().etSetConfirmPassword.getText().toString());
@@ -220,7 +220,7 @@ public final class PasswordProcessingActivity extends BaseVmActivity<ActivityPas
         }
         // The loading dialog is dismissed by the same requestComplete observer as for a first-time
         // set.
-        DialogUtils.showLoading$default(DialogUtils.INSTANCE, this, "密码修改中...", false, null, 12, null);
+        DialogUtils.showLoading(this, "密码修改中...");
         final HashMap hashMap = new HashMap();
         hashMap.put("password", getBinding().etNewPassword.getText().toString());
         hashMap.put("surePassword", getBinding().etConfirmPassword.getText().toString());

@@ -116,7 +116,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
             public void onDatePicked(int n, int n1, int n2) {
                 // The loading dialog is closed by the userInfo, fatUserInfo or fatUserFail
                 // observers in initObservers.
-                DialogUtils.showLoadingDefault(DialogUtils.INSTANCE, PersonalInformationActivity.this, "生日信息更新中...", false, null, 12, null);
+                DialogUtils.showLoading(PersonalInformationActivity.this, "生日信息更新中...");
                 PersonalInformationActivity.setBirthday(PersonalInformationActivity.this, n + "-" + n1 + "-" + n2);
                 if (Intrinsics.areEqual(PersonalInformationActivity.getPrimaryUser(PersonalInformationActivity.this), Boolean.TRUE)) {
                     PersonalInformationViewModel.updateUserDefault(PersonalInformationActivity.getViewModel(PersonalInformationActivity.this), null, PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), null, null, null, null, null, null, 253, null);
@@ -141,7 +141,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 Log.e("aa", "--------numebr==" + string2);
                 // Must be set before the save calls, which read the field through getWeight.
                 PersonalInformationActivity.setWeight(PersonalInformationActivity.this, string2);
-                DialogUtils.showLoadingDefault(DialogUtils.INSTANCE, PersonalInformationActivity.this, "体重信息更新中...", false, null, 12, null);
+                DialogUtils.showLoading(PersonalInformationActivity.this, "体重信息更新中...");
                 if (Intrinsics.areEqual(PersonalInformationActivity.getPrimaryUser(PersonalInformationActivity.this), Boolean.TRUE)) {
                     PersonalInformationViewModel.updateUserDefault(PersonalInformationActivity.getViewModel(PersonalInformationActivity.this), null, null, null, null, null, PersonalInformationActivity.getWeight(PersonalInformationActivity.this), null, null, 223, null);
                 } else {
@@ -302,7 +302,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 // Must be set before the non-primary save, which sends getHeight rather than
                 // string2.
                 PersonalInformationActivity.setHeight(PersonalInformationActivity.this, string2);
-                DialogUtils.showLoadingDefault(DialogUtils.INSTANCE, PersonalInformationActivity.this, "身高信息更新中...", false, null, 12, null);
+                DialogUtils.showLoading(PersonalInformationActivity.this, "身高信息更新中...");
                 if (Intrinsics.areEqual(PersonalInformationActivity.getPrimaryUser(PersonalInformationActivity.this), Boolean.TRUE)) {
                     PersonalInformationViewModel.updateUserDefault(PersonalInformationActivity.getViewModel(PersonalInformationActivity.this), null, null, null, string2, null, null, null, null, 247, null);
                 } else {
@@ -636,7 +636,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
         new XPopup.Builder(this).asCustom(new SingleSelectionPopUpView(this, arrayList, null, this.genderIndex, new SingleSelectionPopUpView.OnItemSelectedListener() {
             @Override
             public void onSelect(String string2) {
-                DialogUtils.showLoadingDefault(DialogUtils.INSTANCE, PersonalInformationActivity.this, "性别更新中...", false, null, 12, null);
+                DialogUtils.showLoading(PersonalInformationActivity.this, "性别更新中...");
                 // Stores the codes that updateUserInfo reads back: "2" for 女 and "1" for 男.
                 if (Intrinsics.areEqual(string2, "女")) {
                     PersonalInformationActivity.setGender(PersonalInformationActivity.this, "2");
@@ -668,7 +668,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
 
             @Override
             public void onResult(ArrayList arrayList) {
-                DialogUtils.showLoadingDefault(DialogUtils.INSTANCE, PersonalInformationActivity.this, "头像上传中...", false, null, 12, null);
+                DialogUtils.showLoading(PersonalInformationActivity.this, "头像上传中...");
                 LocalMedia localMedia;
                 String sandboxPath;
                 // Selection is capped at one, so only the first item is read.
@@ -692,7 +692,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
 
             @Override
             public void onResult(ArrayList arrayList) {
-                DialogUtils.showLoadingDefault(DialogUtils.INSTANCE, PersonalInformationActivity.this, "头像上传中...", false, null, 12, null);
+                DialogUtils.showLoading(PersonalInformationActivity.this, "头像上传中...");
                 LocalMedia localMedia;
                 String sandboxPath;
                 if (arrayList != null && (localMedia = (LocalMedia) arrayList.get(0)) != null) {

@@ -38,7 +38,7 @@ public final class PersonalSignatureActivity extends BaseVmActivity<ActivityPers
             ToastUtils.INSTANCE.show("请编辑个性签名");
         } else {
             // the bitmask marks which parameters take their default values
-            DialogUtils.showLoading$default(DialogUtils.INSTANCE, personalSignatureActivity, "个性签名设置中...", false, null, 12, null);
+            DialogUtils.showLoading(personalSignatureActivity, "个性签名设置中...");
             // 127 sets the low seven bits, so the seven null parameters take their defaults and
             // only the signature text is passed.
             PersonalInformationViewModel.updateUser$default(personalSignatureActivity.getViewModel(), null, null, null, null, null, null, null, personalSignatureActivity.getBinding().inputEditText.getText().toString(), 127, null);

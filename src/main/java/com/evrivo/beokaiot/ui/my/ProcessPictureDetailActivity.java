@@ -314,7 +314,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
 
                                     // The dialog stays up until the getDetail or getDetailError
                                     // observer dismisses it.
-                                    DialogUtils.showLoading$default(DialogUtils.INSTANCE, ProcessPictureDetailActivity.this, "删除中...", false, null, 12, null);
+                                    DialogUtils.showLoading(ProcessPictureDetailActivity.this, "删除中...");
 
                                     getViewModel().loadDetail(String.valueOf(manuscript != null ? manuscript.getManuscriptId() : null));
                                     return Unit.INSTANCE;

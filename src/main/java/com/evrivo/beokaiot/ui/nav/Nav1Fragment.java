@@ -18,7 +18,7 @@ import com.evrivo.beokaiot.databinding.FragmentNav1Binding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ClickEvent;
-import unnamed.Prompt;
+import unnamed.ToastUtils;
 import unnamed.RxUtils;
 
 /**
@@ -112,9 +112,9 @@ public class Nav1Fragment extends Fragment {
         // Looked up from this fragment's view on each click. The view must sit under a NavHost.
         navController = Navigation.findNavController(getView());
         if (navController == null)
-            Prompt.Companion.show("null");
+            ToastUtils.Companion.show("null");
         else {
-            Prompt.Companion.show("获取成功");
+            ToastUtils.Companion.show("获取成功");
 
             Bundle bundle = new Bundle();
             // Nav2Fragment.processArguments reads this same "name" key, so the two keys must
@@ -128,9 +128,9 @@ public class Nav1Fragment extends Fragment {
     private void navigateToPage(ClickEvent o) throws Throwable {
         navController = Navigation.findNavController(getView());
         if (navController == null)
-            Prompt.Companion.show("null");
+            ToastUtils.Companion.show("null");
         else {
-            Prompt.Companion.show("获取成功");
+            ToastUtils.Companion.show("获取成功");
             // navigate(int) accepts an action id or a destination id. If this literal matches
             // neither from the current destination, the call throws IllegalArgumentException.
             navController.navigate(2131361873);

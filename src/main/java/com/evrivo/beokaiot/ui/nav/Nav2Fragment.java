@@ -20,7 +20,7 @@ import com.evrivo.beokaiot.databinding.FragmentNav2Binding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ClickEvent;
-import unnamed.Prompt;
+import unnamed.ToastUtils;
 import unnamed.RxUtils;
 
 /**
@@ -68,7 +68,7 @@ public class Nav2Fragment extends Fragment {
         Bundle bundle = getArguments();
         if (bundle != null) {
             // If "name" is missing, getString gives null and the prompt shows the text "null".
-            Prompt.Companion.show("我是传递过来的参数：" + bundle.getString("name"));
+            ToastUtils.Companion.show("我是传递过来的参数：" + bundle.getString("name"));
         }
     }
 

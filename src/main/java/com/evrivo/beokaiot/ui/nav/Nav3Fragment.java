@@ -18,7 +18,7 @@ import com.evrivo.beokaiot.databinding.FragmentNav3Binding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ClickEvent;
-import unnamed.Prompt;
+import unnamed.ToastUtils;
 import unnamed.RxUtils;
 
 /**
@@ -80,7 +80,7 @@ public class Nav3Fragment extends Fragment {
         Log.e(TAG, "initEvent: " + b);
         // 回退栈中没有目标页面时改用 navigate 跳转
         if (!b) {
-            Prompt.Companion.show("跳转失败 使用navigate");
+            ToastUtils.Companion.show("跳转失败 使用navigate");
             // Navigating by destination id pushes a new nav_3 entry. It does not reuse an existing
             // one.
             Navigation.findNavController(getView()).navigate(R.id.nav_3);

@@ -8,7 +8,7 @@ import androidx.navigation.Navigation;
 
 import com.evrivo.beokaiot.R;
 
-import unnamed.Prompt;
+import unnamed.ToastUtils;
 
 public class NavActivity extends AppCompatActivity {
 
@@ -25,6 +25,6 @@ public class NavActivity extends AppCompatActivity {
         // Done in onResume, after setContentView, so the NavHostFragment inside
         // nav_host_fragment_container has attached its controller. An earlier lookup can throw.
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_container);
-        Prompt.Companion.show("navController" + (navController != null));
+        ToastUtils.Companion.show("navController" + (navController != null));
     }
 }

@@ -10,7 +10,7 @@ import com.evrivo.beokaiot.ui.base.BaseVmActivity
 import com.evrivo.beokaiot.ui.plan.adapter.PlanListAdapter
 import com.evrivo.beokaiot.ui.plan.viewmodel.MyPlanViewModel
 import unnamed.DialogUtils
-import unnamed.MessageUtils
+import unnamed.ToastUtils
 import unnamed.ToastUtils
 import unnamed.gk2
 import unnamed.o32
@@ -91,7 +91,7 @@ class AddSchemeActivity : BaseVmActivity<ActivityAddschemeBinding, MyPlanViewMod
                 DialogUtils.dismiss()
                 finish()
             } else {
-                MessageUtils.showError("方案添加失败！")
+                ToastUtils.show("方案添加失败！")
             }
         })
     }

@@ -43,10 +43,10 @@ import unnamed.EventCenter
 import unnamed.ImageLoader
 import unnamed.JsonMapper
 import unnamed.LeisureMassagePermissions
-import unnamed.LoadingDialogUtil
+import unnamed.DialogUtils
 import unnamed.LoginManager
 import unnamed.SpUtils
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 // 闲时按摩页面
 class LeisureMassageActivity :
@@ -116,29 +116,29 @@ class LeisureMassageActivity :
             }
         }
         mViewModel.addSchemeCaseData.observe(this) {
-            LoadingDialogUtil.instance.dismiss()
+            DialogUtils.dismiss()
             if (it) {
                 EventCenter.getDefault()
                     .post(
                         AddSchemeEventSuccessBean(1)
                     )
-                ToastUtil.show("方案添加成功")
+                ToastUtils.show("方案添加成功")
                 mBinding.ivAddSrc.isSelected = true
             } else {
-                ToastUtil.show("方案添加失败")
+                ToastUtils.show("方案添加失败")
             }
         }
         mViewModel.cancelCaseSchemeDataResult.observe(this) {
-            LoadingDialogUtil.instance.dismiss()
+            DialogUtils.dismiss()
             if (it) {
                 EventCenter.getDefault()
                     .post(
                         AddSchemeEventSuccessBean(1)
                     )
-                ToastUtil.show("方案删除成功")
+                ToastUtils.show("方案删除成功")
                 mBinding.ivAddSrc.isSelected = false
             } else {
-                ToastUtil.show("方案删除失败")
+                ToastUtils.show("方案删除失败")
             }
         }
     }
@@ -173,14 +173,14 @@ class LeisureMassageActivity :
                 return@subscribe
             }
             if (!mBinding.ivAddSrc.isSelected)  {
-                LoadingDialogUtil.instance.show(this, "添加方案中...")
+                DialogUtils.showLoading(this, "添加方案中...")
                 // The list is reused, so it is cleared to send exactly one catalogue id per
                 // request.
                 schemeCatalogueIds.clear()
                 schemeCatalogueIds.add("${catalogueInfo?.catalogueId}")
                 mViewModel.addApp2PersonalCatalogueSchemeList(schemeCatalogueIds)
             } else {
-                LoadingDialogUtil.instance.show(this, "删除方案中...")
+                DialogUtils.showLoading(this, "删除方案中...")
                 schemeCatalogueIds.clear()
                 schemeCatalogueIds.add("${catalogueInfo?.catalogueId}")
                 mViewModel.cancelApp2PersonalCatalogueSchemeList(schemeCatalogueIds)
@@ -219,7 +219,7 @@ class LeisureMassageActivity :
 
     private fun onMatchingDeviceClick(view: View) {
         if (catalogueInfo?.devices?.size == 0) {
-            ToastUtil.show("暂无匹配设备")
+            ToastUtils.show("暂无匹配设备")
             return
         }
         XPopup.Builder(this).asCustom(catalogueInfo?.devices?.let { MatchingDevicePupView(this, it) })
@@ -365,7 +365,7 @@ class LeisureMassageActivity :
             }
             else -> {
                 // Any model outside the two known pairs opens nothing.
-                ToastUtil.show("当前设备不匹配")
+                ToastUtils.show("当前设备不匹配")
             }
         }
     }
@@ -430,7 +430,7 @@ class LeisureMassageActivity :
         // 检查蓝牙是否启用
         val bluetoothManager = getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?
         if (bluetoothManager == null) {
-            ToastUtil.show("不支持蓝牙")
+            ToastUtils.show("不支持蓝牙")
             return
         }
         // A missing adapter ends the flow without any message.

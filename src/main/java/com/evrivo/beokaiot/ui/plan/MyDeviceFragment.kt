@@ -23,7 +23,7 @@ import unnamed.BleConnectManager
 import unnamed.LoginManager
 import unnamed.MyDeviceFragmentPermissionsDispatcher
 import unnamed.ResultDataParser
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 import unnamed.UserManager
 import unnamed.cb2
 import unnamed.dq2
@@ -224,7 +224,7 @@ class MyDeviceFragment :
             // 1. 系统蓝牙服务可用性校验
             val bluetoothManager = requireActivity().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?
             if (bluetoothManager == null) {
-                ToastUtil.show("不支持蓝牙")
+                ToastUtils.show("不支持蓝牙")
                 return
             }
             // A null adapter returns silently, without the toast.

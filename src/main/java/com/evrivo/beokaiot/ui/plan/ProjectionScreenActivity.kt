@@ -16,8 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import unnamed.InitManager
-import unnamed.LoadingDialogManager
-import unnamed.ToastUtil
+import unnamed.DialogUtils
+import unnamed.ToastUtils
 import unnamed.nq1
 import unnamed.w22
 import unnamed.wj1
@@ -55,8 +55,8 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
                 // The dialog and toast are handled on the main thread because this callback's
                 // thread is not relied on.
                 GlobalScope.launch(Dispatchers.Main) {
-                    LoadingDialogManager.dismiss()
-                    ToastUtil.show("投屏成功")
+                    DialogUtils.dismiss()
+                    ToastUtils.show("投屏成功")
                 }
                 // Set right away rather than inside the coroutine, so further position updates
                 // arriving before the coroutine runs do not launch a second dismiss and toast.
@@ -99,7 +99,7 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
     }
 
    private fun onDeviceItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        LoadingDialogManager.show(this, "投屏中...")
+        DialogUtils.showLoading(this, "投屏中...")
         // Reset before each cast request so that the next position update shows the success toast
         // and dismisses the loading dialog again. Without it, only the first cast on this screen
         // would ever report success.
@@ -131,7 +131,7 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
     private fun handleBrowseResult(stateCode: Int, dataList: List<LelinkServiceInfo>?) {
         // Runs for every state code, including 2 and any code not listed below, which otherwise do
         // nothing.
-        LoadingDialogManager.dismiss()
+        DialogUtils.dismiss()
         when (stateCode) {
             1 -> {
                 Log.e("aa", "---------------搜索成功" + wj1().r(dataList))

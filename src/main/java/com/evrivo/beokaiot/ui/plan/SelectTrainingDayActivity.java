@@ -214,7 +214,7 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
             // screen's id.
             final ArrayList list = new ArrayList();
             list.add(activity.catalogueId);
-            DialogUtils.show$default(DialogUtils.INSTANCE, activity, "添加方案中...", false, null, 12, null);
+            DialogUtils.showLoading(activity, "添加方案中...");
             ArrayList days = activity.selectedDays;
             ((PlanMyViewModel) activity.getViewModel()).submitCataloguePlans(list, days);
         } else if (activity.tagType == AppConfig.ADD_PROGRAMME_PLAN_TYPE) {

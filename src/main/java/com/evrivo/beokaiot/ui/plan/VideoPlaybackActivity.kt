@@ -43,7 +43,7 @@ import unnamed.BluetoothHelper
 import unnamed.ByteUtils
 import unnamed.GearUtil
 import unnamed.ImageLoadUtil
-import unnamed.LoadingDialog
+import unnamed.DialogUtils
 import unnamed.StepPlayer
 import unnamed.TextLineUtil
 import unnamed.TimeUtil
@@ -612,7 +612,7 @@ class VideoPlaybackActivity :
             return
         }
         val state = contentStateEvent.state
-        LoadingDialog.instance.dismiss()
+        DialogUtils.dismiss()
         when (state) {
             // 连接成功
             5 -> {
@@ -652,7 +652,7 @@ class VideoPlaybackActivity :
                     .asCustom(
                         PopupConnectFail(this, {
                             connectDialogShown = false
-                            LoadingDialog.instance.show(
+                            DialogUtils.showLoading(
                                 this@VideoPlaybackActivity,
                                 "连接中...",
                             )

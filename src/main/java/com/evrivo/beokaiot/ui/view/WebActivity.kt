@@ -23,7 +23,7 @@ import unnamed.AppConfig
 import unnamed.ErrorCallback
 import unnamed.HtmlHelper
 import unnamed.PreferenceStore
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 
 class WebActivity : BaseVmActivity<ActivityWebBinding, WebViewModel>() {
 
@@ -177,7 +177,7 @@ class WebActivity : BaseVmActivity<ActivityWebBinding, WebViewModel>() {
 
     @JavascriptInterface
     fun touchNative() {
-        ToastHelper.show("我是JS 调用的弹窗 touchNative")
+        ToastUtils.show("我是JS 调用的弹窗 touchNative")
     }
 
     override fun observe2() {

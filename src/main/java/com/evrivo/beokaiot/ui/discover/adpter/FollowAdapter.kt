@@ -62,7 +62,7 @@ class FollowAdapter(
             }
         }
         mViewModel.recommendUserError.observe(followFragment) {
-            ToastUtils.showCustomToast(it)
+            ToastUtils.show(it)
         }
 
         mViewModel.followResult.observe(followFragment) {
@@ -73,7 +73,7 @@ class FollowAdapter(
         }
 
         mViewModel.followError.observe(followFragment) {
-            ToastUtils.showCustomToast(it)
+            ToastUtils.show(it)
         }
 
     }

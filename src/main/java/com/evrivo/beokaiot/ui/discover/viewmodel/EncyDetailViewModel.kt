@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
 import unnamed.ApiClient
 import unnamed.ApiService
-import unnamed.MessageUtil
+import unnamed.ToastUtils
 
 class EncyDetailViewModel : BaseViewModel() {
     /**
@@ -82,7 +82,7 @@ class EncyDetailViewModel : BaseViewModel() {
                     operateErrorEvent.value = (resp.msg ?: "")
                     // Only article operations also show the server message to the user. Detail and
                     // comment failures just post events.
-                    MessageUtil.show(resp.msg)
+                    ToastUtils.show(resp.msg)
                 }
             }
         }, {

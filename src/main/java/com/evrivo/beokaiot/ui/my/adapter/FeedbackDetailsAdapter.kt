@@ -22,7 +22,7 @@ import com.evrivo.beokaiot.ui.mall.PhotoViewActivity
 import com.evrivo.beokaiot.util.Utils
 import unnamed.ImageCompressEngine
 import unnamed.ImageLoaderEngine
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class FeedbackDetailsAdapter : BaseMultiItemQuickAdapter<FeedbackDetailsBean, BaseViewHolder>(null) {
 
@@ -125,7 +125,7 @@ class FeedbackDetailsAdapter : BaseMultiItemQuickAdapter<FeedbackDetailsBean, Ba
                     val etContext = holder.getView<EditText>(R.id.et_context)
                     // Only a completely empty text is rejected; whitespace passes.
                     if(etContext.text.toString().isEmpty()){
-                        ToastUtil.show("请描述具体原因")
+                        ToastUtils.show("请描述具体原因")
                         return@setOnClickListener
                     }
                     // The displayed list is passed on, so below four images it ends with the empty

@@ -30,7 +30,7 @@ public final class CancelFavoriteAction extends Lambda implements Function0 {
         DialogUtils dialogUtils = DialogUtils.INSTANCE;
         FragmentActivity fragmentActivityRequireActivity = this.this$0.requireActivity();
         Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
-        DialogUtils.showProgress$default(dialogUtils, fragmentActivityRequireActivity, "收藏取消中...", false, null, 12, null);
+        DialogUtils.showLoading(fragmentActivityRequireActivity, "收藏取消中...");
         // Must be set before collectGoods so DeleteObserver removes this row when a true result
         // arrives.
         this.this$0.clickedPosition = this.$position;

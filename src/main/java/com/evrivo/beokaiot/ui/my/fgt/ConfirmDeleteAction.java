@@ -36,7 +36,7 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
       DialogUtils dialogUtils = DialogUtils.INSTANCE;
       FragmentActivity activity = this.this$0.requireActivity();
       Intrinsics.e(activity, "requireActivity(...)");
-      DialogUtils.showLoading$default(dialogUtils, activity, "话题删除中...", false, (Function0) null, 12, (Object) null);
+      DialogUtils.showLoading(activity, "话题删除中...");
       UserHomeTopicViewModel viewModel = (UserHomeTopicViewModel) this.this$0.getViewModel();
       BaseQuickAdapter adapter = UserHomeTopicFragment.access$getAdapter(this.this$0);
       Topic item;

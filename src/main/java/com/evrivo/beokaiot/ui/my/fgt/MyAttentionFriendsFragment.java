@@ -329,7 +329,7 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
                             DialogUtils dialogUtils = DialogUtils.INSTANCE;
                             FragmentActivity activity = this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                            DialogUtils.showLoadingDefault(dialogUtils, activity, "关注中...", false, (String) null, 12, (Object) null);
+                            DialogUtils.showLoading(activity, "关注中...");
                             ((MyAttentionViewModel) this.getViewModel()).follow(selected.getUserId(), selected.getState());
                             break;
                         } else {

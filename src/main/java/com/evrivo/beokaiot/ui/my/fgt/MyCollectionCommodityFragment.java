@@ -73,7 +73,7 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
             DialogUtils dialogUtils = DialogUtils.INSTANCE;
             FragmentActivity fragmentActivityRequireActivity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
-            DialogUtils.showProgress$default(dialogUtils, fragmentActivityRequireActivity, "收藏取消中...", false, null, 12, null);
+            DialogUtils.showLoading(fragmentActivityRequireActivity, "收藏取消中...");
             fragment.clickedPosition = i;
             MyCollectionViewModel viewModel = fragment.getViewModel();
             MyCollectionCommodityAdapter myCollectionCommodityAdapter = fragment.adapter;

@@ -106,7 +106,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
                     DialogUtils dialogUtils = DialogUtils.instance;
                     FragmentActivity fragmentActivity = requireActivity();
                     Intrinsics.e(fragmentActivity, "requireActivity(...)");
-                    DialogUtils.showLoading$default(dialogUtils, fragmentActivity, "取消收藏中...", false, null, 12, null);
+                    DialogUtils.showLoading(fragmentActivity, "取消收藏中...");
                     ArrayList<String> arrayList = new ArrayList<>();
                     // The id is sent as a one-element list of strings.
                     arrayList.add(String.valueOf(it.getCatalogueId()));

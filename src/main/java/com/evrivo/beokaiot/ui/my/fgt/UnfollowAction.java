@@ -40,7 +40,7 @@ public final class UnfollowAction extends Lambda implements Function0 {
         DialogUtils dialogUtils = DialogUtils.INSTANCE;
         FragmentActivity activity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        DialogUtils.showLoadingDefault(dialogUtils, activity, "取消关注中...", false, (String) null, 12, (Object) null);
+        DialogUtils.showLoading(activity, "取消关注中...");
         MyAttentionViewModel viewModel = (MyAttentionViewModel) this.fragment.getViewModel();
         Follow follow = this.user;
         // A null row sends user id 0 and state 0.

@@ -19,7 +19,7 @@ class CommonProblemDetailsViewModel : BaseViewModel() {
                 problemDetail.value = beanResult.result()
             } else {
                 // A failed response only shows a toast; problemDetail keeps its previous value.
-                ToastUtils.showMessage(beanResult.msg)
+                ToastUtils.show(beanResult.msg)
             }
         }, {
             // errors are ignored

@@ -1,0 +1,52 @@
+package com.evrivo.beokaiot
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * 应用入口：持有全局 Context 与应用级 ViewModelStore（SharedViewModel 在各页面间共享）
+ */
+class MyApplication : Application(), ViewModelStoreOwner {
+
+    private val appViewModelStore = ViewModelStore()
+
+    override fun getViewModelStore(): ViewModelStore = appViewModelStore
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    /**
+     * 应用级 ViewModelProvider，取到的 ViewModel 在整个应用内只有一份
+     */
+    fun getAppViewModelProvider(activity: Activity): ViewModelProvider {
+        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application))
+    }
+
+    /**
+     * 用户同意隐私协议后初始化
+     */
+    fun initAfterAgreement() {
+    }
+
+    /**
+     * 进入首页后初始化第三方 SDK
+     */
+    fun initSdks() {
+    }
+
+    companion object {
+        private lateinit var instance: MyApplication
+
+        @JvmStatic
+        fun getInstance(): MyApplication = instance
+
+        @JvmStatic
+        fun getContext(): Context = instance.applicationContext
+    }
+}
