@@ -26,11 +26,15 @@ public class PreferenceStore {
     public static final Map cache = new HashMap<>();
 
     public PreferenceStore(String name) {
-        preferences = MyApplication.p().getSharedPreferences(name, Context.MODE_PRIVATE);
+        preferences = MyApplication.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static PreferenceStore getDefault() {
         return getInstance("");
+    }
+
+    public static PreferenceStore getInstance() {
+        return getDefault();
     }
 
     /**
@@ -53,7 +57,7 @@ public class PreferenceStore {
      * 清除用户信息
      */
     public  void clearUserData(){
-        // Clears the cached login user and the id that getUserId4 reads; the two keys are removed
+        // Clears the cached login user and the id that getFatUserId reads; the two keys are removed
         // by separate edits.
         preferences.edit().remove("user_info").apply();
         preferences.edit().remove("FAT_USER_ID").apply();
@@ -70,7 +74,7 @@ public class PreferenceStore {
     /**
      * Returns -1 when no id is stored, through getInt's default.
      */
-    public Integer getUserId4() {
+    public Integer getFatUserId() {
         return getInt("FAT_USER_ID");
     }
 
@@ -155,6 +159,18 @@ public class PreferenceStore {
 
     public void putBoolean2(String key, boolean b) {
         preferences.edit().putBoolean(key, b).apply();
+    }
+
+    public void putInt(String key, int v) {
+        putInt2(key, v);
+    }
+
+    public void putString(String key, String v) {
+        putString2(key, v);
+    }
+
+    public void putBoolean(String key, boolean b) {
+        putBoolean2(key, b);
     }
 
 

@@ -12,7 +12,7 @@ import com.mobile.auth.R;
 
 import unnamed.Intrinsics;
 import unnamed.ObjectRef;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
 
 /**
@@ -43,7 +43,7 @@ public static void onConfirmClicked(ObjectRef content, CustomPopup popup, View v
     Intrinsics.checkNotNullParameter(popup, "this$0");
     // Trimming first makes whitespace-only input count as empty, so the listener never receives a
     // blank name and gets the trimmed text.
-    String str = StringUtils.trim(((TextView) content.element).getText().toString()).toString();
+    String str = StringsKt.trim(((TextView) content.element).getText().toString()).toString();
     if (TextUtils.isEmpty(str)) {
         ToastUtils.INSTANCE.show("请输入名称");
     }else{

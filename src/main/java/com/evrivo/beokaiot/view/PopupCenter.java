@@ -11,7 +11,7 @@ import com.evrivo.beokaiot.R;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * 中心提示弹窗
@@ -37,11 +37,11 @@ public final class PopupCenter extends CenterPopupView {
         // by Id
         if (!TextUtils.isEmpty(title)) {
             TextView title = (TextView) findViewById(R.id.tv_title);
-            title.setText((CharSequence) StringUtils.trim(this.title).toString());
+            title.setText((CharSequence) StringsKt.trim(this.title).toString());
         }
         TextView tip = (TextView) findViewById(R.id.tv_tip);
         // tip gets no empty check, unlike title, and is always trimmed and shown.
-        tip.setText(StringUtils.trim(this.tip).toString());
+        tip.setText(StringsKt.trim(this.tip).toString());
 
         final PopupCenter popupCenter = PopupCenter.this;
         ((TextView) findViewById(R.id.tv_ok)).setOnClickListener(v -> {

@@ -9,7 +9,7 @@ import com.evrivo.beokaiot.R;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * 底部弹窗
@@ -49,9 +49,9 @@ public final class PopupCommon extends BottomPopupView {
         super.A();
         // by Id
         TextView title = (TextView) findViewById(R.id.tv_title);
-        title.setText((CharSequence) StringUtils.trim(this.title).toString());
+        title.setText((CharSequence) StringsKt.trim(this.title).toString());
         TextView tip = (TextView) findViewById(R.id.tv_tip);
-        tip.setText(StringUtils.trim(this.tip).toString());
+        tip.setText(StringsKt.trim(this.tip).toString());
 
         final PopupCommon popupCenter = PopupCommon.this;
         ((TextView) findViewById(R.id.tv_ok)).setOnClickListener(v -> {

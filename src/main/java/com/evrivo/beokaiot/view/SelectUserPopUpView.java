@@ -81,7 +81,7 @@ public final class SelectUserPopUpView extends BottomPopupView {
     @Override
     public void y() {
         super.y();
-        Integer uid = PreferenceStore.getDefault().getUserId4();
+        Integer uid = PreferenceStore.getDefault().getFatUserId();
         for (FatUser user : data) {
             // The loop does not break, so if ids repeat the last match becomes the selection.
             if (uid != null && user.getUserId() == uid) {

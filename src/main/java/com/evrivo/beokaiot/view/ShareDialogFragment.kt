@@ -25,7 +25,7 @@ import java.util.HashMap
 import unnamed.GsonUtil
 import unnamed.LoginManager
 import unnamed.ToastUtils
-import unnamed.UserManager
+import unnamed.PreferenceStore
 
 /**
  * 底部弹出的分享Fragment
@@ -40,7 +40,7 @@ class ShareDialogFragment(val shareData: ShareDataBean?) : DialogFragment() {
     private fun setupViews() {
         binding?.setShowClockFlag(shareData?.showClockFlag)
         binding?.llClock?.setOnClickListener { view: View? ->
-            if (UserManager.getInstance().getUser() == null) {
+            if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.instance.toLogin(activity)
             } else {
                 // Requires shareData and a numeric id; the default empty id makes toInt() throw

@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.DateEntity;
 import unnamed.DateFormatterImpl;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * 年月选择底部弹框
@@ -46,7 +46,7 @@ public final class TimeYMPopUpView extends BottomPopupView {
         // chosenTime is split on "-" and its parts are read as year, month and day in that order;
         // a missing part falls back to 1991, 11 or 11, and a non-numeric part makes
         // Integer.parseInt throw.
-        List<String> birthdaySplitResult = StringUtils.split(chosenTime, new String[]{"-"}, false, 0, 6, (Object)null);
+        List<String> birthdaySplitResult = StringsKt.split(chosenTime, new String[]{"-"}, false, 0);
 
         // For example, "2020-05" selects 2020, month 5, day 11.
         DateEntity chosenDate = DateEntity.target(

@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.evrivo.beokaiot.R;
 
 import unnamed.DigitsInputFilter;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
 
 /**
@@ -140,7 +140,7 @@ public final class WeightPopUpView extends BottomPopupView implements View.OnCli
      */
     public final void appendDigit(String digit) {
         Editable text;
-        if( StringUtils.equals(weightInput!=null&&(text = weightInput.getText())!=null?text.toString():null, "0.0",false,2,(Object)null)){
+        if( StringsKt.equals(weightInput!=null&&(text = weightInput.getText())!=null?text.toString():null, "0.0",false)){
             if(this.weightInput!=null){
                 this.weightInput.setText("");
             }

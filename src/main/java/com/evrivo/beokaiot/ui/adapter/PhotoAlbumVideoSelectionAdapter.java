@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 import unnamed.DurationFormat;
 import unnamed.ImageLoader;
 import unnamed.Intrinsics;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Grid of picked media. Videos show a frame and their duration. Images show a thumbnail and, once
@@ -33,7 +33,7 @@ public final class PhotoAlbumVideoSelectionAdapter extends BaseQuickAdapter<Phot
         // A row counts as a video only when its MIME type contains "video". Null media or a null
         // MIME type takes the image branch.
         if (localMedia != null && (mimeType = localMedia.getMimeType()) != null
-                && StringUtils.contains$default(mimeType, "video", false, 2, null)) {
+                && StringsKt.contains(mimeType, "video", false)) {
             LocalMedia videoMedia = item.getLocalMedia();
             ImageLoader.loadFrame$default(ImageLoader.INSTANCE, videoMedia != null ? videoMedia.getRealPath() : null,
                     (ImageView) holder.getView(R.id.img), 1000L, false, 0, 16, null);

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.JsonUtils
 import unnamed.LoginManager
 import unnamed.ToastUtils
-import unnamed.UserManager
+import unnamed.PreferenceStore
 import unnamed.dq2
 
 class ClockDetailActivity :
@@ -169,7 +169,7 @@ class ClockDetailActivity :
         // Taps within one second of a handled tap are dropped, which avoids duplicate dialogs and
         // requests.
         dq2.a(mBinding.llComment).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (UserManager.getInstance().getUserInfo() == null) {
+            if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.getInstance().toLogin(this)
             } else {
                 speakType = 1
@@ -187,7 +187,7 @@ class ClockDetailActivity :
             }
         }
         dq2.a(mBinding.llFabulous).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (UserManager.getInstance().getUserInfo() == null) {
+            if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.getInstance().toLogin(this)
             } else {
                 val tempCommentList = commentList.value

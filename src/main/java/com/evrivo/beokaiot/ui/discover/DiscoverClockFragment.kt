@@ -19,7 +19,7 @@ import unnamed.LoadingCallback
 import unnamed.LoginManager
 import unnamed.NetUtils
 import unnamed.NoNetworkCallback
-import unnamed.Permission
+import unnamed.PreferenceStore
 import unnamed.RefreshContainer
 import unnamed.ToastUtils
 
@@ -40,7 +40,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
     // throttleFirst drops further taps within one second, so the rank screen is not opened twice.
     val observableClick = ClickObservables.clicks(mBinding.llRank).throttleFirst(1, TimeUnit.SECONDS)
     observableClick.subscribe {
-      if (Permission.getInstance().userInfo != null) {
+      if (PreferenceStore.getDefault().user != null) {
         startActivity(Intent(requireContext(), SkipRankActivity::class.java))
       } else {
         //登录
@@ -112,7 +112,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
 
       override fun onPositionClicked(idx: Int) {
         // 先检查用户是否登录
-        if (Permission.getInstance().userInfo == null) {
+        if (PreferenceStore.getDefault().user == null) {
           //登录
           LoginManager.getInstance().login(activity)
           return

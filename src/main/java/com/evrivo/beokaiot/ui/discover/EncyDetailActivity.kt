@@ -33,7 +33,7 @@ import unnamed.NetworkUtils
 import unnamed.NoNetworkCallback
 import unnamed.StatusBarHelper
 import unnamed.ToastUtils
-import unnamed.UserManager
+import unnamed.PreferenceStore
 import unnamed.clicks
 
 class EncyDetailActivity :
@@ -197,7 +197,7 @@ class EncyDetailActivity :
 
         //评论
         mBinding.llComment.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (UserManager.instance.user == null) {
+            if (PreferenceStore.getDefault().user == null) {
                 LoginRouter.instance.navigateToLogin(this@EncyDetailActivity)
             } else {
                 speakType = 1
@@ -222,7 +222,7 @@ class EncyDetailActivity :
 
         //点赞
         mBinding.llFabulous.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (UserManager.instance.user == null) {
+            if (PreferenceStore.getDefault().user == null) {
                 LoginRouter.instance.navigateToLogin(this@EncyDetailActivity)
             } else {
                 refreshPending = false
@@ -284,7 +284,7 @@ class EncyDetailActivity :
 
         //收藏
         mBinding.llCollection.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (UserManager.instance.user == null) {
+            if (PreferenceStore.getDefault().user == null) {
                 LoginRouter.instance.navigateToLogin(this@EncyDetailActivity)
             } else {
                 refreshPending = false

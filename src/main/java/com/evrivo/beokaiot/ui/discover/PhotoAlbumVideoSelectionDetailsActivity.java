@@ -23,7 +23,7 @@ import java.util.List;
 
 import unnamed.ToastUtils;
 import unnamed.c33;
-import unnamed.do2;
+import unnamed.PreferenceStore;
 import unnamed.pf0;
 import unnamed.tr;
 
@@ -78,7 +78,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
         // imageList, choseImageList and maxCount all come from this one Gson parse. Gson builds a
         // separate object for each occurrence, so chosen entries are never the same objects as
         // imageList entries. The two lists are linked only by file name.
-        this.detailsBean = (PhotoAlbumVideoSelectionDetailsBean) gson.fromJson(do2.f().m("photoAlbumVideo"), PhotoAlbumVideoSelectionDetailsBean.class);
+        this.detailsBean = (PhotoAlbumVideoSelectionDetailsBean) gson.fromJson(PreferenceStore.getDefault().getString("photoAlbumVideo"), PhotoAlbumVideoSelectionDetailsBean.class);
         PhotoAlbumVideoSelectionDetailsBean photoAlbumVideoSelectionDetailsBean2 = this.detailsBean;
         Integer maxIndex = photoAlbumVideoSelectionDetailsBean2 != null ? photoAlbumVideoSelectionDetailsBean2.getMaxIndex() : null;
         this.maxCount = maxIndex;

@@ -45,7 +45,7 @@ import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.PermissionHelper;
 import unnamed.PermissionRequest;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
 import unnamed.Unit;
 
@@ -452,7 +452,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
         } else {
             Editable text = ((ActivityReportBinding) activity.getBinding()).etDescription.getText();
             Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-            String description = StringUtils.trim(text).toString();
+            String description = StringsKt.trim(text).toString();
             // The description is trimmed first, so whitespace alone counts as empty for the "其他"
             // cause.
             if (Intrinsics.areEqual(selectedCause, "其他") && TextUtils.isEmpty(description)) {

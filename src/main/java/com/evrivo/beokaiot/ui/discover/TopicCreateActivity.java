@@ -24,7 +24,7 @@ import unnamed.Lambda;
 import unnamed.EditMediaInterceptor;
 import unnamed.Function1;
 import unnamed.Consumer;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.DialogUtils;
 import unnamed.Unit;
 import unnamed.ToastUtils;
@@ -171,7 +171,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
                 Intrinsics.checkNotNullParameter(it, "it");
                 Editable text = ((ActivityTopicCreateBinding) TopicCreateActivity.this.getBinding()).txtContent.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-                String obj = StringUtils.trim(text).toString();
+                String obj = StringsKt.trim(text).toString();
                 // Checks run in a fixed order: name present, name at least 2 characters after
                 // trimming, description present, then image. The first failure shows a toast and
                 // stops.
@@ -182,7 +182,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
                 } else {
                     Editable text2 = ((ActivityTopicCreateBinding) TopicCreateActivity.this.getBinding()).txtTitle.getText();
                     Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-                    String obj2 = StringUtils.trim(text2).toString();
+                    String obj2 = StringsKt.trim(text2).toString();
                     if (TextUtils.isEmpty(obj2)) {
                         ToastUtils.INSTANCE.show("请输入话题简介");
                         return;

@@ -39,7 +39,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
 import unnamed.Intrinsics;
 import unnamed.RxView;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.Subscribe;
 import unnamed.Unit;
 
@@ -256,7 +256,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
         Log.e("DeviceAdd1Activity", "onNewIntent: " + startName);
         // Hides the Hi- device tip for any other prefix. Nothing on this screen makes it visible
         // again.
-        if (!StringUtils.o(startName,"Hi-",true))
+        if (!StringsKt.startsWith(startName,"Hi-",true))
             ((ActivityDeviceAddBinding) getBinding()).hiDeviceTip.setVisibility(View.GONE);
     }
 

@@ -95,7 +95,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initView() {
         super.initView()
         viewModel.loadOverview()
-        if (PreferenceStore.default.user != null) {
+        if (PreferenceStore.getDefault().user != null) {
             fetchDevices()
         }
     }
@@ -232,7 +232,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onResume()
         Log.e("HomeFragment", "onResume: ")
         // Reloads on every resume while logged in, so changes made on other pages show up here.
-        if (PreferenceStore.default.user != null) fetchDevices() else binding.setVisible(false)
+        if (PreferenceStore.getDefault().user != null) fetchDevices() else binding.setVisible(false)
     }
 
     private fun showDeviceMenu(textView: View, device: MyDevice) {

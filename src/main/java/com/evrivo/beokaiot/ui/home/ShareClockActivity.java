@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.Function1;
 import unnamed.Consumer;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.TimeUtils;
 import unnamed.DialogUtils;
 import unnamed.Unit;
@@ -120,7 +120,7 @@ public final class ShareClockActivity extends BaseVmActivity<ActivityShareBindin
             ImageLoader.INSTANCE.loadRounded(getBinding().ivHeaderImage, catalogueInfoSecondBean.getCatalogueBigPicture(), 1);
             getBinding().tvCatalogueName.setText(catalogueInfoSecondBean.getCatalogueName());
             getBinding().tvEstimateTime.setText(TimeUtils.formatTime(catalogueInfoSecondBean.getEstimateTime()));
-            getBinding().tvPositionCount.setText(StringUtils.split$default(catalogueInfoSecondBean.getProPosition(), new String[]{","}, false, 0, 6, null).size() + "个");
+            getBinding().tvPositionCount.setText(StringsKt.split(catalogueInfoSecondBean.getProPosition(), new String[]{","}, false, 0).size() + "个");
             getBinding().tvStepNum.setText(catalogueInfoSecondBean.getStepNum() + "节");
         }
     }));

@@ -40,7 +40,7 @@ import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.PreferenceStore;
 import unnamed.RxView;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
 import unnamed.Unit;
 
@@ -226,7 +226,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
     // Phone number as typed, with spaces removed
     private final String readPhone() {
         // For example, "12 34" becomes "1234".
-        return StringUtils.replace(((ActivityFindPwdBinding) getBinding()).edtPhone.getText().toString(), " ", "", false, 4, (Object) null);
+        return StringsKt.replace(((ActivityFindPwdBinding) getBinding()).edtPhone.getText().toString(), " ", "", false);
     }
 
     public final boolean isAgreed() {
@@ -407,7 +407,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
         // range. Six characters must follow from each "《".
         String text = ((ActivityFindPwdBinding) getBinding()).submitText.getText().toString();
         // Each link spans six characters starting at its "《"
-        int firstIndex = StringUtils.indexOf$default(text, "《", 0, false, 6, (Object) null);
+        int firstIndex = StringsKt.indexOf(text, "《", 0, false);
         SpannableString spannableString = new SpannableString(text);
         spannableString.setSpan(new ClickableSpan() {
             @Override // android.text.style.ClickableSpan
@@ -426,7 +426,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 ds.setUnderlineText(false);
             }
         }, firstIndex, firstIndex + 6, 0);
-        int lastIndex = StringUtils.lastIndexOf$default(text, "《", 0, false, 6, (Object) null);
+        int lastIndex = StringsKt.lastIndexOf(text, "《", StringsKt.getLastIndex(text), false);
         spannableString.setSpan(new ClickableSpan() {
             @Override // android.text.style.ClickableSpan
             public void onClick(View widget) {

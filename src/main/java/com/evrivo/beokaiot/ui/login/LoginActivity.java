@@ -47,7 +47,7 @@ import unnamed.Lambda;
 import unnamed.Observable;
 import unnamed.PreferenceStore;
 import unnamed.RxView;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
 import unnamed.Unit;
 
@@ -138,7 +138,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
      * number. Other separators are kept.
      */
     private final String readPhoneInput() {
-        return StringUtils.replace$default(this.getBinding().edtPhone.getText().toString(), " ", "", false, 4, null);
+        return StringsKt.replace(this.getBinding().edtPhone.getText().toString(), " ", "", false);
     }
 
     @Override
@@ -573,7 +573,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         // policy. The text must contain the bracket.
         String string = this.getBinding().txtAgreement.getText().toString();
         // each link spans a 6-character title starting at a \u300A bracket
-        int n = StringUtils.indexOf$default(string, "\u300A", 0, false, 6, null);
+        int n = StringsKt.indexOf(string, "\u300A", 0, false);
         SpannableString object = new SpannableString((CharSequence)string);
         ClickableSpan object2 = new ClickableSpan(){
 
@@ -595,7 +595,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             }
         };
         object.setSpan(object2, n, n + 6, 0);
-        n = StringUtils.lastIndexOf$default(string, "\u300A", 0, false, 6, null);
+        n = StringsKt.lastIndexOf(string, "\u300A", StringsKt.getLastIndex(string), false);
         object2 = new ClickableSpan(){
 
             @Override

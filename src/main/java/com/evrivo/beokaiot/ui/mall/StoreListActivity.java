@@ -26,7 +26,7 @@ import unnamed.Function1;
 import unnamed.Intrinsics;
 import unnamed.OnRefreshLoadMoreListener;
 import unnamed.RefreshLayout;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.Unit;
 
 /**
@@ -278,7 +278,7 @@ public final class StoreListActivity extends BaseVmActivity<ActivityStorelistBin
         GetUserCataloguesBean cat3 = storeListTitleChoseAdapter5 != null ? storeListTitleChoseAdapter5.getItem(position) : null;
         String categoryName = cat3 != null ? cat3.getCategoryName() : null;
         // "全部" means no category filter
-        if (StringUtils.equals(categoryName, "全部", false, 2, null)) {
+        if (StringsKt.equals(categoryName, "全部", false)) {
             this$0.categoryFilter = "";
         } else {
             this$0.categoryFilter = categoryName != null ? categoryName : "";

@@ -23,7 +23,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.DialogUtils;
 import unnamed.Intrinsics;
 import unnamed.RxView;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
 import unnamed.Unit;
 
@@ -146,14 +146,14 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
         Intrinsics.checkNotNullParameter(it, "it");
         Editable text = ((ActivityAddressAddBinding) addressAddActivity.getBinding()).editName.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-        String string = StringUtils.trim(text).toString();
+        String string = StringsKt.trim(text).toString();
         if (TextUtils.isEmpty(string)) {
             ToastUtils.INSTANCE.show("请输入联系人姓名");
             return;
         }
         Editable text2 = ((ActivityAddressAddBinding) addressAddActivity.getBinding()).editPhone.getText();
         Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-        String string2 = StringUtils.trim(text2).toString();
+        String string2 = StringsKt.trim(text2).toString();
         if (TextUtils.isEmpty(string2)) {
             ToastUtils.INSTANCE.show("请输入联系电话");
             return;
@@ -172,7 +172,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
         }
         Editable text3 = ((ActivityAddressAddBinding) addressAddActivity.getBinding()).editDetailAddress.getText();
         Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
-        String string3 = StringUtils.trim(text3).toString();
+        String string3 = StringsKt.trim(text3).toString();
         if (TextUtils.isEmpty(string3)) {
             ToastUtils.INSTANCE.show("请输入详细地址");
             return;

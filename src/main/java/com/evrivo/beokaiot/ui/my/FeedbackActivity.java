@@ -47,7 +47,7 @@ import unnamed.Lambda;
 import unnamed.PermissionHelper;
 import unnamed.PermissionRequest;
 import unnamed.RxView;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
 import unnamed.Unit;
 
@@ -359,7 +359,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
         // An empty contact is allowed and is not validated.
         if (this$0.getBinding().edContact.getText().toString().length() > 0) {
             // Contact containing "@" is validated as an e-mail, otherwise as a mobile number
-            if (StringUtils.contains(this$0.getBinding().edContact.getText().toString(), "@", false, 2, null)) {
+            if (StringsKt.contains(this$0.getBinding().edContact.getText().toString(), "@", false)) {
                 if (!Utils.isEmail(this$0.getBinding().edContact.getText().toString())) {
                     ToastUtils.INSTANCE.show("请您输入正确邮箱格式");
                     return;

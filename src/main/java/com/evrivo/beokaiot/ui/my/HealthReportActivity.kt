@@ -35,7 +35,7 @@ import unnamed.DeviceManager
 import unnamed.DialogUtils
 import unnamed.PermissionHelper
 import unnamed.ToastUtils
-import unnamed.UserPreferences
+import unnamed.PreferenceStore
 
 class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, PersonalInformationViewModel>() {
     companion object Launcher {
@@ -58,8 +58,8 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
     override fun observeUser() {
         mViewModel.userInfoResult.observe(this) { userInfo ->
             DialogUtils.dismiss()
-            userInfo.token = UserPreferences.getInstance().getUser().token
-            UserPreferences.getInstance().putString("user_info", AppConfig.jsonParser.toJson(userInfo))
+            userInfo.token = PreferenceStore.getDefault().getUser().token
+            PreferenceStore.getDefault().putString("user_info", AppConfig.jsonParser.toJson(userInfo))
             mBinding.myWebView.reload()
         }
     }
@@ -124,7 +124,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
 
     override fun onResume() {
         super.onResume()
-        if (UserPreferences.getInstance().getUser().birthday != null && UserPreferences.getInstance().getUser().weight != null && UserPreferences.getInstance().getUser().height != null) {
+        if (PreferenceStore.getDefault().getUser().birthday != null && PreferenceStore.getDefault().getUser().weight != null && PreferenceStore.getDefault().getUser().height != null) {
             mBinding.headerScrolled.alpha = 0f
             mBinding.headerTop.alpha = 1f
             mBinding.incompleteInfoLayout.visibility = View.GONE
@@ -144,15 +144,15 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
     }
 
     private fun loadReport() {
-        mBinding.myWebView.loadUrl("http://health-report.example:10001/common/common/healthReport?userId=${UserPreferences.getInstance().getUser()?.userId}&show=2")
+        mBinding.myWebView.loadUrl("http://health-report.example:10001/common/common/healthReport?userId=${PreferenceStore.getDefault().getUser()?.userId}&show=2")
         weightOptions.clear()
         for (i in 10..300) {
             weightOptions.add(i.toString())
         }
-        if (!UserPreferences.getInstance().getUser().weight.isNullOrEmpty()) {
+        if (!PreferenceStore.getDefault().getUser().weight.isNullOrEmpty()) {
             var index = 0
             weightOptions.forEach {
-                if (it.toDouble().toString() == UserPreferences.getInstance().getUser().weight) {
+                if (it.toDouble().toString() == PreferenceStore.getDefault().getUser().weight) {
                     weightIndex = index
                 }
                 index++
@@ -176,9 +176,9 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
 
     private fun shareHealth() {
         val data = ShareData(
-            "${UserPreferences.getInstance().getUser().nickName},分享了健康报告",
+            "${PreferenceStore.getDefault().getUser().nickName},分享了健康报告",
             "示例科技，关护生命",
-            url = "http://health-report.example:10001/common/common/healthReport?userId=${UserPreferences.getInstance().getUser()?.userId}&show=1"
+            url = "http://health-report.example:10001/common/common/healthReport?userId=${PreferenceStore.getDefault().getUser()?.userId}&show=1"
         )
         XPopup.Builder(this)
             .asCustom(

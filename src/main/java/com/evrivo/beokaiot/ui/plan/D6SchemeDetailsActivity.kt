@@ -43,7 +43,7 @@ import unnamed.ImageLoader
 import unnamed.SchemeStepHelper
 import unnamed.TextViewUtil
 import unnamed.TimeUtil
-import unnamed.UserManager
+import unnamed.PreferenceStore
 import unnamed.VoiceHelper
 import unnamed.pt2
 
@@ -379,7 +379,7 @@ class D6SchemeDetailsActivity :
     }
 
     override fun initView() {
-        videoDriveEnabled = UserManager.getInstance().getUserSetting().videoDriveStatus
+        videoDriveEnabled = PreferenceStore.getDefault().getIndividualization().videoDriveStatus
         if (!videoDriveEnabled) {
             getBinding().seekBar.isEnabled = false
         }
@@ -667,7 +667,7 @@ class D6SchemeDetailsActivity :
                     // schedules it.
                     onPlanFinished()
                 } else {
-                    if (UserManager.getInstance().getUserSetting().soundPromptStatus && stepIndex + 1 < (bean?.prositionCatrgorys?.size
+                    if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus && stepIndex + 1 < (bean?.prositionCatrgorys?.size
                             ?: 0)
                     ) {
                         VoiceHelper.speak(
@@ -678,7 +678,7 @@ class D6SchemeDetailsActivity :
                     stepIndex += 1
                     // Waits timeInterval seconds before the next step, e.g. 3 gives 3000 ms.
                     delayedHandler.sendEmptyMessageDelayed(
-                        nextStepMessage, BigDecimal.valueOf(UserManager.getInstance().getUserSetting().timeInterval.toLong())
+                        nextStepMessage, BigDecimal.valueOf(PreferenceStore.getDefault().getIndividualization().timeInterval.toLong())
                             .multiply(BigDecimal.valueOf(1000)).toLong()
                     )
                 }
@@ -729,8 +729,8 @@ class D6SchemeDetailsActivity :
         popupView?.o()
         // Picture steps advance on their own only when pictureSerializationStatus is set.
         // Otherwise the current step stays.
-        if (UserManager.getInstance().getUserSetting().pictureSerializationStatus) {
-            if (UserManager.getInstance().getUserSetting().soundPromptStatus && stepIndex + 1 < bean?.prositionCatrgorys?.size ?: 0) {
+        if (PreferenceStore.getDefault().getIndividualization().pictureSerializationStatus) {
+            if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus && stepIndex + 1 < bean?.prositionCatrgorys?.size ?: 0) {
                 VoiceHelper.speak(
                     this@D6SchemeDetailsActivity,
                     "下一组" + bean?.prositionCatrgorys?.get(stepIndex + 1)?.stepName
@@ -738,7 +738,7 @@ class D6SchemeDetailsActivity :
             }
             stepIndex += 1
             delayedHandler.sendEmptyMessageDelayed(
-                nextStepMessage, BigDecimal.valueOf(UserManager.getInstance().getUserSetting().timeInterval.toLong())
+                nextStepMessage, BigDecimal.valueOf(PreferenceStore.getDefault().getIndividualization().timeInterval.toLong())
                     .multiply(BigDecimal.valueOf(1000)).toLong()
             )
         }
@@ -750,12 +750,12 @@ class D6SchemeDetailsActivity :
         getBinding().ivPlay.isSelected = false
         SchemeStepHelper.stop()
         if (SchemeStepHelper.canShare(bean)) {
-            if (UserManager.getInstance().getUserSetting().soundPromptStatus) {
+            if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus) {
                 VoiceHelper.speak(this@D6SchemeDetailsActivity, "恭喜您已完成" + bean?.catalogueName + "方案")
             }
             // Records are saved only for a signed-in user. The device record also needs a
             // connected device, and a missing deviceId is sent as 0.
-            if (UserManager.getInstance().getUserInfo() != null) {
+            if (PreferenceStore.getDefault().getUser() != null) {
                 if (BleDeviceManager.getInstance().getConnectedDevices().isNotEmpty()) {
                     getViewModel().saveDeviceRecord(bean?.catalogueId.toString(), (device?.deviceId ?: 0).toString())
                 }

@@ -45,7 +45,7 @@ import unnamed.JsonMapper
 import unnamed.LeisureMassagePermissions
 import unnamed.DialogUtils
 import unnamed.LoginManager
-import unnamed.SpUtils
+import unnamed.PreferenceStore
 import unnamed.ToastUtils
 
 // 闲时按摩页面
@@ -168,7 +168,7 @@ class LeisureMassageActivity :
             startPlayback(selectedPosition)
         }
         ClickObservables.clicks(mBinding.ivAddSrc).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
-            if (SpUtils.getInstance().getUser() == null) {
+            if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.getInstance().toLogin(this)
                 return@subscribe
             }
@@ -189,13 +189,13 @@ class LeisureMassageActivity :
     }
 
     override fun initData() {
-        val str = SpUtils.getInstance().getString("individualization")
+        val str = PreferenceStore.getDefault().getString("individualization")
         // Defaults are written only when nothing is stored yet, so existing personal settings are
         // never overwritten.
         if (str.length == 0) {
             val onlyWifiBean = IndividualizationBean()
             onlyWifiBean.timeInterval = 3
-            SpUtils.getInstance().putString("individualization", JsonMapper().toJson(onlyWifiBean))
+            PreferenceStore.getDefault().putString("individualization", JsonMapper().toJson(onlyWifiBean))
         }
         mViewModel.loadCatalogueInfo(
             "${catalogueBean?.sceneId}",
@@ -205,7 +205,7 @@ class LeisureMassageActivity :
     }
 
     private fun onTrainingDayClick(view: View) {
-        if (SpUtils.getInstance().getUser() == null) {
+        if (PreferenceStore.getDefault().getUser() == null) {
             LoginManager.getInstance().toLogin(this)
             return
         }
@@ -292,7 +292,7 @@ class LeisureMassageActivity :
             return
         }
         if (BleDeviceManager.getInstance().getConnectedDevices().size == 0) {
-            if (SpUtils.getInstance().getIndividualization().getVideoDriveStatus()) {
+            if (PreferenceStore.getDefault().getIndividualization().getVideoDriveStatus()) {
                 showDeviceLinkDialog()
                 return
             }
@@ -314,7 +314,7 @@ class LeisureMassageActivity :
                 openPlayerForModel(myDevice?.deviceModel ?: "", position)
                 return
             }
-            if (SpUtils.getInstance().getIndividualization().getVideoDriveStatus()) {
+            if (PreferenceStore.getDefault().getIndividualization().getVideoDriveStatus()) {
                 showDeviceLinkDialog()
                 return
             }
@@ -371,7 +371,7 @@ class LeisureMassageActivity :
     }
 
     private fun checkWeightAndPermission() {
-        val user = SpUtils.getInstance().getUser()
+        val user = PreferenceStore.getDefault().getUser()
         if (user != null) {
             // 检查体重数据
             if (user.weight.isNullOrEmpty()) {

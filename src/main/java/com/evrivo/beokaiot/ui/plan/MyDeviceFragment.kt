@@ -24,7 +24,7 @@ import unnamed.LoginManager
 import unnamed.MyDeviceFragmentPermissionsDispatcher
 import unnamed.ResultDataParser
 import unnamed.ToastUtils
-import unnamed.UserManager
+import unnamed.PreferenceStore
 import unnamed.cb2
 import unnamed.dq2
 import unnamed.i72
@@ -80,7 +80,7 @@ class MyDeviceFragment :
         // opens the flow once.
         click.subscribe {
             //未登录
-            if (UserManager.getInstance().getUser() == null) {
+            if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.getInstance().toLogin(mContext)
                 // A logged-out user is sent to login, and the add flow stops here.
                 return@subscribe

@@ -914,8 +914,8 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
             val prosition = datas.prositionCatrgorys[index]
             prosition?.run {
                 val timeInterval =
-                    PreferenceStore.Instance.getIndividualization().timeInterval * 1000L
-                if (PreferenceStore.Instance.getIndividualization().soundPromptStatus) {
+                    PreferenceStore.getDefault().getIndividualization().timeInterval * 1000L
+                if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus) {
                     speak("${prosition.prositionCatrgoryName}") {
                         Thread.sleep(timeInterval)
                         positionLive.postValue(index)
@@ -1032,7 +1032,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
         if (datas.isFinish && millis >= totalMillis) {
             speak("恭喜您已完成${datas.catalogueName}")
             //处理数据
-            if (PreferenceStore.Instance.user != null) {
+            if (PreferenceStore.getDefault().user != null) {
                 viewModel.fetchCatalogue(datas.catalogueId.toString())
                 device?.let {
                     viewModel.startPlayback(datas.catalogueId.toString(), it.deviceId.toString())
@@ -1284,7 +1284,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
      */
     fun speak(playContent: String?, callBack: (() -> Unit)? = null) {
         playContent?.run {
-            PreferenceStore.Instance.getIndividualization().let {
+            PreferenceStore.getDefault().getIndividualization().let {
                 if (it.soundPromptStatus) {
                     SpeechPlayer.instance.speak(this, {
                         callBack?.invoke()

@@ -47,7 +47,7 @@ import unnamed.DialogUtils
 import unnamed.StepPlayer
 import unnamed.TextLineUtil
 import unnamed.TimeUtil
-import unnamed.UserStore
+import unnamed.PreferenceStore
 import unnamed.VoicePrompt
 import unnamed.pt2
 
@@ -356,7 +356,7 @@ class VideoPlaybackActivity :
     }
 
     override fun initData() {
-        videoDriveEnabled = UserStore.getInstance().getSettings().videoDriveStatus
+        videoDriveEnabled = PreferenceStore.getDefault().getIndividualization().videoDriveStatus
         catalogue = intent.getSerializableExtra("bean") as CatalogueInfoSecondBean?
         device = intent.getSerializableExtra("myDevice") as MyDevice?
         val pos = intent.getStringExtra("position")!!
@@ -522,7 +522,7 @@ class VideoPlaybackActivity :
                 if (position == (catalogue?.prositionCatrgorys?.size ?: 0) - 1) {
                     onPlanComplete()
                 } else {
-                    if (UserStore.getInstance().getSettings().soundPromptStatus) {
+                    if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus) {
                         if ((position + 1) < (catalogue?.prositionCatrgorys?.size ?: 0)) {
                             VoicePrompt.speak(
                                 this@VideoPlaybackActivity,
@@ -533,7 +533,7 @@ class VideoPlaybackActivity :
                     position += 1
                     delayedHandler.sendEmptyMessageDelayed(
                         messageWhat,
-                        (UserStore.getInstance().getSettings().timeInterval.toBigDecimal() * 1000.toBigDecimal()).toLong()
+                        (PreferenceStore.getDefault().getIndividualization().timeInterval.toBigDecimal() * 1000.toBigDecimal()).toLong()
                     )
                 }
             }
@@ -545,8 +545,8 @@ class VideoPlaybackActivity :
         popupView?.o()
         // In image mode, auto-advance only happens with picture serialization on. Otherwise
         // playback stops at the end of each step.
-        if (UserStore.getInstance().getSettings().pictureSerializationStatus) {
-            if (UserStore.getInstance().getSettings().soundPromptStatus) {
+        if (PreferenceStore.getDefault().getIndividualization().pictureSerializationStatus) {
+            if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus) {
                 if ((position + 1) < (catalogue?.prositionCatrgorys?.size ?: 0)) {
                     VoicePrompt.speak(
                         this@VideoPlaybackActivity,
@@ -559,7 +559,7 @@ class VideoPlaybackActivity :
             position += 1
             delayedHandler.sendEmptyMessageDelayed(
                 messageWhat,
-                (UserStore.getInstance().getSettings().timeInterval.toBigDecimal() * 1000.toBigDecimal()).toLong()
+                (PreferenceStore.getDefault().getIndividualization().timeInterval.toBigDecimal() * 1000.toBigDecimal()).toLong()
             )
         }
     }
@@ -574,12 +574,12 @@ class VideoPlaybackActivity :
         // Only a finished plan records the result and opens the results screen. Both branches
         // still show the total time below.
         if (ret) {
-            if (UserStore.getInstance().getSettings().soundPromptStatus) {
+            if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus) {
                 VoicePrompt.speak(this, "恭喜您已完成${catalogue?.catalogueName}方案")
             }
             // Server calls are made only for a signed-in user. The binding call also needs a
             // connected BLE device and sends id 0 when no device was passed.
-            if (UserStore.getInstance().getUser() != null) {
+            if (PreferenceStore.getDefault().getUser() != null) {
                 getViewModel().startPlan(catalogue?.catalogueId.toString())
                 if (BleConnectManager.getInstance().getConnectedDevices().size > 0)
                     getViewModel().getEquipmentBinding(

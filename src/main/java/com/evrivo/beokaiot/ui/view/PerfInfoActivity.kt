@@ -16,7 +16,7 @@ import com.evrivo.beokaiot.view.WeightPopUpView
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.CacheManager
+import unnamed.PreferenceStore
 import unnamed.JsonMapper
 import unnamed.ViewClicks
 
@@ -54,8 +54,8 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
             mBinding.setBirthday(it)
         }
         mViewModel.userInfo.observe(this) { info ->
-            info.token = CacheManager.getInstance().getUser().token
-            CacheManager.getInstance().putString("user_info", JsonMapper().toJson(info))
+            info.token = PreferenceStore.getDefault().getUser().token
+            PreferenceStore.getDefault().putString("user_info", JsonMapper().toJson(info))
             appViewModel.userInfoEvent.value = 4
             finish()
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import pl.droidsonroids.gif.GifDrawable
 import unnamed.DeviceInfo
 import unnamed.PreferenceStore
-import unnamed.SpHelper
+import unnamed.PreferenceStore
 import java.util.HashMap
 
 class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() {
@@ -57,13 +57,13 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() 
     private fun checkAgreement() {
         var str = PreferenceStore.getDefault().getString("individualization")
         Log.e("aa", "-----------IndividualizationStr==$str")
-        if (!SpHelper.getInstance().getBoolean("AGREEMENT_KEY", false)) {
+        if (!PreferenceStore.getDefault().getBoolean("AGREEMENT_KEY", false)) {
             val mAgreementDailog = AgreementPopUpView(
                 this@SplashActivity, object : AgreementPopUpView.Callback {
                     override fun onConfirm() {
                         //初始化
                         MyApplication.getInstance().initAfterAgreement()
-                        SpHelper.getInstance()
+                        PreferenceStore.getDefault()
                             .putBoolean("AGREEMENT_KEY", true)
                         MobSDK.submitPolicyGrantResult(true, null)
                         navigateNext()
@@ -94,7 +94,7 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() 
      */
     private fun navigateNext() {
         // 1. 判断是否显示过引导页
-        val isGuideDisplayed = SpHelper.getInstance()
+        val isGuideDisplayed = PreferenceStore.getDefault()
             .getBoolean("GUIDE_KEY", false)
 
         // 2. 解析启动参数

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import com.evrivo.beokaiot.data.bean.User
 import unnamed.KeepBean
-import unnamed.UserManager
+import unnamed.PreferenceStore
 
 @KeepBean
 data class ShareDataBean(
@@ -44,7 +44,7 @@ data class ShareDataBean(
             }
             3 -> {//健康报告
                 // With no logged-in user, the string "null" goes into userId.
-                val user: User? = UserManager.getInstance().getUser()
+                val user: User? = PreferenceStore.getDefault().getUser()
                 val url = "http://share.example:10001/common/common/healthReport?userId=${user?.userId}&show=1"
                 url
             }

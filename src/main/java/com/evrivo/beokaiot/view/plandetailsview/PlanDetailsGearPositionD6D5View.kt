@@ -16,7 +16,7 @@ import java.math.BigDecimal
 import unnamed.BleDeviceManager
 import unnamed.ByteUtils
 import unnamed.DeviceCommandManager
-import unnamed.UserManager
+import unnamed.PreferenceStore
 
 /**
  * Panel for a plan: shows the convolution and potency ranges, a seek bar driven by speed frames,
@@ -136,7 +136,7 @@ class PlanDetailsGearPositionD6D5View : ConstraintLayout {
     fun setupSeekBar(){
         // Needs the user's videoDriveStatus and at least one connected device. Only the
         // constructors call this, so nothing in this class updates the state later.
-        seekBar?.isEnabled = UserManager.getInstance().getUserInfo().videoDriveStatus && BleDeviceManager.getInstance().connectedDevices().size > 0
+        seekBar?.isEnabled = PreferenceStore.getDefault().getIndividualization().videoDriveStatus && BleDeviceManager.getInstance().connectedDevices().size > 0
         seekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar  : SeekBar?, progress  : Int, fromUser  : Boolean) {
                 // Also fires for setProgress in handlePacket (fromUser false), so device-driven

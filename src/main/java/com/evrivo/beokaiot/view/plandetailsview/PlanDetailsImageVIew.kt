@@ -20,7 +20,7 @@ import unnamed.BackgroundSound
 import unnamed.DeviceCommands
 import unnamed.DeviceModels
 import unnamed.PlayTimer
-import unnamed.SettingsManager
+import unnamed.PreferenceStore
 import unnamed.TimeFormatUtil
 import unnamed.VoicePrompt
 
@@ -146,7 +146,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                             // until onEnd.
                             if (childIndex < currentFileList?.size!!) {
                                 // Play voice prompt for the current item
-                              if( SettingsManager.getInstance().getSettings().getSoundPromptStatus()){
+                              if( PreferenceStore.getDefault().getIndividualization().getSoundPromptStatus()){
                                   val playContent =
                                       currentFileList?.get(childIndex)?.playContent
                                   Log.e("aa", "-----------------------------playContent==$playContent")
@@ -190,21 +190,21 @@ class PlanDetailsImageVIew : ConstraintLayout {
 
                     // With picture serialization off, playback stops after each group and
                     // itemIndex is not advanced.
-                    if (!SettingsManager.getInstance().getSettings().getPictureSerializationStatus()) {
+                    if (!PreferenceStore.getDefault().getIndividualization().getPictureSerializationStatus()) {
                         // If pictureSerializationStatus is false, only keep the play time of the current item
                         totalPlayTime = catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.totalPlayTime ?: 0
                         return
                     }
-                    if (SettingsManager.getInstance().getSettings().getPictureSerializationStatus()) {
+                    if (PreferenceStore.getDefault().getIndividualization().getPictureSerializationStatus()) {
                         itemIndex += 1
                     }
 
                     // Play voice prompt for the current item
-                    if (SettingsManager.getInstance().getSettings().getSoundPromptStatus()&& itemIndex < (catalogueInfo?.prositionCatrgorys?.size ?: 0)) {
+                    if (PreferenceStore.getDefault().getIndividualization().getSoundPromptStatus()&& itemIndex < (catalogueInfo?.prositionCatrgorys?.size ?: 0)) {
                         VoicePrompt.speak(context, "下一组${catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.prositionCatrgoryName}")
                     }
                     // The interval setting is in seconds; 3 gives 3000 ms.
-                    val timeMills = SettingsManager.getInstance().getSettings().getTimeInterval() * 1000L // 将秒转换为毫秒
+                    val timeMills = PreferenceStore.getDefault().getIndividualization().getTimeInterval() * 1000L // 将秒转换为毫秒
                     Log.e("aa", "---------------间隔时间==$timeMills")
                     // Start the next item after the interval
                     GlobalScope.launch(Dispatchers.Main) {
@@ -218,7 +218,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                                 ?: ""
                         )
                         childIndex = 0
-                        if (SettingsManager.getInstance().getSettings().getSoundPromptStatus()){
+                        if (PreferenceStore.getDefault().getIndividualization().getSoundPromptStatus()){
                             Log.e("aa", "-----------------itemPosition==$itemIndex-------------childPosition==$childIndex")
 
                             VoicePrompt.speak(
@@ -292,7 +292,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
         // is spoken only at the start of a group (childIndex 0).
         if (this.deviceModel == DeviceModels.modelWithoutGearPrompt()) {
             if (childIndex == 0) {
-                if (SettingsManager.getInstance().getSettings().getSoundPromptStatus()){
+                if (PreferenceStore.getDefault().getIndividualization().getSoundPromptStatus()){
                     VoicePrompt.speak(
                         context,
                         catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.fileToList?.get(
@@ -308,7 +308,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
             // handler continues the flow.
             if (!handleModeChange()) {
                 if (childIndex == 0) {
-                    if (SettingsManager.getInstance().getSettings().getSoundPromptStatus()){
+                    if (PreferenceStore.getDefault().getIndividualization().getSoundPromptStatus()){
                         VoicePrompt.speak(
                             context,
                             catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.fileToList?.get(
@@ -442,7 +442,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                     // The first child's prompt is spoken only when the group is being started from
                     // its beginning.
                     if (childIndex==0){
-                        if (SettingsManager.getInstance().getSettings().getSoundPromptStatus()){
+                        if (PreferenceStore.getDefault().getIndividualization().getSoundPromptStatus()){
                             VoicePrompt.speak(
                                 context,
                                 catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.fileToList?.get(

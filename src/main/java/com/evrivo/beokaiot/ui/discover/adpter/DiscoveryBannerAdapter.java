@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Banner of image URL strings. Each page loads one string into its bannerImage view, and
@@ -30,7 +30,7 @@ public final class DiscoveryBannerAdapter extends BannerAdapter<String, Discover
         Intrinsics.checkNotNullParameter(data, "data");
         // The URL is trimmed first so surrounding whitespace in the data is not passed on. The
         // custom target sets the bitmap itself rather than the view being the target.
-        Glide.with(holder.getImageView()).k().J0(StringUtils.trim(data).toString())
+        Glide.with(holder.getImageView()).k().J0(StringsKt.trim(data).toString())
                 .into(new BannerPaletteTarget(holder));
     }
 

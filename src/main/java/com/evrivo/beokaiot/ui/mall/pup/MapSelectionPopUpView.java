@@ -15,7 +15,7 @@ import com.evrivo.beokaiot.data.mall.RowBean;
 import java.util.List;
 
 import unnamed.MapDownloadHelper;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.Intrinsics;
 
 /**
@@ -93,7 +93,7 @@ public final class MapSelectionPopUpView extends BottomPopupView {
         Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
         int size = installedPackages.size();
         for (int i = 0; i < size; i++) {
-            if (StringUtils.equals(installedPackages.get(i).packageName, packageName, true)) {
+            if (StringsKt.equals(installedPackages.get(i).packageName, packageName, true)) {
                 return true;
             }
         }

@@ -21,7 +21,7 @@ import unnamed.Consumer;
 import unnamed.Function1;
 import unnamed.Intrinsics;
 import unnamed.RxView;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.TextClickSpan;
 import unnamed.Unit;
 
@@ -76,8 +76,8 @@ public final class NewsPrizeAdapter extends BaseQuickAdapter<Prize, BaseDataBind
             String str = binding.txtDesc.getText().toString();
             // Uses the first 《 and the first 》. For "《Run》x" the indexes are 0 and 4, so the span
             // covers chars 1 to 3, "Run", and excludes both brackets.
-            int indexTopStart = StringUtils.indexOf(str, "《", 0, false, 6, null);
-            int indexTopEnd = StringUtils.indexOf(str, "》", 0, false, 6, null);
+            int indexTopStart = StringsKt.indexOf(str, "《", 0, false);
+            int indexTopEnd = StringsKt.indexOf(str, "》", 0, false);
             SpannableString spannableString = new SpannableString(str);
             // the topic name between 《 and 》 opens the topic list
             spannableString.setSpan(new TextClickSpan() {

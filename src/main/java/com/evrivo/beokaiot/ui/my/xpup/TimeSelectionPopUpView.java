@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.DateEntity;
 import unnamed.DefaultDateFormatter;
 import unnamed.Intrinsics;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * 功能：日期选择弹窗。
@@ -89,7 +89,7 @@ public final class TimeSelectionPopUpView extends BottomPopupView {
         dateWheelLayout = findViewById(R.id.dateWheelLayout);
 
         // ---- 根据传入值拆分年/月/日，缺失时使用温和的默认值 ----
-        List parts = StringUtils.split(chosenTime, new String[]{"-"}, false, 0, 6, null);
+        List parts = StringsKt.split(chosenTime, new String[]{"-"}, false, 0);
         // Missing or empty parts fall back to 1991, 11 and 11. For example, "2000-05" yields year
         // 2000, month 5, day 11. Any non-empty part must be an integer string.
         int y = !parts.isEmpty() && ((String) parts.get(0)).length() > 0 ? Integer.parseInt((String) parts.get(0)) : 1991;

@@ -5,7 +5,7 @@ import com.evrivo.beokaiot.data.plan.SKipRopePlanInfoBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
 import unnamed.ServiceLocator
-import unnamed.UserManager
+import unnamed.PreferenceStore
 
 class PlanMyViewModel : BaseViewModel() {
     private val repository by lazy { ServiceLocator.apiService() }
@@ -43,7 +43,7 @@ class PlanMyViewModel : BaseViewModel() {
         launch(tryBlock = {
             val bean = repository.getPlanList(map)
             // Skip-rope plan info is only requested when a user is present
-            val beanOfSkipRopePlanInfo = if (UserManager.getDefault().user() == null) {
+            val beanOfSkipRopePlanInfo = if (PreferenceStore.getDefault().getUser() == null) {
                 null
             } else {
                 repository.getSkipRopePlanInfo(map1)
@@ -54,7 +54,7 @@ class PlanMyViewModel : BaseViewModel() {
                 planListEvent.setValue(bean.result())
                 // Without a user, skipRopePlanInfo keeps its previous value rather than being
                 // cleared.
-                if (UserManager.getDefault().user() != null) {
+                if (PreferenceStore.getDefault().getUser() != null) {
                     skipRopePlanInfo.setValue(if (beanOfSkipRopePlanInfo == null) null else beanOfSkipRopePlanInfo.result())
                 }
             } else {
