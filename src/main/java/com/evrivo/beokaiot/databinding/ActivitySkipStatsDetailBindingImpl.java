@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.evrivo.beokaiot.R;
 
-import unnamed.TimeFormatUtils;
+import unnamed.TimeUtils;
 
 /**
  * Shows one SkipStatsDetail in nine text views and hosts an included white title bar. Flag bits:
@@ -292,7 +292,7 @@ public class ActivitySkipStatsDetailBindingImpl
                 // read detail.totalJumpNum + ""
                 detailTotalJumpNumJavaLangString = (detailTotalJumpNum) + ("");
                 // format detail.totalDuration
-                detailTotalDurationText = TimeFormatUtils.formatDuration(detailTotalDuration);
+                detailTotalDurationText = TimeUtils.formatTime(detailTotalDuration);
                 // read detail.avgSpeed + ""
                 detailAvgSpeedJavaLangString = (detailAvgSpeed) + ("");
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrivo.beokaiot.data.device.Info;
 
-import unnamed.TimeUtil;
+import unnamed.TimeUtils;
 
 /**
  * Binds one Info record. Every view in this layout has an expression, so there are no id-only
@@ -130,8 +130,8 @@ public class ItemMassagerDataDetailBindingImpl extends ItemMassagerDataDetailBin
                 }
                 // read info.getUseDuration * 60
                 timeStrFormatSecondsInfoGetUseDuration60 = infoGetUseDuration * 60;
-                // read TimeUtil.timeStrFormatSeconds(info.getUseDuration * 60)
-                infoDurationText = TimeUtil.timeStrFormatSeconds(timeStrFormatSecondsInfoGetUseDuration60);
+                // read TimeUtils.formatTime(info.getUseDuration * 60)
+                infoDurationText = TimeUtils.formatTime(timeStrFormatSecondsInfoGetUseDuration60);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -3,7 +3,7 @@ package com.evrivo.beokaiot.data.bean
 import android.text.TextUtils
 import java.io.Serializable
 import java.text.SimpleDateFormat
-import unnamed.DateUtils
+import unnamed.TimeUtils
 
 data class User(var avatarUrl:String = "", val birthday:String = "", var changePass:Boolean = false,
                 val clockNum:Int =0, val collectNum:Int =0, val deviceNum:Int =0, val unReadFeedbackNum:Int =0,
@@ -25,7 +25,7 @@ data class User(var avatarUrl:String = "", val birthday:String = "", var changeP
     fun isMember():Boolean{
         // Passes one day in milliseconds, 1000*60*60*24 = 86,400,000, which fits in Int. A result
         // of zero or more counts as member.
-        return DateUtils.dayDiff(expireRechargeDate, SimpleDateFormat("yyyy-MM-dd"), 1000 * 60 * 60 * 24)>=0
+        return TimeUtils.remainingTime(expireRechargeDate, 1000 * 60 * 60 * 24, SimpleDateFormat("yyyy-MM-dd"))>=0
     }
 
 }

@@ -1,6 +1,6 @@
 package com.evrivo.beokaiot.data.device
 
-import unnamed.DurationFormatter
+import unnamed.TimeUtils
 
 data class JmtStat(
     val stepName: String,
@@ -11,6 +11,6 @@ data class JmtStat(
      * useTime is passed to the shared formatter unchanged, with no unit conversion here.
      */
     fun showTime(): String{
-        return DurationFormatter.formatter.format(useTime)
+        return TimeUtils.formatTime(useTime)
     }
 }

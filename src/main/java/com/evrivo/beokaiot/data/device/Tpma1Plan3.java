@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.evrivo.beokaiot.R;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.TimeFormatter;
+import unnamed.TimeUtils;
 
 public final class Tpma1Plan3 {
     private final int id;
@@ -101,7 +101,7 @@ public final class Tpma1Plan3 {
     }
 
     public final String timeStr() {
-        String format = TimeFormatter.INSTANCE.format(this.second);
+        String format = TimeUtils.formatTime(this.second);
         return "时    间：" + format;
     }
 

@@ -2,7 +2,7 @@ package com.evrivo.beokaiot.data.plan
 
 import java.text.SimpleDateFormat
 
-import unnamed.DateUtils
+import unnamed.TimeUtils
 
 data class CalendarVo(
   var  existCatalogue:Int,/*2 = has data*/
@@ -14,7 +14,7 @@ data class CalendarVo(
      * A date ending in -05 gives "5"; today gives "今", and an empty planDate gives "".
      */
     fun dayStr(): String =if (planDate.isNotEmpty())
-        if (DateUtils.isToday(planDate, SimpleDateFormat("yyyy-MM-dd")))"今" else "${planDate.split("-")[2].toInt()}"
+        if (TimeUtils.isToday(planDate, SimpleDateFormat("yyyy-MM-dd")))"今" else "${planDate.split("-")[2].toInt()}"
     else ""
     fun dayStr2(): String =if (planDate.isNotEmpty()) "${planDate.split("-")[2].toInt()}"
     else ""

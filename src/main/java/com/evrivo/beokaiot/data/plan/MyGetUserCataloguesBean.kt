@@ -1,6 +1,6 @@
 package com.evrivo.beokaiot.data.plan
 
-import unnamed.TimeFormatter
+import unnamed.TimeUtils
 
 data class MyGetUserCataloguesBean(
     val catalogueBigPicture: String,
@@ -21,10 +21,9 @@ data class MyGetUserCataloguesBean(
 ){
 
     /**
-     * Formatting is delegated to TimeFormatter; only the raw estimateTime Int is passed,
-     * unchanged.
+     * The estimate (seconds) is shown in whole minutes through TimeUtils.toMinutes.
      */
     fun showTime():String{
-      return TimeFormatter.formatEstimate(estimateTime)
+      return TimeUtils.toMinutes(estimateTime.toLong()).toString()
     }
 }

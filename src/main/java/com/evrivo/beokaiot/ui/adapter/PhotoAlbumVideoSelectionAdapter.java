@@ -10,7 +10,7 @@ import com.evrivo.beokaiot.data.bean.PhotoAlbumVideoSelectionBean;
 
 import java.math.BigDecimal;
 
-import unnamed.DurationFormat;
+import unnamed.TimeUtils;
 import unnamed.ImageLoader;
 import unnamed.Intrinsics;
 import kotlin.text.StringsKt;
@@ -59,7 +59,7 @@ public final class PhotoAlbumVideoSelectionAdapter extends BaseQuickAdapter<Phot
                 holder.setGone(R.id.cl_length, true);
             }
             // When there is no media, the duration shown is 0.
-            holder.setText(R.id.text_dura, DurationFormat.format(seconds != null ? seconds.intValue() : 0));
+            holder.setText(R.id.text_dura, TimeUtils.formatTime(seconds != null ? seconds.intValue() : 0));
         } else {
             holder.setGone(R.id.cl_length, true);
             holder.setGone(R.id.iv_state, false);

@@ -41,7 +41,7 @@ public final class CommentMenuCallback extends Lambda implements Function1 {
                PictureDetailActivity.access$getViewModel(this.this$0).toggleLike(this.$comment.getCommentId());
             }
          } else {
-            StringUtils2.copy(this.this$0, this.$comment.getContent());
+            StringUtils2.copyToClipboard(this.this$0, this.$comment.getContent());
             ToastUtils.INSTANCE.show("复制成功");
          }
       } else {

@@ -30,7 +30,7 @@ import com.evrivo.beokaiot.view.WinUserPopUpView
 import unnamed.NetworkError
 import unnamed.ToastUtils
 import unnamed.TopicListActivityPermissionsDispatcher
-import unnamed.s83
+import unnamed.TimeUtils
 import unnamed.x82
 import unnamed.xn2
 import java.util.concurrent.TimeUnit
@@ -174,9 +174,9 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
                 }
             }
             if (!TextUtils.isEmpty(it.validEndTime)) {
-                val validEndTime = s83.f(it.validEndTime, 1000)
+                val validEndTime = TimeUtils.remainingTime(it.validEndTime, 1000)
                 Log.e("TopicSquareActivity", "observe: $validEndTime")
-                // A negative result from s83.f on validEndTime triggers loading the winner list.
+                // A negative result from TimeUtils.remainingTime on validEndTime triggers loading the winner list.
                 // Topics with an empty validEndTime never request it.
                 if (validEndTime < 0) {
                     Log.e("TopicSquareActivity", "observe: 说明有奖话题结束 需要请求中奖列表")

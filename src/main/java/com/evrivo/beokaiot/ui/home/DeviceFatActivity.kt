@@ -35,7 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
-import unnamed.DateUtils
+import unnamed.TimeUtils
 import unnamed.PreferenceStore
 import unnamed.RxView
 import unnamed.Subscribe
@@ -461,7 +461,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                     val selectUser = fatUserLive.value!!
                     val age =
                         abs(
-                            DateUtils.timeDiff(
+                            TimeUtils.remainingTime(
                                 selectUser.birthday + " 00:00:00",
                                 86400000
                             ) / 365

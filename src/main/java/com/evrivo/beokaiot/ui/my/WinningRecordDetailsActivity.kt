@@ -137,11 +137,11 @@ class WinningRecordDetailsActivity :
                 val bean = prize
                 // the address must be filled in within seven days of the prize time
                 val target =
-                    TimeUtils.dateToMillis(bean?.prizeTime) + 604800000L
+                    TimeUtils.stringToMillis(bean?.prizeTime) + 604800000L
                 // With a prizeTime at 00:00 on day D, the deadline is 00:00 on day D+7, since
                 // 604800000 ms = 7 × 86,400,000 ms.
                 val info =
-                    TimeUtils.millisToDayTime(target - System.currentTimeMillis())
+                    TimeUtils.toTimeDay(target - System.currentTimeMillis())
                 // The day field and its unit are hidden once less than a full day remains.
                 if (info.day > 0) {
                     binding.tvDay.visibility = View.VISIBLE

@@ -42,7 +42,7 @@ import unnamed.ByteUtil
 import unnamed.ImageLoader
 import unnamed.SchemeStepHelper
 import unnamed.TextViewUtil
-import unnamed.TimeUtil
+import unnamed.TimeUtils
 import unnamed.PreferenceStore
 import unnamed.VoiceHelper
 import unnamed.pt2
@@ -768,7 +768,7 @@ class D6SchemeDetailsActivity :
         }
 
         // The total time shown is the totalTime of the last category.
-        getBinding().tvTotalTime.text = TimeUtil.formatTime(bean?.prositionCatrgorys?.get(bean?.prositionCatrgorys?.size!! - 1)?.totalTime ?: 0)
+        getBinding().tvTotalTime.text = TimeUtils.formatTime(bean?.prositionCatrgorys?.get(bean?.prositionCatrgorys?.size!! - 1)?.totalTime ?: 0)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -51,7 +51,7 @@ import unnamed.DialogUtils
 import unnamed.ImageLoader
 import unnamed.PreferenceStore
 import unnamed.SpeechPlayer
-import unnamed.TimeFormatter
+import unnamed.TimeUtils
 import unnamed.ToastUtils
 import unnamed.VideoHelper
 import unnamed.t32
@@ -956,7 +956,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
             countDownTimer = object : CountDownTimer(playMillis, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     playMillis = millisUntilFinished
-                    binding.tvTime.text = TimeFormatter.format(playMillis / 1000)
+                    binding.tvTime.text = TimeUtils.formatTime(playMillis / 1000)
                     val differentMillis = totalMillis - playMillis
 
                     var totalPlayTime = 0

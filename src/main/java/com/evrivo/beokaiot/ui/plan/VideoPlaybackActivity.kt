@@ -46,7 +46,7 @@ import unnamed.ImageLoadUtil
 import unnamed.DialogUtils
 import unnamed.StepPlayer
 import unnamed.TextLineUtil
-import unnamed.TimeUtil
+import unnamed.TimeUtils
 import unnamed.PreferenceStore
 import unnamed.VoicePrompt
 import unnamed.pt2
@@ -601,7 +601,7 @@ class VideoPlaybackActivity :
         // The total time label comes from the last step's totalTime.
         var maxTime = catalogue?.prositionCatrgorys?.get(
             catalogue?.prositionCatrgorys?.size!! - 1)?.totalTime ?: 0
-        getBinding().tvTotalTime.text = TimeUtil.formatTime(maxTime)
+        getBinding().tvTotalTime.text = TimeUtils.formatTime(maxTime)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

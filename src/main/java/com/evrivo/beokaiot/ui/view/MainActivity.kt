@@ -45,7 +45,7 @@ import kotlin.system.exitProcess
 import unnamed.ApkDownloader
 import unnamed.AppVersion
 import unnamed.BleManager
-import unnamed.DateUtils
+import unnamed.TimeUtils
 import unnamed.FloatWindowManager
 import unnamed.GsonHolder
 import unnamed.PermissionUtil
@@ -361,10 +361,10 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
     /**
      * Bucketing by hour is what limits device-list reloads to at most one per hour.
      */
-    private var currentDateHour = DateUtils.format(DateUtils.now(dateHourPattern))
+    private var currentDateHour = TimeUtils.now(dateHourPattern)
     override fun onResume() {
         super.onResume()
-        currentDateHour = DateUtils.format(DateUtils.now(dateHourPattern))
+        currentDateHour = TimeUtils.now(dateHourPattern)
         val dateHour = PreferenceStore.getDefault().getString("TAG_DEVICES_TIME")
         val data = PreferenceStore.getDefault().getString("TAG_DEVICES_DATA")
         // The device list is reloaded when the stored hour bucket differs from the current one,

@@ -21,7 +21,7 @@ import unnamed.DeviceCommands
 import unnamed.DeviceModels
 import unnamed.PlayTimer
 import unnamed.PreferenceStore
-import unnamed.TimeFormatUtil
+import unnamed.TimeUtils
 import unnamed.VoicePrompt
 
 class PlanDetailsImageVIew : ConstraintLayout {
@@ -128,7 +128,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                     totalPlayTime = i
                     ivPlay?.isSelected = true
                     PlanDetailsActivity.launcher.setAutoPlayPending(true)
-                    timeView?.text = TimeFormatUtil.format(i)
+                    timeView?.text = TimeUtils.formatTime(i)
                     // Check if the current time has reached the item's required playTime
                     elapsedTime++
                     val currentFileList =

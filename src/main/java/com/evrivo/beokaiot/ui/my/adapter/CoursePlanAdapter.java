@@ -12,7 +12,7 @@ import com.evrivo.beokaiot.data.my.CoursePlanBean;
 import com.evrivo.beokaiot.util.Utils;
 
 import unnamed.ImageLoader;
-import unnamed.TimeUtil;
+import unnamed.TimeUtils;
 import unnamed.t01;
 
 public final class CoursePlanAdapter extends BaseQuickAdapter<CoursePlanBean, BaseViewHolder> {
@@ -40,7 +40,7 @@ public final class CoursePlanAdapter extends BaseQuickAdapter<CoursePlanBean, Ba
         String estimateTime = coursePlanBean != null ? coursePlanBean.getEstimateTime() : null;
         // A null estimate becomes 0, while a non-numeric one makes Long.parseLong throw
         // NumberFormatException.
-        baseViewHolder.setText(R.id.txtTitle, coursePlanBean != null ? coursePlanBean.getCatalogueName() : null).setText(R.id.txtCourseInfo, TimeUtil.INSTANCE.toMinutes(estimateTime != null ? Long.parseLong(estimateTime) : 0L) + "分钟·" + (coursePlanBean != null ? coursePlanBean.getStepNum() : null) + "个放松部位").setText(R.id.txtN, String.valueOf(coursePlanBean != null ? coursePlanBean.getClickNum() : null) + "人已参加");
+        baseViewHolder.setText(R.id.txtTitle, coursePlanBean != null ? coursePlanBean.getCatalogueName() : null).setText(R.id.txtCourseInfo, TimeUtils.toMinutes(estimateTime != null ? Long.parseLong(estimateTime) : 0L) + "分钟·" + (coursePlanBean != null ? coursePlanBean.getStepNum() : null) + "个放松部位").setText(R.id.txtN, String.valueOf(coursePlanBean != null ? coursePlanBean.getClickNum() : null) + "人已参加");
         // When t01.a matches the status with "1", the pending text is shown with the label
         // selected. Any other value, null included, shows the finished text unselected.
         if (t01.a(coursePlanBean != null ? coursePlanBean.getStatus() : null, "1")) {

@@ -9,7 +9,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.bean.DataImageBean;
 import com.evrivo.beokaiot.data.bean.SavaPublishingChildBean;
 
-import unnamed.DateFormatter;
+import unnamed.TimeUtils;
 import unnamed.ImageLoader;
 import unnamed.t01;
 
@@ -46,7 +46,7 @@ public final class DraftsAdapter extends BaseQuickAdapter<SavaPublishingChildBea
                     }
                 }
                 ImageLoader.INSTANCE.loadRounded((ImageView) baseViewHolder.getView(R.id.image), str, 1);
-                baseViewHolder.setText(R.id.txtTime, DateFormatter.INSTANCE.formatDate(savaPublishingChildBean.getSavaTime()));
+                baseViewHolder.setText(R.id.txtTime, TimeUtils.formatDate(savaPublishingChildBean.getSavaTime()));
                 baseViewHolder.setGone(R.id.imgVideo, true);
             }
         } else if ((savaPublishingChildBean != null && savaPublishingChildBean.getChoseImageItemTouchList() != null ? savaPublishingChildBean.getChoseImageItemTouchList().size() : 0) > 0) {
@@ -68,7 +68,7 @@ public final class DraftsAdapter extends BaseQuickAdapter<SavaPublishingChildBea
             // mask 24 leaves the two arguments before it at their default values
             ImageLoader.loadFrame$default(ImageLoader.INSTANCE, str, (ImageView) baseViewHolder.getView(R.id.image), 1000L, false, 0, 24, null);
             // A null bean formats a time of 0.
-            baseViewHolder.setText(R.id.txtTime, DateFormatter.INSTANCE.formatDate(savaPublishingChildBean != null ? savaPublishingChildBean.getSavaTime() : 0L));
+            baseViewHolder.setText(R.id.txtTime, TimeUtils.formatDate(savaPublishingChildBean != null ? savaPublishingChildBean.getSavaTime() : 0L));
             // The video icon is shown only for drafts outside type "0".
             baseViewHolder.setGone(R.id.imgVideo, false);
         }

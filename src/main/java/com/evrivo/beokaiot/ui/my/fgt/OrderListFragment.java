@@ -27,7 +27,7 @@ import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.OnRefreshLoadMoreListener;
 import unnamed.RefreshLayout;
-import unnamed.TimeUtil;
+import unnamed.TimeUtils;
 import unnamed.Unit;
 
 /**
@@ -288,7 +288,7 @@ public final class OrderListFragment extends BaseVmFragment<FragmentOrderListBin
                     if (order.getAppOrderState() == 1) {
                         // For example, 5430 seconds gives 1 hour and 1830 % 3600 / 60 = 30
                         // minutes, shown as "01小时30分钟". Leftover seconds are dropped.
-                        long seconds = TimeUtil.toSeconds(order.getOrderExpirePayTime(), 1000);
+                        long seconds = TimeUtils.remainingTime(order.getOrderExpirePayTime(), 1000);
                         long secondsPerHour = 3600;
                         long hours = seconds / secondsPerHour;
                         long minutes = (seconds % secondsPerHour) / 60;

@@ -51,7 +51,7 @@ public final class AddProgrammePlanAdapter extends BaseQuickAdapter<ListBean, Ba
         } else {
             parsedTime = 0L;
         }
-        StringBuilder timeBuilder = builder.append(timeUtils.format(parsedTime)).append("分钟·");
+        StringBuilder timeBuilder = builder.append(timeUtils.toMinutes(parsedTime)).append("分钟·");
         String proPosition;
         if (item == null || (proPosition = item.getProPosition()) == null) {
             proPosition = "";

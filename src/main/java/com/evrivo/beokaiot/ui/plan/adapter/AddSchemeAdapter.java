@@ -40,7 +40,7 @@ public final class AddSchemeAdapter extends BaseQuickAdapter<MyGetUserCatalogues
         BaseViewHolder nameHolder = holder.setText(R.id.tv_programme_name, catalogueName);
         // This bean supplies estimateTime as a number, so no parsing is needed; a null item
         // formats 0.
-        StringBuilder builder = new StringBuilder().append(TimeUtils.INSTANCE.format(item != null ? item.getEstimateTime() : 0L))
+        StringBuilder builder = new StringBuilder().append(TimeUtils.toMinutes(item != null ? item.getEstimateTime() : 0L))
                 .append("分钟·");
         String proPosition;
         if (item == null || (proPosition = item.getProPosition()) == null) {

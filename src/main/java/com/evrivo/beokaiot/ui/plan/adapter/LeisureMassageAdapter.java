@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AppConfig;
 import unnamed.ImageLoader;
-import unnamed.PlayTimeFormatter;
+import unnamed.TimeUtils;
 import unnamed.bn0;
 import unnamed.t01;
 import unnamed.xn2;
@@ -68,7 +68,7 @@ public final class LeisureMassageAdapter extends BaseQuickAdapter<PrositionCatrg
             imageLoader.loadRounded((ImageView) view, coverPicture, 10);
             BaseViewHolder text = holder.setText(R.id.tvName, item != null ? item.getPrositionCatrgoryName() : null);
             if (type == AppConfig.GRID_TYPE) {
-                text.setText(R.id.tvDesc, PlayTimeFormatter.format(item != null ? item.getTotalPlayTime() : 0));
+                text.setText(R.id.tvDesc, TimeUtils.formatTime(item != null ? item.getTotalPlayTime() : 0));
                 return;
             }
             if (type == AppConfig.ROW_TYPE) {

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.ui.plan.bean.CalendarVo
-import unnamed.WeekUtils
+import unnamed.TimeUtils
 
 class MagicIndicatorAdapter: BaseQuickAdapter<CalendarVo, BaseViewHolder>(R.layout.adapter_magic_indicator_layout) {
     override fun convert(holder: BaseViewHolder, item: CalendarVo) {
@@ -13,7 +13,7 @@ class MagicIndicatorAdapter: BaseQuickAdapter<CalendarVo, BaseViewHolder>(R.layo
         if (holder.adapterPosition == 0) {
             holder.setText(R.id.weekNum,"今日")
         } else {
-            holder.setText(R.id.weekNum, WeekUtils.getWeekName(item.weekNum))
+            holder.setText(R.id.weekNum, TimeUtils.getWeekName(item.weekNum))
         }
 
         val stringList = item.planDate.split("-")

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.ui.plan.bean.ListBean
 import unnamed.nw0
-import unnamed.t93
+import unnamed.TimeUtils
 import unnamed.ue3
 
 class ProgrammeStyle2Adapter : BaseQuickAdapter<ListBean, BaseViewHolder>(R.layout.cl_scheme_item_style2) {
@@ -19,7 +19,7 @@ class ProgrammeStyle2Adapter : BaseQuickAdapter<ListBean, BaseViewHolder>(R.layo
         // A null estimateTime prints "null"; a non-numeric string makes toLong throw
         // NumberFormatException.
         holder.setText(R.id.tvName, item?.catalogueName)
-            .setText(R.id.tvTime, "${item?.estimateTime?.let { t93.b(it.toLong()) }}分钟")
+            .setText(R.id.tvTime, "${item?.estimateTime?.let { TimeUtils.toMinutes(it.toLong()) }}分钟")
         // First item gets a wider left inset, the last one also a right inset
         when(holder.absoluteAdapterPosition){
             // Every branch sets all four paddings, so a recycled holder never keeps another

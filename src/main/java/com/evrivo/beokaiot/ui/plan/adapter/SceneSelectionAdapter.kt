@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.ui.plan.bean.ListBean
 import unnamed.nw0
-import unnamed.t93
+import unnamed.TimeUtils
 
 class SceneSelectionAdapter : BaseQuickAdapter<ListBean, BaseViewHolder>(R.layout.cl_plan_scheme_scene) {
     @SuppressLint("SetTextI18n")
@@ -17,6 +17,6 @@ class SceneSelectionAdapter : BaseQuickAdapter<ListBean, BaseViewHolder>(R.layou
         // The part count is the number of comma-separated entries, so "a,b" gives 2 and an empty
         // string still gives 1.
         holder.setText(R.id.tvTitle, item?.catalogueName)
-            .setText(R.id.tvName, "${item?.estimateTime?.let { t93.b(it.toLong()) }}分钟·${item?.proPosition?.split(",")?.size}个放松部位")
+            .setText(R.id.tvName, "${item?.estimateTime?.let { TimeUtils.toMinutes(it.toLong()) }}分钟·${item?.proPosition?.split(",")?.size}个放松部位")
     }
 }

@@ -61,10 +61,10 @@ public final class WinningRecordAdapter extends BaseQuickAdapter<PrizeListBean, 
                 TimeUtils timeUtils = TimeUtils.INSTANCE;
                 // The deadline is 7 days after prizeTime: 7 × 24 × 60 × 60 × 1000 = 604,800,000
                 // ms. For example, a prize at 10:00 on day one expires at 10:00 on day eight.
-                long deadline = timeUtils.parseTime(item.getPrizeTime()) + 7L * 24 * 60 * 60 * 1000;
+                long deadline = timeUtils.stringToMillis(item.getPrizeTime()) + 7L * 24 * 60 * 60 * 1000;
                 // This is the milliseconds left from now until that deadline.
                 long duration = deadline - System.currentTimeMillis();
-                TimeDayBean dt = timeUtils.formatDuration(duration);
+                TimeDayBean dt = timeUtils.toTimeDay(duration);
 
                 // The day number and its label show only when getDay() is above 0. Hours, minutes
                 // and seconds are always set.
