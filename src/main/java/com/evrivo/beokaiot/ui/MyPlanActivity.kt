@@ -16,10 +16,10 @@ import com.evrivo.beokaiot.ui.plan.bean.CatalogueListBean
 import com.evrivo.beokaiot.ui.plan.bean.MyGetUserCataloguesBean
 import com.evrivo.beokaiot.ui.plan.viewmodel.MyPlanViewModel
 import java.util.concurrent.TimeUnit
-import unnamed.LoadingDialogManager
 import com.jakewharton.rxbinding4.view.clicks
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import unnamed.DialogUtils
 
 /**
  * Lists the user's saved plans for one device, paged ten at a time; tapping a row opens it in
@@ -89,7 +89,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
             }
         }
         mViewModel.deleteResult.observe(this) { deleteCooperate: Boolean ->
-            LoadingDialogManager.dismiss()
+            DialogUtils.dismiss()
             if (deleteCooperate) {
                 // selectedPosition must still point at the deleted row, or the wrong row
                 // disappears.

@@ -25,8 +25,8 @@ import java.util.concurrent.TimeUnit
 import unnamed.JsonUtils
 import unnamed.LoginManager
 import unnamed.ToastUtils
-import unnamed.UserManager
 import com.jakewharton.rxbinding4.view.clicks
+import unnamed.PreferenceStore
 
 class ClockDetailActivity :
         BaseVmActivity<ActivityClockDetailBinding, ClockDetailViewModel>() {
@@ -169,7 +169,7 @@ class ClockDetailActivity :
         // Taps within one second of a handled tap are dropped, which avoids duplicate dialogs and
         // requests.
         mBinding.llComment.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (UserManager.getInstance().getUserInfo() == null) {
+            if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.getInstance().toLogin(this)
             } else {
                 speakType = 1
@@ -187,7 +187,7 @@ class ClockDetailActivity :
             }
         }
         mBinding.llFabulous.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (UserManager.getInstance().getUserInfo() == null) {
+            if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.getInstance().toLogin(this)
             } else {
                 val tempCommentList = commentList.value

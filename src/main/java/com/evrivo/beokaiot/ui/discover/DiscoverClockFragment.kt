@@ -19,9 +19,9 @@ import unnamed.LoadingCallback
 import unnamed.LoginManager
 import unnamed.NetUtils
 import unnamed.NoNetworkCallback
-import unnamed.Permission
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import unnamed.ToastUtil
+import unnamed.PreferenceStore
+import unnamed.ToastUtils
 
 class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, DiscoverClockViewModel>() {
 
@@ -40,7 +40,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
     // throttleFirst drops further taps within one second, so the rank screen is not opened twice.
     val observableClick = mBinding.llRank.clicks().throttleFirst(1, TimeUnit.SECONDS)
     observableClick.subscribe {
-      if (Permission.getInstance().userInfo != null) {
+      if (PreferenceStore.getDefault().user != null) {
         startActivity(Intent(requireContext(), SkipRankActivity::class.java))
       } else {
         //登录
@@ -112,7 +112,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
 
       override fun onPositionClicked(idx: Int) {
         // 先检查用户是否登录
-        if (Permission.getInstance().userInfo == null) {
+        if (PreferenceStore.getDefault().user == null) {
           //登录
           LoginManager.getInstance().login(activity)
           return
@@ -159,7 +159,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
       } else {
         mBinding.refreshLayout.finishLoadMore()
       }
-      ToastUtil.show(response)
+      ToastUtils.show(response)
     }
     vm.j().observe(this) { response ->
       getLoadService().showSuccess()
