@@ -1,0 +1,15 @@
+// Stand-in for IndicatorSeekBar's SeekParams: what a seek change reports.
+package com.warkiz.widget;
+
+public class SeekParams {
+    public IndicatorSeekBar seekBar;
+    public int progress;
+    public float progressFloat;
+    public boolean fromUser;
+    public int thumbPosition;
+    public String tickText;
+
+    SeekParams(IndicatorSeekBar seekBar) {
+        this.seekBar = seekBar;
+    }
+}
