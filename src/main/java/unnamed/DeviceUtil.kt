@@ -71,7 +71,7 @@ class DeviceUtil {
      */
     fun addDeviceToServer(waitDevice: MyDevice) {
         // Only these three fields are sent. The device's userDeviceId is not included.
-        val mApiService = ServiceLocator.instance.getApiService()
+        val mApiService = ServiceLocator.getApiService()
         val map = HashMap<String, Any>()
         map["bluetoothId"] = waitDevice.bluetoothId
         map["deviceId"] = waitDevice.deviceId

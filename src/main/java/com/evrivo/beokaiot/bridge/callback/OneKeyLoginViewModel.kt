@@ -28,7 +28,7 @@ class OneKeyLoginViewModel : BaseViewModel() {
     fun getDownloadAppParam(request: HashMap<String, Any>) {
         launch(
             block = {
-                val response: BaseBean<Invite> = apiService.downloadAppParam(request)
+                val response: BaseBean<Invite> = apiService.getDownloadAppParam(request)
                 if (response.success()) {
                     // Only success is reported. Failures and exceptions are ignored, and with
                     // isShowToast false no toast is shown.

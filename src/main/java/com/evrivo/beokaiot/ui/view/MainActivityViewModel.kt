@@ -38,7 +38,7 @@ class MainActivityViewModel : BaseViewModel() {
 
     fun loadDetail(id : Int) {
         launch({
-            val result = service.getDevicesByCategory(id)
+            val result = service.getDevices(id)
             if(result.success()){
                 detailLiveData.value = result.result()
             }else{

@@ -15,7 +15,7 @@ class SplashViewModel : BaseViewModel() {
 
     fun loadSplashConfig(params: HashMap<String, Any>) {
         launch({
-            val baseBean = repository.reportAppInstall(params)
+            val baseBean = repository.installApp(params)
             if (baseBean.success()) {
                 resultData.value = baseBean.result()
             } else {

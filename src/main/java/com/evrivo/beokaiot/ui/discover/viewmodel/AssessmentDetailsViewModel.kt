@@ -20,7 +20,7 @@ class AssessmentDetailsViewModel : BaseViewModel() {
     fun loadDetail(detailId: String) {
         launch(
             block = {
-                val resp = service.getFatDetail(detailId)
+                val resp = service.fatDetail(detailId)
                 if (resp.success()) detail.value = resp.result()
                 else errorMessage.value = resp.getMsg().orEmpty()
             },

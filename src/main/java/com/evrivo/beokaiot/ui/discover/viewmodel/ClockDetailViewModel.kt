@@ -7,16 +7,16 @@ import com.evrivo.beokaiot.data.discovery.DiscoverDetail
 import com.evrivo.beokaiot.data.discovery.ReplyList
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
-import unnamed.ApiClient
-import unnamed.DiscoverService
+import unnamed.ServiceLocator
+import unnamed.ApiService
 
 class ClockDetailViewModel : BaseViewModel() {
     /**
      * The service is created on its first use, not when the view model is built.
      */
-    private val serviceHolder = lazy { ApiClient.Companion.service() }
+    private val serviceHolder = lazy { ServiceLocator.apiService() }
 
-    private val service: DiscoverService
+    private val service: ApiService
         get() = serviceHolder.value
 
     val detail = SingleLiveEvent<DiscoverDetail?>()

@@ -3,14 +3,14 @@ package com.evrivo.beokaiot.ui.discover.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.data.discovery.ClockList
 import com.evrivo.beokaiot.ui.base.BaseViewModel
-import unnamed.ApiClient
-import unnamed.CommonRepository
+import unnamed.ServiceLocator
+import unnamed.ApiService
 
 class DiscoverClockViewModel : BaseViewModel(){
     /**
      * Created on first access, not when the view model is built.
      */
-    val repository: CommonRepository by lazy { ApiClient.getAppRepository() }
+    val repository: ApiService by lazy { ServiceLocator.apiService() }
     var clockListLiveData = MutableLiveData<ClockList>()
 
     /**

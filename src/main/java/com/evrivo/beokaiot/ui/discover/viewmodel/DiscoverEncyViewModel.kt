@@ -68,7 +68,7 @@ class DiscoverEncyViewModel : BaseViewModel() {
     fun search(params: HashMap<String, Any>) {
         launch(
             block = {
-                val resp = service.queryManuscripts(params)
+                val resp = service.queryManuscript(params)
                 if (resp.success()) {
                     queryResult.value = resp.result()
                 } else {
@@ -91,7 +91,7 @@ class DiscoverEncyViewModel : BaseViewModel() {
     fun loadFiltered(map: HashMap<String, Any>) {
         launch(
             block = {
-                val resp = service.queryTopics(map)
+                val resp = service.queryTopic(map)
                 if (resp.success()) {
                     mapResult.value = resp.result()
                 } else {
@@ -111,7 +111,7 @@ class DiscoverEncyViewModel : BaseViewModel() {
     fun loadItem(id: Int) {
         launch(
             block = {
-                val resp = service.getTopicById(id)
+                val resp = service.queryTopicById(id)
                 if (resp.success()) {
                     itemResult.value = resp.result()
                 } else {
@@ -131,7 +131,7 @@ class DiscoverEncyViewModel : BaseViewModel() {
     fun loadRelated(id: Int) {
         launch(
             block = {
-                val resp = service.getTopicWinUsers(id)
+                val resp = service.winList(id)
                 if (resp.success()) {
                     relatedResult.value = resp.result()
                 } else {
@@ -151,7 +151,7 @@ class DiscoverEncyViewModel : BaseViewModel() {
     fun loadCategory(id: Int) {
         launch(
             block = {
-                val resp = service.getTopicDetail(id)
+                val resp = service.topicDetail(id)
                 if (resp.success()) {
                     categoryResult.value = resp.result()
                 } else {

@@ -6,7 +6,7 @@ import com.evrivo.beokaiot.data.discovery.DiscoverDetail
 import com.evrivo.beokaiot.data.discovery.ReplyList
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
-import unnamed.ApiClient
+import unnamed.ServiceLocator
 import unnamed.ApiService
 import unnamed.MessageUtil
 
@@ -14,7 +14,7 @@ class EncyDetailViewModel : BaseViewModel() {
     /**
      * Created on first use, then reused for every request this view model makes.
      */
-    private val apiService: ApiService by lazy { ApiClient.apiService() }
+    private val apiService: ApiService by lazy { ServiceLocator.apiService() }
 
     //详情接口响应
     var detailEvent = SingleLiveEvent<DiscoverDetail>()

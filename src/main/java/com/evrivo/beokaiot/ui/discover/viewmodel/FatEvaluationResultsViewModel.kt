@@ -30,7 +30,7 @@ class FatEvaluationResultsViewModel : BaseViewModel() {
         launch(
             block = {
                 // Prefer the selected fat-scale user, otherwise the logged-in user
-                val resp = service.getFatAssessHistory(
+                val resp = service.assessHistory(
                     if (PreferenceStore.getDefault().getFatUserId() > 0)
                         PreferenceStore.getDefault().getFatUserId().toString()
                     else
@@ -52,7 +52,7 @@ class FatEvaluationResultsViewModel : BaseViewModel() {
     fun loadMonthly(monthStr: String) {
         launch(
             block = {
-                val resp = service.getFatAssessResult(
+                val resp = service.assessResult(
                     if (PreferenceStore.getDefault().getFatUserId() > 0)
                         PreferenceStore.getDefault().getFatUserId().toString()
                     else

@@ -18,7 +18,7 @@ class ManuscriptViewModel : BaseViewModel() {
     /**
      * Resolved on the first request, not when the view model is built.
      */
-    private val apiService by lazy { ServiceLocator.instance.apiService() }
+    private val apiService by lazy { ServiceLocator.apiService() }
 
     private val _detail = MutableLiveData<Any?>()
     val detail: MutableLiveData<Any?> = _detail
@@ -97,7 +97,7 @@ class ManuscriptViewModel : BaseViewModel() {
         // this request in one place.
         launch(
             {
-                val resp = apiService.operateManuscript(id, type)
+                val resp = apiService.manuscriptOperate(id, type)
                 if (resp.success()) {
                     _detailResult.value = resp.result()
                 } else {
@@ -115,7 +115,7 @@ class ManuscriptViewModel : BaseViewModel() {
     fun loadList(params: HashMap<String, Any>) {
         launch(
             {
-                val resp = apiService.queryManuscriptComments(params)
+                val resp = apiService.queryCommentList(params)
                 if (resp.success()) {
                     _listResult.value = resp.result()
                 } else {
@@ -135,7 +135,7 @@ class ManuscriptViewModel : BaseViewModel() {
     fun searchList(params: HashMap<String, Any>) {
         launch(
             {
-                val resp = apiService.queryManuscriptComments(params)
+                val resp = apiService.queryCommentList(params)
                 if (resp.success()) {
                     _pageResult.value = resp.result()
                 } else {
@@ -152,7 +152,7 @@ class ManuscriptViewModel : BaseViewModel() {
     fun loadDetailByParams(params: HashMap<String, Any>) {
         launch(
             {
-                val resp = apiService.queryManuscripts(params)
+                val resp = apiService.queryManuscript(params)
                 if (resp.success()) {
                     _detail.value = resp.result()
                 } else {
@@ -168,7 +168,7 @@ class ManuscriptViewModel : BaseViewModel() {
     fun loadInfo(id: Int) {
         launch(
             {
-                val resp = apiService.getManuscriptDetail(id)
+                val resp = apiService.queryManuscriptById(id)
                 if (resp.success()) {
                     _info.value = resp.result()
                 } else {
@@ -184,7 +184,7 @@ class ManuscriptViewModel : BaseViewModel() {
     fun submitManuscript() {
         launch(
             {
-                val resp = apiService.getRecommendedUsers()
+                val resp = apiService.getRecommendUser()
                 if (resp.success()) {
                     _submitResult.value = resp.result()
                 } else {
@@ -244,7 +244,7 @@ class ManuscriptViewModel : BaseViewModel() {
     fun toggleLike(id: Int) {
         launch(
             {
-                val resp = apiService.deleteManuscriptComment(id)
+                val resp = apiService.delComment(id)
                 if (resp.success()) {
                     _commentsResult.value = resp.result()
                 } else {
@@ -260,7 +260,7 @@ class ManuscriptViewModel : BaseViewModel() {
     fun updateFollow(id: Int, followState: Int) {
         launch(
             {
-                val resp = apiService.operateFollow(id, followState)
+                val resp = apiService.userAttention(id, followState)
                 if (resp.success()) {
                     _followResult.value = resp.result()
                 } else {
@@ -276,7 +276,7 @@ class ManuscriptViewModel : BaseViewModel() {
     fun updateUnfollow(id: Int, followState: Int) {
         launch(
             {
-                val resp = apiService.operateFollow(id, followState)
+                val resp = apiService.userAttention(id, followState)
                 if (resp.success()) {
                     _unfollowResult.value = resp.result()
                 } else {
@@ -298,7 +298,7 @@ class ManuscriptViewModel : BaseViewModel() {
     fun loadManuscript(manuscriptId: String) {
         launch(
             {
-                val resp = apiService.deleteManuscript(manuscriptId)
+                val resp = apiService.delManuscript(manuscriptId)
                 if (resp.success()) {
                     _manuscriptResult.postValue(resp.result())
                 } else {

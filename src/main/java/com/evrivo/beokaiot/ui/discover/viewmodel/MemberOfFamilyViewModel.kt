@@ -15,7 +15,7 @@ class MemberOfFamilyViewModel: BaseViewModel() {
 
     fun loadMembers() {
         launch({
-            val baseBean = service.getFamilyMembers()
+            val baseBean = service.fatHomeUserGroup()
             if (baseBean.success()) {
                 members.value = baseBean.result()
             }else {
@@ -35,7 +35,7 @@ class MemberOfFamilyViewModel: BaseViewModel() {
      */
     fun loadMemberDetail(userId: Int) {
         launch({
-            val baseBean = service.deleteHomeFatUser(userId)
+            val baseBean = service.delHomeUser(userId)
             if (baseBean.success()) {
                 memberDetail.value = baseBean.result()
             }else {

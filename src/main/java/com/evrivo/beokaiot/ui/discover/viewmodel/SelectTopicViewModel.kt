@@ -19,7 +19,7 @@ class SelectTopicViewModel: BaseViewModel() {
         map["pageSize"] = 20
         map["type"] = 0
         launch({
-            val viewModel = repository.querySelectableTopics(map)
+            val viewModel = repository.getTopicId(map)
             if (viewModel.success()) {
                 topicList.value = viewModel.result();
             } else {

@@ -6,7 +6,7 @@ import unnamed.ServiceLocator
 
 class DeviceFatViewModel : BaseViewModel() {
 
-    private val apiService by lazy { ServiceLocator.instance }
+    private val apiService by lazy { ServiceLocator.apiService() }
 
     // LiveData for data and error states
     val summary = MutableLiveData<Any?>()
@@ -26,7 +26,7 @@ class DeviceFatViewModel : BaseViewModel() {
 
     fun loadSummary() {
         launch({
-            val bean = apiService.getHomeFatUserGroup()
+            val bean = apiService.fatHomeUserGroup()
             // success() is compared to true, so a null counts as failure; a missing msg still
             // posts an empty string, so observers always get an error value.
             if (bean.success() == true) summary.value = bean.result()
@@ -44,7 +44,7 @@ class DeviceFatViewModel : BaseViewModel() {
         // Both failure handlers are empty, so only a non-success response reaches userError;
         // errors routed to them post nothing.
         launch({
-            val bean = apiService.getFatHome(userId)
+            val bean = apiService.fatHome(userId)
             if (bean.success() == true) user.value = bean.result()
             else userError.value = bean.msg ?: ""
         }, {}, {}, throwError = false)
@@ -64,7 +64,7 @@ class DeviceFatViewModel : BaseViewModel() {
 
     fun saveFatParams(params: HashMap<String, Any>) {
         launch({
-            val bean = apiService.commitFatWeight(params)
+            val bean = apiService.commitWeight(params)
             if (bean.success() == true) saveResult.value = bean.result()
             else saveError.value = bean.msg ?: ""
         }, {
@@ -76,7 +76,7 @@ class DeviceFatViewModel : BaseViewModel() {
 
     fun submitFatData(params: HashMap<String, Any>, data: Any) {
         launch({
-            val bean = apiService.uploadFatBody(params, data)
+            val bean = apiService.fatBody(params, data)
             if (bean.success() == true) submitResult.value = bean.result()
             else submitError.value = bean.msg ?: ""
         }, {

@@ -85,7 +85,7 @@ class DeviceLegPlusA1ViewModel : BaseViewModel() {
     fun loadDeviceStatus(deviceId: Int) {
         launch(
             block = {
-                val res = apiService.deletePressurePlusPreference(deviceId)
+                val res = apiService.delPressurePlusPreference(deviceId)
                 if (res.success()) {
                     _status.value = res.result()
                 } else {
@@ -104,7 +104,7 @@ class DeviceLegPlusA1ViewModel : BaseViewModel() {
     fun loadProfile() {
         launch(
             block = {
-                val res = apiService.listPressurePlusPreferences()
+                val res = apiService.listPressurePlusPreference()
                 if (res.success()) {
                     _profile.value = res.result()
                 } else {
@@ -127,7 +127,7 @@ class DeviceLegPlusA1ViewModel : BaseViewModel() {
 
         launch(
             block = {
-                val res = apiService.addAirPressureUseRecordDate(params)
+                val res = apiService.airPressureAddUseRecordDate(params)
                 if (res.success()) {
                     _deviceList.value = res.result()
                 } else {

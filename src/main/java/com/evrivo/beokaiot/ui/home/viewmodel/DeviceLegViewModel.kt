@@ -42,7 +42,7 @@ class DeviceLegViewModel : BaseViewModel() {
 	fun getSummary(): MutableLiveData<Any> = summary
 
 	fun fetchHomeSummary() = launch({
-		val res = api.listAirPressurePreferences()
+		val res = api.listPreference()
 		if (res.success()) getSummary().value = res.result()
 		else getSummaryError().value = res.msg.orEmpty()
 	}, onError = { t -> getSummaryError().value = t.message.orEmpty() }, onComplete = {}, false)
@@ -57,13 +57,13 @@ class DeviceLegViewModel : BaseViewModel() {
 	}, onError = { t -> getDeviceByIdError().value = t.message }, onComplete = { t -> getDeviceByIdError().value = t.message }, false)
 
 	fun fetchDeviceList(params: HashMap<String, Any>) = launch({
-		val res = api.addAirPressurePreference(params)
+		val res = api.addPreference(params)
 		if (res.success()) getDeviceList().value = res.result()
 		else getDeviceListError().value = res.msg.orEmpty()
 	}, onError = { t -> getDeviceListError().value = t.message.orEmpty() }, onComplete = {}, false)
 
 	fun fetchDeviceStatus(id: Int) = launch({
-		val res = api.deleteAirPressurePreference(id)
+		val res = api.delPreference(id)
 		if (res.success()) getDeviceStatus().value = res.result()
 		else getDeviceStatusError().value = res.msg.orEmpty()
 	}, onError = { t -> getDeviceStatusError().value = t.message.orEmpty() }, onComplete = {}, false)
@@ -73,7 +73,7 @@ class DeviceLegViewModel : BaseViewModel() {
 	 * the request. Like fetchDeviceById, it can post a null message.
 	 */
 	fun getUserDevices(params: HashMap<String, Any>) = launch({
-		val res = api.addAirPressureUseRecordDate(params)
+		val res = api.airPressureAddUseRecordDate(params)
 		if (res.success()) getUserDevices().value = res.result()
 		else getUserDevicesError().value = res.msg.orEmpty()
 	}, onError = { t ->

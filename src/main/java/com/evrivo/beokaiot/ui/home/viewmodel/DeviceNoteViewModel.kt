@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.data.bean.BaseBean
 import com.evrivo.beokaiot.data.device.DeviceNote
 import com.evrivo.beokaiot.ui.base.BaseViewModel
-import unnamed.DeviceRepository
+import unnamed.ApiService
 import unnamed.ServiceLocator
 
 class DeviceNoteViewModel : BaseViewModel() {
     /**
      * Resolved on first request, not when the view model is created.
      */
-    private val repo: DeviceRepository by lazy { ServiceLocator.repository() }
+    private val repo: ApiService by lazy { ServiceLocator.apiService() }
     val resultLiveData = MutableLiveData<DeviceNote>()
     val errorLiveData = MutableLiveData<String>()
 
@@ -20,7 +20,7 @@ class DeviceNoteViewModel : BaseViewModel() {
             {
                 // Any other type yields an empty note without a request
                 val bean = when (type) {
-                    1 -> repo.getDeviceCareful(deviceId)
+                    1 -> repo.getDeviceCarful(deviceId)
                     2 -> repo.getDeviceUseExplain(deviceId)
                     3 -> repo.getDevicePattern(deviceId)
                     else -> BaseBean(DeviceNote("","",""),"",200)

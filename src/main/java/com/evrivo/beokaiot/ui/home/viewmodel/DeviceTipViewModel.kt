@@ -2,14 +2,14 @@ package com.evrivo.beokaiot.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.ui.base.BaseViewModel
-import unnamed.DeviceRepository
+import unnamed.ApiService
 import unnamed.ServiceLocator
 
 class DeviceTipViewModel : BaseViewModel() {
     /**
      * Resolved on first request, not at construction.
      */
-    private val repo: DeviceRepository by lazy { ServiceLocator.repository() }
+    private val repo: ApiService by lazy { ServiceLocator.apiService() }
     val resultLiveData = MutableLiveData<Any?>()
     val errorLiveData = MutableLiveData<String>()
     fun requestTip(deviceId: Int) {

@@ -2,18 +2,18 @@ package com.evrivo.beokaiot.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.ui.base.BaseViewModel
-import unnamed.DeviceRepository
+import unnamed.ApiService
 import unnamed.ServiceLocator
 
 class DeviceTypeViewModel : BaseViewModel() {
-    private val repo: DeviceRepository by lazy { ServiceLocator.repository() }
+    private val repo: ApiService by lazy { ServiceLocator.apiService() }
     val typesLiveData = MutableLiveData<Any?>()
     val typesErrorLiveData = MutableLiveData<String>()
     fun loadTypes() {
         // Unlike loadDetail, both failure callbacks passed to launch write typesErrorLiveData.
         launch(
             {
-                val bean = repo.getDeviceCategories()
+                val bean = repo.getDeviceCategorys()
                 if (bean.success()) {
                     typesLiveData.value = bean.result()
                 } else {
@@ -34,7 +34,7 @@ class DeviceTypeViewModel : BaseViewModel() {
     val detailErrorLiveData = MutableLiveData<String>()
     fun loadDetail(id: Int) {
         launch({
-            val bean = repo.getDevicesByCategory(id)
+            val bean = repo.getDevices(id)
             if (bean.success()) {
                 detailLiveData.value = bean.result()
             } else {

@@ -43,7 +43,7 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
         // Each result is written with setValue, which LiveData only allows on the main thread, so
         // this block must resume there before assigning.
         launch(block = {
-            val res = repository.getFppStatistics()
+            val res = repository.fppStatistics()
             if (res.success()) summary.value = res.result() else summaryError.value = res.msg ?: ""
         }, errorHandler = {
             summaryError.value = it.message
@@ -98,7 +98,7 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
 
     fun loadOverview() {
         launch(block = {
-            val res = repository.getSceneCatalogueTree()
+            val res = repository.sceneCatalogueTree()
             if (res.success()) overview.value = res.result() else overviewError.value = res.msg ?: ""
         }, errorHandler = {
             overviewError.value = it.message
@@ -109,7 +109,7 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
 
     fun loadDeviceStatus(id: Int) {
         launch(block = {
-            val res = repository.getBluetoothUpgradeInfo(id)
+            val res = repository.bluetoothUpgrade(id)
             if (res.success()) deviceStatus.value = res.result() else deviceStatusError.value = res.msg ?: ""
         }, errorHandler = {
             deviceStatusError.value = it.message
@@ -120,7 +120,7 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
 
     fun loadDeviceConfig(id: Int) {
         launch(block = {
-            val res = repository.getDeviceCarefulDescription(id)
+            val res = repository.getDeviceCarfulDes(id)
             if (res.success()) deviceConfig.value = res.result() else deviceConfigError.value = res.msg ?: ""
         }, errorHandler = {
             deviceConfigError.value = it.message
@@ -131,7 +131,7 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
 
     fun loadDeviceInfo(id: Int) {
         launch(block = {
-            val res = repository.getDeviceModes(id)
+            val res = repository.getDeviceMode(id)
             if (res.success()) deviceInfo.value = res.result() else deviceInfoError.value = res.msg ?: ""
         }, errorHandler = {
             deviceInfoError.value = it.message

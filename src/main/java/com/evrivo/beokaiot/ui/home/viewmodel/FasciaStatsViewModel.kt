@@ -5,7 +5,7 @@ import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 
 class FasciaStatsViewModel : BaseViewModel() {
-    private val service by lazy { ServiceLocator.provideApiService() }
+    private val service by lazy { ServiceLocator.apiService() }
 
     val stats = MutableLiveData<Any?>()
     /**
@@ -16,7 +16,7 @@ class FasciaStatsViewModel : BaseViewModel() {
 
     fun loadFasciaStats(userDeviceId: Int) {
         launch({
-            val baseBean = service.getMassageGunStatistics(userDeviceId)
+            val baseBean = service.massageGunStatistics(userDeviceId)
             if (baseBean.success()) {
                 stats.value = baseBean.result()
             } else {

@@ -9,7 +9,7 @@ class HomeViewModel : BaseViewModel() {
     /**
      * Resolved on the first request, so constructing this view model never touches ServiceLocator.
      */
-    private val service by lazy { ServiceLocator.provideApiService() }
+    private val service by lazy { ServiceLocator.apiService() }
 
     val userDevices = MutableLiveData<Any?>()
     /**
@@ -29,7 +29,7 @@ class HomeViewModel : BaseViewModel() {
 
     fun search(params: HashMap<String, Any>) {
         launch({
-            val baseBean = service.getCustomDeviceName(params)
+            val baseBean = service.customDeviceName(params)
             if (baseBean.success()) {
                 searchResult.value = baseBean.result()
             } else {

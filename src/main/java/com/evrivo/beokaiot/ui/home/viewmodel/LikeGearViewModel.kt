@@ -20,7 +20,7 @@ class LikeGearViewModel : BaseViewModel() {
     fun loadGears() {
         launch(
             block = {
-                val result = service.listAirPressurePreferences()
+                val result = service.listPreference()
                 if (!result.success()) {
                     // A missing message still posts an empty string, so failure observers always
                     // receive a value.
@@ -40,7 +40,7 @@ class LikeGearViewModel : BaseViewModel() {
     fun likeGear(airPressureId: Int) {
         launch(
             block = {
-                val result = service.deleteAirPressurePreference(airPressureId)
+                val result = service.delPreference(airPressureId)
                 if (!result.success()) {
                     likeError.value = result.msg ?: ""
                     return@launch

@@ -20,7 +20,7 @@ class LikePlusA1ViewModel : BaseViewModel() {
     fun loadLikePlus() {
         launch(
             block = {
-                val result = service.listPressurePlusPreferences()
+                val result = service.listPressurePlusPreference()
                 if (!result.success()) {
                     // Null messages become an empty string, so failure observers still receive a
                     // value.
@@ -40,7 +40,7 @@ class LikePlusA1ViewModel : BaseViewModel() {
     fun likePlus(id: Int) {
         launch(
             block = {
-                val result = service.deletePressurePlusPreference(id)
+                val result = service.delPressurePlusPreference(id)
                 if (!result.success()) {
                     // On failure likeResult keeps its previous value and only likeError changes.
                     likeError.value = result.msg ?: ""

@@ -71,7 +71,7 @@ class SkipShareViewModel : BaseViewModel() {
         // the second handler posts nothing.
         launch(
             {
-                val response = apiService.getCatalogueInfo(params)
+                val response = apiService.catalogueInfoThree(params)
                 if (response.success()) {
                     getCatalogueResult().value = response.result()
                 } else {

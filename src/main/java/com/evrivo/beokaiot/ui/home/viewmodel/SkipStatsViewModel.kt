@@ -36,7 +36,7 @@ class SkipStatsViewModel: BaseViewModel() {
         // Assigning value directly, not via postValue, requires block to run on the main thread.
         launch(
             block = {
-                val bean = api.getUserSkipRopeDataInfo(params)
+                val bean = api.userSkipRopeDataInfo(params)
                 if (bean.success()) skipListLiveData.value = bean.result()
                 else skipListErrorLiveData.value = bean.msg ?: ""
             },
@@ -76,7 +76,7 @@ class SkipStatsViewModel: BaseViewModel() {
     fun loadSkipSummary() {
         launch(
             block = {
-                val bean = api.getSkipRopeStatistics()
+                val bean = api.skipRopeStatistics()
                 if (bean.success()) skipSummaryLiveData.value = bean.result()
                 else skipSummaryErrorLiveData.value = bean.msg ?: ""
             },

@@ -25,7 +25,7 @@ class FindPwdViewModel : BaseViewModel() {
         // Only a non-success response reaches sendError. Exceptions and cancellation post to
         // verifyError, and an exception's message may be null.
         launch(block = {
-            val bean: BaseBean = repository.sendPhoneCode(request)
+            val bean: BaseBean = repository.sendCode(request)
             if (bean.success()) sendResult.value = bean.result()
             else sendError.value = bean.msg ?: ""
         }, onError = { e -> verifyError.value = e.message },

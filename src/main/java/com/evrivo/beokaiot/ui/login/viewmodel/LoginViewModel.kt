@@ -58,7 +58,7 @@ class LoginViewModel : BaseViewModel() {
     fun sendPhoneCode(request: HashMap<String, Any>) {
         launch(
             block = {
-                val response = apiService.sendPhoneCode(request)
+                val response = apiService.sendCode(request)
                 if (response.success()) {
                     phoneCodeResult.value = response.result()
                 } else {

@@ -7,7 +7,7 @@ import unnamed.ServiceLocator
 
 class FasciaGunViewModel : BaseViewModel() {
 
-    private val apiService: ApiService by lazy { ServiceLocator.serviceOf() }
+    private val apiService: ApiService by lazy { ServiceLocator.apiService() }
 
 
     val result = MutableLiveData<Any>()

@@ -65,7 +65,7 @@ class GoodsDetailsViewModel : BaseViewModel() {
 
         launch(
             {
-                val bean = api.collectGoods(map)
+                val bean = api.userCollectGoods(map)
                 if (bean.success()) {
                     // Written only on success, so observers only ever receive true; a failed or
                     // thrown request leaves the previous state.

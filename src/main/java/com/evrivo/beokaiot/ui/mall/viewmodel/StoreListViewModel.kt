@@ -13,7 +13,7 @@ class StoreListViewModel : BaseViewModel() {
     /**
      * Resolved on first request, not when the view model is constructed.
      */
-    private val service: ApiService by lazy { ServiceLocator.apiService }
+    private val service: ApiService by lazy { ServiceLocator.apiService() }
 
     val stores = MutableLiveData<Any?>()
     val pagedStores = MutableLiveData<Any?>()

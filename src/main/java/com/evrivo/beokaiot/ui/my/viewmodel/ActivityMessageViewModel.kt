@@ -19,7 +19,7 @@ class ActivityMessageViewModel : BaseViewModel() {
         // Uses the same notice type "2" as loadPage; a failed call sets loadStatus to false.
         launch(
             block = {
-                val response = apiService.markAllNoticesRead("2")
+                val response = apiService.allReadSystemNotice("2")
                 loadStatus.value = response.success()
             }, onError = {
                 loadStatus.value = false
@@ -39,7 +39,7 @@ class ActivityMessageViewModel : BaseViewModel() {
                 map["pageNum"] = pageNum.toString()
                 map["noticeType"] = "2"
                 map["pageSize"] = "10"
-                val response = apiService.getNotices(map)
+                val response = apiService.getSystemNews(map)
                 if (response.success()) {
                     // Only a successful response replaces messages; otherwise the previous value
                     // stays.

@@ -20,7 +20,7 @@ class AddressViewModel : BaseViewModel() {
 
     fun loadAddressList() {
         launch({
-            val beanResult = apiService.getAddressList()
+            val beanResult = apiService.userAddressList()
             if (beanResult.success()) {
                 // postValue delivers on the main thread later, while the error paths assign value
                 // directly, which LiveData permits only on the main thread.

@@ -18,7 +18,7 @@ class CoursePlanViewModel : BaseViewModel() {
     fun loadPlans() {
         launch(
             {
-                val response = service.getRecdCataloguePlans()
+                val response = service.getRecdCatalogue()
                 // A failed response is dropped silently: plans keeps its last value and observers
                 // are not notified.
                 if (response.success()) {

@@ -15,7 +15,7 @@ class EquipmentEncyclopediaViewModel : BaseViewModel() {
     fun loadEquipments(type: Int) {
         launch(
             {
-                val response = service.getProblemDeviceCategories(type)
+                val response = service.getDeviceCategoryByType(type)
                 // Only success updates equipments; a failed response keeps the earlier value and
                 // is not reported.
                 if (response.success()) {

@@ -26,7 +26,7 @@ class FeedbackDetailsViewModel : BaseViewModel() {
     val replyError = MutableLiveData<String>()
     fun loadReplies(id: String) {
         launch(onRequest = {
-            val bean = api.validateFeedbackSolve(id)
+            val bean = api.validSolve(id)
             if (bean.code == 200) {
                 replies.postValue(bean.result())
             }else{
@@ -60,7 +60,7 @@ class FeedbackDetailsViewModel : BaseViewModel() {
                     builder.addFormDataPart("files", File(img).name,fileBody)
                 }
             }
-            val bean = api.submitFeedbackSolution(builder.build().parts)
+            val bean = api.solveFeedback(builder.build().parts)
             if (bean.success()) {
                 submitResult.value = bean.result()
             } else {

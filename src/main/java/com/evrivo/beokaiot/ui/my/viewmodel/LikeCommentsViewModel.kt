@@ -20,7 +20,7 @@ class LikeCommentsViewModel : BaseViewModel() {
     fun fetchLikes() {
         launch(
             block = {
-                val resultBean = apiService.markAllMessagesRead()
+                val resultBean = apiService.allReadMessage()
                 if (resultBean.success()) {
                     successLiveData.value = true
                 } else {
@@ -43,7 +43,7 @@ class LikeCommentsViewModel : BaseViewModel() {
                     // Page size is fixed at 10 and sent as a string, unlike pageNum.
                     this["pageSize"] = "10"
                 }
-                val resultBean = apiService.getMessages(params)
+                val resultBean = apiService.getLikeComments(params)
                 if (resultBean.success()) {
                     commentsLiveData.value = resultBean.result()
                 }else{
@@ -65,7 +65,7 @@ class LikeCommentsViewModel : BaseViewModel() {
     fun submitLike(params: HashMap<String, Any>) {
         launch(
             block = {
-                apiService.markMessageRead(params)
+                apiService.messageRead(params)
             },
             error = {},
             complete = {},

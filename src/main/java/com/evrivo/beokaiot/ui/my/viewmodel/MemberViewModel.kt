@@ -71,7 +71,7 @@ class MemberViewModel : BaseViewModel() {
     fun loadIntegralRecords(params: HashMap<String, Any>) {
         launch(
             block = {
-                when (val result = apiService.getIntegralRecords(params)) {
+                when (val result = apiService.getIntegralRecord(params)) {
                     is BaseBean -> {
                         if (result.success()) {
                             integralRecords.value = result.result()
@@ -111,7 +111,7 @@ class MemberViewModel : BaseViewModel() {
     fun loadOrderInfo(orderNum: String) {
         launch(
             block = {
-                when (val result = apiService.getOrderInfo(orderNum)) {
+                when (val result = apiService.orderInfo(orderNum)) {
                     is BaseBean -> {
                         if (result.success()) {
                             // postValue works from any thread but delivers later, and only the
@@ -134,7 +134,7 @@ class MemberViewModel : BaseViewModel() {
     fun createPayTransaction(params: HashMap<String, Any>) {
         launch(
             block = {
-                when (val result = apiService.createPayTransaction(params)) {
+                when (val result = apiService.payTransactions(params)) {
                     is BaseBean -> {
                         if (result.success()) {
                             // A result that is not a BaseBean is dropped without touching either
@@ -166,7 +166,7 @@ class MemberViewModel : BaseViewModel() {
         // The trailing false is genIgnoreTokenFaileException.
         launch(
             block = {
-                when (val result = apiService.getMemberCardTypes()) {
+                when (val result = apiService.getRechargeType()) {
                     is BaseBean -> {
                         if (result.success()) {
                             // Success is posted, but the failure path assigns with value directly.
@@ -188,7 +188,7 @@ class MemberViewModel : BaseViewModel() {
     fun loadMemberUserInfo() {
         launch(
             block = {
-                when (val result = apiService.getMemberUserInfo()) {
+                when (val result = apiService.gradeInfo()) {
                     is BaseBean -> {
                         if (result.success()) {
                             memberUserInfo.value = result.result()
@@ -213,7 +213,7 @@ class MemberViewModel : BaseViewModel() {
         )
         launch(
             block = {
-                when (val result = apiService.getSceneMoreCatalogues(params)) {
+                when (val result = apiService.sceneMoreCatalogueList(params)) {
                     is BaseBean -> {
                         if (result.success()) {
                             sceneCatalogues.postValue(result.result())
@@ -232,7 +232,7 @@ class MemberViewModel : BaseViewModel() {
     fun loadMemberEquities(type: Int) {
         launch(
             block = {
-                when (val result = apiService.getMemberEquities(type)) {
+                when (val result = apiService.memberEquityList(type)) {
                     is BaseBean -> {
                         if (result.success()) {
                             equities.postValue(result.result())

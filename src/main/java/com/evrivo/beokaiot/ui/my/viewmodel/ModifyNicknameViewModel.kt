@@ -37,7 +37,7 @@ class ModifyNicknameViewModel:BaseViewModel() {
 
         launch(
             block = {
-                val response = repository.addHomeFatUser(params)
+                val response = repository.fatAddHomeUser(params)
                 if(response.success()){
                     updateResultLiveData.postValue(response.result())
                 }else{

@@ -28,7 +28,7 @@ class MyAttentionTopicViewModel: BaseViewModel() {
         // NumberFormatException to the caller and never reaches listErrorData.
         map["userId"] = userId.toInt()
         launch({
-            val response = repository.querySelectableTopics(map)
+            val response = repository.getTopicId(map)
             if (response.success()) {
                 topicListData.postValue(response.result())
             } else listErrorData.postValue(response.msg ?: "")

@@ -26,7 +26,7 @@ class MyAttentionViewModel : BaseViewModel() {
         map["pageSize"] = "10"
         map["userId"] = userId
         launch({
-            val response = repository.queryFollows(map)
+            val response = repository.myFollowList(map)
             if (response.success()) {
                 listData.value = response.result()
             } else listError.value = response.msg ?: ""
@@ -42,7 +42,7 @@ class MyAttentionViewModel : BaseViewModel() {
     /** 更新关注状态。 */
     fun follow(id: Int, followState: Int) {
         launch({
-            val response = repository.operateFollow(id, followState)
+            val response = repository.userAttention(id, followState)
             if (response.success()) {
                 followResult.value = response.result()
             } else followError.value = response.msg ?: ""

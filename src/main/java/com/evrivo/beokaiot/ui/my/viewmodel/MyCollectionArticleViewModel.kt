@@ -22,7 +22,7 @@ class MyCollectionArticleViewModel : BaseViewModel() {
     fun loadPage(pageNum: Int) {
         launch(
             action = {
-                val result = apiService.getCollectedArticles(pageNum.toString(), "10")
+                val result = apiService.getMyFavoriteList(pageNum.toString(), "10")
                 if (result.success()) {
                     // Only a successful response replaces the list, so a failure keeps the
                     // previous page's value.
@@ -54,7 +54,7 @@ class MyCollectionArticleViewModel : BaseViewModel() {
                 bodyParams["type"] = "2"
                 bodyParams["articleId"] = articleId
                 bodyParams["operate"] = operate
-                val result = apiService.operateWikiArticle(bodyParams)
+                val result = apiService.wikiArticleUserOperate(bodyParams)
                 collectResult.value = result.success()
             },
             onError = {

@@ -25,7 +25,7 @@ class MyCollectionViewModel : BaseViewModel() {
     fun loadPage(pageIndex: Int) {
         launch(
             action = {
-                val result = apiService.queryUserCollectedGoods(pageIndex.toString(), "10")
+                val result = apiService.queryUserCollect(pageIndex.toString(), "10")
                 if (result.success()) {
                     collectionList.value = result.result()
                 } else {
@@ -54,7 +54,7 @@ class MyCollectionViewModel : BaseViewModel() {
         bodyParams["price"] = price.replace("\u00A5", "").toDouble()
         launch(
             action = {
-                val result = apiService.collectGoods(bodyParams)
+                val result = apiService.userCollectGoods(bodyParams)
                 if (result.success()) {
                     // Only true is ever posted here; a failed response only shows a toast, and
                     // errors post nothing.

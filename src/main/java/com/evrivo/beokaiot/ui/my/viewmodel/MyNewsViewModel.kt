@@ -13,7 +13,7 @@ class MyNewsViewModel : BaseViewModel()
      * The service is looked up on the first request rather than when the view model is built, and
      * that same instance is reused afterwards.
      */
-    private val serviceLazy = lazy { ServiceLocator.get() }
+    private val serviceLazy = lazy { ServiceLocator.apiService() }
     private fun getService(): ApiService = serviceLazy.value
     
     val summaryData = MutableLiveData<Any?>()
@@ -35,7 +35,7 @@ class MyNewsViewModel : BaseViewModel()
         launch({
             // Failures are dropped here, so summaryData keeps its previous value and observers get
             // no error signal.
-            val response = getService().getUnreadMessageCount() as BaseBean
+            val response = getService().getNotNum() as BaseBean
             if (response.success()) {
                 summaryData.value = response.result()
             }
@@ -47,7 +47,7 @@ class MyNewsViewModel : BaseViewModel()
         launch({
             // The cast assumes the service returns a BaseBean. Any other type throws inside the
             // launched block.
-            val response = getService().markMessageRead(params) as BaseBean
+            val response = getService().messageRead(params) as BaseBean
             if (response.success()) {
                 listData.value = response.result()
             } else {
@@ -62,7 +62,7 @@ class MyNewsViewModel : BaseViewModel()
     fun loadProfile()
     {
         launch({
-            val response = getService().getMessageTypes() as BaseBean
+            val response = getService().getMessageTypeList() as BaseBean
             if (response.success()) {
                 profileData.value = response.result()
             } else {
@@ -74,7 +74,7 @@ class MyNewsViewModel : BaseViewModel()
     fun loadPage(params: HashMap<String, Any>)
     {
         launch({
-            val response = getService().queryWinnerNotices(params) as BaseBean
+            val response = getService().queryWinnerNotice(params) as BaseBean
             if (response.success()) {
                 pageData.value = response.result()
             } else {
@@ -86,7 +86,7 @@ class MyNewsViewModel : BaseViewModel()
     fun searchNews(params: HashMap<String, Any>)
     {
         launch({
-            val response = getService().queryFollows(params) as BaseBean
+            val response = getService().myFollowList(params) as BaseBean
             if (response.success()) {
                 searchData.value = response.result()
             } else {
@@ -99,7 +99,7 @@ class MyNewsViewModel : BaseViewModel()
     {
         launch({
             // Both outcomes go to event holders, not the state holders the loaders use.
-            val response = getService().operateFollow(id, followState) as BaseBean
+            val response = getService().userAttention(id, followState) as BaseBean
             if (response.success()) {
                 followResult.value = response.result()
             } else {

@@ -22,7 +22,7 @@ class MyViewModel : BaseViewModel() {
     fun submit(params: HashMap<String, Any>) {
         // The response is not inspected.
         launchRequest({
-            val bean = service.saveHealthDate(params)
+            val bean = service.dateHealth(params)
         }, {}, {})
     }
 

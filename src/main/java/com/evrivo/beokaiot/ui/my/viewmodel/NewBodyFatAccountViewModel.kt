@@ -65,7 +65,7 @@ class NewBodyFatAccountViewModel : BaseViewModel() {
         params["movNum"] = movNum
 
         launch({
-            val result = api.addHomeFatUser(params)
+            val result = api.fatAddHomeUser(params)
             if (result.success()) {
                 saveResult.postValue(result.result())
             } else {

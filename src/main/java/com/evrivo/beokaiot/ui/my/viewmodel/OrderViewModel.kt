@@ -117,7 +117,7 @@ class OrderViewModel : BaseViewModel() {
     fun loadOrderStatus(subscriptionNo: String) {
         launch(
             { s ->
-                val response = service.getOrderInfo(subscriptionNo)
+                val response = service.orderInfo(subscriptionNo)
                 if (response.success()) {
                     statusResult.postValue(response.result())
                 } else {
@@ -159,7 +159,7 @@ class OrderViewModel : BaseViewModel() {
     fun submitOrder(params: HashMap<String, Any>) {
         launch(
             { s ->
-                val response = service.transactionList(params)
+                val response = service.payTransactions(params)
                 if (response.success()) {
                     // Assigns with value rather than postValue, so this block must run on the main
                     // thread.

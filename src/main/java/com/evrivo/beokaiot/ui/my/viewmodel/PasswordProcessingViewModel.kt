@@ -17,7 +17,7 @@ class PasswordProcessingViewModel : BaseViewModel() {
     fun changePassword(params: HashMap<String, Any>){
         launch(
             {
-                val result = apiService.updatePassword(params)
+                val result = apiService.modifyPassword(params)
                 // passwordBean is set before updateResult, so an observer reacting to updateResult
                 // already finds the response in passwordBean.
                 if (result.success()){

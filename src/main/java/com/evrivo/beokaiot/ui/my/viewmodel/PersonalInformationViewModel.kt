@@ -92,7 +92,7 @@ class PersonalInformationViewModel : BaseViewModel() {
         }
         launch(
             block = {
-                val result = apiService.addHomeFatUser(map)
+                val result = apiService.fatAddHomeUser(map)
                 if (result.success()) {
                     // postValue hands the value to the main thread later. If several posts land
                     // before dispatch, observers see only the last.

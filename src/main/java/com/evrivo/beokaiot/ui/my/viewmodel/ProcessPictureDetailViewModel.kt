@@ -46,7 +46,7 @@ class ProcessPictureDetailViewModel : BaseViewModel() {
     fun loadDetail(manuscriptId: String) {
         launch(
             block = {
-                val response = service.deleteManuscript(manuscriptId)
+                val response = service.delManuscript(manuscriptId)
                 if (response.success())
                     resultLiveData.postValue(response.result())
                 else

@@ -18,7 +18,7 @@ class QuestionResultViewModel : BaseViewModel() {
         // becomes an empty string.
         launch(
             block = {
-                val response = service.refreshRecdCatalogue(params)
+                val response = service.refresRecdCatalogue(params)
                 if (response.success())
                     resultLiveData.value = response.result()
                 else

@@ -14,7 +14,7 @@ class SystemMessageViewModel : BaseViewModel() {
         launch({
             // Sends the same notice type "1" that loadPage queries; observers learn only whether
             // the call succeeded.
-            val response = repository.markAllNoticesRead("1")
+            val response = repository.allReadSystemNotice("1")
             successData.value = response.success()
         }, {
             successData.value = false
@@ -28,7 +28,7 @@ class SystemMessageViewModel : BaseViewModel() {
             params["pageNum"] = pageNum.toString()
             params["noticeType"] = "1"
             params["pageSize"] = "10"
-            val response = repository.getNotices(params)
+            val response = repository.getSystemNews(params)
             if (response.success()) {
                 resultData.value = response.result()
             } else {

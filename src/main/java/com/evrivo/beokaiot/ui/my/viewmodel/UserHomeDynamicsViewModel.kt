@@ -27,7 +27,7 @@ class UserHomeDynamicsViewModel : BaseViewModel() {
             params["userId"] = userId
         }
         launch({
-            val response = repository.queryManuscripts(params)
+            val response = repository.queryManuscript(params)
             if (response.success()) {
                 dynamicsData.value = response.result()
             } else {

@@ -25,7 +25,7 @@ class UserHomePowderViewModel: BaseViewModel() {
         params["userId"] = userId
 
         launch({
-            val response = repository.queryFollows(params)
+            val response = repository.myFollowList(params)
             if(response.success()){
                 listResult.value = response.result()
             }else{
@@ -44,7 +44,7 @@ class UserHomePowderViewModel: BaseViewModel() {
 
     fun follow(id:Int,followState:Int) {
         launch({
-            val response = repository.operateFollow(id,followState)
+            val response = repository.userAttention(id,followState)
             if(response.success()){
                 followResult.value = response.result()
             }else{

@@ -29,7 +29,7 @@ class UserHomeTopicViewModel : BaseViewModel() {
         }
 
         launch({
-            val response = repository.querySelectableTopics(map)
+            val response = repository.getTopicId(map)
             if (response.success()) {
                 // postValue can be called from any thread and delivers on the main thread. Several
                 // posts before delivery keep only the last value.
@@ -50,7 +50,7 @@ class UserHomeTopicViewModel : BaseViewModel() {
      */
     fun loadTopic(topicId: Int) {
         launch({
-            val response = repository.deleteTopic(topicId)
+            val response = repository.delTopic(topicId)
             if (response.success()) {
                 topicResult.postValue(response.result())
             } else {
@@ -66,7 +66,7 @@ class UserHomeTopicViewModel : BaseViewModel() {
 
     fun loadTopicInfo(id: Int) {
         launch({
-            val response = repository.getTopicById(id)
+            val response = repository.queryTopicById(id)
             if (response.success()) {
                 actionResult.value = response.result()
             } else {

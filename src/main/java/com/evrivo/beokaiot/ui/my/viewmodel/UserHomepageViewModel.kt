@@ -20,7 +20,7 @@ class UserHomepageViewModel : BaseViewModel() {
 
     fun updateFollowState(id: Int, followState: Int) {
         launch({
-            val res = service.operateFollow(id, followState)
+            val res = service.userAttention(id, followState)
             if (res.success()) {
                 followResult.value = res.result()
             } else {

@@ -37,7 +37,7 @@ class WinningRecordDetailsViewModel : BaseViewModel() {
         )
         executeSimple(
             block = {
-                api.commitPrizeAddress(map).also {
+                api.commitAddress(map).also {
                     if (it.success()) {
                         addressResult.value = it.result()
                     } else {

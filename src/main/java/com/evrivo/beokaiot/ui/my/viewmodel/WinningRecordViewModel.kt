@@ -21,7 +21,7 @@ class WinningRecordViewModel : BaseViewModel() {
 
         executeSimple(
             block = {
-                api.getPrizeList(map).also {
+                api.prizeList(map).also {
                     if (it.success()) {
                         // postValue may be called from any thread. Only the last value posted
                         // before the main thread runs is delivered.

@@ -80,7 +80,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
         // Page size is fixed at 10, so pageIndex steps through the list ten items at a time.
         params["pageSize"] = 10
         launch({
-            val bean: BaseBean<Any?> = apiService.getSceneMoreCatalogues(params)
+            val bean: BaseBean<Any?> = apiService.sceneMoreCatalogueList(params)
             if (bean.success()) {
                 sceneCatalogues.postValue(bean.result())
             } else {
@@ -108,7 +108,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
         params["pageIndex"] = pageIndex
         params["pageSize"] = 10
         launch({
-            val bean: BaseBean<Any?> = apiService.getSceneMoreCatalogues(params)
+            val bean: BaseBean<Any?> = apiService.sceneMoreCatalogueList(params)
             if (bean.success()) {
                 powerCatalogues.postValue(bean.result())
             } else {
@@ -128,7 +128,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
     fun loadShowCatalogueTypes() {
 
         launch({
-            val bean: BaseBean<Any?> = apiService.getShowCatalogueTypes()
+            val bean: BaseBean<Any?> = apiService.showCatalogueType()
             if (bean.success()) {
                 showCatalogueTypes.value = bean.result()
             } else {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.data.bean.BaseListBean
 import com.evrivo.beokaiot.data.plan.MyGetUserCataloguesBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
-import unnamed.ApiClient
+import unnamed.ServiceLocator
 import unnamed.ApiService
 
 class AddSchemeViewModel : BaseViewModel() {
@@ -12,7 +12,7 @@ class AddSchemeViewModel : BaseViewModel() {
      * Built on first access and then reused for this view model's lifetime.
      */
     val apiService: ApiService by lazy {
-        ApiClient.createService()
+        ServiceLocator.apiService()
     }
 
     /**

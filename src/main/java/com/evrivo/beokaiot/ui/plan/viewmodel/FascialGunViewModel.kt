@@ -14,7 +14,7 @@ class FascialGunViewModel : BaseViewModel() {
     // API服务
     private val apiService: ApiService by lazy {
         // Resolved on first use, not at construction.
-        ServiceLocator.get()
+        ServiceLocator.apiService()
     }
 
     // 设备设置LiveData
@@ -71,7 +71,7 @@ class FascialGunViewModel : BaseViewModel() {
             {
                 // Failures leave summaryData unchanged and report nothing, because both error
                 // callbacks are empty.
-                val bean = apiService.getFasciaGunPositions()
+                val bean = apiService.fasciaGunPosition()
                 if (bean.success()) {
                     summaryData.value = bean.result()
                 }
@@ -89,7 +89,7 @@ class FascialGunViewModel : BaseViewModel() {
     fun loadPlanList(planType: Int) {
         launch(
             {
-                val bean = apiService.getSceneTypes(planType)
+                val bean = apiService.getSceneType(planType)
                 if (bean.success()) {
                     planList.value = bean.result()
                 } else {

@@ -12,7 +12,7 @@ import unnamed.ServiceLocator
 class LeisureMassageViewModel : BaseViewModel() {
 
     /** 懒加载 ApiService */
-    private val apiService: ApiService by lazy { ServiceLocator.e() }
+    private val apiService: ApiService by lazy { ServiceLocator.apiService() }
 
     /** 详情数据 */
     val detailResult = MutableLiveData<Any?>()
@@ -54,7 +54,7 @@ class LeisureMassageViewModel : BaseViewModel() {
         param["catalogueId"] = catalogueId
         launch(
             {
-                val bean = apiService.getCatalogueInfo(param)
+                val bean = apiService.catalogueInfoThree(param)
                 // Only a successful response updates detailResult; otherwise observers keep the
                 // previous value.
                 if (bean.success()) {
@@ -73,7 +73,7 @@ class LeisureMassageViewModel : BaseViewModel() {
             .replace(" ", "")
         launch(
             {
-                val bean = apiService.deleteUserCatalogue(param)
+                val bean = apiService.delUserCatalogue(param)
                 saveEvent.value = bean.success()
             }, {
                 // Reports false here so observers of saveEvent still receive a value on this path.
@@ -104,7 +104,7 @@ class LeisureMassageViewModel : BaseViewModel() {
     fun createPayTransaction(params: HashMap<String, Any>) {
         launch(
             {
-                val bean = apiService.createPayTransaction(params)
+                val bean = apiService.payTransactions(params)
                 if (bean.success()) {
                     secondQueryResult.value = bean.result()
                 } else {

@@ -7,7 +7,7 @@ import unnamed.ServiceLocator
 class MattersNeedingAttentionViewModel: BaseViewModel() {
 
     private val service by lazy {
-        ServiceLocator.apiService
+        ServiceLocator.apiService()
     }
 
     private val _resultLiveData = MutableLiveData<Any?>()
@@ -22,7 +22,7 @@ class MattersNeedingAttentionViewModel: BaseViewModel() {
 
     fun loadDeviceCategory(deviceCategoryId:String){
         launch({
-            val carefulMatters = service.getCategoryDeviceCarefulMatters(deviceCategoryId)
+            val carefulMatters = service.getCategoryDeviceCarful(deviceCategoryId)
             // A failed response posts nothing, so observers keep any earlier result.
             if(carefulMatters.success()){
                 _resultLiveData.value = carefulMatters.result()

@@ -44,7 +44,7 @@ class MyPlanViewModel : BaseViewModel() {
             .replace("[", "").replace("]","").replace(" ","")
         map["catalogueIdStr"] = catalogueIdStr
         launch({
-            val response = api.deleteUserCatalogue(map)
+            val response = api.delUserCatalogue(map)
             // Same id format as loadPlanByCatalogue; on failure no event is emitted.
             deleteEvent.value = response.success()
         }, { //错误异常
@@ -77,7 +77,7 @@ class MyPlanViewModel : BaseViewModel() {
 
     fun loadPlans() {
         launch({
-            val response = api.getShowCatalogueTypes()
+            val response = api.showCatalogueType()
             if (response.success()) {
                 var result = response.result()
                 planLiveData.value = result

@@ -5,13 +5,13 @@ import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.ui.plan.bean.Catalogue
 import com.evrivo.beokaiot.ui.plan.bean.CatalogueListSceneBean
 import com.evrivo.beokaiot.ui.plan.bean.ListCataloguesBean
-import unnamed.ApiClient
+import unnamed.ServiceLocator
 
 class PlanFasciaFragmentViewModel : BaseViewModel(){
     /**
      * Created on the first request, not when the view model is built.
      */
-    private val apiService by lazy { ApiClient.instance.apiService() }
+    private val apiService by lazy { ServiceLocator.apiService() }
     val cataloguesLiveData = MutableLiveData<ListCataloguesBean>();
     val sceneLiveData  = MutableLiveData<CatalogueListSceneBean>();
     val loadingLiveData= MutableLiveData<Boolean>();
@@ -57,7 +57,7 @@ class PlanFasciaFragmentViewModel : BaseViewModel(){
         };
 
         request({
-            var result = apiService.catalogueListScene(params);
+            var result = apiService.listSceneSecond(params);
             if (result.success()) {
                 sceneLiveData.value = result.result()
             }
@@ -111,7 +111,7 @@ class PlanFasciaFragmentViewModel : BaseViewModel(){
             // Same endpoint as loadCatalogueListScene, with deviceId added. Both methods write
             // sceneLiveData and loadingLiveData, so an observer cannot tell which call produced a
             // value.
-            var result = apiService.catalogueListScene(params);
+            var result = apiService.listSceneSecond(params);
             if (result.success()) {
                 sceneLiveData.value = result.result()
             }

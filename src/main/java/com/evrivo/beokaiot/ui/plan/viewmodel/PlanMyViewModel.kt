@@ -24,7 +24,7 @@ class PlanMyViewModel : BaseViewModel() {
         map["catalogueIds"] = catalogueIds
         map["planDates"] = planDates
         launch(tryBlock = {
-            val bean = repository.addCataloguePlans(map)
+            val bean = repository.addUserCataloguePlan(map)
             submitResult.setValue(bean.success())
         }, catchBlock = { e: Exception ->
             submitResult.setValue(false)
@@ -46,7 +46,7 @@ class PlanMyViewModel : BaseViewModel() {
             val beanOfSkipRopePlanInfo = if (UserManager.getDefault().user() == null) {
                 null
             } else {
-                repository.getSkipRopePlanInfo(map1)
+                repository.skipRopePlanInfo(map1)
             }
             if (bean.success() || (beanOfSkipRopePlanInfo != null && beanOfSkipRopePlanInfo.success())) {
                 // The list is published when either request succeeds, so it can carry the result
@@ -65,7 +65,7 @@ class PlanMyViewModel : BaseViewModel() {
 
     fun fetchPlanTypeEvent(planType: String) {
         launch(tryBlock = {
-            val bean = repository.getPlansByType(planType)
+            val bean = repository.cataloguePlanCalendar(planType)
             if (bean.success()) {
                 // A non-success response emits nothing, and only exceptions reach errorMessage.
                 planTypeEvent.setValue(bean.result())
@@ -75,7 +75,7 @@ class PlanMyViewModel : BaseViewModel() {
 
     fun fetchPlanTypeList(planType: String) {
         launch(tryBlock = {
-            val bean = repository.getPlansByType(planType)
+            val bean = repository.cataloguePlanCalendar(planType)
             if (bean.success()) {
                 // Same request as fetchPlanTypeEvent, but kept as state; every failure is silent.
                 planTypeList.setValue(bean.result())

@@ -13,7 +13,7 @@ class PlanViewModel : BaseViewModel() {
 
     fun loadPlans() {
         launch({
-            val response = api.getShowCatalogueTypes()
+            val response = api.showCatalogueType()
             if (response.success()) {
                 var result = response.result()
                 // A null result is passed through, so observers must handle null as well as a

@@ -15,6 +15,6 @@ public final class RepositoryProvider extends a71 implements zm0 {
     @Override
     public final ApiService invoke() {
         // The service is looked up again on each call. This class keeps no reference to it.
-        return ServiceLocator.Companion.getApiService();
+        return ServiceLocator.getApiService();
     }
 }

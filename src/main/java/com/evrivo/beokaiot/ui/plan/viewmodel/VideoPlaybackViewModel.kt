@@ -17,7 +17,7 @@ class VideoPlaybackViewModel:BaseViewModel() {
      */
     fun startPlayback(catalogueId: String , deviceId:String) {
         launch({
-            service.addCatalogueUseRecord(catalogueId,deviceId)
+            service.addUseRecordCatalogue(catalogueId,deviceId)
         },{},{},false)
     }
 
