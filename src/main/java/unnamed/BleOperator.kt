@@ -4,7 +4,13 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.text.TextUtils
 import android.util.Log
+import com.clj.fastble.BleManager
+import com.clj.fastble.callback.BleGattCallback
+import com.clj.fastble.callback.BleMtuChangedCallback
+import com.clj.fastble.callback.BleNotifyCallback
+import com.clj.fastble.callback.BleWriteCallback
 import com.clj.fastble.data.BleDevice
+import com.clj.fastble.exception.BleException
 import com.evrivo.beokaiot.data.device.BleWriteData
 import com.evrivo.beokaiot.data.device.ContentState
 import com.evrivo.beokaiot.data.device.DeviceValue
@@ -14,6 +20,7 @@ import java.util.Arrays
 import java.util.concurrent.ArrayBlockingQueue
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 class BleOperator private constructor() {
 
@@ -34,14 +41,14 @@ class BleOperator private constructor() {
         Log.e("BleOperateUtils", "write: $bleId ${HexUtils.instance().toHexString(data)}")
         // A write to a device not in connections does nothing.
         connections[bleId]?:return
-        hh.j().G(
+        BleManager.getInstance().write(
                 connections[bleId]!!.mBleDevice,
                 connections[bleId]!!.serviceId,
                 connections[bleId]!!.uuidWrite,
                 data,
-                object: xh() {
+                object: BleWriteCallback() {
 
-                    override fun f(
+                    override fun onWriteSuccess(
                             current: Int,
                             total: Int,
                             justWrite: ByteArray
@@ -50,7 +57,7 @@ class BleOperator private constructor() {
                         writeCallback.invoke(true)
                     }
 
-                    override fun e(exception: ch) {
+                    override fun onWriteFailure(exception: BleException) {
                         Log.e("BleOperateUtils", "onWriteFailure: ")
                         writeCallback.invoke(false)
                     }
@@ -61,47 +68,47 @@ class BleOperator private constructor() {
     fun connectDevice(device: MyDevice, callback: ((Any?) -> Unit)) {
         this.currentDevice = device
         val bluetoothId = device.bluetoothId
-        val instance = hh.j()?:run {
+        val instance = BleManager.getInstance()?:run {
             Log.e("BleOperateUtils", "connectBleMac: instance1  为空")
             return
         }
-        instance.c(
+        instance.connect(
             bluetoothId,
-            object : dh() {
-                override fun f() {
+            object : BleGattCallback() {
+                override fun onStartConnect() {
                     Log.e("BleOperateUtils", "onStartConnect: ")
                     // State 1 is sent when connecting starts, state 0 on every failure or
                     // disconnect path, and state 5 after notifications are enabled.
                     callback.invoke(ContentState(bluetoothId, 1))
                 }
 
-                override fun c(bleDevice: BleDevice, exception: ch) {
+                override fun onConnectFail(bleDevice: BleDevice, exception: BleException) {
                     Log.e("BleOperateUtils", "onConnectFail2: ${bleDevice.mac}${exception.description}")
                     callback.invoke(ContentState(bleDevice.mac, 0))
                     disconnectDevice(bleDevice.mac)
                 }
 
-                override fun d(
+                override fun onConnectSuccess(
                         bleDevice: BleDevice,
                         gatt: BluetoothGatt,
                         status: Int
                 ) {
                     Log.e("BleOperateUtils", "onConnectSuccess: ")
                     // Discovery continues whether or not the 512 MTU request succeeds.
-                    hh.j().C(bleDevice, 512, object : ih() {
-                        override fun e(mtu: Int) {
+                    BleManager.getInstance().setMtu(bleDevice, 512, object : BleMtuChangedCallback() {
+                        override fun onMtuChanged(mtu: Int) {
                             Log.e("BleOperateUtils", "onMtuChanged: $mtu")
                             findCharacteristics(gatt, bleDevice, callback)
                         }
 
-                        override fun f(exception: ch?) {
+                        override fun onSetMTUFailure(exception: BleException) {
                             Log.e("BleOperateUtils", "onSetMTUFailure: ")
                             findCharacteristics(gatt, bleDevice, callback)
                         }
                     })
                 }
 
-                override fun e(
+                override fun onDisConnected(
                         isActiveDisConnected: Boolean,
                         bleDevice: BleDevice,
                         gatt: BluetoothGatt,
@@ -176,22 +183,22 @@ class BleOperator private constructor() {
     ) {
 
         val mac = device.mac
-        hh.j().x(
+        BleManager.getInstance().notify(
                 device,
                 serviceId,
                 notifyUuid,
-                object : jh() {
-                    override fun e(data: ByteArray) {
+                object : BleNotifyCallback() {
+                    override fun onCharacteristicChanged(data: ByteArray) {
                         Log.e("BleOperateUtils", "onCharacteristicChanged: $mac   ${HexUtils.instance().toHexString(data)}")
                         // Empty notifications are logged and not posted.
                         if (data.isEmpty()) {
                             Log.e("BleOperateUtils", "onCharacteristicChanged: 蓝牙数据 data为空 ")
                             return
                         }
-                        pf0.c().l(DeviceValue(mac, data))
+                        EventBus.getDefault().post(DeviceValue(mac, data))
                     }
 
-                    override fun g() {
+                    override fun onNotifySuccess() {
                         Log.e("BleOperateUtils", "onNotifySuccess: ")
                         // The device is put into connections only once notifications are on, so
                         // writeData ignores it until then.
@@ -199,7 +206,7 @@ class BleOperator private constructor() {
                         notifyConnected(mac, callback)
                     }
 
-                    override fun f(exception: ch) {
+                    override fun onNotifyFailure(exception: BleException) {
                         Log.e("BleOperateUtils", "onNotifyFailure: ${exception.description}")
                         callback.invoke(ContentState(mac, 0))
                         disconnectDevice(mac)
@@ -211,7 +218,7 @@ class BleOperator private constructor() {
     fun disconnectDevice(mac: String) {
         // A mac not in connections is ignored.
         val target = connections[mac]?:return
-        hh.j().d(target.mBleDevice)
+        BleManager.getInstance().disconnect(target.mBleDevice)
     }
 
     private var writing = false
@@ -225,15 +232,14 @@ class BleOperator private constructor() {
     //解析tlv 并合成指令发送
     fun sendTlv(
             bluetoothId: String,
-            list: ArrayList<Tlv>,
-            heads: ArrayList<Int>
+            list: List<Tlv>,
+            heads: List<Byte>
     ) {
         //写入字节数组
         val bytes = ArrayList<Byte>()
-        // Each head value is truncated to its low byte. Example: heads [0xAA] and one Tlv t=0x01
-        // with v=[0x07,0x08] give aa 01 02 07 08.
+        // Example: heads [0xAA] and one Tlv t=0x01 with v=[0x07,0x08] give aa 01 02 07 08.
         for (head in heads) {
-            bytes.add(head.toByte())
+            bytes.add(head)
         }
         list.forEach { tlv ->
             bytes.add(tlv.t)
@@ -349,7 +355,7 @@ class BleOperator private constructor() {
 
 
     companion object {
-        fun getInstance(): BleOperator = SingletonHolder.getInstance()
+        val instance: BleOperator get() = SingletonHolder.getInstance()
     }
 
     /**

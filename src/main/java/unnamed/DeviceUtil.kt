@@ -114,7 +114,7 @@ class DeviceUtil {
     fun connectDevice(waitDevice: MyDevice,context: FragmentActivity, toWorkFlag:Boolean = true, callback: (ContentState) -> Unit) {
         // The state codes used here are 0 (removed from the connected list), 1 (forwarded only)
         // and 5 (connected). Any other state skips the when and is only forwarded below.
-        BleOperator.getInstance().connectDevice(waitDevice) {
+        BleOperator.instance.connectDevice(waitDevice) {
             when (it.state) {
                 0 -> {
                     callback.invoke(it)
@@ -165,7 +165,7 @@ class DeviceUtil {
     }
 
     fun disconnectDevice(mac: String) {
-        BleOperator.getInstance().disconnectDevice(mac)
+        BleOperator.instance.disconnectDevice(mac)
     }
 
     fun findDeviceByBluetoothId(s: String?): MyDevice? {

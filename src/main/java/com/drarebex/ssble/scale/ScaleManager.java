@@ -18,13 +18,6 @@ import com.drarebex.ssble.scan.SSBleScanCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BleManager2;
-import unnamed.BleScanner;
-import unnamed.BroadcastManager;
-import unnamed.JsonMessage;
-import unnamed.OldBleManager;
-import unnamed.ScaleDataListener;
-
 /**
  * Singleton: getInstance returns null until init has run. Later init calls are ignored and keep
  * the first context.

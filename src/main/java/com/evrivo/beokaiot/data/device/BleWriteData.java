@@ -1,7 +1,7 @@
 package com.evrivo.beokaiot.data.device;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BleWriteData {
     private final String bluetoothId;
@@ -15,6 +15,10 @@ public final class BleWriteData {
         this.bluetoothId = bluetoothId;
         this.data = data;
         this.writeSuccess = writeSuccess;
+    }
+
+    public BleWriteData(String bluetoothId, byte[] data) {
+        this(bluetoothId, data, null);
     }
 
     public final String getBluetoothId() {

@@ -1,6 +1,6 @@
 package com.evrivo.beokaiot.data.device;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SetData {
     private String txt;

@@ -2,7 +2,7 @@ package com.evrivo.beokaiot.data.device;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Top of a three-level tree: each Tpma1Plan1 holds Tpma1Plan2 items, and each of those holds

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.evrivo.beokaiot.R;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Tpma1Plan2 {
     private final int id;

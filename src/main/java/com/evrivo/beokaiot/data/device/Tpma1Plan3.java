@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.evrivo.beokaiot.R;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.TimeFormatter;
 
 public final class Tpma1Plan3 {
