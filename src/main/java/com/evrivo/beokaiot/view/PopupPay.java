@@ -16,20 +16,20 @@ import com.evrivo.beokaiot.databinding.DialogPayBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.TimeUtils;
-import unnamed.bn0;
-import unnamed.bx;
-import unnamed.ru1;
-import unnamed.s30;
-import unnamed.xn2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Bottom payment popup for one order. It holds the chosen pay type, a countdown to the order's pay
  * deadline and the binding created in A().
  */
 public final class PopupPay extends BottomPopupView {
-   public static final PopupPay.Companion companion = new PopupPay.Companion((s30)null);
+   public static final PopupPay.Companion companion = new PopupPay.Companion((DefaultConstructorMarker)null);
    public final Order order;
-   public bn0 pay;
+   public Function1 pay;
    public int type;
    public CountDownTimer timer;
    public DialogPayBinding binding;
@@ -66,10 +66,10 @@ public final class PopupPay extends BottomPopupView {
       long time = TimeUtils.remainingTime(this.order.getOrderExpirePayTime(), 1);
       (this.timer = new Countdown(time, this)).start();
       ConstraintLayout payWechat = this.getMBinding().b;
-      ru1 wechatClicks = xn2.a(payWechat);
+      Observable wechatClicks = RxView.clicks(payWechat);
       TimeUnit unit = TimeUnit.SECONDS;
       // throttleFirst drops taps within one second of the first, so fast repeats refresh once.
-      wechatClicks.throttleFirst(1L, unit).subscribe(new bx() {
+      wechatClicks.throttleFirst(1L, unit).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             // Type 1 comes from payWechat and type 2 from payAli; 1 is also the constructor
@@ -79,7 +79,7 @@ public final class PopupPay extends BottomPopupView {
          }
       });
       ConstraintLayout payAli = this.getMBinding().a;
-      xn2.a(payAli).throttleFirst(1L, unit).subscribe(new bx() {
+      RxView.clicks(payAli).throttleFirst(1L, unit).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             PopupPay.this.setType(2);
@@ -88,7 +88,7 @@ public final class PopupPay extends BottomPopupView {
       });
       TextView txtOk = this.getMBinding().h;
       // Not throttled: pay receives the type selected at tap time, then n() runs.
-      xn2.a(txtOk).subscribe(new bx() {
+      RxView.clicks(txtOk).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             PopupPay.this.getPay().invoke(PopupPay.this.getType());
@@ -120,11 +120,11 @@ public final class PopupPay extends BottomPopupView {
       popup.updatePayView();
    }
 
-   public final bn0 getPay() {
+   public final Function1 getPay() {
       return this.pay;
    }
 
-   public final void setPay(bn0 pay) {
+   public final void setPay(Function1 pay) {
       this.pay = pay;
    }
 
@@ -144,7 +144,7 @@ public final class PopupPay extends BottomPopupView {
       this.timer = timer;
    }
 
-   public PopupPay(Context context, Order order, bn0 pay) {
+   public PopupPay(Context context, Order order, Function1 pay) {
       super(context);
       this.order = order;
       this.pay = pay;
@@ -155,7 +155,7 @@ public final class PopupPay extends BottomPopupView {
       public Companion() {
       }
 
-      public Companion(s30 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -33,8 +33,8 @@ import unnamed.NetworkUtils
 import unnamed.NoNetworkCallback
 import unnamed.StatusBarHelper
 import unnamed.ToastUtils
-import unnamed.UserManager
-import unnamed.clicks
+import com.jakewharton.rxbinding4.view.clicks
+import unnamed.PreferenceStore
 
 class EncyDetailActivity :
     BaseVmActivity<ActivityEncyDetailBinding, EncyDetailViewModel>() {
@@ -86,14 +86,14 @@ class EncyDetailActivity :
         webView?.loadUrl("")
 
         adapter = EncyCommentListAdapter()
-        mBinding.refreshLayout.D(false)
+        mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.refreshLayout.F {
             // Without more pages, the page index stays where it is and no request is sent.
             if (hasMore) {
                 pageIndex++
                 loadData()
             } else {
-                mBinding.refreshLayout.p()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         mBinding.recyclerView.adapter = adapter
@@ -177,7 +177,7 @@ class EncyDetailActivity :
             hasMore = pageIndex * pageSize < it.total
             commentLive.value = it
 
-            mBinding.refreshLayout.l()
+            mBinding.refreshLayout.finishLoadMore()
             if (refreshPending) {
                 // Posted so the scroll happens after layout, when commentHeader.top has its final
                 // value.
@@ -188,7 +188,7 @@ class EncyDetailActivity :
         }
 
         viewModel.commentErrorEvent.observe(this) {
-            mBinding.refreshLayout.l()
+            mBinding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -197,7 +197,7 @@ class EncyDetailActivity :
 
         //评论
         mBinding.llComment.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (UserManager.instance.user == null) {
+            if (PreferenceStore.getDefault().user == null) {
                 LoginRouter.instance.navigateToLogin(this@EncyDetailActivity)
             } else {
                 speakType = 1
@@ -222,7 +222,7 @@ class EncyDetailActivity :
 
         //点赞
         mBinding.llFabulous.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (UserManager.instance.user == null) {
+            if (PreferenceStore.getDefault().user == null) {
                 LoginRouter.instance.navigateToLogin(this@EncyDetailActivity)
             } else {
                 refreshPending = false
@@ -284,7 +284,7 @@ class EncyDetailActivity :
 
         //收藏
         mBinding.llCollection.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (UserManager.instance.user == null) {
+            if (PreferenceStore.getDefault().user == null) {
                 LoginRouter.instance.navigateToLogin(this@EncyDetailActivity)
             } else {
                 refreshPending = false

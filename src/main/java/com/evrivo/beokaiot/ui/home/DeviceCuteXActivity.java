@@ -43,16 +43,16 @@ import unnamed.AppConfig;
 import unnamed.ByteUtil;
 import unnamed.DeviceUtil;
 import unnamed.ToastUtils;
-import unnamed.bn0;
-import unnamed.bx;
-import unnamed.fd3;
-import unnamed.l43;
-import unnamed.s30;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
+import org.greenrobot.eventbus.Subscribe;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.t32;
-import unnamed.tr;
+import kotlin.collections.CollectionsKt;
 import unnamed.wr2;
-import unnamed.xn2;
-import unnamed.zm0;
+import com.jakewharton.rxbinding4.view.RxView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Control screen for one device. connectState gates commands: nothing is sent below 2, 5 means
@@ -143,7 +143,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       return rpm;
    }
 
-   @l43(
+   @Subscribe(
       threadMode = ThreadMode.MAIN
    )
    public final void deviceAddSuccess(DeviceAddSuccess device) {
@@ -187,7 +187,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       this.sendCmds(new Tlv[]{new Tlv((byte)33, new byte[]{(byte)minutes})});
    }
 
-   @l43(
+   @Subscribe(
       threadMode = ThreadMode.MAIN
    )
    public final void getContentState(ContentState state) {
@@ -219,7 +219,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                this.connectIfNeeded();
             } else if (!this.popupShowing) {
                this.popupShowing = true;
-               this.connectFailPopup = new XPopup.Builder(this).h(Boolean.FALSE).c(new PopupConnectFail(this, new zm0() {
+               this.connectFailPopup = new XPopup.Builder(this).h(Boolean.FALSE).c(new PopupConnectFail(this, new Function0() {
                   public final void doInvoke() {
                      popupShowing = false;
                      DeviceCuteXActivity.this.connectBle();
@@ -228,9 +228,9 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                   @Override
                   public Object invoke() {
                      this.doInvoke();
-                     return fd3.a;
+                     return Unit.INSTANCE;
                   }
-               }, new zm0() {
+               }, new Function0() {
                   public final void doInvoke() {
                      popupShowing = false;
                   }
@@ -238,7 +238,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                   @Override
                   public Object invoke() {
                      this.doInvoke();
-                     return fd3.a;
+                     return Unit.INSTANCE;
                   }
                })).G();
             }
@@ -247,7 +247,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
 
    }
 
-   @l43(
+   @Subscribe(
       threadMode = ThreadMode.MAIN
    )
    public final void getDeviceValue(DeviceValue deviceValue) {
@@ -453,7 +453,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       TextView title = this.getBinding().titleBar.txtTitle;
       title.setText(this.device.getCustomName());
       this.getBinding().setPicture(this.device.getDeviceBigPicture());
-      this.planAdapter = new PlanAdapter(new bn0() {
+      this.planAdapter = new PlanAdapter(new Function1() {
          public final void invoke(CatalogueListBean it) {
             // deviceType stays empty until the statistics load succeeds.
             SchemeListActivity.Companion.start(DeviceCuteXActivity.this, it.getSceneName(), it.getSceneId(), DeviceCuteXActivity.this.deviceType, "");
@@ -462,7 +462,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          @Override
          public Object invoke(Object item) {
             this.invoke((CatalogueListBean)item);
-            return fd3.a;
+            return Unit.INSTANCE;
          }
       });
       this.getBinding().recyclerView.setAdapter(this.planAdapter);
@@ -472,7 +472,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
    public void observe2() {
       super.observe2();
       LiveData liveData = this.connectState;
-      final bn0 onConnectState = new bn0() {
+      final Function1 onConnectState = new Function1() {
          public final void invoke(Integer it) {
             DeviceCuteXActivity.this.getBinding().setState(it);
             // The countdown is redrawn on reaching 5 because onCountDown skips drawing while the
@@ -492,12 +492,12 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          @Override
          public Object invoke(Object value) {
             this.invoke((Integer)value);
-            return fd3.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new FunctionObserver(onConnectState));
       liveData = this.speedLevel;
-      final bn0 onSpeed = new bn0() {
+      final Function1 onSpeed = new Function1() {
          public final void invoke(Integer it) {
             // Level 0 is skipped, so a stop keeps the last speed text and slider position.
             if (it.intValue() > 0) {
@@ -511,12 +511,12 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          @Override
          public Object invoke(Object value) {
             this.invoke((Integer)value);
-            return fd3.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new FunctionObserver(onSpeed));
       liveData = this.countdownTime;
-      final bn0 onCountDown = new bn0() {
+      final Function1 onCountDown = new Function1() {
          public final void invoke(Integer it) {
             Integer state = (Integer)DeviceCuteXActivity.this.connectState.getValue();
             // Below 5 the time field keeps the "-" set by resetDisplay.
@@ -531,15 +531,15 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          @Override
          public Object invoke(Object value) {
             this.invoke((Integer)value);
-            return fd3.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new FunctionObserver(onCountDown));
       liveData = this.getViewModel().getStatisticsError();
-      final bn0 onStatisticsError = LogStringHandler.INSTANCE;
+      final Function1 onStatisticsError = LogStringHandler.INSTANCE;
       liveData.observe(this, new FunctionObserver(onStatisticsError));
       liveData = this.getViewModel().getStatisticsSuccess();
-      final bn0 onStatisticsSuccess = new bn0() {
+      final Function1 onStatisticsSuccess = new Function1() {
          public final void invoke(CatalogueListSceneBean it) {
             // Stored for the plan click handler set up in initView.
             DeviceCuteXActivity.this.deviceType = it.getDeviceType();
@@ -557,15 +557,15 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          @Override
          public Object invoke(Object value) {
             this.invoke((CatalogueListSceneBean)value);
-            return fd3.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new FunctionObserver(onStatisticsSuccess));
       liveData = this.getViewModel().getDetailError();
-      final bn0 onDetailError = ToastStringHandler.INSTANCE;
+      final Function1 onDetailError = ToastStringHandler.INSTANCE;
       liveData.observe(this, new FunctionObserver(onDetailError));
       liveData = this.getViewModel().getDetailSuccess();
-      final bn0 onDetailSuccess = new bn0() {
+      final Function1 onDetailSuccess = new Function1() {
          // Deletion succeeded: flag the home screen for refresh and close this one.
          public final void invoke(String it) {
             ToastUtils.INSTANCE.show("删除成功");
@@ -576,7 +576,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          @Override
          public Object invoke(Object value) {
             this.invoke((String)value);
-            return fd3.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new FunctionObserver(onDetailSuccess));
@@ -588,14 +588,14 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       TextView txtContent = this.getBinding().txtContent;
       // throttleFirst passes the first tap and ignores further taps for one second; the same
       // applies to each button below.
-      xn2.a(txtContent).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+      RxView.clicks(txtContent).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             DeviceCuteXActivity.this.connectIfNeeded();
          }
       });
       ImageView imgStart = this.getBinding().imgStart;
-      xn2.a(imgStart).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+      RxView.clicks(imgStart).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             // Start resumes the last level; 0 or null falls back to level 1.
@@ -606,14 +606,14 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          }
       });
       ImageView imgStop = this.getBinding().imgStop;
-      xn2.a(imgStop).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+      RxView.clicks(imgStop).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             DeviceCuteXActivity.this.sendCmds(new Tlv[]{new Tlv((byte)32, new byte[]{0})});
          }
       });
       ConstraintLayout llTime = this.getBinding().llTime;
-      xn2.a(llTime).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+      RxView.clicks(llTime).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             Object state = DeviceCuteXActivity.this.connectState.getValue();
@@ -635,17 +635,17 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          }
       });
       ConstraintLayout llPlanMore = this.getBinding().llPlanMore;
-      xn2.a(llPlanMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+      RxView.clicks(llPlanMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             MainActivity.Companion.startDefault$default(MainActivity.Companion, DeviceCuteXActivity.this, 2, 0, 0, null, null, 56, null);
          }
       });
       ImageView imgMore = this.getBinding().imgMore;
-      xn2.a(imgMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
+      RxView.clicks(imgMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            new XPopup.Builder(DeviceCuteXActivity.this).c(new DeviceMorePopUpView(DeviceCuteXActivity.this, tr.c(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuHandler(DeviceCuteXActivity.this))).G();
+            new XPopup.Builder(DeviceCuteXActivity.this).c(new DeviceMorePopUpView(DeviceCuteXActivity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuHandler(DeviceCuteXActivity.this))).G();
          }
       });
       this.getBinding().seekBar.setOnSeekChangeListener(new t32() {
@@ -749,7 +749,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       public Companion() {
       }
 
-      public Companion(s30 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.ui.base.BaseVmActivity
 import com.evrivo.beokaiot.ui.plan.adapter.PlanListAdapter
 import com.evrivo.beokaiot.ui.plan.viewmodel.MyPlanViewModel
 import unnamed.DialogUtils
-import unnamed.MessageUtils
 import unnamed.ToastUtils
-import unnamed.gk2
-import unnamed.o32
+import unnamed.ToastUtils
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * @Description 添加方案
@@ -45,8 +45,8 @@ class AddSchemeActivity : BaseVmActivity<ActivityAddschemeBinding, MyPlanViewMod
         ActivityAddschemeBinding.inflate(layoutInflater)
 
     override fun initData() {
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.j()
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initView() {
@@ -70,14 +70,14 @@ class AddSchemeActivity : BaseVmActivity<ActivityAddschemeBinding, MyPlanViewMod
             // Page 1 replaces the list. Later pages append to it.
             if (pageIndex == 1) {
                 adapter.setList(it.rows)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             } else {
                 adapter.addData(it.rows)
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
             // This runs only when the loaded count exactly equals the server's total.
             if (adapter.data.size == it.total) {
-                binding.refreshLayout.p()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             //显示空数据
             if (adapter.data.isEmpty()) {
@@ -91,19 +91,19 @@ class AddSchemeActivity : BaseVmActivity<ActivityAddschemeBinding, MyPlanViewMod
                 DialogUtils.dismiss()
                 finish()
             } else {
-                MessageUtils.showError("方案添加失败！")
+                ToastUtils.show("方案添加失败！")
             }
         })
     }
 
     override fun initListeners() {
-        binding.refreshLayout.H(object : o32 {
-            override fun a(refreshLayout: gk2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageIndex = 1
                 fetchSchemes()
             }
 
-            override fun b(refreshLayout: gk2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageIndex += 1
                 fetchSchemes()
             }

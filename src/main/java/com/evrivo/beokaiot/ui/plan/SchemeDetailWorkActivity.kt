@@ -39,7 +39,7 @@ import com.evrivo.beokaiot.view.PopupConnectFullScreenFail
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.warkiz.widget.IndicatorSeekBar
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
 import unnamed.AppRuntime
@@ -51,12 +51,12 @@ import unnamed.DialogUtils
 import unnamed.ImageLoader
 import unnamed.PreferenceStore
 import unnamed.SpeechPlayer
-import unnamed.TimeFormatter
+import unnamed.TimeUtils
 import unnamed.ToastUtils
 import unnamed.VideoHelper
 import unnamed.t32
 import unnamed.wr2
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -914,8 +914,8 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
             val prosition = datas.prositionCatrgorys[index]
             prosition?.run {
                 val timeInterval =
-                    PreferenceStore.Instance.getIndividualization().timeInterval * 1000L
-                if (PreferenceStore.Instance.getIndividualization().soundPromptStatus) {
+                    PreferenceStore.getDefault().getIndividualization().timeInterval * 1000L
+                if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus) {
                     speak("${prosition.prositionCatrgoryName}") {
                         Thread.sleep(timeInterval)
                         positionLive.postValue(index)
@@ -956,7 +956,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
             countDownTimer = object : CountDownTimer(playMillis, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     playMillis = millisUntilFinished
-                    binding.tvTime.text = TimeFormatter.format(playMillis / 1000)
+                    binding.tvTime.text = TimeUtils.formatTime(playMillis / 1000)
                     val differentMillis = totalMillis - playMillis
 
                     var totalPlayTime = 0
@@ -1032,7 +1032,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
         if (datas.isFinish && millis >= totalMillis) {
             speak("恭喜您已完成${datas.catalogueName}")
             //处理数据
-            if (PreferenceStore.Instance.user != null) {
+            if (PreferenceStore.getDefault().user != null) {
                 viewModel.fetchCatalogue(datas.catalogueId.toString())
                 device?.let {
                     viewModel.startPlayback(datas.catalogueId.toString(), it.deviceId.toString())
@@ -1284,7 +1284,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
      */
     fun speak(playContent: String?, callBack: (() -> Unit)? = null) {
         playContent?.run {
-            PreferenceStore.Instance.getIndividualization().let {
+            PreferenceStore.getDefault().getIndividualization().let {
                 if (it.soundPromptStatus) {
                     SpeechPlayer.instance.speak(this, {
                         callBack?.invoke()
@@ -1318,14 +1318,14 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
     }
 
     override fun initListeners() {
-        xn2.a(binding.txtPrevious).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtPrevious.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             positionLive.value = positionLive.value!! - 1
         }
-        xn2.a(binding.txtNext).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             positionLive.value = positionLive.value!! + 1
 
         }
-        xn2.a(binding.ivPlay).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.ivPlay.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val state = pageStateLive.value
             if (state != 0) {
                 commandSource = 1

@@ -45,7 +45,7 @@ import kotlin.system.exitProcess
 import unnamed.ApkDownloader
 import unnamed.AppVersion
 import unnamed.BleManager
-import unnamed.DateUtils
+import unnamed.TimeUtils
 import unnamed.FloatWindowManager
 import unnamed.GsonHolder
 import unnamed.PermissionUtil
@@ -53,7 +53,7 @@ import unnamed.PlanDataProvider
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
 import unnamed.x82
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 
 class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>() {
 
@@ -127,7 +127,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
         floatViewBinding = FloatViewBinding.inflate(layoutInflater)
         FloatWindowManager.getInstance().addView(floatViewBinding!!.floatingView)
         // throttleFirst ignores repeat taps within one second.
-        xn2.a(floatViewBinding!!.imgClose).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        floatViewBinding!!.imgClose.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val data = floatBeanLiveData.value ?: return@subscribe
             // The flag is set on the current bean so later visibility updates keep the float
             // hidden.
@@ -361,10 +361,10 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
     /**
      * Bucketing by hour is what limits device-list reloads to at most one per hour.
      */
-    private var currentDateHour = DateUtils.format(DateUtils.now(dateHourPattern))
+    private var currentDateHour = TimeUtils.now(dateHourPattern)
     override fun onResume() {
         super.onResume()
-        currentDateHour = DateUtils.format(DateUtils.now(dateHourPattern))
+        currentDateHour = TimeUtils.now(dateHourPattern)
         val dateHour = PreferenceStore.getDefault().getString("TAG_DEVICES_TIME")
         val data = PreferenceStore.getDefault().getString("TAG_DEVICES_DATA")
         // The device list is reloaded when the stored hour bucket differs from the current one,

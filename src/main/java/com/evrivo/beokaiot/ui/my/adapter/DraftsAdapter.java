@@ -9,9 +9,9 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.bean.DataImageBean;
 import com.evrivo.beokaiot.data.bean.SavaPublishingChildBean;
 
-import unnamed.DateFormatter;
+import unnamed.TimeUtils;
 import unnamed.ImageLoader;
-import unnamed.t01;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draft rows. Content type "0" shows the first chosen image, and other types show a video frame
@@ -25,8 +25,8 @@ public final class DraftsAdapter extends BaseQuickAdapter<SavaPublishingChildBea
     @Override
     public void convert(BaseViewHolder baseViewHolder, SavaPublishingChildBean savaPublishingChildBean) {
         String str;
-        t01.f(baseViewHolder, "holder");
-        if (t01.a(savaPublishingChildBean != null ? savaPublishingChildBean.getContentType() : null, "0")) {
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        if (Intrinsics.areEqual(savaPublishingChildBean != null ? savaPublishingChildBean.getContentType() : null, "0")) {
             // Only the first chosen item is shown, and an empty list leaves this row's views as
             // they were.
             if (savaPublishingChildBean.getChoseImageItemTouchList().size() > 0) {
@@ -46,7 +46,7 @@ public final class DraftsAdapter extends BaseQuickAdapter<SavaPublishingChildBea
                     }
                 }
                 ImageLoader.INSTANCE.loadRounded((ImageView) baseViewHolder.getView(R.id.image), str, 1);
-                baseViewHolder.setText(R.id.txtTime, DateFormatter.INSTANCE.formatDate(savaPublishingChildBean.getSavaTime()));
+                baseViewHolder.setText(R.id.txtTime, TimeUtils.formatDate(savaPublishingChildBean.getSavaTime()));
                 baseViewHolder.setGone(R.id.imgVideo, true);
             }
         } else if ((savaPublishingChildBean != null && savaPublishingChildBean.getChoseImageItemTouchList() != null ? savaPublishingChildBean.getChoseImageItemTouchList().size() : 0) > 0) {
@@ -68,7 +68,7 @@ public final class DraftsAdapter extends BaseQuickAdapter<SavaPublishingChildBea
             // mask 24 leaves the two arguments before it at their default values
             ImageLoader.loadFrame$default(ImageLoader.INSTANCE, str, (ImageView) baseViewHolder.getView(R.id.image), 1000L, false, 0, 24, null);
             // A null bean formats a time of 0.
-            baseViewHolder.setText(R.id.txtTime, DateFormatter.INSTANCE.formatDate(savaPublishingChildBean != null ? savaPublishingChildBean.getSavaTime() : 0L));
+            baseViewHolder.setText(R.id.txtTime, TimeUtils.formatDate(savaPublishingChildBean != null ? savaPublishingChildBean.getSavaTime() : 0L));
             // The video icon is shown only for drafts outside type "0".
             baseViewHolder.setGone(R.id.imgVideo, false);
         }

@@ -9,11 +9,11 @@ import com.evrivo.beokaiot.databinding.ItemEquityTitle2Binding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.RxView;
-import unnamed.Unit;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxbinding4.view.RxView;
+import kotlin.Unit;
 
 /**
  * The same row behaviour as MemberEquity1Adapter, but it uses the item_equity_title_2 layout and

@@ -1,23 +1,23 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
-import unnamed.bx;
-import unnamed.fd3;
-import unnamed.t01;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives throttled show clicks and hands the stored string to the adapter's showImg callback.
  */
-public final class ShowImageSubscriber implements bx {
+public final class ShowImageSubscriber implements Consumer {
     public final String item;
     public final FeedbackImageAdapter adapter;
 
     @Override
     public void accept(Object obj) {
-        handleShow((fd3) obj);
+        handleShow((Unit) obj);
     }
 
-    public final void handleShow(fd3 it) {
-        t01.f(it, "it");
+    public final void handleShow(Unit it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // A null string is dropped instead of being passed on.
         if (item != null) {
             adapter.getShowImg().invoke(item);

@@ -7,10 +7,10 @@ import com.evrivo.beokaiot.ui.my.fgt.bean.MyCollectionCommodityChildRow;
 import com.evrivo.beokaiot.ui.my.viewmodel.MyCollectionViewModel;
 
 import unnamed.DialogUtils;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Confirm action of the long-press dialog. It shows a progress dialog, records the position for
@@ -30,7 +30,7 @@ public final class CancelFavoriteAction extends Lambda implements Function0 {
         DialogUtils dialogUtils = DialogUtils.INSTANCE;
         FragmentActivity fragmentActivityRequireActivity = this.this$0.requireActivity();
         Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
-        DialogUtils.showProgress$default(dialogUtils, fragmentActivityRequireActivity, "收藏取消中...", false, null, 12, null);
+        DialogUtils.showLoading(fragmentActivityRequireActivity, "收藏取消中...");
         // Must be set before collectGoods so DeleteObserver removes this row when a true result
         // arrives.
         this.this$0.clickedPosition = this.$position;

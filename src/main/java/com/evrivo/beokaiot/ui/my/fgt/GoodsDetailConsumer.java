@@ -6,9 +6,9 @@ import com.evrivo.beokaiot.ui.mall.GoodsDetailsActivity;
 import com.evrivo.beokaiot.ui.my.fgt.adapter.MyCollectionCommodityAdapter;
 import com.evrivo.beokaiot.ui.my.fgt.bean.MyCollectionCommodityChildRow;
 
-import unnamed.Consumer;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs when the throttled click stream emits and opens goods details for the row at the captured
