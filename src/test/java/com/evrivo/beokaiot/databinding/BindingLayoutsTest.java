@@ -35,7 +35,7 @@ public class BindingLayoutsTest {
         for (Field layout : R.layout.class.getFields()) {
             Class<?> type;
             try {
-                type = Class.forName("com.evrivo.beokaiot.databinding." + className(layout.getName()) + "Binding");
+                type = Class.forName("com.evrivo.beokaiot.databinding." + className(layout.getName()) + "BindingImpl");
             } catch (ClassNotFoundException notBuilt) {
                 continue;
             }
@@ -44,7 +44,7 @@ public class BindingLayoutsTest {
                 assertNotNull(layout.getName(), binding);
                 assertTrue(layout.getName(), type.isInstance(binding));
                 binding.executePendingBindings();
-                for (Field field : type.getDeclaredFields()) {
+                for (Field field : type.getSuperclass().getDeclaredFields()) {
                     if (Modifier.isPublic(field.getModifiers()) && Modifier.isFinal(field.getModifiers())
                             && field.get(binding) == null) {
                         failures.add(layout.getName() + "." + field.getName());
