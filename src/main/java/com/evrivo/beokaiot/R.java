@@ -8272,6 +8272,22 @@ public final class R {
       public static final int view_specifications = 0x7f0d0285;
       public static final int view_titlechosestyletext = 0x7f0d0286;
       public static final int view_winningrecord_nodate = 0x7f0d0287;
+      public static final int activity_clock_detail = 0x7f0d0288;
+      public static final int activity_d6schemedetails = 0x7f0d0289;
+      public static final int activity_device_leg_h = 0x7f0d028a;
+      public static final int activity_ency_detail = 0x7f0d028b;
+      public static final int activity_ha1schemedetails = 0x7f0d028c;
+      public static final int activity_hc6schemedetails = 0x7f0d028d;
+      public static final int activity_healthreport = 0x7f0d028e;
+      public static final int activity_hischemedetails = 0x7f0d028f;
+      public static final int activity_plandetails = 0x7f0d0290;
+      public static final int activity_projectionscreen = 0x7f0d0291;
+      public static final int activity_videoplayback = 0x7f0d0292;
+      public static final int discover_ency_item = 0x7f0d0293;
+      public static final int item_my_plan_del = 0x7f0d0294;
+      public static final int view_plandetailsimage = 0x7f0d0295;
+      public static final int view_plandetailsropeskipping = 0x7f0d0296;
+      public static final int view_plandetailsvideoimage = 0x7f0d0297;
 
       /**
        * The private constructor means the class is never instantiated. All use goes through the

@@ -189,6 +189,6 @@ public abstract class ActivityClockDetailBinding extends ViewDataBinding {
     }
 
     public static ActivityClockDetailBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityClockDetailBinding) ViewDataBinding.inflateInternal(inflater, None, null, false, component);
+        return (ActivityClockDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_clock_detail, null, false, component);
     }
 }

@@ -136,16 +136,16 @@ public abstract class ActivityD6schemedetailsBinding extends ViewDataBinding {
     public final View view33;
 
     @NonNull
-    public final View view34;
+    public final View actionNav1ToNav2;
 
     @NonNull
-    public final View view35;
+    public final View agreement;
 
     @NonNull
-    public final ImageView imageView4;
+    public final ImageView averagePoints5;
 
     @NonNull
-    public final PlanVideo planVideo3;
+    public final PlanVideo btnCancel;
 
     public ActivityD6schemedetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView btnLogin
@@ -187,10 +187,10 @@ public abstract class ActivityD6schemedetailsBinding extends ViewDataBinding {
         , View view31
         , View view32
         , View view33
-        , View view34
-        , View view35
-        , ImageView imageView4
-        , PlanVideo planVideo3
+        , View actionNav1ToNav2
+        , View agreement
+        , ImageView averagePoints5
+        , PlanVideo btnCancel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnLogin = btnLogin;
@@ -232,10 +232,10 @@ public abstract class ActivityD6schemedetailsBinding extends ViewDataBinding {
         this.view31 = view31;
         this.view32 = view32;
         this.view33 = view33;
-        this.view34 = view34;
-        this.view35 = view35;
-        this.imageView4 = imageView4;
-        this.planVideo3 = planVideo3;
+        this.actionNav1ToNav2 = actionNav1ToNav2;
+        this.agreement = agreement;
+        this.averagePoints5 = averagePoints5;
+        this.btnCancel = btnCancel;
     }
 
     public static ActivityD6schemedetailsBinding inflate(LayoutInflater inflater) {
@@ -243,6 +243,6 @@ public abstract class ActivityD6schemedetailsBinding extends ViewDataBinding {
     }
 
     public static ActivityD6schemedetailsBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityD6schemedetailsBinding) ViewDataBinding.inflateInternal(inflater, None, null, false, component);
+        return (ActivityD6schemedetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_d6schemedetails, null, false, component);
     }
 }

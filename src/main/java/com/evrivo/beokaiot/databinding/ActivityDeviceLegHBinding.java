@@ -240,6 +240,6 @@ public abstract class ActivityDeviceLegHBinding extends ViewDataBinding {
     }
 
     public static ActivityDeviceLegHBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityDeviceLegHBinding) ViewDataBinding.inflateInternal(inflater, None, null, false, component);
+        return (ActivityDeviceLegHBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_leg_h, null, false, component);
     }
 }

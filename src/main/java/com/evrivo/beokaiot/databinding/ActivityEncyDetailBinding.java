@@ -176,6 +176,6 @@ public abstract class ActivityEncyDetailBinding extends ViewDataBinding {
     }
 
     public static ActivityEncyDetailBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityEncyDetailBinding) ViewDataBinding.inflateInternal(inflater, None, null, false, component);
+        return (ActivityEncyDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ency_detail, null, false, component);
     }
 }

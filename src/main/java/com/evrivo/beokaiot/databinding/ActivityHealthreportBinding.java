@@ -114,6 +114,6 @@ public abstract class ActivityHealthreportBinding extends ViewDataBinding {
     }
 
     public static ActivityHealthreportBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityHealthreportBinding) ViewDataBinding.inflateInternal(inflater, None, null, false, component);
+        return (ActivityHealthreportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_healthreport, null, false, component);
     }
 }

@@ -76,10 +76,10 @@ public abstract class ActivityHischemedetailsBinding extends ViewDataBinding {
     public final TextView txtCue;
 
     @NonNull
-    public final ImageView imageView4;
+    public final ImageView averagePoints5;
 
     @NonNull
-    public final PlanVideo planVideo3;
+    public final PlanVideo btnCancel;
 
     public ActivityHischemedetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView btnLogin
@@ -102,8 +102,8 @@ public abstract class ActivityHischemedetailsBinding extends ViewDataBinding {
         , TextView textView17
         , TextView txtAdd
         , TextView txtCue
-        , ImageView imageView4
-        , PlanVideo planVideo3
+        , ImageView averagePoints5
+        , PlanVideo btnCancel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnLogin = btnLogin;
@@ -126,8 +126,8 @@ public abstract class ActivityHischemedetailsBinding extends ViewDataBinding {
         this.textView17 = textView17;
         this.txtAdd = txtAdd;
         this.txtCue = txtCue;
-        this.imageView4 = imageView4;
-        this.planVideo3 = planVideo3;
+        this.averagePoints5 = averagePoints5;
+        this.btnCancel = btnCancel;
     }
 
     public static ActivityHischemedetailsBinding inflate(LayoutInflater inflater) {
@@ -135,6 +135,6 @@ public abstract class ActivityHischemedetailsBinding extends ViewDataBinding {
     }
 
     public static ActivityHischemedetailsBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityHischemedetailsBinding) ViewDataBinding.inflateInternal(inflater, None, null, false, component);
+        return (ActivityHischemedetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_hischemedetails, null, false, component);
     }
 }

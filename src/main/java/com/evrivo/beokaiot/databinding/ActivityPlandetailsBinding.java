@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.view.MediumBoldTextView;
 import com.evrivo.beokaiot.view.plandetailsview.PlanDetailsGearPositionD6D5View;
 import com.evrivo.beokaiot.view.plandetailsview.PlanDetailsGearPositionView;
@@ -105,6 +106,6 @@ public abstract class ActivityPlandetailsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToParent set to false, so the caller must add the returned
     // root to a container itself. The cast requires that this layout id maps to this binding type.
-    return (ActivityPlandetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558552, null, false, component);
+    return (ActivityPlandetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_plandetails, null, false, component);
   }
 }

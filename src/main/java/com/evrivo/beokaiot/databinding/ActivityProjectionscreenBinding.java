@@ -130,6 +130,6 @@ public abstract class ActivityProjectionscreenBinding extends ViewDataBinding {
     }
 
     public static ActivityProjectionscreenBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityProjectionscreenBinding) ViewDataBinding.inflateInternal(inflater, None, null, false, component);
+        return (ActivityProjectionscreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_projectionscreen, null, false, component);
     }
 }

@@ -82,6 +82,6 @@ public abstract class ItemMyPlanDelBinding extends ViewDataBinding {
     }
 
     public static ItemMyPlanDelBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemMyPlanDelBinding) ViewDataBinding.inflateInternal(inflater, None, null, false, component);
+        return (ItemMyPlanDelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_plan_del, null, false, component);
     }
 }

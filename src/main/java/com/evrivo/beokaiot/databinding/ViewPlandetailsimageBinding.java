@@ -53,6 +53,6 @@ public abstract class ViewPlandetailsimageBinding extends ViewDataBinding {
     }
 
     public static ViewPlandetailsimageBinding inflate(LayoutInflater inflater, Object component) {
-        return (ViewPlandetailsimageBinding) ViewDataBinding.inflateInternal(inflater, None, null, false, component);
+        return (ViewPlandetailsimageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_plandetailsimage, null, false, component);
     }
 }
