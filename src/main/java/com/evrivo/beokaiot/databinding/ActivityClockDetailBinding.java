@@ -15,7 +15,7 @@ import com.evrivo.beokaiot.data.discovery.DiscoverDetail;
 
 public abstract class ActivityClockDetailBinding extends ViewDataBinding {
     @NonNull
-    public final de.hdodenhof.circleimageview.CircleImageView circleImageView1;
+    public final de.hdodenhof.circleimageview.CircleImageView avatarImage;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout22;
@@ -24,7 +24,7 @@ public abstract class ActivityClockDetailBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout27;
 
     @NonNull
-    public final android.widget.ImageView imageView29;
+    public final android.widget.ImageView likeIcon;
 
     @NonNull
     public final android.widget.ImageView imageView24;
@@ -39,7 +39,7 @@ public abstract class ActivityClockDetailBinding extends ViewDataBinding {
     public final androidx.cardview.widget.CardView cardView23;
 
     @NonNull
-    public final com.evrivo.beokaiot.databinding.TitleBarBinding include19;
+    public final com.evrivo.beokaiot.databinding.TitleBarBinding titleBar;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout itemMy3;
@@ -60,43 +60,43 @@ public abstract class ActivityClockDetailBinding extends ViewDataBinding {
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout myHeaderBg;
 
     @NonNull
-    public final android.widget.TextView textView6;
+    public final android.widget.TextView textViewComment;
 
     @NonNull
-    public final android.widget.TextView textView8;
+    public final android.widget.TextView textViewFat;
 
     @NonNull
-    public final android.widget.TextView textView7;
+    public final android.widget.TextView textViewFatCord;
 
     @NonNull
-    public final android.widget.TextView textView9;
+    public final android.widget.TextView timeAverage;
 
     @NonNull
-    public final android.widget.TextView textView10;
+    public final android.widget.TextView timeAverageConsume;
 
     @NonNull
-    public final android.widget.TextView textView11;
+    public final android.widget.TextView timeAverageFat;
 
     @NonNull
-    public final android.widget.TextView textView17;
+    public final android.widget.TextView tvCommentAllNum;
 
     @NonNull
-    public final android.widget.TextView textView18;
+    public final android.widget.TextView tvCommentLikeNum;
 
     @NonNull
     public final android.widget.TextView right;
 
     @NonNull
-    public final android.widget.TextView textView3;
+    public final android.widget.TextView tvContent;
 
     @NonNull
-    public final android.widget.TextView textView5;
+    public final android.widget.TextView tvTitle;
 
     @NonNull
-    public final android.widget.TextView textView14;
+    public final android.widget.TextView tvTitleTime;
 
     @NonNull
-    public final android.widget.TextView textView15;
+    public final android.widget.TextView tvTotal;
 
     @NonNull
     public final android.view.View view25;
@@ -108,65 +108,65 @@ public abstract class ActivityClockDetailBinding extends ViewDataBinding {
     protected com.evrivo.beokaiot.data.discovery.CommentList mCommentList;
 
     public ActivityClockDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , de.hdodenhof.circleimageview.CircleImageView circleImageView1
+        , de.hdodenhof.circleimageview.CircleImageView avatarImage
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout22
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout27
-        , android.widget.ImageView imageView29
+        , android.widget.ImageView likeIcon
         , android.widget.ImageView imageView24
         , android.widget.ImageView imageView16
         , android.widget.ImageView imageView33
         , androidx.cardview.widget.CardView cardView23
-        , com.evrivo.beokaiot.databinding.TitleBarBinding include19
+        , com.evrivo.beokaiot.databinding.TitleBarBinding titleBar
         , androidx.constraintlayout.widget.ConstraintLayout itemMy3
         , androidx.constraintlayout.widget.ConstraintLayout itemMy4
         , androidx.constraintlayout.widget.ConstraintLayout ivActivityNotification
         , androidx.core.widget.NestedScrollView llCreateTopic
         , androidx.recyclerview.widget.RecyclerView mediumBoldTextView
         , com.scwang.smart.refresh.layout.SmartRefreshLayout myHeaderBg
-        , android.widget.TextView textView6
-        , android.widget.TextView textView8
-        , android.widget.TextView textView7
-        , android.widget.TextView textView9
-        , android.widget.TextView textView10
-        , android.widget.TextView textView11
-        , android.widget.TextView textView17
-        , android.widget.TextView textView18
+        , android.widget.TextView textViewComment
+        , android.widget.TextView textViewFat
+        , android.widget.TextView textViewFatCord
+        , android.widget.TextView timeAverage
+        , android.widget.TextView timeAverageConsume
+        , android.widget.TextView timeAverageFat
+        , android.widget.TextView tvCommentAllNum
+        , android.widget.TextView tvCommentLikeNum
         , android.widget.TextView right
-        , android.widget.TextView textView3
-        , android.widget.TextView textView5
-        , android.widget.TextView textView14
-        , android.widget.TextView textView15
+        , android.widget.TextView tvContent
+        , android.widget.TextView tvTitle
+        , android.widget.TextView tvTitleTime
+        , android.widget.TextView tvTotal
         , android.view.View view25
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.circleImageView1 = circleImageView1;
+        this.avatarImage = avatarImage;
         this.constraintLayout22 = constraintLayout22;
         this.constraintLayout27 = constraintLayout27;
-        this.imageView29 = imageView29;
+        this.likeIcon = likeIcon;
         this.imageView24 = imageView24;
         this.imageView16 = imageView16;
         this.imageView33 = imageView33;
         this.cardView23 = cardView23;
-        this.include19 = include19;
+        this.titleBar = titleBar;
         this.itemMy3 = itemMy3;
         this.itemMy4 = itemMy4;
         this.ivActivityNotification = ivActivityNotification;
         this.llCreateTopic = llCreateTopic;
         this.mediumBoldTextView = mediumBoldTextView;
         this.myHeaderBg = myHeaderBg;
-        this.textView6 = textView6;
-        this.textView8 = textView8;
-        this.textView7 = textView7;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView17 = textView17;
-        this.textView18 = textView18;
+        this.textViewComment = textViewComment;
+        this.textViewFat = textViewFat;
+        this.textViewFatCord = textViewFatCord;
+        this.timeAverage = timeAverage;
+        this.timeAverageConsume = timeAverageConsume;
+        this.timeAverageFat = timeAverageFat;
+        this.tvCommentAllNum = tvCommentAllNum;
+        this.tvCommentLikeNum = tvCommentLikeNum;
         this.right = right;
-        this.textView3 = textView3;
-        this.textView5 = textView5;
-        this.textView14 = textView14;
-        this.textView15 = textView15;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
+        this.tvTitleTime = tvTitleTime;
+        this.tvTotal = tvTotal;
         this.view25 = view25;
     }
 

@@ -79,7 +79,7 @@ public abstract class ActivityD6schemedetailsBinding extends ViewDataBinding {
     public final MSeekBar mSeekBar19;
 
     @NonNull
-    public final TitleBarWhiteBinding include1;
+    public final TitleBarWhiteBinding titleBar;
 
     @NonNull
     public final RecyclerView recyclerView39;
@@ -168,7 +168,7 @@ public abstract class ActivityD6schemedetailsBinding extends ViewDataBinding {
         , RectangleView nestedScrollView2
         , RectangleView noSelect
         , MSeekBar mSeekBar19
-        , TitleBarWhiteBinding include1
+        , TitleBarWhiteBinding titleBar
         , RecyclerView recyclerView39
         , TextView textView18
         , TextView textView183
@@ -213,7 +213,7 @@ public abstract class ActivityD6schemedetailsBinding extends ViewDataBinding {
         this.nestedScrollView2 = nestedScrollView2;
         this.noSelect = noSelect;
         this.mSeekBar19 = mSeekBar19;
-        this.include1 = include1;
+        this.titleBar = titleBar;
         this.recyclerView39 = recyclerView39;
         this.textView18 = textView18;
         this.textView183 = textView183;

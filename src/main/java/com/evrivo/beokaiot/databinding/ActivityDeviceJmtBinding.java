@@ -31,7 +31,7 @@ public abstract class ActivityDeviceJmtBinding extends ViewDataBinding {
     public final ImageView imageView31;
 
     @NonNull
-    public final ImageView imageView14;
+    public final ImageView animationForStatus1;
 
     @NonNull
     public final ImageView imgMore;
@@ -40,19 +40,19 @@ public abstract class ActivityDeviceJmtBinding extends ViewDataBinding {
     public final CardView imgShow;
 
     @NonNull
-    public final View view4;
+    public final View caption;
 
     @NonNull
-    public final ImageView imageView20;
+    public final ImageView controlText11;
 
     @NonNull
-    public final ImageView imageView21;
+    public final ImageView controlText16;
 
     @NonNull
-    public final View view9;
+    public final View controlText17;
 
     @NonNull
-    public final TitleBarBinding include26;
+    public final TitleBarBinding titleBar;
 
     @NonNull
     public final ConstraintLayout llCue;
@@ -70,49 +70,49 @@ public abstract class ActivityDeviceJmtBinding extends ViewDataBinding {
     public final ConstraintLayout llTime;
 
     @NonNull
-    public final LottieAnimationView lottieAnimationView25;
+    public final LottieAnimationView controlText19;
 
     @NonNull
-    public final TextView textView17;
+    public final TextView captionText;
 
     @NonNull
-    public final TextView textView19;
+    public final TextView labelText;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView levelText;
 
     @NonNull
-    public final TextView textView23;
+    public final TextView controlText5;
 
     @NonNull
     public final TextView txtCue;
 
     @NonNull
-    public final TextView textView16;
+    public final TextView controlView12;
 
     @NonNull
-    public final TextView textView5;
+    public final TextView controlView13;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView controlView4;
 
     @NonNull
-    public final TextView textView11;
+    public final TextView controlView9;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView decreaseView;
 
     @NonNull
-    public final View view8;
+    public final View imageForStatus5;
 
     @NonNull
-    public final View view7;
+    public final View imageForStatus6;
 
     @NonNull
-    public final View view13;
+    public final View imageUnlessStatus4;
 
     @NonNull
-    public final View view12;
+    public final View imageUrl;
 
     public ActivityDeviceJmtBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout constraintLayout89
@@ -120,34 +120,34 @@ public abstract class ActivityDeviceJmtBinding extends ViewDataBinding {
         , ConstraintLayout constraintLayout92
         , ImageView imageView103
         , ImageView imageView31
-        , ImageView imageView14
+        , ImageView animationForStatus1
         , ImageView imgMore
         , CardView imgShow
-        , View view4
-        , ImageView imageView20
-        , ImageView imageView21
-        , View view9
-        , TitleBarBinding include26
+        , View caption
+        , ImageView controlText11
+        , ImageView controlText16
+        , View controlText17
+        , TitleBarBinding titleBar
         , ConstraintLayout llCue
         , ConstraintLayout llElectImg
         , ConstraintLayout llGear
         , ConstraintLayout llSound
         , ConstraintLayout llTime
-        , LottieAnimationView lottieAnimationView25
-        , TextView textView17
-        , TextView textView19
-        , TextView textView6
-        , TextView textView23
+        , LottieAnimationView controlText19
+        , TextView captionText
+        , TextView labelText
+        , TextView levelText
+        , TextView controlText5
         , TextView txtCue
-        , TextView textView16
-        , TextView textView5
-        , TextView textView2
-        , TextView textView11
-        , TextView textView3
-        , View view8
-        , View view7
-        , View view13
-        , View view12
+        , TextView controlView12
+        , TextView controlView13
+        , TextView controlView4
+        , TextView controlView9
+        , TextView decreaseView
+        , View imageForStatus5
+        , View imageForStatus6
+        , View imageUnlessStatus4
+        , View imageUrl
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout89 = constraintLayout89;
@@ -155,34 +155,34 @@ public abstract class ActivityDeviceJmtBinding extends ViewDataBinding {
         this.constraintLayout92 = constraintLayout92;
         this.imageView103 = imageView103;
         this.imageView31 = imageView31;
-        this.imageView14 = imageView14;
+        this.animationForStatus1 = animationForStatus1;
         this.imgMore = imgMore;
         this.imgShow = imgShow;
-        this.view4 = view4;
-        this.imageView20 = imageView20;
-        this.imageView21 = imageView21;
-        this.view9 = view9;
-        this.include26 = include26;
+        this.caption = caption;
+        this.controlText11 = controlText11;
+        this.controlText16 = controlText16;
+        this.controlText17 = controlText17;
+        this.titleBar = titleBar;
         this.llCue = llCue;
         this.llElectImg = llElectImg;
         this.llGear = llGear;
         this.llSound = llSound;
         this.llTime = llTime;
-        this.lottieAnimationView25 = lottieAnimationView25;
-        this.textView17 = textView17;
-        this.textView19 = textView19;
-        this.textView6 = textView6;
-        this.textView23 = textView23;
+        this.controlText19 = controlText19;
+        this.captionText = captionText;
+        this.labelText = labelText;
+        this.levelText = levelText;
+        this.controlText5 = controlText5;
         this.txtCue = txtCue;
-        this.textView16 = textView16;
-        this.textView5 = textView5;
-        this.textView2 = textView2;
-        this.textView11 = textView11;
-        this.textView3 = textView3;
-        this.view8 = view8;
-        this.view7 = view7;
-        this.view13 = view13;
-        this.view12 = view12;
+        this.controlView12 = controlView12;
+        this.controlView13 = controlView13;
+        this.controlView4 = controlView4;
+        this.controlView9 = controlView9;
+        this.decreaseView = decreaseView;
+        this.imageForStatus5 = imageForStatus5;
+        this.imageForStatus6 = imageForStatus6;
+        this.imageUnlessStatus4 = imageUnlessStatus4;
+        this.imageUrl = imageUrl;
     }
 
     public static ActivityDeviceJmtBinding inflate(LayoutInflater inflater) {

@@ -14,7 +14,7 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ActivityDeviceJmtStatBinding extends ViewDataBinding {
     @NonNull
-    public final TitleBarBinding include1;
+    public final TitleBarBinding titleBar;
 
     @NonNull
     public final ConstraintLayout llHead;
@@ -32,7 +32,7 @@ public abstract class ActivityDeviceJmtStatBinding extends ViewDataBinding {
     public final TextView textView285;
 
     public ActivityDeviceJmtStatBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TitleBarBinding include1
+        , TitleBarBinding titleBar
         , ConstraintLayout llHead
         , RecyclerView recyclerView1
         , TextView textView283
@@ -40,7 +40,7 @@ public abstract class ActivityDeviceJmtStatBinding extends ViewDataBinding {
         , TextView textView285
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.include1 = include1;
+        this.titleBar = titleBar;
         this.llHead = llHead;
         this.recyclerView1 = recyclerView1;
         this.textView283 = textView283;

@@ -16,7 +16,7 @@ public abstract class ActivityDeviceLegBinding extends ViewDataBinding {
     public final android.widget.ImageView imageView2;
 
     @NonNull
-    public final com.evrivo.beokaiot.databinding.TitleBarBinding include1;
+    public final com.evrivo.beokaiot.databinding.TitleBarBinding titleBar;
 
     @NonNull
     public final net.lucode.hackware.magicindicator.MagicIndicator magicIndicator3;
@@ -44,13 +44,13 @@ public abstract class ActivityDeviceLegBinding extends ViewDataBinding {
 
     public ActivityDeviceLegBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView imageView2
-        , com.evrivo.beokaiot.databinding.TitleBarBinding include1
+        , com.evrivo.beokaiot.databinding.TitleBarBinding titleBar
         , net.lucode.hackware.magicindicator.MagicIndicator magicIndicator3
         , androidx.viewpager.widget.ViewPager viewPager4
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView2 = imageView2;
-        this.include1 = include1;
+        this.titleBar = titleBar;
         this.magicIndicator3 = magicIndicator3;
         this.viewPager4 = viewPager4;
     }

@@ -16,16 +16,16 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ActivityDeviceLegHBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView imageView14;
+    public final ImageView lockImage;
 
     @NonNull
-    public final ImageView imageView26;
+    public final ImageView modeImage;
 
     @NonNull
-    public final ImageView imageView4;
+    public final ImageView powerImage;
 
     @NonNull
-    public final ImageView imageView9;
+    public final ImageView statusImage;
 
     @NonNull
     public final ImageView imageView5;
@@ -34,7 +34,7 @@ public abstract class ActivityDeviceLegHBinding extends ViewDataBinding {
     public final ImageView imageView10;
 
     @NonNull
-    public final TitleBarWhiteBinding include11;
+    public final TitleBarWhiteBinding titleBar;
 
     @NonNull
     public final ConstraintLayout itemShore;
@@ -73,7 +73,7 @@ public abstract class ActivityDeviceLegHBinding extends ViewDataBinding {
     public final ConstraintLayout ivFeedbackimg;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView deviceModelText;
 
     @NonNull
     public final TextView textView36;
@@ -100,7 +100,7 @@ public abstract class ActivityDeviceLegHBinding extends ViewDataBinding {
     public final TextView textView58;
 
     @NonNull
-    public final TextView textView8;
+    public final TextView deviceNameText;
 
     @NonNull
     public final TextView textView81;
@@ -127,13 +127,13 @@ public abstract class ActivityDeviceLegHBinding extends ViewDataBinding {
     protected String mDeviceModel;
 
     public ActivityDeviceLegHBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView imageView14
-        , ImageView imageView26
-        , ImageView imageView4
-        , ImageView imageView9
+        , ImageView lockImage
+        , ImageView modeImage
+        , ImageView powerImage
+        , ImageView statusImage
         , ImageView imageView5
         , ImageView imageView10
-        , TitleBarWhiteBinding include11
+        , TitleBarWhiteBinding titleBar
         , ConstraintLayout itemShore
         , ConstraintLayout itemTime
         , ConstraintLayout constraintLayout12
@@ -146,7 +146,7 @@ public abstract class ActivityDeviceLegHBinding extends ViewDataBinding {
         , ConstraintLayout ivChoice
         , ConstraintLayout ivEquipmentStatus
         , ConstraintLayout ivFeedbackimg
-        , TextView textView3
+        , TextView deviceModelText
         , TextView textView36
         , TextView textView37
         , TextView textView42
@@ -155,18 +155,18 @@ public abstract class ActivityDeviceLegHBinding extends ViewDataBinding {
         , TextView textView50
         , TextView textView57
         , TextView textView58
-        , TextView textView8
+        , TextView deviceNameText
         , TextView textView81
         , TextView textView82
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView14 = imageView14;
-        this.imageView26 = imageView26;
-        this.imageView4 = imageView4;
-        this.imageView9 = imageView9;
+        this.lockImage = lockImage;
+        this.modeImage = modeImage;
+        this.powerImage = powerImage;
+        this.statusImage = statusImage;
         this.imageView5 = imageView5;
         this.imageView10 = imageView10;
-        this.include11 = include11;
+        this.titleBar = titleBar;
         this.itemShore = itemShore;
         this.itemTime = itemTime;
         this.constraintLayout12 = constraintLayout12;
@@ -179,7 +179,7 @@ public abstract class ActivityDeviceLegHBinding extends ViewDataBinding {
         this.ivChoice = ivChoice;
         this.ivEquipmentStatus = ivEquipmentStatus;
         this.ivFeedbackimg = ivFeedbackimg;
-        this.textView3 = textView3;
+        this.deviceModelText = deviceModelText;
         this.textView36 = textView36;
         this.textView37 = textView37;
         this.textView42 = textView42;
@@ -188,7 +188,7 @@ public abstract class ActivityDeviceLegHBinding extends ViewDataBinding {
         this.textView50 = textView50;
         this.textView57 = textView57;
         this.textView58 = textView58;
-        this.textView8 = textView8;
+        this.deviceNameText = deviceNameText;
         this.textView81 = textView81;
         this.textView82 = textView82;
     }

@@ -32,7 +32,7 @@ public abstract class ActivityDeviceLegSyncBinding extends ViewDataBinding {
     public final ImageView imageView31;
 
     @NonNull
-    public final ImageView imageView1;
+    public final ImageView ivDevice;
 
     @NonNull
     public final ImageView imgCav11;
@@ -71,37 +71,37 @@ public abstract class ActivityDeviceLegSyncBinding extends ViewDataBinding {
     public final ImageView imgElect2;
 
     @NonNull
-    public final View view26;
+    public final View actionView;
 
     @NonNull
-    public final View view5;
+    public final View gear;
 
     @NonNull
-    public final View view7;
+    public final View gearView;
 
     @NonNull
-    public final View view8;
+    public final View imageUrl;
 
     @NonNull
-    public final View view9;
+    public final View label;
 
     @NonNull
-    public final View view23;
+    public final View level;
 
     @NonNull
-    public final View view19;
+    public final View levelControlView;
 
     @NonNull
-    public final ImageView imageView3;
+    public final ImageView ivStatusFive;
 
     @NonNull
-    public final ImageView imageView4;
+    public final ImageView ivStatusSix;
 
     @NonNull
-    public final View view13;
+    public final View levelOneView;
 
     @NonNull
-    public final TitleBarBinding include27;
+    public final TitleBarBinding titleBar;
 
     @NonNull
     public final ConstraintLayout ll232;
@@ -122,16 +122,16 @@ public abstract class ActivityDeviceLegSyncBinding extends ViewDataBinding {
     public final ConstraintLayout llStats;
 
     @NonNull
-    public final ProgressBar progressBar16;
+    public final ProgressBar levelThreeView;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final IndicatorSeekBar indicatorSeekBar22;
+    public final IndicatorSeekBar levelTwoView;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView tvGear;
 
     @NonNull
     public final TextView textView19;
@@ -146,25 +146,25 @@ public abstract class ActivityDeviceLegSyncBinding extends ViewDataBinding {
     public final TextView txtCue;
 
     @NonNull
-    public final TextView textView20;
+    public final TextView tvLeftLabel;
 
     @NonNull
-    public final TextView textView21;
+    public final TextView tvLevelTitle;
 
     @NonNull
-    public final TextView textView25;
+    public final TextView tvMax;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView tvProgressLabel;
 
     @NonNull
-    public final TextView textView14;
+    public final TextView tvProgressValue;
 
     @NonNull
-    public final TextView textView18;
+    public final TextView tvRightLabel;
 
     @NonNull
-    public final TextView textView15;
+    public final TextView tvWorkStatus;
 
     public ActivityDeviceLegSyncBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout constraintLayout
@@ -172,7 +172,7 @@ public abstract class ActivityDeviceLegSyncBinding extends ViewDataBinding {
         , ConstraintLayout constraintLayout3
         , ConstraintLayout constraintLayout6
         , ImageView imageView31
-        , ImageView imageView1
+        , ImageView ivDevice
         , ImageView imgCav11
         , ImageView imgCav12
         , ImageView imgCav13
@@ -185,38 +185,38 @@ public abstract class ActivityDeviceLegSyncBinding extends ViewDataBinding {
         , ImageView imgCav25
         , ImageView imgElect1
         , ImageView imgElect2
-        , View view26
-        , View view5
-        , View view7
-        , View view8
-        , View view9
-        , View view23
-        , View view19
-        , ImageView imageView3
-        , ImageView imageView4
-        , View view13
-        , TitleBarBinding include27
+        , View actionView
+        , View gear
+        , View gearView
+        , View imageUrl
+        , View label
+        , View level
+        , View levelControlView
+        , ImageView ivStatusFive
+        , ImageView ivStatusSix
+        , View levelOneView
+        , TitleBarBinding titleBar
         , ConstraintLayout ll232
         , ConstraintLayout llCue
         , ConstraintLayout llDevice1
         , ConstraintLayout llModel
         , ConstraintLayout llOptions
         , ConstraintLayout llStats
-        , ProgressBar progressBar16
+        , ProgressBar levelThreeView
         , RecyclerView recyclerView
-        , IndicatorSeekBar indicatorSeekBar22
-        , TextView textView2
+        , IndicatorSeekBar levelTwoView
+        , TextView tvGear
         , TextView textView19
         , TextView textView20
         , TextView txtAsync
         , TextView txtCue
-        , TextView textView20
-        , TextView textView21
-        , TextView textView25
-        , TextView textView6
-        , TextView textView14
-        , TextView textView18
-        , TextView textView15
+        , TextView tvLeftLabel
+        , TextView tvLevelTitle
+        , TextView tvMax
+        , TextView tvProgressLabel
+        , TextView tvProgressValue
+        , TextView tvRightLabel
+        , TextView tvWorkStatus
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout = constraintLayout;
@@ -224,7 +224,7 @@ public abstract class ActivityDeviceLegSyncBinding extends ViewDataBinding {
         this.constraintLayout3 = constraintLayout3;
         this.constraintLayout6 = constraintLayout6;
         this.imageView31 = imageView31;
-        this.imageView1 = imageView1;
+        this.ivDevice = ivDevice;
         this.imgCav11 = imgCav11;
         this.imgCav12 = imgCav12;
         this.imgCav13 = imgCav13;
@@ -237,38 +237,38 @@ public abstract class ActivityDeviceLegSyncBinding extends ViewDataBinding {
         this.imgCav25 = imgCav25;
         this.imgElect1 = imgElect1;
         this.imgElect2 = imgElect2;
-        this.view26 = view26;
-        this.view5 = view5;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view23 = view23;
-        this.view19 = view19;
-        this.imageView3 = imageView3;
-        this.imageView4 = imageView4;
-        this.view13 = view13;
-        this.include27 = include27;
+        this.actionView = actionView;
+        this.gear = gear;
+        this.gearView = gearView;
+        this.imageUrl = imageUrl;
+        this.label = label;
+        this.level = level;
+        this.levelControlView = levelControlView;
+        this.ivStatusFive = ivStatusFive;
+        this.ivStatusSix = ivStatusSix;
+        this.levelOneView = levelOneView;
+        this.titleBar = titleBar;
         this.ll232 = ll232;
         this.llCue = llCue;
         this.llDevice1 = llDevice1;
         this.llModel = llModel;
         this.llOptions = llOptions;
         this.llStats = llStats;
-        this.progressBar16 = progressBar16;
+        this.levelThreeView = levelThreeView;
         this.recyclerView = recyclerView;
-        this.indicatorSeekBar22 = indicatorSeekBar22;
-        this.textView2 = textView2;
+        this.levelTwoView = levelTwoView;
+        this.tvGear = tvGear;
         this.textView19 = textView19;
         this.textView20 = textView20;
         this.txtAsync = txtAsync;
         this.txtCue = txtCue;
-        this.textView20 = textView20;
-        this.textView21 = textView21;
-        this.textView25 = textView25;
-        this.textView6 = textView6;
-        this.textView14 = textView14;
-        this.textView18 = textView18;
-        this.textView15 = textView15;
+        this.tvLeftLabel = tvLeftLabel;
+        this.tvLevelTitle = tvLevelTitle;
+        this.tvMax = tvMax;
+        this.tvProgressLabel = tvProgressLabel;
+        this.tvProgressValue = tvProgressValue;
+        this.tvRightLabel = tvRightLabel;
+        this.tvWorkStatus = tvWorkStatus;
     }
 
     public static ActivityDeviceLegSyncBinding inflate(LayoutInflater inflater) {

@@ -38,19 +38,19 @@ public abstract class ActivityDeviceM2promaxBinding extends ViewDataBinding {
     public final ImageView imgMore;
 
     @NonNull
-    public final ImageView imageView1;
+    public final ImageView ivDevice;
 
     @NonNull
-    public final ImageView imageView5;
+    public final ImageView ivStatusFive;
 
     @NonNull
-    public final ImageView imageView6;
+    public final ImageView ivStatusSix;
 
     @NonNull
-    public final TitleBarBinding include23;
+    public final TitleBarBinding titleBar;
 
     @NonNull
-    public final ConstraintLayout constraintLayout11;
+    public final ConstraintLayout clControlLower;
 
     @NonNull
     public final ConstraintLayout llCue;
@@ -71,7 +71,7 @@ public abstract class ActivityDeviceM2promaxBinding extends ViewDataBinding {
     public final ConstraintLayout llSpeed;
 
     @NonNull
-    public final ConstraintLayout constraintLayout8;
+    public final ConstraintLayout clControlUpper;
 
     @NonNull
     public final TextView noteTitle;
@@ -86,13 +86,13 @@ public abstract class ActivityDeviceM2promaxBinding extends ViewDataBinding {
     public final RecyclerView recyclerViewMode;
 
     @NonNull
-    public final IndicatorSeekBar indicatorSeekBar17;
+    public final IndicatorSeekBar imageUrl;
 
     @NonNull
-    public final TextView textView14;
+    public final TextView tvControlLabel;
 
     @NonNull
-    public final TextView textView18;
+    public final TextView tvLevelLabel;
 
     @NonNull
     public final TextView textView15;
@@ -101,7 +101,7 @@ public abstract class ActivityDeviceM2promaxBinding extends ViewDataBinding {
     public final TextView textView241;
 
     @NonNull
-    public final TextView textView20;
+    public final TextView tvModeLabel;
 
     @NonNull
     public final TextView textView25;
@@ -119,22 +119,22 @@ public abstract class ActivityDeviceM2promaxBinding extends ViewDataBinding {
     public final TextView txtElectricTip;
 
     @NonNull
-    public final TextView textView19;
+    public final TextView tvModeName;
 
     @NonNull
-    public final TextView textView15;
+    public final TextView tvModeTitle;
 
     @NonNull
-    public final TextView textView12;
+    public final TextView tvSeekEnd;
 
     @NonNull
     public final TextView txtMore;
 
     @NonNull
-    public final TextView textView16;
+    public final TextView tvSeekLabel;
 
     @NonNull
-    public final TextView textView9;
+    public final TextView tvSeekStart;
 
     @NonNull
     public final TextView txtWork;
@@ -147,39 +147,39 @@ public abstract class ActivityDeviceM2promaxBinding extends ViewDataBinding {
         , ImageView imageView89
         , ImageView imageView9
         , ImageView imgMore
-        , ImageView imageView1
-        , ImageView imageView5
-        , ImageView imageView6
-        , TitleBarBinding include23
-        , ConstraintLayout constraintLayout11
+        , ImageView ivDevice
+        , ImageView ivStatusFive
+        , ImageView ivStatusSix
+        , TitleBarBinding titleBar
+        , ConstraintLayout clControlLower
         , ConstraintLayout llCue
         , ConstraintLayout llElect
         , ConstraintLayout llMode
         , ConstraintLayout llNote
         , ConstraintLayout llPlanMore
         , ConstraintLayout llSpeed
-        , ConstraintLayout constraintLayout8
+        , ConstraintLayout clControlUpper
         , TextView noteTitle
         , LottieAnimationView progressBar
         , RecyclerView recyclerView
         , RecyclerView recyclerViewMode
-        , IndicatorSeekBar indicatorSeekBar17
-        , TextView textView14
-        , TextView textView18
+        , IndicatorSeekBar imageUrl
+        , TextView tvControlLabel
+        , TextView tvLevelLabel
         , TextView textView15
         , TextView textView241
-        , TextView textView20
+        , TextView tvModeLabel
         , TextView textView25
         , TextView txtContent
         , TextView txtCue
         , TextView txtElectric
         , TextView txtElectricTip
-        , TextView textView19
-        , TextView textView15
-        , TextView textView12
+        , TextView tvModeName
+        , TextView tvModeTitle
+        , TextView tvSeekEnd
         , TextView txtMore
-        , TextView textView16
-        , TextView textView9
+        , TextView tvSeekLabel
+        , TextView tvSeekStart
         , TextView txtWork
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -190,39 +190,39 @@ public abstract class ActivityDeviceM2promaxBinding extends ViewDataBinding {
         this.imageView89 = imageView89;
         this.imageView9 = imageView9;
         this.imgMore = imgMore;
-        this.imageView1 = imageView1;
-        this.imageView5 = imageView5;
-        this.imageView6 = imageView6;
-        this.include23 = include23;
-        this.constraintLayout11 = constraintLayout11;
+        this.ivDevice = ivDevice;
+        this.ivStatusFive = ivStatusFive;
+        this.ivStatusSix = ivStatusSix;
+        this.titleBar = titleBar;
+        this.clControlLower = clControlLower;
         this.llCue = llCue;
         this.llElect = llElect;
         this.llMode = llMode;
         this.llNote = llNote;
         this.llPlanMore = llPlanMore;
         this.llSpeed = llSpeed;
-        this.constraintLayout8 = constraintLayout8;
+        this.clControlUpper = clControlUpper;
         this.noteTitle = noteTitle;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.recyclerViewMode = recyclerViewMode;
-        this.indicatorSeekBar17 = indicatorSeekBar17;
-        this.textView14 = textView14;
-        this.textView18 = textView18;
+        this.imageUrl = imageUrl;
+        this.tvControlLabel = tvControlLabel;
+        this.tvLevelLabel = tvLevelLabel;
         this.textView15 = textView15;
         this.textView241 = textView241;
-        this.textView20 = textView20;
+        this.tvModeLabel = tvModeLabel;
         this.textView25 = textView25;
         this.txtContent = txtContent;
         this.txtCue = txtCue;
         this.txtElectric = txtElectric;
         this.txtElectricTip = txtElectricTip;
-        this.textView19 = textView19;
-        this.textView15 = textView15;
-        this.textView12 = textView12;
+        this.tvModeName = tvModeName;
+        this.tvModeTitle = tvModeTitle;
+        this.tvSeekEnd = tvSeekEnd;
         this.txtMore = txtMore;
-        this.textView16 = textView16;
-        this.textView9 = textView9;
+        this.tvSeekLabel = tvSeekLabel;
+        this.tvSeekStart = tvSeekStart;
         this.txtWork = txtWork;
     }
 

@@ -22,13 +22,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityEncyDetailBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout constraintLayout19;
+    public final ConstraintLayout sourceLayout;
 
     @NonNull
-    public final ImageView imageView21;
+    public final ImageView collectImage;
 
     @NonNull
-    public final ImageView imageView7;
+    public final ImageView likeImage;
 
     @NonNull
     public final ImageView imageView9;
@@ -40,7 +40,7 @@ public abstract class ActivityEncyDetailBinding extends ViewDataBinding {
     public final ImageView imageView40;
 
     @NonNull
-    public final TitleBarBinding include12;
+    public final TitleBarBinding titleBar;
 
     @NonNull
     public final ConstraintLayout itemMy2;
@@ -67,28 +67,28 @@ public abstract class ActivityEncyDetailBinding extends ViewDataBinding {
     public final SmartRefreshLayout myHeaderBg;
 
     @NonNull
-    public final TextView textView8;
+    public final TextView articleTitleText;
 
     @NonNull
-    public final TextView textView10;
+    public final TextView collectCountText;
 
     @NonNull
-    public final TextView textView11;
+    public final TextView commentCountText;
 
     @NonNull
     public final TextView right;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView likeCountText;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView lookNumLabel;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView lookNumText;
 
     @NonNull
-    public final TextView textView5;
+    public final TextView totalCountText;
 
     @NonNull
     public final View view17;
@@ -103,13 +103,13 @@ public abstract class ActivityEncyDetailBinding extends ViewDataBinding {
     protected CommentList mCommentList;
 
     public ActivityEncyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout constraintLayout19
-        , ImageView imageView21
-        , ImageView imageView7
+        , ConstraintLayout sourceLayout
+        , ImageView collectImage
+        , ImageView likeImage
         , ImageView imageView9
         , ImageView imageView26
         , ImageView imageView40
-        , TitleBarBinding include12
+        , TitleBarBinding titleBar
         , ConstraintLayout itemMy2
         , ConstraintLayout itemMy3
         , ConstraintLayout itemMy4
@@ -118,25 +118,25 @@ public abstract class ActivityEncyDetailBinding extends ViewDataBinding {
         , NestedScrollView llCreateTopic
         , RecyclerView mediumBoldTextView
         , SmartRefreshLayout myHeaderBg
-        , TextView textView8
-        , TextView textView10
-        , TextView textView11
+        , TextView articleTitleText
+        , TextView collectCountText
+        , TextView commentCountText
         , TextView right
-        , TextView textView3
-        , TextView textView2
-        , TextView textView6
-        , TextView textView5
+        , TextView likeCountText
+        , TextView lookNumLabel
+        , TextView lookNumText
+        , TextView totalCountText
         , View view17
         , WebView tvCard
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.constraintLayout19 = constraintLayout19;
-        this.imageView21 = imageView21;
-        this.imageView7 = imageView7;
+        this.sourceLayout = sourceLayout;
+        this.collectImage = collectImage;
+        this.likeImage = likeImage;
         this.imageView9 = imageView9;
         this.imageView26 = imageView26;
         this.imageView40 = imageView40;
-        this.include12 = include12;
+        this.titleBar = titleBar;
         this.itemMy2 = itemMy2;
         this.itemMy3 = itemMy3;
         this.itemMy4 = itemMy4;
@@ -145,14 +145,14 @@ public abstract class ActivityEncyDetailBinding extends ViewDataBinding {
         this.llCreateTopic = llCreateTopic;
         this.mediumBoldTextView = mediumBoldTextView;
         this.myHeaderBg = myHeaderBg;
-        this.textView8 = textView8;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
+        this.articleTitleText = articleTitleText;
+        this.collectCountText = collectCountText;
+        this.commentCountText = commentCountText;
         this.right = right;
-        this.textView3 = textView3;
-        this.textView2 = textView2;
-        this.textView6 = textView6;
-        this.textView5 = textView5;
+        this.likeCountText = likeCountText;
+        this.lookNumLabel = lookNumLabel;
+        this.lookNumText = lookNumText;
+        this.totalCountText = totalCountText;
         this.view17 = view17;
         this.tvCard = tvCard;
     }

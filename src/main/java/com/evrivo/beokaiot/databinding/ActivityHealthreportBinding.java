@@ -21,7 +21,7 @@ public abstract class ActivityHealthreportBinding extends ViewDataBinding {
     public final ConstraintLayout clSoundReminder;
 
     @NonNull
-    public final ConstraintLayout constraintLayout10;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final ConstraintLayout constraintLayout35;
@@ -71,7 +71,7 @@ public abstract class ActivityHealthreportBinding extends ViewDataBinding {
     public ActivityHealthreportBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout clFailureTime
         , ConstraintLayout clSoundReminder
-        , ConstraintLayout constraintLayout10
+        , ConstraintLayout rootLayout
         , ConstraintLayout constraintLayout35
         , ConstraintLayout constraintLayout36
         , ImageView ivHotTitle
@@ -91,7 +91,7 @@ public abstract class ActivityHealthreportBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.clFailureTime = clFailureTime;
         this.clSoundReminder = clSoundReminder;
-        this.constraintLayout10 = constraintLayout10;
+        this.rootLayout = rootLayout;
         this.constraintLayout35 = constraintLayout35;
         this.constraintLayout36 = constraintLayout36;
         this.ivHotTitle = ivHotTitle;

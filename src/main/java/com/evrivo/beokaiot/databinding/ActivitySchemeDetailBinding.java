@@ -23,10 +23,10 @@ import com.youth.banner.indicator.RectangleIndicator;
 
 public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
     @NonNull
-    public final AppBarLayout appBarLayout25;
+    public final AppBarLayout deviceTypeLayout;
 
     @NonNull
-    public final Banner banner33;
+    public final Banner limitTimeLayout;
 
     @NonNull
     public final ConstraintLayout clFailureTime;
@@ -77,7 +77,7 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
     public final ImageView ivIcon;
 
     @NonNull
-    public final ImageView imageView24;
+    public final ImageView coverImage;
 
     @NonNull
     public final ImageView imageView1;
@@ -110,28 +110,28 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
     public final TextView textView92;
 
     @NonNull
-    public final MediumBoldTextView mediumBoldTextView4;
+    public final MediumBoldTextView amountTextView;
 
     @NonNull
     public final TextView tvRanking;
 
     @NonNull
-    public final TextView textView5;
+    public final TextView buyTextView;
 
     @NonNull
-    public final MediumBoldTextView mediumBoldTextView32;
+    public final MediumBoldTextView descriptionTextView;
 
     @NonNull
     public final TextView txtAdd1;
 
     @NonNull
-    public final TextView textView17;
+    public final TextView joinCountTextView;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView titleTextView;
 
     @NonNull
-    public final TextView textView14;
+    public final TextView toolPriceTextView;
 
     @NonNull
     public final TextView textView16;
@@ -140,7 +140,7 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
     public final TextView view41;
 
     @NonNull
-    public final View view30;
+    public final View checkedIcon;
 
     @Bindable
     protected CatalogueInfoSecondBean mCatalogueInfo;
@@ -149,8 +149,8 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
     protected String mImageUrl;
 
     public ActivitySchemeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppBarLayout appBarLayout25
-        , Banner banner33
+        , AppBarLayout deviceTypeLayout
+        , Banner limitTimeLayout
         , ConstraintLayout clFailureTime
         , ConstraintLayout clGoodsShow
         , ConstraintLayout clItem1
@@ -167,7 +167,7 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
         , ImageView ivHide2
         , ImageView ivHotTitle
         , ImageView ivIcon
-        , ImageView imageView24
+        , ImageView coverImage
         , ImageView imageView1
         , ConstraintLayout llScanEmpty
         , LinearLayout linearLayout2
@@ -178,21 +178,21 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
         , TextView textView34
         , TextView textView90
         , TextView textView92
-        , MediumBoldTextView mediumBoldTextView4
+        , MediumBoldTextView amountTextView
         , TextView tvRanking
-        , TextView textView5
-        , MediumBoldTextView mediumBoldTextView32
+        , TextView buyTextView
+        , MediumBoldTextView descriptionTextView
         , TextView txtAdd1
-        , TextView textView17
-        , TextView textView6
-        , TextView textView14
+        , TextView joinCountTextView
+        , TextView titleTextView
+        , TextView toolPriceTextView
         , TextView textView16
         , TextView view41
-        , View view30
+        , View checkedIcon
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBarLayout25 = appBarLayout25;
-        this.banner33 = banner33;
+        this.deviceTypeLayout = deviceTypeLayout;
+        this.limitTimeLayout = limitTimeLayout;
         this.clFailureTime = clFailureTime;
         this.clGoodsShow = clGoodsShow;
         this.clItem1 = clItem1;
@@ -209,7 +209,7 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
         this.ivHide2 = ivHide2;
         this.ivHotTitle = ivHotTitle;
         this.ivIcon = ivIcon;
-        this.imageView24 = imageView24;
+        this.coverImage = coverImage;
         this.imageView1 = imageView1;
         this.llScanEmpty = llScanEmpty;
         this.linearLayout2 = linearLayout2;
@@ -220,17 +220,17 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
         this.textView34 = textView34;
         this.textView90 = textView90;
         this.textView92 = textView92;
-        this.mediumBoldTextView4 = mediumBoldTextView4;
+        this.amountTextView = amountTextView;
         this.tvRanking = tvRanking;
-        this.textView5 = textView5;
-        this.mediumBoldTextView32 = mediumBoldTextView32;
+        this.buyTextView = buyTextView;
+        this.descriptionTextView = descriptionTextView;
         this.txtAdd1 = txtAdd1;
-        this.textView17 = textView17;
-        this.textView6 = textView6;
-        this.textView14 = textView14;
+        this.joinCountTextView = joinCountTextView;
+        this.titleTextView = titleTextView;
+        this.toolPriceTextView = toolPriceTextView;
         this.textView16 = textView16;
         this.view41 = view41;
-        this.view30 = view30;
+        this.checkedIcon = checkedIcon;
     }
 
     public abstract void setCatalogueInfo(@Nullable CatalogueInfoSecondBean catalogueInfo);

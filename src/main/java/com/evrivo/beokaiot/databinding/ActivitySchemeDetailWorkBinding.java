@@ -26,16 +26,16 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
     public final ConstraintLayout clBut;
 
     @NonNull
-    public final ConstraintLayout constraintLayout4;
+    public final ConstraintLayout bottomTextShown;
 
     @NonNull
-    public final ConstraintLayout constraintLayout3;
+    public final ConstraintLayout catalogueInfo;
 
     @NonNull
     public final ImageView imgShow;
 
     @NonNull
-    public final TitleBarBinding include9;
+    public final TitleBarBinding titleBar;
 
     @NonNull
     public final IndicatorStayLayout indicatorStayLayout;
@@ -80,7 +80,7 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
     public final ConstraintLayout llStrength;
 
     @NonNull
-    public final ConstraintLayout constraintLayout2;
+    public final ConstraintLayout defaultLayout;
 
     @NonNull
     public final ConstraintLayout llZf;
@@ -140,7 +140,7 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
     public final View tipView1;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView bottomText;
 
     @NonNull
     public final TextView tvCarefulTitle;
@@ -173,10 +173,10 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
     public final TextView txtMin;
 
     @NonNull
-    public final TextView textView8;
+    public final TextView carefulText;
 
     @NonNull
-    public final TextView textView7;
+    public final TextView categoryNameText;
 
     @NonNull
     public final TextView txtProg;
@@ -188,7 +188,7 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
     public final TextView txtRecTitle;
 
     @NonNull
-    public final TextView textView1;
+    public final TextView topText;
 
     @NonNull
     public final TextView txtSpeed;
@@ -202,10 +202,10 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
     public ActivitySchemeDetailWorkBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Banner banner
         , ConstraintLayout clBut
-        , ConstraintLayout constraintLayout4
-        , ConstraintLayout constraintLayout3
+        , ConstraintLayout bottomTextShown
+        , ConstraintLayout catalogueInfo
         , ImageView imgShow
-        , TitleBarBinding include9
+        , TitleBarBinding titleBar
         , IndicatorStayLayout indicatorStayLayout
         , ImageView ivPlay
         , ConstraintLayout llFirst
@@ -220,7 +220,7 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
         , ConstraintLayout llSpeedMin
         , ConstraintLayout llSpeedTip
         , ConstraintLayout llStrength
-        , ConstraintLayout constraintLayout2
+        , ConstraintLayout defaultLayout
         , ConstraintLayout llZf
         , RectangleView2 rectangleSpeed
         , RectangleView2 rectangleStre
@@ -240,7 +240,7 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
         , TextView textView290
         , TextView textView291
         , View tipView1
-        , TextView textView6
+        , TextView bottomText
         , TextView tvCarefulTitle
         , TextView tvGearTitle
         , TextView tvGripMethod
@@ -251,12 +251,12 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
         , TextView tvTime
         , TextView txtMax
         , TextView txtMin
-        , TextView textView8
-        , TextView textView7
+        , TextView carefulText
+        , TextView categoryNameText
         , TextView txtProg
         , TextView txtRealTitle
         , TextView txtRecTitle
-        , TextView textView1
+        , TextView topText
         , TextView txtSpeed
         , StandardGSYVideoPlayer video
         , View viewRec
@@ -264,10 +264,10 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;
         this.clBut = clBut;
-        this.constraintLayout4 = constraintLayout4;
-        this.constraintLayout3 = constraintLayout3;
+        this.bottomTextShown = bottomTextShown;
+        this.catalogueInfo = catalogueInfo;
         this.imgShow = imgShow;
-        this.include9 = include9;
+        this.titleBar = titleBar;
         this.indicatorStayLayout = indicatorStayLayout;
         this.ivPlay = ivPlay;
         this.llFirst = llFirst;
@@ -282,7 +282,7 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
         this.llSpeedMin = llSpeedMin;
         this.llSpeedTip = llSpeedTip;
         this.llStrength = llStrength;
-        this.constraintLayout2 = constraintLayout2;
+        this.defaultLayout = defaultLayout;
         this.llZf = llZf;
         this.rectangleSpeed = rectangleSpeed;
         this.rectangleStre = rectangleStre;
@@ -302,7 +302,7 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
         this.textView290 = textView290;
         this.textView291 = textView291;
         this.tipView1 = tipView1;
-        this.textView6 = textView6;
+        this.bottomText = bottomText;
         this.tvCarefulTitle = tvCarefulTitle;
         this.tvGearTitle = tvGearTitle;
         this.tvGripMethod = tvGripMethod;
@@ -313,12 +313,12 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
         this.tvTime = tvTime;
         this.txtMax = txtMax;
         this.txtMin = txtMin;
-        this.textView8 = textView8;
-        this.textView7 = textView7;
+        this.carefulText = carefulText;
+        this.categoryNameText = categoryNameText;
         this.txtProg = txtProg;
         this.txtRealTitle = txtRealTitle;
         this.txtRecTitle = txtRecTitle;
-        this.textView1 = textView1;
+        this.topText = topText;
         this.txtSpeed = txtSpeed;
         this.video = video;
         this.viewRec = viewRec;

@@ -34,7 +34,7 @@ public abstract class ActivityVideoplaybackBinding extends ViewDataBinding {
     public final ConstraintLayout clTop;
 
     @NonNull
-    public final TitleBarBinding include1;
+    public final TitleBarBinding titleBar;
 
     @NonNull
     public final ConstraintLayout constraintLayout2;
@@ -88,7 +88,7 @@ public abstract class ActivityVideoplaybackBinding extends ViewDataBinding {
         , ConstraintLayout clGoodsShow
         , ConstraintLayout clTitleView
         , ConstraintLayout clTop
-        , TitleBarBinding include1
+        , TitleBarBinding titleBar
         , ConstraintLayout constraintLayout2
         , ConstraintLayout constraintLayout3
         , ImageView imageView13
@@ -112,7 +112,7 @@ public abstract class ActivityVideoplaybackBinding extends ViewDataBinding {
         this.clGoodsShow = clGoodsShow;
         this.clTitleView = clTitleView;
         this.clTop = clTop;
-        this.include1 = include1;
+        this.titleBar = titleBar;
         this.constraintLayout2 = constraintLayout2;
         this.constraintLayout3 = constraintLayout3;
         this.imageView13 = imageView13;

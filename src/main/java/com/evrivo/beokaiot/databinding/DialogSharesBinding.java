@@ -54,22 +54,22 @@ public abstract class DialogSharesBinding extends ViewDataBinding {
     public final View line;
 
     @NonNull
-    public final ConstraintLayout constraintLayout2;
+    public final ConstraintLayout fifthItemLayout;
 
     @NonNull
-    public final ConstraintLayout constraintLayout1;
+    public final ConstraintLayout firstItemLayout;
 
     @NonNull
-    public final ConstraintLayout constraintLayout3;
+    public final ConstraintLayout fourthItemLayout;
 
     @NonNull
     public final ConstraintLayout llQq;
 
     @NonNull
-    public final ConstraintLayout constraintLayout4;
+    public final ConstraintLayout secondItemLayout;
 
     @NonNull
-    public final ConstraintLayout constraintLayout5;
+    public final ConstraintLayout showFifthItem;
 
     @NonNull
     public final ConstraintLayout llWechatFriend;
@@ -121,12 +121,12 @@ public abstract class DialogSharesBinding extends ViewDataBinding {
         , ImageView imgReport
         , ImageView imgUnfollow
         , View line
-        , ConstraintLayout constraintLayout2
-        , ConstraintLayout constraintLayout1
-        , ConstraintLayout constraintLayout3
+        , ConstraintLayout fifthItemLayout
+        , ConstraintLayout firstItemLayout
+        , ConstraintLayout fourthItemLayout
         , ConstraintLayout llQq
-        , ConstraintLayout constraintLayout4
-        , ConstraintLayout constraintLayout5
+        , ConstraintLayout secondItemLayout
+        , ConstraintLayout showFifthItem
         , ConstraintLayout llWechatFriend
         , ConstraintLayout llWechatMoments
         , TextView textView75
@@ -154,12 +154,12 @@ public abstract class DialogSharesBinding extends ViewDataBinding {
         this.imgReport = imgReport;
         this.imgUnfollow = imgUnfollow;
         this.line = line;
-        this.constraintLayout2 = constraintLayout2;
-        this.constraintLayout1 = constraintLayout1;
-        this.constraintLayout3 = constraintLayout3;
+        this.fifthItemLayout = fifthItemLayout;
+        this.firstItemLayout = firstItemLayout;
+        this.fourthItemLayout = fourthItemLayout;
         this.llQq = llQq;
-        this.constraintLayout4 = constraintLayout4;
-        this.constraintLayout5 = constraintLayout5;
+        this.secondItemLayout = secondItemLayout;
+        this.showFifthItem = showFifthItem;
         this.llWechatFriend = llWechatFriend;
         this.llWechatMoments = llWechatMoments;
         this.textView75 = textView75;

@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 public abstract class DiscoverClockItemBinding extends ViewDataBinding {
     @NonNull
-    public final CircleImageView circleImageView1;
+    public final CircleImageView avatarView;
 
     @NonNull
     public final ConstraintLayout constraintLayout13;
@@ -25,46 +25,46 @@ public abstract class DiscoverClockItemBinding extends ViewDataBinding {
     public final ImageView imageView32;
 
     @NonNull
-    public final ImageView imageView14;
+    public final ImageView deleteIcon;
 
     @NonNull
     public final CardView img;
 
     @NonNull
-    public final ImageView imageView3;
+    public final ImageView likeIcon;
 
     @NonNull
     public final ConstraintLayout llFabulous;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView consumeTimeTextView;
 
     @NonNull
-    public final TextView textView8;
+    public final TextView consumeTimeView;
 
     @NonNull
-    public final TextView textView7;
+    public final TextView contentView;
 
     @NonNull
-    public final TextView textView9;
+    public final TextView cordNumTextView;
 
     @NonNull
-    public final TextView textView10;
+    public final TextView cordNumView;
 
     @NonNull
-    public final TextView textView11;
+    public final TextView fatNumTextView;
 
     @NonNull
-    public final TextView textView4;
+    public final TextView fatNumView;
 
     @NonNull
-    public final TextView textView13;
+    public final TextView likeNumView;
 
     @NonNull
-    public final TextView textView15;
+    public final TextView reviewNumView;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView userTitleView;
 
     @NonNull
     public final View view6;
@@ -76,45 +76,45 @@ public abstract class DiscoverClockItemBinding extends ViewDataBinding {
     public final View view8;
 
     public DiscoverClockItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CircleImageView circleImageView1
+        , CircleImageView avatarView
         , ConstraintLayout constraintLayout13
         , ImageView imageView32
-        , ImageView imageView14
+        , ImageView deleteIcon
         , CardView img
-        , ImageView imageView3
+        , ImageView likeIcon
         , ConstraintLayout llFabulous
-        , TextView textView6
-        , TextView textView8
-        , TextView textView7
-        , TextView textView9
-        , TextView textView10
-        , TextView textView11
-        , TextView textView4
-        , TextView textView13
-        , TextView textView15
-        , TextView textView2
+        , TextView consumeTimeTextView
+        , TextView consumeTimeView
+        , TextView contentView
+        , TextView cordNumTextView
+        , TextView cordNumView
+        , TextView fatNumTextView
+        , TextView fatNumView
+        , TextView likeNumView
+        , TextView reviewNumView
+        , TextView userTitleView
         , View view6
         , View view7
         , View view8
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.circleImageView1 = circleImageView1;
+        this.avatarView = avatarView;
         this.constraintLayout13 = constraintLayout13;
         this.imageView32 = imageView32;
-        this.imageView14 = imageView14;
+        this.deleteIcon = deleteIcon;
         this.img = img;
-        this.imageView3 = imageView3;
+        this.likeIcon = likeIcon;
         this.llFabulous = llFabulous;
-        this.textView6 = textView6;
-        this.textView8 = textView8;
-        this.textView7 = textView7;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView4 = textView4;
-        this.textView13 = textView13;
-        this.textView15 = textView15;
-        this.textView2 = textView2;
+        this.consumeTimeTextView = consumeTimeTextView;
+        this.consumeTimeView = consumeTimeView;
+        this.contentView = contentView;
+        this.cordNumTextView = cordNumTextView;
+        this.cordNumView = cordNumView;
+        this.fatNumTextView = fatNumTextView;
+        this.fatNumView = fatNumView;
+        this.likeNumView = likeNumView;
+        this.reviewNumView = reviewNumView;
+        this.userTitleView = userTitleView;
         this.view6 = view6;
         this.view7 = view7;
         this.view8 = view8;

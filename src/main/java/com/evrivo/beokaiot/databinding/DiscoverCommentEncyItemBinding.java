@@ -14,13 +14,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 public abstract class DiscoverCommentEncyItemBinding extends ViewDataBinding {
     @NonNull
-    public final CircleImageView circleImageView1;
+    public final CircleImageView avatar;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView nickname;
 
     @NonNull
     public final TextView txtContent;
@@ -29,16 +29,16 @@ public abstract class DiscoverCommentEncyItemBinding extends ViewDataBinding {
     public final TextView txtMore;
 
     public DiscoverCommentEncyItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CircleImageView circleImageView1
+        , CircleImageView avatar
         , RecyclerView recyclerView
-        , TextView textView2
+        , TextView nickname
         , TextView txtContent
         , TextView txtMore
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.circleImageView1 = circleImageView1;
+        this.avatar = avatar;
         this.recyclerView = recyclerView;
-        this.textView2 = textView2;
+        this.nickname = nickname;
         this.txtContent = txtContent;
         this.txtMore = txtMore;
     }

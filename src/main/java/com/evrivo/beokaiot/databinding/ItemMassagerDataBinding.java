@@ -12,7 +12,7 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ItemMassagerDataBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout0;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout llTitle;
@@ -30,29 +30,29 @@ public abstract class ItemMassagerDataBinding extends ViewDataBinding {
     public final android.widget.TextView textView127;
 
     @NonNull
-    public final android.widget.TextView textView1;
+    public final android.widget.TextView dateText;
 
     @NonNull
     public final android.view.View view14;
 
     public ItemMassagerDataBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout constraintLayout0
+        , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , androidx.constraintlayout.widget.ConstraintLayout llTitle
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView textView123
         , android.widget.TextView textView126
         , android.widget.TextView textView127
-        , android.widget.TextView textView1
+        , android.widget.TextView dateText
         , android.view.View view14
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.constraintLayout0 = constraintLayout0;
+        this.rootLayout = rootLayout;
         this.llTitle = llTitle;
         this.recyclerView = recyclerView;
         this.textView123 = textView123;
         this.textView126 = textView126;
         this.textView127 = textView127;
-        this.textView1 = textView1;
+        this.dateText = dateText;
         this.view14 = view14;
     }
 
