@@ -1,0 +1,360 @@
+package com.evrivo.beokaiot.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.airbnb.lottie.LottieAnimationView;
+import com.evrivo.beokaiot.R;
+
+public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1Binding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(76);
+        sIncludes.setIncludes(0
+            , new String[] {"title_bar"}
+            , new int[] {38}
+            , new int[] {R.layout.title_bar});
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    public final ConstraintLayout mboundView0;
+
+    public ActivityDeviceLegPlusa1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 76, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityDeviceLegPlusa1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (ConstraintLayout) bindings[1]
+            , (ConstraintLayout) bindings[2]
+            , (ConstraintLayout) bindings[3]
+            , (ConstraintLayout) bindings[4]
+            , (ConstraintLayout) bindings[5]
+            , (ConstraintLayout) bindings[6]
+            , (ConstraintLayout) bindings[7]
+            , (ConstraintLayout) bindings[8]
+            , (ImageView) bindings[9]
+            , (ImageView) bindings[10]
+            , (ImageView) bindings[11]
+            , (ImageView) bindings[12]
+            , (ImageView) bindings[13]
+            , (ImageView) bindings[14]
+            , (ImageView) bindings[15]
+            , (ImageView) bindings[16]
+            , (ImageView) bindings[17]
+            , (ImageView) bindings[18]
+            , (ImageView) bindings[19]
+            , (ImageView) bindings[20]
+            , (ImageView) bindings[21]
+            , (ImageView) bindings[22]
+            , (View) bindings[23]
+            , (View) bindings[24]
+            , (View) bindings[25]
+            , (View) bindings[26]
+            , (View) bindings[27]
+            , (View) bindings[28]
+            , (View) bindings[29]
+            , (ImageView) bindings[30]
+            , (ImageView) bindings[31]
+            , (View) bindings[32]
+            , (ImageView) bindings[33]
+            , (ImageView) bindings[34]
+            , (ImageView) bindings[35]
+            , (ImageView) bindings[36]
+            , (View) bindings[37]
+            , (TitleBarBinding) bindings[38]
+            , (ConstraintLayout) bindings[39]
+            , (ConstraintLayout) bindings[40]
+            , (ConstraintLayout) bindings[41]
+            , (ConstraintLayout) bindings[42]
+            , (ConstraintLayout) bindings[43]
+            , (ConstraintLayout) bindings[44]
+            , (ConstraintLayout) bindings[45]
+            , (ConstraintLayout) bindings[46]
+            , (ConstraintLayout) bindings[47]
+            , (ConstraintLayout) bindings[48]
+            , (LottieAnimationView) bindings[49]
+            , (RecyclerView) bindings[50]
+            , (TextView) bindings[51]
+            , (TextView) bindings[52]
+            , (TextView) bindings[53]
+            , (TextView) bindings[54]
+            , (TextView) bindings[55]
+            , (TextView) bindings[56]
+            , (TextView) bindings[57]
+            , (TextView) bindings[58]
+            , (TextView) bindings[59]
+            , (TextView) bindings[60]
+            , (TextView) bindings[61]
+            , (TextView) bindings[62]
+            , (TextView) bindings[63]
+            , (TextView) bindings[64]
+            , (TextView) bindings[65]
+            , (TextView) bindings[66]
+            , (TextView) bindings[67]
+            , (TextView) bindings[68]
+            , (TextView) bindings[69]
+            , (TextView) bindings[70]
+            , (TextView) bindings[71]
+            , (TextView) bindings[72]
+            , (TextView) bindings[73]
+            , (TextView) bindings[74]
+            , (TextView) bindings[75]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.containerA.setTag(null);
+        this.containerB.setTag(null);
+        this.containerC.setTag(null);
+        this.containerD.setTag(null);
+        this.containerE.setTag(null);
+        this.containerF.setTag(null);
+        this.containerG.setTag(null);
+        this.containerH.setTag(null);
+        this.iconA.setTag(null);
+        this.iconB.setTag(null);
+        this.iconC.setTag(null);
+        this.iconD.setTag(null);
+        this.iconE.setTag(null);
+        this.iconF.setTag(null);
+        this.iconG.setTag(null);
+        this.iconH.setTag(null);
+        this.iconI.setTag(null);
+        this.iconJ.setTag(null);
+        this.iconK.setTag(null);
+        this.iconL.setTag(null);
+        this.iconM.setTag(null);
+        this.iconN.setTag(null);
+        this.dividerA.setTag(null);
+        this.dividerB.setTag(null);
+        this.dividerC.setTag(null);
+        this.dividerD.setTag(null);
+        this.dividerE.setTag(null);
+        this.dividerF.setTag(null);
+        this.dividerG.setTag(null);
+        this.iconO.setTag(null);
+        this.iconP.setTag(null);
+        this.dividerH.setTag(null);
+        this.iconQ.setTag(null);
+        this.iconR.setTag(null);
+        this.iconS.setTag(null);
+        this.iconT.setTag(null);
+        this.dividerI.setTag(null);
+        this.containerI.setTag(null);
+        this.containerJ.setTag(null);
+        this.containerK.setTag(null);
+        this.containerL.setTag(null);
+        this.containerM.setTag(null);
+        this.containerN.setTag(null);
+        this.containerO.setTag(null);
+        this.containerP.setTag(null);
+        this.containerQ.setTag(null);
+        this.containerR.setTag(null);
+        this.animation.setTag(null);
+        this.list.setTag(null);
+        this.textA.setTag(null);
+        this.textB.setTag(null);
+        this.textC.setTag(null);
+        this.textD.setTag(null);
+        this.textE.setTag(null);
+        this.textF.setTag(null);
+        this.textG.setTag(null);
+        this.textH.setTag(null);
+        this.textI.setTag(null);
+        this.textJ.setTag(null);
+        this.textK.setTag(null);
+        this.textL.setTag(null);
+        this.textM.setTag(null);
+        this.textN.setTag(null);
+        this.textO.setTag(null);
+        this.textP.setTag(null);
+        this.textQ.setTag(null);
+        this.textR.setTag(null);
+        this.textS.setTag(null);
+        this.textT.setTag(null);
+        this.textU.setTag(null);
+        this.textV.setTag(null);
+        this.textW.setTag(null);
+        this.textX.setTag(null);
+        this.textY.setTag(null);
+        setContainedBinding(this.titleBar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2000L;
+        }
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setSubtitle(@Nullable String subtitle) {
+        this.mSubtitle = subtitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setFooter(@Nullable String footer) {
+        this.mFooter = footer;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLockOn(@Nullable Boolean lockOn) {
+        this.mLockOn = lockOn;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setDevice(@Nullable PlusA1Like device) {
+        this.mDevice = device;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSceneId(@Nullable Integer sceneId) {
+        this.mSceneId = sceneId;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTimer(@Nullable Integer timer) {
+        this.mTimer = timer;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setBrightness(@Nullable Integer brightness) {
+        this.mBrightness = brightness;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSpeed(@Nullable Integer speed) {
+        this.mSpeed = speed;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setNote(@Nullable String note) {
+        this.mNote = note;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setVolume(@Nullable Integer volume) {
+        this.mVolume = volume;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPowerOn(@Nullable Boolean powerOn) {
+        this.mPowerOn = powerOn;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPageIndex(@Nullable Integer pageIndex) {
+        this.mPageIndex = pageIndex;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTitleText(@Nullable String titleText) {
+        this.mTitleText = titleText;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(titleBar);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
