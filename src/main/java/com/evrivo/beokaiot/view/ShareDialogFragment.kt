@@ -24,8 +24,8 @@ import com.evrivo.beokaiot.view.bean.ShareDataBean
 import java.util.HashMap
 import unnamed.GsonUtil
 import unnamed.LoginManager
-import unnamed.ToastUtil
-import unnamed.UserManager
+import unnamed.ToastUtils
+import unnamed.PreferenceStore
 
 /**
  * 底部弹出的分享Fragment
@@ -40,7 +40,7 @@ class ShareDialogFragment(val shareData: ShareDataBean?) : DialogFragment() {
     private fun setupViews() {
         binding?.setShowClockFlag(shareData?.showClockFlag)
         binding?.llClock?.setOnClickListener { view: View? ->
-            if (UserManager.getInstance().getUser() == null) {
+            if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.instance.toLogin(activity)
             } else {
                 // Requires shareData and a numeric id; the default empty id makes toInt() throw
@@ -63,7 +63,7 @@ class ShareDialogFragment(val shareData: ShareDataBean?) : DialogFragment() {
                 shareContent()
                 dismiss()
             } else {
-                ToastUtil.show("您尚未安装微信，请安装后重试.")
+                ToastUtils.show("您尚未安装微信，请安装后重试.")
             }
         })
         binding?.llMoments?.setOnClickListener {
@@ -72,7 +72,7 @@ class ShareDialogFragment(val shareData: ShareDataBean?) : DialogFragment() {
                 shareContent()
                 dismiss()
             } else {
-                ToastUtil.show("您尚未安装微信，请安装后重试.")
+                ToastUtils.show("您尚未安装微信，请安装后重试.")
             }
         }
         binding?.llQq?.setOnClickListener {
@@ -81,7 +81,7 @@ class ShareDialogFragment(val shareData: ShareDataBean?) : DialogFragment() {
                 shareContent()
                 dismiss()
             } else {
-                ToastUtil.show("您尚未安装QQ，请安装后重试.")
+                ToastUtils.show("您尚未安装QQ，请安装后重试.")
             }
         }
         binding?.tvCancel?.setOnClickListener { dismiss() }

@@ -13,15 +13,15 @@ import com.evrivo.beokaiot.ui.discover.adpter.DiscoverClockAdapter
 import com.evrivo.beokaiot.ui.discover.viewmodel.DiscoverClockViewModel
 import com.evrivo.beokaiot.ui.home.SkipRankActivity
 import java.util.concurrent.TimeUnit
-import unnamed.ClickObservables
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.ErrorCallback
 import unnamed.LoadingCallback
 import unnamed.LoginManager
 import unnamed.NetUtils
 import unnamed.NoNetworkCallback
-import unnamed.Permission
-import unnamed.RefreshContainer
-import unnamed.ToastUtil
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import unnamed.PreferenceStore
+import unnamed.ToastUtils
 
 class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, DiscoverClockViewModel>() {
 
@@ -38,9 +38,9 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
   override fun bindListeners() {
     super.bindListeners()
     // throttleFirst drops further taps within one second, so the rank screen is not opened twice.
-    val observableClick = ClickObservables.clicks(mBinding.llRank).throttleFirst(1, TimeUnit.SECONDS)
+    val observableClick = mBinding.llRank.clicks().throttleFirst(1, TimeUnit.SECONDS)
     observableClick.subscribe {
-      if (Permission.getInstance().userInfo != null) {
+      if (PreferenceStore.getDefault().user != null) {
         startActivity(Intent(requireContext(), SkipRankActivity::class.java))
       } else {
         //登录
@@ -112,7 +112,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
 
       override fun onPositionClicked(idx: Int) {
         // 先检查用户是否登录
-        if (Permission.getInstance().userInfo == null) {
+        if (PreferenceStore.getDefault().user == null) {
           //登录
           LoginManager.getInstance().login(activity)
           return
@@ -155,18 +155,18 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
     vm.i().observe(this) { response ->
       getLoadService().showCallback(ErrorCallback::class.java)
       if (isRefreshing) {
-        mBinding.refreshLayout.q()
+        mBinding.refreshLayout.finishRefresh()
       } else {
-        mBinding.refreshLayout.l()
+        mBinding.refreshLayout.finishLoadMore()
       }
-      ToastUtil.show(response)
+      ToastUtils.show(response)
     }
     vm.j().observe(this) { response ->
       getLoadService().showSuccess()
       if (isRefreshing) {
-        mBinding.refreshLayout.q()
+        mBinding.refreshLayout.finishRefresh()
       } else {
-        mBinding.refreshLayout.l()
+        mBinding.refreshLayout.finishLoadMore()
       }
       // More pages exist while the rows requested so far fall short of the total, e.g. page 2 of
       // size 10 with total 25 gives 20 < 25, so more; with total 20 it stops.
@@ -175,17 +175,17 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
     }
   }
 
-  private fun onLoadMore(refreshLayout: RefreshContainer) {
+  private fun onLoadMore(refreshLayout: RefreshLayout) {
     // Without more pages no request is made and pageIndex stays put.
     if(hasMore){
       pageIndex += 1
       loadData()
     }else{
-      mBinding.refreshLayout.p()
+      mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
     }
   }
 
-  private fun onRefresh(refreshLayout: RefreshContainer) {
+  private fun onRefresh(refreshLayout: RefreshLayout) {
     loadData(true)
   }
 

@@ -44,21 +44,21 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ByteUtils;
-import unnamed.CollectionsKt;
-import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
 import unnamed.DialogUtils;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnSeekChangeListener;
 import unnamed.SeekParams;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.AppConfig;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Control screen for one paired device. Commands go out as type-length-value records; device
@@ -351,7 +351,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         sendCmdTlv(
                 myDeviceD.getBluetoothId(),
                 tlvs,
-                CollectionsKt.c(
+                CollectionsKt.arrayListOf(
                         new Byte[]{
                                 (byte) -86,
                                 (byte) -120
@@ -407,7 +407,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             i = 0;
         }
         // Index-based loop over a fixed six-element list; the overflow check cannot fire here.
-        for (Object obj : CollectionsKt.j(
+        for (Object obj : CollectionsKt.listOf(
                 new Integer[]{
                         i >= 1 ? 2131231206 : 2131231198,
                         i >= 2 ? 2131231206 : 2131231198,
@@ -531,7 +531,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                                         if (unsignedInt2 == 0 || unsignedInt2 == 2) {
                                             if (!this.isAdjusting) {
                                                 this.isAdjusting = true;
-                                                DialogUtils.showLoading$default(DialogUtils.INSTANCE, this, "振幅调节中", false, null, 8, null);
+                                                DialogUtils.showLoading(this, "振幅调节中", false);
                                             }
                                         } else if (unsignedInt2 == 1 || unsignedInt2 == 3) {
                                             if (this.isAdjusting) {
@@ -1285,7 +1285,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "llNote");
         // Every click stream below uses throttleFirst of 1 second, so repeated taps within a
         // second act once.
-        RxView.a(constraintLayout).throttleFirst(
+        RxView.clicks(constraintLayout).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1315,7 +1315,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         TextView textView = ((ActivityDeviceTiproBinding) getBinding()).txtContent;
         Intrinsics.checkNotNullExpressionValue(textView, "txtContent");
-        RxView.a(textView).throttleFirst(
+        RxView.clicks(textView).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1336,7 +1336,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         ImageView imageView = ((ActivityDeviceTiproBinding) getBinding()).imgStart;
         Intrinsics.checkNotNullExpressionValue(imageView, "imgStart");
-        RxView.a(imageView).throttleFirst(
+        RxView.clicks(imageView).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1369,7 +1369,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         ImageView imageView2 = ((ActivityDeviceTiproBinding) getBinding()).imgStop;
         Intrinsics.checkNotNullExpressionValue(imageView2, "imgStop");
-        RxView.a(imageView2).throttleFirst(
+        RxView.clicks(imageView2).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1399,7 +1399,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         ConstraintLayout constraintLayout2 = ((ActivityDeviceTiproBinding) getBinding()).llTime;
         Intrinsics.checkNotNullExpressionValue(constraintLayout2, "llTime");
-        RxView.a(constraintLayout2).throttleFirst(
+        RxView.clicks(constraintLayout2).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1438,7 +1438,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         ConstraintLayout constraintLayout3 = ((ActivityDeviceTiproBinding) getBinding()).llAmpl;
         Intrinsics.checkNotNullExpressionValue(constraintLayout3, "llAmpl");
-        RxView.a(constraintLayout3).throttleFirst(
+        RxView.clicks(constraintLayout3).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1464,7 +1464,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         ConstraintLayout constraintLayout4 = ((ActivityDeviceTiproBinding) getBinding()).llPlanMore;
         Intrinsics.checkNotNullExpressionValue(constraintLayout4, "llPlanMore");
-        RxView.a(constraintLayout4).throttleFirst(
+        RxView.clicks(constraintLayout4).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1484,7 +1484,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         });
         ImageView imageView3 = ((ActivityDeviceTiproBinding) getBinding()).imgMore;
         Intrinsics.checkNotNullExpressionValue(imageView3, "imgMore");
-        RxView.a(imageView3).throttleFirst(
+        RxView.clicks(imageView3).throttleFirst(
                 1L,
                 TimeUnit.SECONDS
         ).subscribe(new Consumer<Unit>() {
@@ -1494,7 +1494,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                         "it"
                 );
                 // Menu positions 0 to 3 are handled by MoreMenuListener in this order.
-                new XPopup.Builder(DeviceTiProActivity.this).asCustom(new DeviceMorePopUpView(DeviceTiProActivity.this, CollectionsKt.c(
+                new XPopup.Builder(DeviceTiProActivity.this).asCustom(new DeviceMorePopUpView(DeviceTiProActivity.this, CollectionsKt.arrayListOf(
                         new String[]{
                                 "注意事项",
                                 "操作引导",

@@ -37,16 +37,16 @@ import java.util.concurrent.TimeUnit
 
 import unnamed.BleDeviceManager
 import unnamed.ClickGuard
-import unnamed.ClickObservables
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.DeviceModelConstants
-import unnamed.EventCenter
+import org.greenrobot.eventbus.EventBus
 import unnamed.ImageLoader
 import unnamed.JsonMapper
 import unnamed.LeisureMassagePermissions
-import unnamed.LoadingDialogUtil
+import unnamed.DialogUtils
 import unnamed.LoginManager
-import unnamed.SpUtils
-import unnamed.ToastUtil
+import unnamed.PreferenceStore
+import unnamed.ToastUtils
 
 // 闲时按摩页面
 class LeisureMassageActivity :
@@ -116,29 +116,29 @@ class LeisureMassageActivity :
             }
         }
         mViewModel.addSchemeCaseData.observe(this) {
-            LoadingDialogUtil.instance.dismiss()
+            DialogUtils.dismiss()
             if (it) {
-                EventCenter.getDefault()
+                EventBus.getDefault()
                     .post(
                         AddSchemeEventSuccessBean(1)
                     )
-                ToastUtil.show("方案添加成功")
+                ToastUtils.show("方案添加成功")
                 mBinding.ivAddSrc.isSelected = true
             } else {
-                ToastUtil.show("方案添加失败")
+                ToastUtils.show("方案添加失败")
             }
         }
         mViewModel.cancelCaseSchemeDataResult.observe(this) {
-            LoadingDialogUtil.instance.dismiss()
+            DialogUtils.dismiss()
             if (it) {
-                EventCenter.getDefault()
+                EventBus.getDefault()
                     .post(
                         AddSchemeEventSuccessBean(1)
                     )
-                ToastUtil.show("方案删除成功")
+                ToastUtils.show("方案删除成功")
                 mBinding.ivAddSrc.isSelected = false
             } else {
-                ToastUtil.show("方案删除失败")
+                ToastUtils.show("方案删除失败")
             }
         }
     }
@@ -161,26 +161,26 @@ class LeisureMassageActivity :
         }
         // throttleFirst keeps the first tap and drops repeats within one second, so one press
         // sends one request.
-        ClickObservables.clicks(mBinding.tvBut).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        mBinding.tvBut.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // The start button always plays from the first item. Resetting selectedPosition also
             // makes a later device-add result start there.
             selectedPosition = 0
             startPlayback(selectedPosition)
         }
-        ClickObservables.clicks(mBinding.ivAddSrc).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
-            if (SpUtils.getInstance().getUser() == null) {
+        mBinding.ivAddSrc.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+            if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.getInstance().toLogin(this)
                 return@subscribe
             }
             if (!mBinding.ivAddSrc.isSelected)  {
-                LoadingDialogUtil.instance.show(this, "添加方案中...")
+                DialogUtils.showLoading(this, "添加方案中...")
                 // The list is reused, so it is cleared to send exactly one catalogue id per
                 // request.
                 schemeCatalogueIds.clear()
                 schemeCatalogueIds.add("${catalogueInfo?.catalogueId}")
                 mViewModel.addApp2PersonalCatalogueSchemeList(schemeCatalogueIds)
             } else {
-                LoadingDialogUtil.instance.show(this, "删除方案中...")
+                DialogUtils.showLoading(this, "删除方案中...")
                 schemeCatalogueIds.clear()
                 schemeCatalogueIds.add("${catalogueInfo?.catalogueId}")
                 mViewModel.cancelApp2PersonalCatalogueSchemeList(schemeCatalogueIds)
@@ -189,13 +189,13 @@ class LeisureMassageActivity :
     }
 
     override fun initData() {
-        val str = SpUtils.getInstance().getString("individualization")
+        val str = PreferenceStore.getDefault().getString("individualization")
         // Defaults are written only when nothing is stored yet, so existing personal settings are
         // never overwritten.
         if (str.length == 0) {
             val onlyWifiBean = IndividualizationBean()
             onlyWifiBean.timeInterval = 3
-            SpUtils.getInstance().putString("individualization", JsonMapper().toJson(onlyWifiBean))
+            PreferenceStore.getDefault().putString("individualization", JsonMapper().toJson(onlyWifiBean))
         }
         mViewModel.loadCatalogueInfo(
             "${catalogueBean?.sceneId}",
@@ -205,7 +205,7 @@ class LeisureMassageActivity :
     }
 
     private fun onTrainingDayClick(view: View) {
-        if (SpUtils.getInstance().getUser() == null) {
+        if (PreferenceStore.getDefault().getUser() == null) {
             LoginManager.getInstance().toLogin(this)
             return
         }
@@ -219,7 +219,7 @@ class LeisureMassageActivity :
 
     private fun onMatchingDeviceClick(view: View) {
         if (catalogueInfo?.devices?.size == 0) {
-            ToastUtil.show("暂无匹配设备")
+            ToastUtils.show("暂无匹配设备")
             return
         }
         XPopup.Builder(this).asCustom(catalogueInfo?.devices?.let { MatchingDevicePupView(this, it) })
@@ -292,7 +292,7 @@ class LeisureMassageActivity :
             return
         }
         if (BleDeviceManager.getInstance().getConnectedDevices().size == 0) {
-            if (SpUtils.getInstance().getIndividualization().getVideoDriveStatus()) {
+            if (PreferenceStore.getDefault().getIndividualization().getVideoDriveStatus()) {
                 showDeviceLinkDialog()
                 return
             }
@@ -314,7 +314,7 @@ class LeisureMassageActivity :
                 openPlayerForModel(myDevice?.deviceModel ?: "", position)
                 return
             }
-            if (SpUtils.getInstance().getIndividualization().getVideoDriveStatus()) {
+            if (PreferenceStore.getDefault().getIndividualization().getVideoDriveStatus()) {
                 showDeviceLinkDialog()
                 return
             }
@@ -365,13 +365,13 @@ class LeisureMassageActivity :
             }
             else -> {
                 // Any model outside the two known pairs opens nothing.
-                ToastUtil.show("当前设备不匹配")
+                ToastUtils.show("当前设备不匹配")
             }
         }
     }
 
     private fun checkWeightAndPermission() {
-        val user = SpUtils.getInstance().getUser()
+        val user = PreferenceStore.getDefault().getUser()
         if (user != null) {
             // 检查体重数据
             if (user.weight.isNullOrEmpty()) {
@@ -430,7 +430,7 @@ class LeisureMassageActivity :
         // 检查蓝牙是否启用
         val bluetoothManager = getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?
         if (bluetoothManager == null) {
-            ToastUtil.show("不支持蓝牙")
+            ToastUtils.show("不支持蓝牙")
             return
         }
         // A missing adapter ends the flow without any message.

@@ -8,11 +8,11 @@ import com.evrivo.beokaiot.databinding.CommunityManuscriptItemBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.RxView;
-import unnamed.Unit;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxbinding4.view.RxView;
+import kotlin.Unit;
 
 /**
  * Binds Manuscript items to community_manuscript_item. A tap anywhere on the row sends that row's
