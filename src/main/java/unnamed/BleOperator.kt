@@ -30,8 +30,11 @@ class BleOperator private constructor() {
             val mBleDevice: BleDevice,
             val uuidWrite: String,
             val serviceId: String,
-    ) {}
-    private val connections = HashMap<String, GattTarget>()
+            private val device: MyDevice,
+    ) {
+        fun getDevice() = device
+    }
+    val connections = HashMap<String, GattTarget>()
 
 
     fun writeData(bleId: String,
@@ -202,7 +205,7 @@ class BleOperator private constructor() {
                         Log.e("BleOperateUtils", "onNotifySuccess: ")
                         // The device is put into connections only once notifications are on, so
                         // writeData ignores it until then.
-                        connections[mac] = GattTarget(device, writeUuid, serviceId)
+                        connections[mac] = GattTarget(device, writeUuid, serviceId, currentDevice!!)
                         notifyConnected(mac, callback)
                     }
 

@@ -5,12 +5,16 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.clj.fastble.BleManager
+import com.clj.fastble.callback.BleScanCallback
 import com.clj.fastble.data.BleDevice
+import com.clj.fastble.scan.BleScanRuleConfig
 import com.evrivo.beokaiot.data.device.ContentState
 import com.evrivo.beokaiot.data.device.DeviceAdd
 import com.evrivo.beokaiot.data.device.DeviceAddResponse
 import com.evrivo.beokaiot.data.device.DeviceAddSuccess
 import com.evrivo.beokaiot.data.device.MyDevice
+import com.evrivo.beokaiot.data.device.Tlv
 import com.evrivo.beokaiot.ui.home.DeviceCuteXActivity
 import com.evrivo.beokaiot.ui.home.DeviceD5ProActivity
 import com.evrivo.beokaiot.ui.home.DeviceD6Activity
@@ -36,8 +40,10 @@ import com.evrivo.beokaiot.ui.home.HomeFragment
 import com.drarebex.ssble.model.BleDevice as SsBleDevice
 import com.drarebex.ssble.scale.ScaleManager
 import com.drarebex.ssble.scan.SSBleScanCallback
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 class DeviceUtil {
 
@@ -66,6 +72,25 @@ class DeviceUtil {
     val devicesLiveData= MutableLiveData<ArrayList<MyDevice>>(ArrayList())
 
     /**
+     * 正在连接的设备
+     */
+    private val connectingMap = HashMap<String, Boolean>()
+
+    fun getConnectingMap(): Map<String, Boolean> = connectingMap
+
+    /**
+     * 已连接（通知已开启）的设备 按蓝牙地址
+     */
+    fun getConnectedDevices(): Map<String, BleOperator.GattTarget> = BleOperator.instance.connections
+
+    /**
+     * 以 TLV（头 AA 55）写入设备
+     */
+    fun write(bluetoothId: String, list: List<Tlv>) {
+        BleOperator.instance.sendTlv(bluetoothId, list, listOf(0xAA.toByte(), 0x55.toByte()))
+    }
+
+    /**
      * 搜索到的设备  用于添加到服务器
      * @param waitDevice MyDevice
      */
@@ -78,13 +103,13 @@ class DeviceUtil {
         map["customName"] = waitDevice.deviceName
         // A success or non-success response leaves the coroutine through return@launch, so only a
         // thrown exception reaches the re-add call at the end.
-        xp0.a.launch {
+        GlobalScope.launch {
             try {
                 val response = mApiService.saveUserDevice(map)
                 if (response.success()) {
                     val int = response.result() as DeviceAddResponse
                     Log.e("DeviceUtilEventBus", "observe:添加成功 ${AppConfig.gson.toJson(int)}    operateFlag=${waitDevice.operateFlag}")
-                    pf0.c().l(DeviceAddSuccess(waitDevice.bluetoothId, int.userDeviceId, int.customName))
+                    EventBus.getDefault().post(DeviceAddSuccess(waitDevice.bluetoothId, int.userDeviceId, int.customName))
                     return@launch
                 } else {
                     Log.e("DeviceUtilEventBus", "addDeviceData: 添加失败")
@@ -115,6 +140,7 @@ class DeviceUtil {
         // The state codes used here are 0 (removed from the connected list), 1 (forwarded only)
         // and 5 (connected). Any other state skips the when and is only forwarded below.
         BleOperator.instance.connectDevice(waitDevice) {
+            connectingMap[waitDevice.bluetoothId] = it.state == 1
             when (it.state) {
                 0 -> {
                     callback.invoke(it)
@@ -136,11 +162,11 @@ class DeviceUtil {
                     callback.invoke(it)
                  }
                 5 -> {
-                    // Passing false keeps openDeviceActivity from appending this device to the
-                    // list.
+                    // openDeviceActivity also appends the device to the connected list, where the
+                    // screen it opens looks for it.
                     if (toWorkFlag) {
                         //连接成功 打开一个工作页面
-                        openDeviceActivity(context, waitDevice, false)
+                        openDeviceActivity(context, waitDevice)
                     } else {
                         //连接成功 加入 已经连接设备
                         devicesLiveData.value?.add(waitDevice)
@@ -160,7 +186,7 @@ class DeviceUtil {
                 }
             }
             // Every state, handled above or not, is passed on with its mac.
-            pf0.c().l(ContentState(it.mac, it.state))
+            EventBus.getDefault().post(ContentState(it.mac, it.state))
         }
     }
 
@@ -293,19 +319,19 @@ class DeviceUtil {
         val foundDevices = HashMap<String, String>()
 
         // 构造扫描配置
-        val connectOptions = uh.a()
-            .c(30000L) // 30秒的超时时间
-            .b()
+        val connectOptions = BleScanRuleConfig.Builder()
+            .setScanTimeOut(30000L) // 30秒的超时时间
+            .build()
 
         // 设置扫描配置
-        hh.j().u(connectOptions)
+        BleManager.getInstance().initScanRule(connectOptions)
 
         // 开始扫描
-        hh.j().A(object : qh() {
+        BleManager.getInstance().scan(object : BleScanCallback() {
             // 扫描时回调每个发现的设备
-            override fun a(bleDevice: BleDevice) {
-                val deviceName = bleDevice.g()
-                val deviceAddress = bleDevice.e()
+            override fun onScanning(bleDevice: BleDevice) {
+                val deviceName = bleDevice.name
+                val deviceAddress = bleDevice.mac
 
                 // Devices with no name, or whose name does not start with startName, ignoring
                 // case, are skipped before deduplication.
@@ -326,22 +352,22 @@ class DeviceUtil {
                             // A device already known under this address keeps its custom name and
                             // userDeviceId. Otherwise the id is 0, which later triggers a server
                             // add on connect.
-                            if (HomeFragment.sharedDeviceMap.containsKey(deviceAddress)) {
-                                deviceDesc = HomeFragment.sharedDeviceMap[deviceAddress]!!.customName
-                                userDeviceId = HomeFragment.sharedDeviceMap[deviceAddress]!!.userDeviceId
+                            if (HomeFragment.deviceMap.containsKey(deviceAddress)) {
+                                deviceDesc = HomeFragment.deviceMap[deviceAddress]!!.customName
+                                userDeviceId = HomeFragment.deviceMap[deviceAddress]!!.userDeviceId
                             } else {
                                 deviceDesc = device.deviceName
                             }
 
                             val deviceAdd = DeviceAdd(
-                                deviceImageUrl = device.deviceBigPicture,
-                                deviceDesc = deviceDesc,
-                                deviceState = false,
-                                deviceId = userDeviceId,
+                                deviceBigPicture = device.deviceBigPicture,
+                                deviceName = deviceDesc,
+                                connectFlag = false,
+                                userDeviceId = userDeviceId,
                                 bluetoothNameHead = device.bluetoothNameHead,
                                 deviceCategoryId = device.deviceCategoryId,
                                 operateFlag = device.operateFlag,
-                                deviceModelId = device.deviceId,
+                                deviceId = device.deviceId,
                                 deviceModel = device.deviceModel,
                                 bluetoothId = deviceAddress
                             )
@@ -352,13 +378,13 @@ class DeviceUtil {
                 }
             }
 
-            override fun b(success: Boolean) {
+            override fun onScanStarted(success: Boolean) {
                 Log.e("DeviceUtilEventBus", "onScanStarted: 开始扫描 $startName")
                 // This is reported with a null device and state 1, whatever success is.
                 result.invoke(null, scanState)
             }
 
-            override fun d(scanResultList: List<BleDevice>) {
+            override fun onScanFinished(scanResultList: List<BleDevice>) {
                 Log.e("DeviceUtilEventBus", "onScanFinished: ${scanResultList.size}  ")
                 // Set before the call so the final report carries 2.
                 scanState = 2
@@ -393,25 +419,25 @@ class DeviceUtil {
                             val deviceDesc: String
                             var userDeviceId = 0
 
-                            if (HomeFragment.sharedDeviceMap.containsKey(deviceAddress)) {
-                                deviceDesc = HomeFragment.sharedDeviceMap[deviceAddress]!!.customName
-                                userDeviceId = HomeFragment.sharedDeviceMap[deviceAddress]!!.userDeviceId
+                            if (HomeFragment.deviceMap.containsKey(deviceAddress)) {
+                                deviceDesc = HomeFragment.deviceMap[deviceAddress]!!.customName
+                                userDeviceId = HomeFragment.deviceMap[deviceAddress]!!.userDeviceId
                             } else {
                                 deviceDesc = deviceType.deviceName
                             }
 
                             val deviceAdd = DeviceAdd(
-                                deviceImageUrl = deviceType.deviceBigPicture,
-                                deviceDesc = deviceDesc,
-                                deviceState = false,
-                                deviceId = userDeviceId,
+                                deviceBigPicture = deviceType.deviceBigPicture,
+                                deviceName = deviceDesc,
+                                connectFlag = false,
+                                userDeviceId = userDeviceId,
                                 bluetoothNameHead = deviceType.bluetoothNameHead,
                                 deviceCategoryId = deviceType.deviceCategoryId,
                                 operateFlag = deviceType.operateFlag,
-                                deviceModelId = deviceType.deviceId,
+                                deviceId = deviceType.deviceId,
                                 deviceModel = deviceType.deviceModel,
                                 bluetoothId = deviceAddress,
-                                scanSsBle = device
+                                ssble = device
                             )
                             result.invoke(deviceAdd)
                             break

@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ArrayUtils;
-import unnamed.BleManager;
-import unnamed.BleScanState;
+import com.clj.fastble.BleManager;
+import com.clj.fastble.data.BleScanState;
 import unnamed.CollectionsKt;
 import unnamed.DeviceUtil;
 import unnamed.Function1;
@@ -216,11 +216,11 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
     public void B() {
         // Clearing here keeps ignored IDs from carrying over to the next popup.
         Companion.getIgnoredIds().clear();
-        BleScanState scanState = BleManager.j().p();
-        // BleManager.j().a() is called only while the scan state is STATE_SCANNING.
+        BleScanState scanState = BleManager.getInstance().getScanSate();
+        // BleManager.getInstance().cancelScan() is called only while the scan state is STATE_SCANNING.
         if (scanState != null && scanState == BleScanState.STATE_SCANNING) {
             Log.e("DeviceConnectPopUpView", "onPause: 扫描中 关闭扫描");
-            BleManager.j().a();
+            BleManager.getInstance().cancelScan();
         }
         super.B();
     }
@@ -257,7 +257,7 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
         Log.e("DeviceConnectPopUpView", "observe: connectStatus=" + state.getMac());
         if (state.getState() == 5) {//连接成功
             Log.e("DeviceConnectPopUpView", "connectSuccess: 连接成功 根据是否添加跳转 ");
-            BleManager.j().a();
+            BleManager.getInstance().cancelScan();
             n();
             // The activity is finished before result is invoked, and result still runs afterwards.
             if (closeFlag) {

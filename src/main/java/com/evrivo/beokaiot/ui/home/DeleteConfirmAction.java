@@ -39,6 +39,6 @@ public final class DeleteConfirmAction extends Lambda implements Function0 {
         // The result arrives through the detail LiveData, whose observer closes the screen.
         viewModel.loadDetail(myDevice.getUserDeviceId());
         String bluetoothId = myDevice.getBluetoothId();
-        DeviceUtil.INSTANCE.getInstance().disconnectDevice(bluetoothId);
+        DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
     }
 }

@@ -32,8 +32,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.BleManager;
-import unnamed.BleScanState;
+import com.clj.fastble.BleManager;
+import com.clj.fastble.data.BleScanState;
 import unnamed.CollectionFactory;
 import unnamed.DefaultConstructorMarker;
 import unnamed.DeviceUtil;
@@ -93,14 +93,14 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
             if (deviceAdd != null) deviceAdd.setConnectFlag(true);
             getAdapter().notifyDataSetChanged();
             Intrinsics.c(myDevice);
-            DeviceUtil.connectDevice$default(instance, myDevice, this, false,
+            instance.connectDevice(myDevice, this, true,
                 it -> {
                     ContentState state = (ContentState) it;
                     Log.e("DeviceAdd1Activity", "connectBle: 连接回调----------"+state.getState());
                     // 0 连接失败, 5 连接成功
                     if (CollectionFactory.d(new Integer[]{0, 5}).contains(state.getState())) setConnecting(false);
                     return Unit.a;
-                }, 4, null);
+                });
         }
     }
 
@@ -265,9 +265,9 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
         super.onPause();
         // Both scans stop when the screen is left, and onResume starts them again. A scan
         // therefore runs only while the screen is visible.
-        if (BleManager.j().p() == BleScanState.STATE_SCANNING){
+        if (BleManager.getInstance().getScanSate() == BleScanState.STATE_SCANNING){
             Log.e("DeviceAdd1Activity", "onPause: 扫描中 关闭扫描");
-            BleManager.j().a();
+            BleManager.getInstance().cancelScan();
         }
         ScaleManager.getInstance().stopScan();
     }

@@ -93,7 +93,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       Log.e("DeviceWorkFasciaA", "connectBle: 去连接设备蓝牙");
       this.connectState.setValue(1);
       DeviceUtil deviceUtil = DeviceUtil.Companion.getInstance();
-      DeviceUtil.connectDeviceDefault(deviceUtil, this.device, this, false, NoOpContentStateHandler.INSTANCE, 4, null);
+      deviceUtil.connectDevice(this.device, this, true, NoOpContentStateHandler.INSTANCE);
    }
 
    /**

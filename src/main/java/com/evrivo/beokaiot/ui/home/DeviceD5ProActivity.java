@@ -589,7 +589,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
         // State 1 is below the send threshold of 2, so no command goes out until a connection
         // state arrives.
         stateLiveData.setValue(Integer.valueOf(1));
-        DeviceUtil.connectDeviceWithDefaults(DeviceUtil.Companion.getInstance(), getDevice(), this, false, ContentStateNoOp.INSTANCE, 4, null);
+        DeviceUtil.Companion.getInstance().connectDevice(getDevice(), this, true, ContentStateNoOp.INSTANCE);
     }
 
     /**

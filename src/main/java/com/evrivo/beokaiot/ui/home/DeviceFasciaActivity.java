@@ -518,7 +518,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
         // Status 1 is set before the call. The result arrives later as ContentState events, so the
         // callback passed here ignores its argument.
         this.connectStatus.setValue(1);
-        DeviceUtil.connectDevice$default(DeviceUtil.Companion.getInstance(), this.myDevice, this, false, IgnoreContentState.INSTANCE, 4, null);
+        DeviceUtil.Companion.getInstance().connectDevice(this.myDevice, this, true, IgnoreContentState.INSTANCE);
     }
 
     public final void setGear(int gear) {

@@ -30,7 +30,7 @@ import unnamed.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.TimeUnit
 import unnamed.AppConfig
-import unnamed.BleDeviceManager
+import unnamed.DeviceUtil
 import unnamed.ByteUtil
 import unnamed.ToastUtil
 import unnamed.xn2
@@ -243,7 +243,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                                     CompletePopUpView(this, "确定删除该设备吗？", onConfirm = {
                                         userDisconnecting = true
                                         viewModel.loadDetail(myDevice.userDeviceId)
-                                        BleDeviceManager.getInstance().disconnectDevice(myDevice.bluetoothId)
+                                        DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
                                     }, onCancel = {
                                     }))
                                 .show()
@@ -255,7 +255,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
 
     private fun checkConnection() {
         // 先判断有没有连接设备
-        val device = BleDeviceManager.getInstance().findDeviceByBluetoothId(myDevice.bluetoothId)
+        val device = DeviceUtil.getInstance().findDeviceByBluetoothId(myDevice.bluetoothId)
         if (device == null) {
             connectBle()
         } else {
@@ -268,7 +268,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         Log.e("DeviceWorkFasciaA", "connectBle: 去连接设备蓝牙")
 
         connectState.value = STATE_CONNECTING
-        BleDeviceManager.getInstance().connectDevice(myDevice, this) {
+        DeviceUtil.getInstance().connectDevice(myDevice, this) {
 
         }
     }

@@ -167,7 +167,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       Log.e(TAG, "connectBle: 去连接设备蓝牙");
       this.connectState.setValue(1);
       DeviceUtil deviceUtil = DeviceUtil.Companion.getInstance();
-      DeviceUtil.connectDevice$default(deviceUtil, this.myDevice, this, false, IgnoreContentStateAction.INSTANCE, 4, null);
+      deviceUtil.connectDevice(this.myDevice, this, true, IgnoreContentStateAction.INSTANCE);
    }
 
    /**

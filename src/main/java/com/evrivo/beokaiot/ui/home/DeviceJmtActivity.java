@@ -133,7 +133,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
          device = null;
       }
 
-      DeviceUtil.connectDeviceDefaults(deviceUtil, device, this, false, ContentStateNoOp.INSTANCE, 4, null);
+      deviceUtil.connectDevice(device, this, true, ContentStateNoOp.INSTANCE);
    }
 
    /**

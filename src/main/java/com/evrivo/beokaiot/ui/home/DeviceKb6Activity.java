@@ -127,7 +127,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             Intrinsics.u("myDevice");
             device = null;
         }
-        DeviceUtil.connectDevice$default(instance, device, this, false, ContentStateIgnorer.INSTANCE, 4, null);
+        instance.connectDevice(device, this, true, ContentStateIgnorer.INSTANCE);
     }
 
     /**

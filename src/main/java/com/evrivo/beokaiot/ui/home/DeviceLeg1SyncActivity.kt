@@ -129,7 +129,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
 
     override fun observe2() {
         super.observe2()
-        DeviceUtil.getInstance().getDevicesLiveData().observe(this) { device1s ->
+        DeviceUtil.getInstance().devicesLiveData.observe(this) { device1s ->
             devices.clear()
             if (device1s!!.isNotEmpty()) {
                 val current = deviceData.value

@@ -238,7 +238,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
     override fun observe2() {
         super.observe2()
         //设备列表
-        DeviceUtil.getInstance().getDeviceList().observe(this) {
+        DeviceUtil.getInstance().devicesLiveData.observe(this) {
             devices.clear()
             if (it.isNotEmpty()) {
                 it.forEach { device ->
@@ -966,12 +966,12 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
         Log.e(TAG, "connectBle: 去连接设备蓝牙")
         stateData.value = 1
         deviceData.value?.let {
-            DeviceUtil.getInstance().connect(it, this) { }
+            DeviceUtil.getInstance().connectDevice(it, this) { }
         }
     }
 
     private fun ensureConnected() {
-        val device = DeviceUtil.getInstance().getConnectedDevice(deviceData.value?.bluetoothId)
+        val device = DeviceUtil.getInstance().findDeviceByBluetoothId(deviceData.value?.bluetoothId)
         if (device != null) {
             if (stateData.value == null) {
                 stateData.value = 5

@@ -669,7 +669,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
         }
         // The connect callback is ignored on purpose, because connection results reach this screen
         // through the getContentState event.
-        DeviceUtil.connectDeviceDefault$default(deviceUtil, this.myDevice, this, false, IgnoreContentStateAction.INSTANCE, 4, null);
+        deviceUtil.connectDevice(this.myDevice, this, true, IgnoreContentStateAction.INSTANCE);
     }
 
     private final void refreshConnection() {

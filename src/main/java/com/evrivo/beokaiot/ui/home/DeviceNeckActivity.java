@@ -117,7 +117,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
         deviceStatus.setValue(Integer.valueOf(1));
         DeviceUtil companion = DeviceUtil.Companion.getInstance();
         // Default-argument bridge: mask 4 leaves the third argument at its default.
-        DeviceUtil.connectDevice(companion, myDevice, this, false, ContentStateNoOp.INSTANCE, 4, null);
+        companion.connectDevice(myDevice, this, true, ContentStateNoOp.INSTANCE);
     }
 
     /**

@@ -22,13 +22,13 @@ import com.evrivo.beokaiot.ui.home.viewmodel.DeviceWorkFasciaViewModel;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.BleConnectCallback;
-import unnamed.BleException;
-import unnamed.BleIndicateCallback;
-import unnamed.BleManager;
-import unnamed.BleMtuCallback;
-import unnamed.BleReadCallback;
-import unnamed.BleWriteCallback;
+import com.clj.fastble.callback.BleGattCallback;
+import com.clj.fastble.exception.BleException;
+import com.clj.fastble.callback.BleIndicateCallback;
+import com.clj.fastble.BleManager;
+import com.clj.fastble.callback.BleMtuChangedCallback;
+import com.clj.fastble.callback.BleReadCallback;
+import com.clj.fastble.callback.BleWriteCallback;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Function1;
 import unnamed.HexUtils;
@@ -60,14 +60,14 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
     public int sectorIndex = 0; // 当前扇区索引
     public int segmentIndex = 0; // 当前段索引
 
-    public BleConnectCallback connectCallback = new BleConnectCallback() {
+    public BleGattCallback connectCallback = new BleGattCallback() {
         @Override
         public void onStartConnect() {
             stateLiveData.setValue(0);
         }
 
         @Override
-        public void onConnectFailure(BleDevice bleDevice, BleException exception) {
+        public void onConnectFail(BleDevice bleDevice, BleException exception) {
             stateLiveData.setValue(2);
         }
 
@@ -81,7 +81,7 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
         }
 
         @Override
-        public void onDisconnect(boolean isActiveDisconnect, BleDevice bleDevice, BluetoothGatt gatt, int status) {
+        public void onDisConnected(boolean isActiveDisconnect, BleDevice bleDevice, BluetoothGatt gatt, int status) {
             stateLiveData.setValue(3);
             TaskExecutor.execute(false, false, null, null, 0, new DisconnectFinishAction(DeviceOTAActivity.this), 31, null);
         }
@@ -354,9 +354,9 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
     }
 
     public final void requestMtu(int mtu) {
-        BleManager.getInstance().setMtu(bleDevice, mtu, new BleMtuCallback() {
+        BleManager.getInstance().setMtu(bleDevice, mtu, new BleMtuChangedCallback() {
             @Override
-            public void onSetMtuFailure(BleException exception) {
+            public void onSetMTUFailure(BleException exception) {
                 Log.d("DeviceOTAActivity", "MTU修改失败");
             }
 

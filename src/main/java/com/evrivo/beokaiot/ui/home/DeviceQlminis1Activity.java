@@ -197,13 +197,13 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
     private final void connectBle() {
         Log.e("DeviceWorkFasciaA", "connectBle: 去连接设备蓝牙");
         this.statusLiveData.setValue(1);
-        DeviceUtil deviceUtil = DeviceUtil.INSTANCE.getInstance();
+        DeviceUtil deviceUtil = DeviceUtil.Companion.getInstance();
         MyDevice myDevice = this.myDevice;
         if (myDevice == null) {
             Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             myDevice = null;
         }
-        DeviceUtil.connectDevice$default(deviceUtil, myDevice, this, false, EmptyContentStateCallback.INSTANCE, 4, null);
+        deviceUtil.connectDevice(myDevice, this, true, EmptyContentStateCallback.INSTANCE);
     }
 
     /**
@@ -212,7 +212,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
      * after a drop from a connected state.
      */
     private final void checkConnection() {
-        DeviceUtil deviceUtil = DeviceUtil.INSTANCE.getInstance();
+        DeviceUtil deviceUtil = DeviceUtil.Companion.getInstance();
         MyDevice myDevice = this.myDevice;
         if (myDevice == null) {
             Intrinsics.throwUninitializedPropertyAccessException("myDevice");

@@ -216,7 +216,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             myDeviceD = null;
         }
         // Arguments 4 and null are the default-argument mask and marker for connectDevice$default.
-        DeviceUtil.connectDevice$default(deviceUtilGetInstance, myDeviceD, this, false, ContentStateIgnorer.INSTANCE, 4, null);
+        deviceUtilGetInstance.connectDevice(myDeviceD, this, true, ContentStateIgnorer.INSTANCE);
     }
 
     /**

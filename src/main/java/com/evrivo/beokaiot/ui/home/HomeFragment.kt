@@ -162,7 +162,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         Log.e("HomeFragment", "observe: ")
         // Observed with the fragment itself as owner, not viewLifecycleOwner, so this observer
         // follows the fragment's lifecycle.
-        DeviceUtil.getInstance().getDevicesLiveData().observe(this) { list ->
+        DeviceUtil.getInstance().devicesLiveData.observe(this) { list ->
             Log.e("HomeFragment", "observe: 已连接数据变化了 修改连接状态")
             // Replace rather than append, so devices that dropped off the connected list lose
             // their connected state.

@@ -31,7 +31,7 @@ import com.evrivo.beokaiot.view.SharePopUpView
 import java.math.BigDecimal
 
 import unnamed.AppConfig
-import unnamed.DeviceManager
+import unnamed.DeviceUtil
 import unnamed.LoadingDialog
 import unnamed.PermissionHelper
 import unnamed.ToastUtil
@@ -245,10 +245,10 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
     }
 
     private fun findDeviceByModel(model: String): Boolean {
-        if (DeviceManager.Companion.getInstance().getDevices().isEmpty()){
+        if (DeviceUtil.getInstance().getConnectedDevices().isEmpty()){
             return false
         }
-        DeviceManager.Companion.getInstance().getDevices().forEach {
+        DeviceUtil.getInstance().getConnectedDevices().forEach {
             if (it.value.getDevice().deviceModel == model) {
                 selectedDevice = it.value.getDevice()
                 return true

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 import unnamed.BleConnectHelper
-import unnamed.BleDeviceManager
+import unnamed.DeviceUtil
 import unnamed.ByteUtil
 import unnamed.ImageLoader
 import unnamed.SchemeStepHelper
@@ -115,12 +115,12 @@ class D6SchemeDetailsActivity :
      * reconnect do not stack connection attempts.
      */
     private fun connectBleDevice() {
-        val connectMap = BleDeviceManager.getInstance().getConnectingMap()
+        val connectMap = DeviceUtil.getInstance().getConnectingMap()
         val isConnecting: Boolean = connectMap[device?.bluetoothId] == true
         if (isConnecting) {
             Log.e("aa", "connectBleMac: 正在连接不请求连接")
         } else {
-            device?.let { BleDeviceManager.getInstance().connect(it) }
+            device?.let { DeviceUtil.getInstance().connectDevice(it, this, false) {} }
         }
     }
 
@@ -274,7 +274,7 @@ class D6SchemeDetailsActivity :
         if (!videoDriveEnabled) {
             return
         }
-        BleDeviceManager.getInstance().write(
+        DeviceUtil.getInstance().write(
             device?.bluetoothId ?: "",
             mutableListOf(Tlv(command, data))
         )
@@ -756,7 +756,7 @@ class D6SchemeDetailsActivity :
             // Records are saved only for a signed-in user. The device record also needs a
             // connected device, and a missing deviceId is sent as 0.
             if (UserManager.getInstance().getUserInfo() != null) {
-                if (BleDeviceManager.getInstance().getConnectedDevices().isNotEmpty()) {
+                if (DeviceUtil.getInstance().getConnectedDevices().isNotEmpty()) {
                     getViewModel().saveDeviceRecord(bean?.catalogueId.toString(), (device?.deviceId ?: 0).toString())
                 }
                 getViewModel().savePlanRecord(bean?.catalogueId.toString())

@@ -35,7 +35,7 @@ import com.evrivo.beokaiot.view.CompletePopUpView
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
-import unnamed.BleDeviceManager
+import unnamed.DeviceUtil
 import unnamed.ClickGuard
 import unnamed.ClickObservables
 import unnamed.DeviceModelConstants
@@ -230,7 +230,7 @@ class LeisureMassageActivity :
     private fun refreshMatchingDevice() {
         // With no connected device the generic label is shown and the tag hidden, whatever the
         // catalogue holds.
-        if (BleDeviceManager.getInstance().getConnectedDevices() == null || BleDeviceManager.getInstance().getConnectedDevices().size == 0) {
+        if (DeviceUtil.getInstance().getConnectedDevices() == null || DeviceUtil.getInstance().getConnectedDevices().size == 0) {
             mBinding.tvSwitchDevice.text = "查看匹配设备"
             mBinding.deviceTag.visibility = View.GONE
             return
@@ -238,7 +238,7 @@ class LeisureMassageActivity :
         mBinding.deviceTag.visibility = View.VISIBLE
         // myDevice is never cleared when the map is empty, so it keeps the last device seen until
         // another one connects.
-        for (entry in BleDeviceManager.getInstance().getConnectedDevices()) {
+        for (entry in DeviceUtil.getInstance().getConnectedDevices()) {
             entry.value.getDevice().let {
                 myDevice = it
             }
@@ -291,7 +291,7 @@ class LeisureMassageActivity :
         if (catalogueInfo?.prositionCatrgorys?.size == 0) {
             return
         }
-        if (BleDeviceManager.getInstance().getConnectedDevices().size == 0) {
+        if (DeviceUtil.getInstance().getConnectedDevices().size == 0) {
             if (SpUtils.getInstance().getIndividualization().getVideoDriveStatus()) {
                 showDeviceLinkDialog()
                 return
@@ -303,7 +303,7 @@ class LeisureMassageActivity :
         } else {
             // Each pass overwrites myDevice, so the last entry in the connected-device map is the
             // one matched and passed on.
-            for (entry in BleDeviceManager.getInstance().getConnectedDevices()) {
+            for (entry in DeviceUtil.getInstance().getConnectedDevices()) {
                 entry.value.getDevice().let {
                     myDevice = it
                 }

@@ -19,7 +19,7 @@ import com.evrivo.beokaiot.ui.plan.viewmodel.PlanFasciaFragmentViewModel
 import com.evrivo.beokaiot.util.Utils
 import com.evrivo.beokaiot.view.CompletePopUpView
 import java.util.concurrent.TimeUnit
-import unnamed.BleConnectManager
+import unnamed.DeviceUtil
 import unnamed.LoginManager
 import unnamed.MyDeviceFragmentPermissionsDispatcher
 import unnamed.ResultDataParser
@@ -181,12 +181,12 @@ class MyDeviceFragment :
 
     private fun refreshDeviceState() {
         // With no connected device, the empty layout is shown and nothing is loaded.
-        if(BleConnectManager.getInstance().getConnectedDevices().size>0){
+        if(DeviceUtil.getInstance().getConnectedDevices().size>0){
             binding.layoutEmpty.visibility = View.GONE
             binding.refreshLayout.visibility = View.VISIBLE
             // Each pass overwrites the three ids, so with several connected devices only the last
             // one in the map's iteration order is shown and queried.
-            for ((_, value) in BleConnectManager.getInstance().getConnectedDevices()) {
+            for ((_, value) in DeviceUtil.getInstance().getConnectedDevices()) {
                 deviceId = value.getDevice().deviceId.toString()
                 deviceModel = value.getDevice().deviceModel
                 deviceCategoryId = value.getDevice().deviceCategoryId.toString()

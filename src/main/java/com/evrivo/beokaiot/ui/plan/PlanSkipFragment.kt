@@ -244,7 +244,7 @@ class PlanSkipFragment :
                         override fun onResult(granted: Boolean) {
                             if (granted) {
                                 val devices =
-                                    DeviceUtil.instance.filterDevicesByOperateFlag(
+                                    DeviceUtil.getInstance().filterDevicesByOperateFlag(
                                         listOf(
                                             AppConfig.DEFAULT_DEVICE_OPERATE_FLAG
                                         )

@@ -448,7 +448,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
     fun refreshDeviceList() {
         // A null device list falls to the else branch. There the list is skipped, so it also ends
         // with the single placeholder button.
-        if ((DeviceUtil.getInstance().getDevicesLiveData().value as ArrayList<MyDevice>?)?.size == 0) {//没有设备的时候
+        if ((DeviceUtil.getInstance().devicesLiveData.value as ArrayList<MyDevice>?)?.size == 0) {//没有设备的时候
             binding.llDevices.removeAllViews()
             val dataCheckBinding = LayoutInflater.from(this).inflate(R.layout.item_device_btn, null)
             val txtTitle = dataCheckBinding?.findViewById<TextView>(R.id.txtDeviceName)
@@ -456,7 +456,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
             binding.llDevices.addView(dataCheckBinding)
         } else {
             val deviceList = arrayListOf<MyDevice>()
-            val myDevices = DeviceUtil.getInstance().getDevicesLiveData().value as ArrayList<MyDevice>?
+            val myDevices = DeviceUtil.getInstance().devicesLiveData.value as ArrayList<MyDevice>?
             myDevices?.let {
                 for (item in it) {
                     catalogueInfo?.devices?.let { bluetoothDeviceTypes ->
@@ -535,7 +535,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
     fun startWithSingleDevice() {
         val filteredDevices = arrayListOf<MyDevice>()
         val deviceTypeList = arrayListOf(AppConfig.jmtFlag())
-        val myDevices = DeviceUtil.getInstance().getDevicesLiveData().value
+        val myDevices = DeviceUtil.getInstance().devicesLiveData.value
         myDevices?.forEach { device ->
             if (deviceTypeList.contains(device.operateFlag)) {
                 filteredDevices.add(device)
@@ -560,7 +560,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
             AppConfig.leg1SyncAltFlag(),
             AppConfig.leg1SyncFlag()
         )
-        val myDevices = DeviceUtil.getInstance().getDevicesLiveData().value
+        val myDevices = DeviceUtil.getInstance().devicesLiveData.value
         myDevices?.forEach { device ->
             if (deviceTypeList.contains(device.operateFlag)) {
                 deviceList.add(device)

@@ -149,7 +149,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
     private fun connectBle(){
         Log.e("SchemeDetailWorkActivit", "connectBle: 去连接设备蓝牙")
         device?.let {
-            DeviceUtil.instance.connectDevice(it, this, false){
+            DeviceUtil.getInstance().connectDevice(it, this, false){
 
             }
         }

@@ -38,7 +38,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 import unnamed.AppConfig
-import unnamed.BleConnectManager
+import com.evrivo.beokaiot.data.device.Tlv
+import unnamed.DeviceUtil
 import unnamed.BluetoothHelper
 import unnamed.ByteUtils
 import unnamed.GearUtil
@@ -235,20 +236,20 @@ class VideoPlaybackActivity :
     fun sendCommand(level: Byte, data: Int) {
         // Only the low 8 bits are sent. For example, 300 goes out as 44, and 256 as 0.
         val content = data.toByte()
-        BleConnectManager.getInstance().write(
+        DeviceUtil.getInstance().write(
             device?.bluetoothId ?: ""
-            , level, byteArrayOf(content)
+            , listOf(Tlv(level, byteArrayOf(content)))
         )
     }
 
     private fun connectBleDevice() {
         // A second connect request is skipped while one is already in progress for this device.
-        if (BleConnectManager.getInstance().getConnectingMap()[device?.bluetoothId] == true) {
+        if (DeviceUtil.getInstance().getConnectingMap()[device?.bluetoothId] == true) {
             Log.e("aa", "connectBleMac: 正在连接不请求连接")
             return
         }
         device?.let {
-            BleConnectManager.getInstance().connect(it)
+            DeviceUtil.getInstance().connectDevice(it, this, false) {}
         }
     }
 
@@ -581,7 +582,7 @@ class VideoPlaybackActivity :
             // connected BLE device and sends id 0 when no device was passed.
             if (UserStore.getInstance().getUser() != null) {
                 getViewModel().startPlan(catalogue?.catalogueId.toString())
-                if (BleConnectManager.getInstance().getConnectedDevices().size > 0)
+                if (DeviceUtil.getInstance().getConnectedDevices().size > 0)
                     getViewModel().getEquipmentBinding(
                         catalogue?.catalogueId.toString(),
                         (device?.deviceId ?: 0).toString()

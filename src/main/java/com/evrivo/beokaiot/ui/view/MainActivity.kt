@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 import unnamed.ApkDownloader
 import unnamed.AppVersion
-import unnamed.BleManager
+import com.clj.fastble.BleManager
 import unnamed.DateUtils
 import unnamed.FloatWindowManager
 import unnamed.GsonHolder

@@ -13,7 +13,7 @@ import com.evrivo.beokaiot.ui.plan.PlanDetailsActivity
 import com.evrivo.beokaiot.view.MSeekBar
 import com.evrivo.beokaiot.view.RectangleView
 import java.math.BigDecimal
-import unnamed.BleDeviceManager
+import unnamed.DeviceUtil
 import unnamed.ByteUtils
 import unnamed.DeviceCommandManager
 import unnamed.UserManager
@@ -136,7 +136,7 @@ class PlanDetailsGearPositionD6D5View : ConstraintLayout {
     fun setupSeekBar(){
         // Needs the user's videoDriveStatus and at least one connected device. Only the
         // constructors call this, so nothing in this class updates the state later.
-        seekBar?.isEnabled = UserManager.getInstance().getUserInfo().videoDriveStatus && BleDeviceManager.getInstance().connectedDevices().size > 0
+        seekBar?.isEnabled = UserManager.getInstance().getUserInfo().videoDriveStatus && DeviceUtil.getInstance().getConnectedDevices().size > 0
         seekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar  : SeekBar?, progress  : Int, fromUser  : Boolean) {
                 // Also fires for setProgress in handlePacket (fromUser false), so device-driven
