@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.data.bean.PhotoAlbumVideoSelectionBean;
 
 import java.math.BigDecimal;
 
-import unnamed.DurationFormat;
+import unnamed.TimeUtils;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
-import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Grid of picked media. Videos show a frame and their duration. Images show a thumbnail and, once
@@ -33,7 +33,7 @@ public final class PhotoAlbumVideoSelectionAdapter extends BaseQuickAdapter<Phot
         // A row counts as a video only when its MIME type contains "video". Null media or a null
         // MIME type takes the image branch.
         if (localMedia != null && (mimeType = localMedia.getMimeType()) != null
-                && StringUtils.contains$default(mimeType, "video", false, 2, null)) {
+                && StringsKt.contains(mimeType, "video", false)) {
             LocalMedia videoMedia = item.getLocalMedia();
             ImageLoader.loadFrame$default(ImageLoader.INSTANCE, videoMedia != null ? videoMedia.getRealPath() : null,
                     (ImageView) holder.getView(R.id.img), 1000L, false, 0, 16, null);
@@ -59,7 +59,7 @@ public final class PhotoAlbumVideoSelectionAdapter extends BaseQuickAdapter<Phot
                 holder.setGone(R.id.cl_length, true);
             }
             // When there is no media, the duration shown is 0.
-            holder.setText(R.id.text_dura, DurationFormat.format(seconds != null ? seconds.intValue() : 0));
+            holder.setText(R.id.text_dura, TimeUtils.formatTime(seconds != null ? seconds.intValue() : 0));
         } else {
             holder.setGone(R.id.cl_length, true);
             holder.setGone(R.id.iv_state, false);

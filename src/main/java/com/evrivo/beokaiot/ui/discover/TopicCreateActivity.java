@@ -20,21 +20,21 @@ import com.evrivo.beokaiot.ui.my.PersonalInformationActivity;
 import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.EditMediaInterceptor;
-import unnamed.Function1;
-import unnamed.Consumer;
-import unnamed.StringUtils;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.text.StringsKt;
 import unnamed.DialogUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ToastUtils;
 import unnamed.ImageCompressEngine;
 import unnamed.EditInterceptHelper;
 import unnamed.ImageEngineProvider;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageLoader;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Screen for creating a topic, or for editing one when a Topic arrives in the intent. The picked
@@ -171,7 +171,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
                 Intrinsics.checkNotNullParameter(it, "it");
                 Editable text = ((ActivityTopicCreateBinding) TopicCreateActivity.this.getBinding()).txtContent.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-                String obj = StringUtils.trim(text).toString();
+                String obj = StringsKt.trim(text).toString();
                 // Checks run in a fixed order: name present, name at least 2 characters after
                 // trimming, description present, then image. The first failure shows a toast and
                 // stops.
@@ -182,7 +182,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
                 } else {
                     Editable text2 = ((ActivityTopicCreateBinding) TopicCreateActivity.this.getBinding()).txtTitle.getText();
                     Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-                    String obj2 = StringUtils.trim(text2).toString();
+                    String obj2 = StringsKt.trim(text2).toString();
                     if (TextUtils.isEmpty(obj2)) {
                         ToastUtils.INSTANCE.show("请输入话题简介");
                         return;
@@ -193,7 +193,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
                     if (TextUtils.isEmpty(value) && TopicCreateActivity.this.getTopic() == null) {
                         ToastUtils.INSTANCE.show("请选择话题背景图");
                     } else {
-                        DialogUtils.showLoading$default(DialogUtils.INSTANCE, TopicCreateActivity.this, "创建话题中...", false, null, 12, null);
+                        DialogUtils.showLoading(TopicCreateActivity.this, "创建话题中...");
                         TopicViewModel viewModel = (TopicViewModel) TopicCreateActivity.this.getViewModel();
                         Topic topic = TopicCreateActivity.this.getTopic();
                         // 0 is sent as the id when no topic was passed in.

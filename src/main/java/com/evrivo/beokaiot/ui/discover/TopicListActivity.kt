@@ -30,9 +30,9 @@ import com.evrivo.beokaiot.view.WinUserPopUpView
 import unnamed.NetworkError
 import unnamed.ToastUtils
 import unnamed.TopicListActivityPermissionsDispatcher
-import unnamed.s83
+import unnamed.TimeUtils
 import unnamed.x82
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
@@ -106,7 +106,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
             }
         }
 
-        binding.refreshLayout.D(false)
+        binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.F {
             // pageIndex is advanced before loading, so the next request asks for the following
             // page.
@@ -174,9 +174,9 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
                 }
             }
             if (!TextUtils.isEmpty(it.validEndTime)) {
-                val validEndTime = s83.f(it.validEndTime, 1000)
+                val validEndTime = TimeUtils.remainingTime(it.validEndTime, 1000)
                 Log.e("TopicSquareActivity", "observe: $validEndTime")
-                // A negative result from s83.f on validEndTime triggers loading the winner list.
+                // A negative result from TimeUtils.remainingTime on validEndTime triggers loading the winner list.
                 // Topics with an empty validEndTime never request it.
                 if (validEndTime < 0) {
                     Log.e("TopicSquareActivity", "observe: 说明有奖话题结束 需要请求中奖列表")
@@ -194,14 +194,14 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
             // finishes with its own refreshLayout call.
             if (pageIndex == 1) {
                 adapter.setList(it.rows) //刷新
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             } else {
                 adapter.addData(it.rows) //多加
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
             // This is an equality check, so it only fires when the list holds exactly total rows.
             if (adapter.getData()?.size == it.total) {
-                binding.refreshLayout.p()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             // Shows the empty layout when no rows exist after the first page.
             if (adapter.getData().isEmpty()) {
@@ -252,7 +252,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
 
         // throttleFirst keeps the first tap and drops further taps within one second. The same
         // throttle applies to every listener below.
-        xn2.a(binding.imgShare).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val name = topic?.name ?: ""
             val img = topic?.img ?: ""
             val shareUrl = topic?.shareUrl ?: ""
@@ -272,31 +272,31 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
                 .show()
         }
 
-        xn2.a(binding.imgUser).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgUser.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 UserHomepageActivity.start(this, "${topic?.createUserId}")
             }
         }
 
-        xn2.a(binding.txtFollow).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtFollow.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 // Sends 0 when the topic has not loaded yet.
                 viewModel.loadDetail(topic?.topicId ?: 0)
             }
         }
 
-        xn2.a(binding.txtJoin).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtJoin.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 checkMediaPermissions()
             }
         }
 
-        xn2.a(binding.llMore).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Sends 0 when the topic has not loaded yet.
             TopicDescActivity.start(this, topic?.topicId ?: 0)
         }
 
-        xn2.a(binding.txtWinUser).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtWinUser.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(this)
                 .asCustom(
                     WinUserPopUpView(this, winUsers,

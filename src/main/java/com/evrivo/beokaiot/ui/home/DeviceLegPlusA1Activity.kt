@@ -29,7 +29,7 @@ import com.evrivo.beokaiot.view.DeviceMorePopUpView
 import com.evrivo.beokaiot.view.PopupConnectFail
 import com.evrivo.beokaiot.view.ShutdownPopUpView
 import java.util.concurrent.TimeUnit
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
 import unnamed.ByteUtils
@@ -37,7 +37,7 @@ import unnamed.DeviceUtil
 import unnamed.DialogUtils
 import unnamed.HexUtils
 import unnamed.ToastUtils
-import unnamed.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceLegPlusA1Activity :
     BaseVmActivity<ActivityDeviceLegPlusa1Binding, DeviceLegPlusA1ViewModel>() {

@@ -26,12 +26,12 @@ import lecho.lib.hellocharts.view.LineChartView;
 
 import unnamed.AxisData;
 import unnamed.AxisLabel;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LineChartData;
 import unnamed.LineDataSet;
 import unnamed.PointValue;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Screen with a device's monthly usage list and a per-weekday usage chart. Open it via
@@ -77,7 +77,7 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
    @Override
    public ActivityMassagerStatsBinding createBinding() {
       ActivityMassagerStatsBinding inflate = ActivityMassagerStatsBinding.inflate(getLayoutInflater());
-      Intrinsics.e(inflate, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
       return inflate;
    }
 
@@ -106,10 +106,10 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
    public void initView() {
       super.initView();
       getBinding().titleBar.tvTitle.setText("使用记录");
-      getBinding().refreshLayout.D(false);
+      getBinding().refreshLayout.setEnableRefresh(false);
       // Only pageNum changes here. The month, size and device entries already in queryParams carry
       // over to the next-page request.
-      getBinding().refreshLayout.F(refreshLayout -> {
+      getBinding().refreshLayout.setOnLoadMoreListener(refreshLayout -> {
 
          pageNum++;
          queryParams.put("pageNum", pageNum);
@@ -137,7 +137,7 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
       }
       int lineColor = Color.parseColor("#C42127");
       LineDataSet datasetReal = new LineDataSet(chartPoints).setColor(lineColor);
-      Intrinsics.e(datasetReal, "setColor(...)");
+      Intrinsics.checkNotNullExpressionValue(datasetReal, "setColor(...)");
       datasetReal.setLineWidth(1);
       datasetReal.setHasPoints(true);
       datasetReal.setPointSize(3);
@@ -150,7 +150,7 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
 
       // 配置LineChartView
       LineChartView chart = getBinding().chart;
-      Intrinsics.e(chart, "chart");
+      Intrinsics.checkNotNullExpressionValue(chart, "chart");
       //平移缩放开关
       chart.setInteractive(false);
 
@@ -191,7 +191,7 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
    @Override
    public void initListeners() {
       super.initListeners();
-      RxView.a(getBinding().llDate)
+      RxView.clicks(getBinding().llDate)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe(
                   it -> {
@@ -302,13 +302,13 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
                      } else {
 
                         adapter.addData(data.getVos());
-                        getBinding().refreshLayout.l();
+                        getBinding().refreshLayout.finishLoadMore();
                      }
                      // A page shorter than pageSize, such as 7 of 10, is treated as the last one.
                      if (data.getVos().size() < pageSize) {
-                        getBinding().refreshLayout.p();
+                        getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                      } else {
-                        getBinding().refreshLayout.B();
+                        getBinding().refreshLayout.resetNoMoreData();
                      }
                   }
             );
@@ -328,8 +328,8 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
             Context mContext,
             int deviceId, String deviceName
       ) {
-         Intrinsics.f(mContext, "mContext");
-         Intrinsics.f(deviceName, "name");
+         Intrinsics.checkNotNullParameter(mContext, "mContext");
+         Intrinsics.checkNotNullParameter(deviceName, "name");
          Intent intent = new Intent(mContext, MassagerStatsActivity.class);
          intent.putExtra("ID_TAG", deviceId);
          intent.putExtra("NAME_TAG", deviceName);

@@ -23,12 +23,12 @@ import unnamed.DeviceUtil
 import unnamed.LoginManager
 import unnamed.MyDeviceFragmentPermissionsDispatcher
 import unnamed.ResultDataParser
-import unnamed.ToastUtil
-import unnamed.UserManager
+import unnamed.ToastUtils
+import unnamed.PreferenceStore
 import unnamed.cb2
-import unnamed.dq2
-import unnamed.i72
-import unnamed.ol2
+import com.jakewharton.rxbinding4.view.clicks
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class MyDeviceFragment :
     BaseVmFragment<FragmentMydeviceBinding, PlanFasciaFragmentViewModel>() {
@@ -61,26 +61,26 @@ class MyDeviceFragment :
     }
 
     override fun initListener() {
-        binding.refreshLayout.H(object : i72 {
-            override fun d(refreshLayout: ol2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 refreshDeviceState()
             }
 
-            override fun e(refreshLayout: ol2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page =  page + 1
                 refreshDeviceState()
             }
 
         })
         //添加设备
-        val click = dq2.a(binding.tvCommit)
+        val click = binding.tvCommit.clicks()
             .throttleFirst(1, TimeUnit.SECONDS) // 单位可以是秒，也可以是毫秒，看实际情况而定
         // throttleFirst keeps the first tap in each second and drops the rest, so a double tap
         // opens the flow once.
         click.subscribe {
             //未登录
-            if (UserManager.getInstance().getUser() == null) {
+            if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.getInstance().toLogin(mContext)
                 // A logged-out user is sent to login, and the add flow stops here.
                 return@subscribe
@@ -124,15 +124,15 @@ class MyDeviceFragment :
             // page appends to what is already loaded.
             if(page == 1){
                 adapter?.getItem(1)?.xiLieCatalogueList?.clear()
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             }else{
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
             adapter?.getItem(1)?.xiLieCatalogueList?.addAll(it.list)
             // Compares the loaded count with the server total; once they match, no further page is
             // expected.
             if(adapter?.getItem(1)?.xiLieCatalogueList?.size == it?.total?.toInt()){
-                binding.refreshLayout.p()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             adapter?.notifyItemChanged(1)
         }
@@ -224,7 +224,7 @@ class MyDeviceFragment :
             // 1. 系统蓝牙服务可用性校验
             val bluetoothManager = requireActivity().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?
             if (bluetoothManager == null) {
-                ToastUtil.show("不支持蓝牙")
+                ToastUtils.show("不支持蓝牙")
                 return
             }
             // A null adapter returns silently, without the toast.

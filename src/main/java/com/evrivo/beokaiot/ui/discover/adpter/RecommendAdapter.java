@@ -10,10 +10,10 @@ import com.evrivo.beokaiot.databinding.DiscoverRecommendItemBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.RxView;
-import unnamed.Unit;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+import com.jakewharton.rxbinding4.view.RxView;
+import kotlin.Unit;
 
 /**
  * Lists recommended users. A tap on the row goes to itemClick and a tap on txtFollow goes to

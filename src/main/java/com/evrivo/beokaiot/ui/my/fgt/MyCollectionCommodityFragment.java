@@ -22,18 +22,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
 import unnamed.ErrorCallback;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
-import unnamed.RxView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lists the user's favourited goods with paging, pull-to-refresh and load-more, a manage mode
@@ -73,7 +73,7 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
             DialogUtils dialogUtils = DialogUtils.INSTANCE;
             FragmentActivity fragmentActivityRequireActivity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
-            DialogUtils.showProgress$default(dialogUtils, fragmentActivityRequireActivity, "收藏取消中...", false, null, 12, null);
+            DialogUtils.showLoading(fragmentActivityRequireActivity, "收藏取消中...");
             fragment.clickedPosition = i;
             MyCollectionViewModel viewModel = fragment.getViewModel();
             MyCollectionCommodityAdapter myCollectionCommodityAdapter = fragment.adapter;
@@ -230,9 +230,9 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
             // Page 1 means the request came from a refresh, so it is ended with a different
             // refresh-layout call than a later page.
             if (this.this$0.page == 1) {
-                this.this$0.getBinding().refreshLayout.q();
+                this.this$0.getBinding().refreshLayout.finishRefresh();
             } else {
-                this.this$0.getBinding().refreshLayout.l();
+                this.this$0.getBinding().refreshLayout.finishLoadMore();
             }
         }
     }
@@ -263,19 +263,19 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
                 if (myCollectionCommodityAdapter != null) {
                     myCollectionCommodityAdapter.setList(myCollectionCommodityBean.getRows());
                 }
-                this.this$0.getBinding().refreshLayout.q();
+                this.this$0.getBinding().refreshLayout.finishRefresh();
             } else {
                 MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.this$0.adapter;
                 if (myCollectionCommodityAdapter2 != null) {
                     myCollectionCommodityAdapter2.addData((Collection) myCollectionCommodityBean.getRows());
                 }
-                this.this$0.getBinding().refreshLayout.l();
+                this.this$0.getBinding().refreshLayout.finishLoadMore();
             }
             MyCollectionCommodityAdapter myCollectionCommodityAdapter3 = this.this$0.adapter;
             if (myCollectionCommodityAdapter3 != null) {
                 List data = myCollectionCommodityAdapter3.getData();
                 if (data != null && myCollectionCommodityBean.getTotal() == data.size()) {
-                    this.this$0.getBinding().refreshLayout.p();
+                    this.this$0.getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
             // Sends the current manage flag for title position 0 back through the shared view

@@ -6,10 +6,10 @@ import com.evrivo.beokaiot.data.my.Follow;
 import com.evrivo.beokaiot.ui.my.viewmodel.MyAttentionViewModel;
 
 import unnamed.DialogUtils;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Confirm action of the unfollow dialog.
@@ -40,7 +40,7 @@ public final class UnfollowAction extends Lambda implements Function0 {
         DialogUtils dialogUtils = DialogUtils.INSTANCE;
         FragmentActivity activity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        DialogUtils.showLoadingDefault(dialogUtils, activity, "取消关注中...", false, (String) null, 12, (Object) null);
+        DialogUtils.showLoading(activity, "取消关注中...");
         MyAttentionViewModel viewModel = (MyAttentionViewModel) this.fragment.getViewModel();
         Follow follow = this.user;
         // A null row sends user id 0 and state 0.
