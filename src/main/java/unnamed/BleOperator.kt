@@ -68,7 +68,7 @@ class BleOperator private constructor() {
         )
     }
 
-    fun connectDevice(device: MyDevice, callback: ((Any?) -> Unit)) {
+    fun connectDevice(device: MyDevice, callback: ((ContentState) -> Unit)) {
         this.currentDevice = device
         val bluetoothId = device.bluetoothId
         val instance = BleManager.getInstance()?:run {
@@ -125,7 +125,7 @@ class BleOperator private constructor() {
         )
     }
 
-    private fun findCharacteristics(gatt: BluetoothGatt, device: BleDevice, callback: ((Any?) -> Unit)) {
+    private fun findCharacteristics(gatt: BluetoothGatt, device: BleDevice, callback: ((ContentState) -> Unit)) {
         var writeUuid = ""
         var notifyUuid = ""
         var serviceId = ""
@@ -168,12 +168,12 @@ class BleOperator private constructor() {
         }
     }
 
-    fun handleDisconnect(mac: String, callback: ((Any?) -> Unit)) {
+    fun handleDisconnect(mac: String, callback: ((ContentState) -> Unit)) {
         callback.invoke(ContentState(mac, 0))
         disconnectDevice(mac)
     }
 
-    private fun notifyConnected(mac: String, callback: ((Any?) -> Unit)) {
+    private fun notifyConnected(mac: String, callback: ((ContentState) -> Unit)) {
         callback.invoke(ContentState(mac, 5))
     }
 
@@ -182,7 +182,7 @@ class BleOperator private constructor() {
             serviceId: String,
             notifyUuid: String,
             writeUuid: String,
-            callback: ((Any?) -> Unit)
+            callback: ((ContentState) -> Unit)
     ) {
 
         val mac = device.mac

@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import com.clj.fastble.sim.SimDevices
 import com.evrivo.beokaiot.BleHost
-import com.evrivo.beokaiot.data.device.ContentState
 import com.evrivo.beokaiot.data.device.DeviceValue
 import com.evrivo.beokaiot.data.device.MyDevice
 import com.evrivo.beokaiot.data.device.Tlv
@@ -43,7 +42,7 @@ class BleOperatorTest {
     private fun connect(name: String): String {
         val mac = SimDevices.named(name).mac
         val device = MyDevice(mac, name, "", 1, name, name, "", "", 0, 1, false)
-        BleOperator.instance.connectDevice(device) { states.add((it as ContentState).state) }
+        BleOperator.instance.connectDevice(device) { states.add(it.state) }
         BleHost.await { states.contains(5) }
         assertEquals(listOf(1, 5), states)
         return mac
