@@ -27,9 +27,8 @@ import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.BleManager
+import unnamed.DeviceUtil
 import unnamed.ByteUtil
-import unnamed.TlvUtil
 import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegViewModel>() {
@@ -234,7 +233,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
             val cmd = cmdQueue.take()
             cmd?.let {
                 Log.e("HHHHHHHHHH", "initData: 发送指令 ${it.cmd.toInt()}")
-                BleManager.getInstance().write(it.bluetoothId, TlvUtil.pack(arrayOf(Tlv(it.cmd, it.data))))
+                DeviceUtil.getInstance().write(it.bluetoothId, listOf(Tlv(it.cmd, it.data)))
                 lastSendTime = System.currentTimeMillis()
             }
         }
