@@ -39,7 +39,8 @@ import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
 import unnamed.AppUtil
 import unnamed.BitUtil
-import unnamed.BleManager
+import unnamed.BleOperator
+import unnamed.DeviceUtil
 import unnamed.ToastUtils
 
 class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegViewModel>
@@ -52,7 +53,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
     var isCustomGear=MutableLiveData<Boolean>(false)//是否是自定义
      var customGearBytes=byteArrayOf(0, 0, 0, 0, 0)//自定义时每个腔位的档位
     var isCharging=MutableLiveData<Boolean>(false)
-    var connectedDevices =mutableListOf<BleManager.BleDevice>()//当前手机连接的同型号设备
+    var connectedDevices =mutableListOf<BleOperator.GattTarget>()//当前手机连接的同型号设备
     var preGear=-1// 之前设置过的档位
     var preTime=-1// 之前设置过的时间
     var preModel=-1// 之前设置过的模式
@@ -266,7 +267,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                 selectedIndex - 1
             }
             Log.e("DeviceLegActivity", "setListener:pre $selectedIndex")
-            device.value=connectedDevices[selectedIndex].device
+            device.value=connectedDevices[selectedIndex].getDevice()
 
         }
         //切换到下一个设备
@@ -278,7 +279,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                 selectedIndex + 1
             }
             Log.e("DeviceLegActivity", "setListener next : $selectedIndex")
-            device.value=connectedDevices[selectedIndex].device
+            device.value=connectedDevices[selectedIndex].getDevice()
 
         }
 
@@ -535,7 +536,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
         refreshConnectedDevices()
         var tempIsExis= connectedDevices.count {
-            (it.device.bluetoothId == bluetoothId)
+            (it.getDevice().bluetoothId == bluetoothId)
         }!=0
 
 
@@ -1039,7 +1040,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
             val command = cmdQueue.take()
             if (command != null && command.cmd != 0.toByte()) {
                 Log.e("DeviceLegActivity", "${command.cmd.toInt()}")
-                BleManager.instance.send(
+                DeviceUtil.getInstance().write(
                     command.bluetoothId,
                     arrayListOf(Tlv(command.cmd, command.data))
                 )
@@ -1054,20 +1055,20 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         Log.e("DeviceLegActivity", "connectBle: 去连接设备蓝牙")
         connectState.value = 1
         //正在连接中的设备不再请求连接
-        var isConnectingForOtherConnectDeviceInterface= BleManager.instance.connectingMap
+        var isConnectingForOtherConnectDeviceInterface= DeviceUtil.getInstance().getConnectingMap()
         if(isConnectingForOtherConnectDeviceInterface[device.value!!.bluetoothId] == true){
             Log.e("DeviceLegActivity", "connectBleMac11: 正在连接不请求连接")
             return
 
        }
 
-        BleManager.instance.connect(device.value!!)
+        DeviceUtil.getInstance().connectDevice(device.value!!, this) {}
     }
     var hasCustomData=false
     private fun checkConnectedDevice() {
         //当前设备是否已连接
         var isSearch=false
-        for ((key, value) in BleManager.instance.connectedDeviceMap) {
+        for ((key, value) in DeviceUtil.getInstance().getConnectedDevices()) {
             if(key == device.value!!.bluetoothId){
                 isSearch=true
             }
@@ -1083,12 +1084,12 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
     fun refreshConnectedDevices() {
         connectedDevices.clear()
-        for ((key, value) in BleManager.instance.connectedDeviceMap) {
+        for ((key, value) in DeviceUtil.getInstance().getConnectedDevices()) {
             Log.e("DeviceLegActivity", "getConnectDevice11111: $key")
-            if(value.device.deviceModel ==   AppUtil.modelConfig.getLegModel()){
+            if(value.getDevice().deviceModel ==   AppUtil.modelConfig.getLegModel()){
                 Log.e("DeviceLegActivity", "getConnectDevice2222: $key")
                 connectedDevices.add(value)
-                if(value.device.bluetoothId==device.value?.bluetoothId)
+                if(value.getDevice().bluetoothId==device.value?.bluetoothId)
                 selectedIndex=connectedDevices.size-1
 
             }
