@@ -2,8 +2,7 @@ package com.evrivo.beokaiot.ui.home
 
 import com.lxj.xpopup.XPopup
 import com.evrivo.beokaiot.view.CompletePopUpView
-import unnamed.BleClient
-import unnamed.ConnectionManager
+import unnamed.DeviceUtil
 
 /**
  * Maps a menu position to an action; positions outside 0–5 do nothing. Each branch reads the
@@ -60,14 +59,9 @@ class MenuItemClickHandler(private val activity: DeviceLeg2Activity) : Function1
                             "确定删除该设备吗？",
                             confirm = {
                                 DeviceLeg2Activity.setIgnoreState(activity,true)
-                                val currentCon: HashMap<String, ConnectionManager.Connection> =
-                                    ConnectionManager.getInstance().getConnections()
-                                currentCon[DeviceLeg2Activity.getDeviceLive(activity).value!!.bluetoothId]?.let {
-                                    // Disconnects only if a connection exists for this
-                                    // bluetoothId; deletion is requested either way.
-                                    BleClient.getInstance()
-                                        .disconnect(it.getBleDevice())
-                                }
+                                // Disconnects only if a connection exists for this
+                                // bluetoothId; deletion is requested either way.
+                                DeviceUtil.getInstance().disconnectDevice(DeviceLeg2Activity.getDeviceLive(activity).value!!.bluetoothId)
                                 DeviceLeg2Activity.getViewModel(activity)
                                     .deleteDevice(
                                         DeviceLeg2Activity.getDeviceLive(activity).value!!.userDeviceId
