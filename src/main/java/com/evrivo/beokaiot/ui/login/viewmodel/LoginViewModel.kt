@@ -76,7 +76,7 @@ class LoginViewModel : BaseViewModel() {
     /**
      * 登录
      */
-    fun login(request: HashMap<String, Any?>) {
+    fun login(request: HashMap<String, Any>) {
         launch(
             block = {
                 val response = apiService.login(request)

@@ -40,7 +40,7 @@ class OneKeyLoginViewModel : BaseViewModel() {
     /**
      * 执行一键登录
      */
-    fun login(request: HashMap<String, Any?>) {
+    fun login(request: HashMap<String, Any>) {
         // Omits showLoading, so launch's default applies, unlike fetchInvite.
         launch(
             block = {

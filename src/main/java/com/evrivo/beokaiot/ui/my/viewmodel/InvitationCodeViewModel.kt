@@ -11,7 +11,7 @@ class InvitationCodeViewModel : BaseViewModel() {
     val errorMessage = MutableLiveData<String?>()
 
     fun redeemInviteCode(inviteCode: String, activityId: String) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["inviteCode"] = inviteCode
         map["activityId"] = activityId
         launch({

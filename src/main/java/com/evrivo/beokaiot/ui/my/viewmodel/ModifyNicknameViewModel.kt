@@ -64,7 +64,7 @@ class ModifyNicknameViewModel:BaseViewModel() {
                       height: String="", nickName: String="", weight: String="") {
         launch(
             block = {
-                val params = HashMap<String, Any?>()
+                val params = HashMap<String, Any>()
                 params["avatarUrl"] = avatarUrl
                 params["birthday"] = birthday
                 params["sex"] = gender
