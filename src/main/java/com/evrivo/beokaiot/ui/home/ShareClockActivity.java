@@ -16,17 +16,17 @@ import com.evrivo.beokaiot.ui.view.MainActivity;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Function1;
-import unnamed.Consumer;
-import unnamed.StringUtils;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.text.StringsKt;
 import unnamed.TimeUtils;
 import unnamed.DialogUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ToastUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageLoader;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * 此页面为发布打卡
@@ -120,7 +120,7 @@ public final class ShareClockActivity extends BaseVmActivity<ActivityShareBindin
             ImageLoader.INSTANCE.loadRounded(getBinding().ivHeaderImage, catalogueInfoSecondBean.getCatalogueBigPicture(), 1);
             getBinding().tvCatalogueName.setText(catalogueInfoSecondBean.getCatalogueName());
             getBinding().tvEstimateTime.setText(TimeUtils.formatTime(catalogueInfoSecondBean.getEstimateTime()));
-            getBinding().tvPositionCount.setText(StringUtils.split$default(catalogueInfoSecondBean.getProPosition(), new String[]{","}, false, 0, 6, null).size() + "个");
+            getBinding().tvPositionCount.setText(StringsKt.split(catalogueInfoSecondBean.getProPosition(), new String[]{","}, false, 0).size() + "个");
             getBinding().tvStepNum.setText(catalogueInfoSecondBean.getStepNum() + "节");
         }
     }));
@@ -149,7 +149,7 @@ public final class ShareClockActivity extends BaseVmActivity<ActivityShareBindin
                 @Override
                 public final void accept(Unit unit) {
                     Intrinsics.checkNotNullParameter(unit, "it");
-                    DialogUtils.showLoading$default(DialogUtils.INSTANCE, ShareClockActivity.this, "发布打卡中...", false, null, 8, null);
+                    DialogUtils.showLoading(ShareClockActivity.this, "发布打卡中...", false);
                     String content = getBinding().etContent.getText().toString();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("context", content);

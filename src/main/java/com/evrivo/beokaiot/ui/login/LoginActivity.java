@@ -37,19 +37,19 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppConfig;
-import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceInfoUtils;
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Observable;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
-import unnamed.StringUtils;
+import com.jakewharton.rxbinding4.view.RxView;
+import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Login screen offering three ways in: phone plus SMS code, phone plus password, and WeChat
@@ -126,7 +126,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             return;
         }
         // The loading dialog opened here is dismissed by the SMS success or SMS error observer.
-        DialogUtils.showLoading$default(DialogUtils.INSTANCE, this, "\u83B7\u53D6\u9A8C\u8BC1\u7801\u4E2D...", false, null, 12, null);
+        DialogUtils.showLoading(this, "\u83B7\u53D6\u9A8C\u8BC1\u7801\u4E2D...");
         HashMap<String, Object> hashMap = new HashMap<String, Object>();
         hashMap.put("phone", string);
         hashMap.put("type", 2);
@@ -138,7 +138,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
      * number. Other separators are kept.
      */
     private final String readPhoneInput() {
-        return StringUtils.replace$default(this.getBinding().edtPhone.getText().toString(), " ", "", false, 4, null);
+        return StringsKt.replace(this.getBinding().edtPhone.getText().toString(), " ", "", false);
     }
 
     @Override
@@ -573,7 +573,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         // policy. The text must contain the bracket.
         String string = this.getBinding().txtAgreement.getText().toString();
         // each link spans a 6-character title starting at a \u300A bracket
-        int n = StringUtils.indexOf$default(string, "\u300A", 0, false, 6, null);
+        int n = StringsKt.indexOf(string, "\u300A", 0, false);
         SpannableString object = new SpannableString((CharSequence)string);
         ClickableSpan object2 = new ClickableSpan(){
 
@@ -595,7 +595,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             }
         };
         object.setSpan(object2, n, n + 6, 0);
-        n = StringUtils.lastIndexOf$default(string, "\u300A", 0, false, 6, null);
+        n = StringsKt.lastIndexOf(string, "\u300A", StringsKt.getLastIndex(string), false);
         object2 = new ClickableSpan(){
 
             @Override
@@ -695,7 +695,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         logged.remove("wxCode");
         Log.e(TAG, "login: " + AppConfig.GSON.toJson(logged));
         // The login result or error observer dismisses this dialog.
-        DialogUtils.showLoading$default(DialogUtils.INSTANCE, this, "\u767B\u5F55\u4E2D...", false, null, 12, null);
+        DialogUtils.showLoading(this, "\u767B\u5F55\u4E2D...");
         ((LoginViewModel)this.getViewModel()).login(params);
     }
 

@@ -18,15 +18,15 @@ import com.evrivo.beokaiot.view.CompletePopUpView;
 import java.util.List;
 
 import unnamed.ClickFilter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Paged list of activity messages. Pull to refresh reloads page 1, load-more requests the next
@@ -53,7 +53,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
      * MarkAllReadAction and NoopAction, and only the first sends a request.
      */
     public static final void showMarkAllReadDialog(final ActivityMessageActivity activity, View view) {
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         new XPopup.Builder(activity).c(new CompletePopUpView(activity, "确定要将所有未读信息标记为已读吗？", (String) null, (String) null, new MarkAllReadAction(activity), NoopAction.INSTANCE, 12, (DefaultConstructorMarker) null)).G();
     }
 
@@ -65,7 +65,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
     @Override
     public ActivityActivitymessageBinding inflateBinding() {
         ActivityActivitymessageBinding inflate = ActivityActivitymessageBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -91,7 +91,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
         this.adapter = new ActivityMessageAdapter(new ActivityMessageAdapter.NoticeClickListener() {
             @Override
             public void onNoticeClick(NoticesBean itemBean) {
-                Intrinsics.f(itemBean, "itemBean");
+                Intrinsics.checkNotNullParameter(itemBean, "itemBean");
                 // Taps are ignored while ClickFilter.isClickAllowed() returns false, which keeps
                 // repeated taps from opening several detail screens.
                 if (ClickFilter.isClickAllowed()) {
@@ -118,7 +118,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
             @Override
             public Object invoke(Object obj) {
                 invoke((MessageBaseBean) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(MessageBaseBean<List<SystemMessageBean>> it) {
@@ -127,13 +127,13 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
                     if (messageAdapter != null) {
                         messageAdapter.setList(it.getVos());
                     }
-                    ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.q();
+                    ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.finishRefresh();
                 } else {
                     ActivityMessageAdapter messageAdapter = ActivityMessageActivity.this.adapter;
                     if (messageAdapter != null) {
                         messageAdapter.addData(it.getVos());
                     }
-                    ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.l();
+                    ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.finishLoadMore();
                 }
                 ActivityMessageAdapter messageAdapter = ActivityMessageActivity.this.adapter;
                 if (messageAdapter != null) {
@@ -141,7 +141,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
                     // Only an exact match counts. A total of 25 with 10 + 10 + 5 items loaded
                     // triggers the call, but a count that never equals the total never does.
                     if (list != null && it.getTotal() == list.size()) {
-                        ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.p();
+                        ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
             }
@@ -155,14 +155,14 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
             @Override
             public Object invoke(Object obj) {
                 invoke((Boolean) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Boolean it) {
                 // The loading dialog from MarkAllReadAction is hidden first, on both success and
                 // failure.
                 DialogUtils.INSTANCE.hideLoading();
-                Intrinsics.c(it);
+                Intrinsics.checkNotNull(it);
                 // On success the read state is updated locally instead of reloading: every notice
                 // of every loaded message gets "2", and null entries are skipped. On false nothing
                 // changes and no message shows.
@@ -199,18 +199,18 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
 
     @Override
     public void initListeners() {
-        ((ActivityActivitymessageBinding) getBinding()).refreshLayout.H(new OnRefreshLoadMoreListener() {
+        ((ActivityActivitymessageBinding) getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
-                Intrinsics.f(refreshLayout, "refreshLayout");
+            public void onRefresh(RefreshLayout refreshLayout) {
+                Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 // Refresh starts over at page 1, so the result replaces the list.
                 ActivityMessageActivity.this.pageNum = 1;
                 ((ActivityMessageViewModel) ActivityMessageActivity.this.getViewModel()).loadPage(ActivityMessageActivity.this.pageNum);
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
-                Intrinsics.f(refreshLayout, "refreshLayout");
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 // Advanced before the request, so the result handler sees a page above 1 and
                 // appends.
                 ActivityMessageActivity.this.pageNum++;
@@ -237,7 +237,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
         }
 
         public final void start(Context mContext) {
-            Intrinsics.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             mContext.startActivity(new Intent(mContext, ActivityMessageActivity.class));
         }
     }

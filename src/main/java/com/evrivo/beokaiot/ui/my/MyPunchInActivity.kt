@@ -19,8 +19,8 @@ import unnamed.ErrorCallback
 import unnamed.LoadingCallback
 import unnamed.NetworkUtils
 import unnamed.NoNetworkCallback
-import unnamed.RxView
-import unnamed.ToastUtil
+import com.jakewharton.rxbinding4.view.clicks
+import unnamed.ToastUtils
 
 class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInViewModel>() {
     private var adapter: MyPunchInAdapter? = null
@@ -126,7 +126,7 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
             } else {
                 mBinding.refreshLayout.finishLoadMore()
             }
-            ToastUtil.show(err)
+            ToastUtils.show(err)
         }
 
         viewModel.clockListData().observe(this) {clockList: ClockList ->
@@ -162,7 +162,7 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
         viewModel.operateError().observe (this) { err ->
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
-            ToastUtil.show(err)
+            ToastUtils.show(err)
         }
 
         viewModel.deleteSuccess().observe (this)  { clockList ->
@@ -184,7 +184,7 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
         super.initClickListeners()
         // Taps within one second of the last accepted tap are ignored, so delete mode cannot
         // toggle twice at once.
-        RxView.clicks(mBinding.tvRightTitile).throttleFirst(
+        mBinding.tvRightTitile.clicks().throttleFirst(
             1, TimeUnit.SECONDS
         )
             .subscribe {

@@ -13,13 +13,13 @@ import com.evrivo.beokaiot.databinding.CommentReplyItemBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
-import unnamed.Unit;
+import com.jakewharton.rxbinding4.view.RxView;
+import kotlin.Unit;
 
 /**
  * Shows one reply inside a comment's reply list. itemClick receives (reply, position within this
@@ -82,7 +82,7 @@ public final class CommentReplyAdapter extends BaseQuickAdapter<Comment, BaseDat
 
             // A long-press is ignored unless PreferenceStore holds a user, and also when longClick
             // is null.
-            RxView.longClicks(binding.txtContent, null, 1, null)
+            RxView.longClicks(binding.txtContent)
                     .throttleFirst(1L, TimeUnit.SECONDS)
                     .subscribe(new Consumer() {
                         @Override
