@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lxj.xpopup.core.CenterPopupView;
-import com.mobile.auth.R;
+import com.evrivo.beokaiot.R;
 
 import unnamed.Intrinsics;
 import unnamed.ObjectRef;

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lxj.xpopup.core.BottomPopupView;
-import com.mobile.auth.R;
+import com.evrivo.beokaiot.R;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.DefaultConstructorMarker;

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import com.mobile.auth.R
+import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.view.plandetailsview.PlanDetailsVideoImageView
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer

@@ -202,7 +202,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
                                     apk.init()
                                     apk.download(
                                         it.appUrl,
-                                        resources.getString(com.mobile.auth.R.string.app_name),
+                                        resources.getString(com.evrivo.beokaiot.R.string.app_name),
                                         it.updateInfo
                                     )
                                 }
