@@ -16,8 +16,8 @@ import com.evrivo.beokaiot.ui.plan.bean.ListBean
 import com.evrivo.beokaiot.ui.plan.viewmodel.PlanFasciaFragmentViewModel
 import unnamed.ClickUtils
 import unnamed.ImageLoader
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import java.util.concurrent.TimeUnit
 
 /**
