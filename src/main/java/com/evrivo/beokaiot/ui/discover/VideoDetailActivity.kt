@@ -80,7 +80,7 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
         param.topMargin = Utils.dp2px(25f)
         (videoPlayer.backButton.parent as LinearLayout).layoutParams = param
         videoPlayer.backButton.visibility = View.VISIBLE
-        videoPlayer.isTouchWiget = true // 是否可以滑动调整
+        videoPlayer.setIsTouchWiget(true) // 是否可以滑动调整
         videoPlayer.backButton.setOnClickListener {
             onBackPressed()
         }
