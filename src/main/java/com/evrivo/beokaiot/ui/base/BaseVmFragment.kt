@@ -19,8 +19,8 @@ import com.kingja.loadsir.core.LoadSir
 import com.evrivo.beokaiot.MyApplication
 import com.evrivo.beokaiot.ui.login.OneKeyLoginHelper
 import com.evrivo.beokaiot.ui.login.viewmodel.SharedViewModel
-import unnamed.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BleOperator
 import unnamed.EmptyStateCallback
@@ -53,7 +53,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     fun setLoadSir(target: Any, callbackClass: Class<out Callback>? = null, getData: () -> Unit) {
         loadService = LoadSir.getDefault().register(target) {
             // 检查网络状况
-            if (!NetworkUtils.c()) {
+            if (!NetworkUtils.isConnected()) {
                 // 如果没有网络连接，显示无网络回调
                 loadService.showCallback(NoNetworkCallback::class.java)
             } else {
@@ -71,7 +71,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         }
 
         // 检查网络是否可用
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             // 如果网络不可用，直接显示没有网络的回调
             loadService.showCallback(NoNetworkCallback::class.java)
         } else {

@@ -25,8 +25,8 @@ import java.util.concurrent.TimeUnit
 import unnamed.JsonUtils
 import unnamed.LoginManager
 import unnamed.ToastUtils
-import unnamed.UserManager
-import unnamed.dq2
+import com.jakewharton.rxbinding4.view.clicks
+import unnamed.PreferenceStore
 
 class ClockDetailActivity :
         BaseVmActivity<ActivityClockDetailBinding, ClockDetailViewModel>() {
@@ -58,14 +58,14 @@ class ClockDetailActivity :
         mBinding.includeTitle.tvTitle.text = "详情"
 
         adapter = CommentListAdapter()
-        mBinding.refreshLayout.D(false)
+        mBinding.refreshLayout.setEnableRefresh(false)
         // Load-more only advances the page when the previous response reported more rows.
         mBinding.refreshLayout.F {
             if (hasMore) {
                 pageIndex += 1
                 refreshComments()
             } else {
-                mBinding.refreshLayout.p()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         mBinding.rvComment.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -155,11 +155,11 @@ class ClockDetailActivity :
             hasMore = pageIndex * pageSize < it.total
             // Setting the value re-runs the formatting observer above, which rebinds the counts.
             commentList.value = it
-            mBinding.refreshLayout.l()
+            mBinding.refreshLayout.finishLoadMore()
         }
 
         mViewModel.replyError.observe(this) {
-            mBinding.refreshLayout.l()
+            mBinding.refreshLayout.finishLoadMore()
         }
 
     }
@@ -168,8 +168,8 @@ class ClockDetailActivity :
         super.setListeners()
         // Taps within one second of a handled tap are dropped, which avoids duplicate dialogs and
         // requests.
-        dq2.a(mBinding.llComment).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (UserManager.getInstance().getUserInfo() == null) {
+        mBinding.llComment.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.getInstance().toLogin(this)
             } else {
                 speakType = 1
@@ -186,8 +186,8 @@ class ClockDetailActivity :
                 }.show(supportFragmentManager, EncyDetailActivity::class.java.simpleName)
             }
         }
-        dq2.a(mBinding.llFabulous).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (UserManager.getInstance().getUserInfo() == null) {
+        mBinding.llFabulous.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.getInstance().toLogin(this)
             } else {
                 val tempCommentList = commentList.value
@@ -211,7 +211,7 @@ class ClockDetailActivity :
             }
         }
         mViewModel.operateError.observe(this) { ToastUtils.showToast(it) }
-        dq2.a(mBinding.llCommentCount).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mBinding.llCommentCount.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Posting defers the scroll until pending layout finishes, so commentTitle.top holds
             // its laid-out position.
             mBinding.scrollView.post {

@@ -22,10 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ToastUtils;
-import unnamed.c33;
-import unnamed.do2;
-import unnamed.pf0;
-import unnamed.tr;
+import kotlin.text.StringsKt;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.collections.CollectionsKt;
+import unnamed.PreferenceStore;
 
 /**
  * Full-screen pager over the album items parsed from the "photoAlbumVideo" JSON. The user ticks or
@@ -78,7 +78,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
         // imageList, choseImageList and maxCount all come from this one Gson parse. Gson builds a
         // separate object for each occurrence, so chosen entries are never the same objects as
         // imageList entries. The two lists are linked only by file name.
-        this.detailsBean = (PhotoAlbumVideoSelectionDetailsBean) gson.fromJson(do2.f().m("photoAlbumVideo"), PhotoAlbumVideoSelectionDetailsBean.class);
+        this.detailsBean = (PhotoAlbumVideoSelectionDetailsBean) gson.fromJson(PreferenceStore.getDefault().getString("photoAlbumVideo"), PhotoAlbumVideoSelectionDetailsBean.class);
         PhotoAlbumVideoSelectionDetailsBean photoAlbumVideoSelectionDetailsBean2 = this.detailsBean;
         Integer maxIndex = photoAlbumVideoSelectionDetailsBean2 != null ? photoAlbumVideoSelectionDetailsBean2.getMaxIndex() : null;
         this.maxCount = maxIndex;
@@ -100,7 +100,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
         this.adapter = new PhotoViewPageAdapter(supportFragmentManager, this.availablePaths);
         ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).detailPager.setAdapter(this.adapter);
         ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).detailPager.setCurrentItem(this.currentIndex);
-        // Each imageList entry for which c33.p holds on its file name and the n-th chosen entry's
+        // Each imageList entry for which StringsKt.equals holds on its file name and the n-th chosen entry's
         // file name gets the number n+1. Example: chosen [B, D] gives B the number 1 and D the
         // number 2.
         List<PhotoAlbumVideoSelectionBean> list2 = this.choseImageList;
@@ -109,14 +109,14 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
             for (PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean : list2) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    tr.p();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 List<PhotoAlbumVideoSelectionBean> list3 = this.imageList;
                 if (list3 != null) {
                     for (PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean2 : list3) {
                         LocalMedia localMedia = photoAlbumVideoSelectionBean2.getLocalMedia();
                         LocalMedia choseLocalMedia = photoAlbumVideoSelectionBean.getLocalMedia();
-                        if (c33.p(localMedia != null ? localMedia.getFileName() : null, choseLocalMedia != null ? choseLocalMedia.getFileName() : null, false, 2, null)) {
+                        if (StringsKt.equals(localMedia != null ? localMedia.getFileName() : null, choseLocalMedia != null ? choseLocalMedia.getFileName() : null, false)) {
                             photoAlbumVideoSelectionBean2.setChoseNumber(Integer.valueOf(i2));
                         }
                     }
@@ -259,10 +259,10 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                             List list8 = activity.imageList;
                             list7.add(list8.get(activity.currentIndex));
                         }
-                        pf0 eventBus = pf0.c();
+                        EventBus eventBus = EventBus.getDefault();
                         int currentIndex = activity.currentIndex;
                         List list9 = activity.imageList;
-                        eventBus.l(new PhotoAlbumVideoSelectionDetailsEventBus("1", currentIndex, (list9 == null || (photoAlbumVideoSelectionBean = (PhotoAlbumVideoSelectionBean) list9.get(currentIndex)) == null) ? null : photoAlbumVideoSelectionBean.getLocalMedia()));
+                        eventBus.post(new PhotoAlbumVideoSelectionDetailsEventBus("1", currentIndex, (list9 == null || (photoAlbumVideoSelectionBean = (PhotoAlbumVideoSelectionBean) list9.get(currentIndex)) == null) ? null : photoAlbumVideoSelectionBean.getLocalMedia()));
                     }
                 } else {
                     // 10000 means the current item was not found in the chosen list
@@ -276,7 +276,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                         for (Object next : list10) {
                             int i3 = i + 1;
                             if (i < 0) {
-                                tr.p();
+                                CollectionsKt.throwIndexOverflow();
                             }
                             PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean4 = (PhotoAlbumVideoSelectionBean) next;
                             List list11 = activity.imageList;
@@ -305,10 +305,10 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                         if (list13 != null) {
                             list13.remove(removeIndex);
                         }
-                        pf0 eventBus2 = pf0.c();
+                        EventBus eventBus2 = EventBus.getDefault();
                         int currentIndex2 = activity.currentIndex;
                         List list14 = activity.imageList;
-                        eventBus2.l(new PhotoAlbumVideoSelectionDetailsEventBus("2", currentIndex2, (list14 == null || (photoAlbumVideoSelectionBean2 = (PhotoAlbumVideoSelectionBean) list14.get(currentIndex2)) == null) ? null : photoAlbumVideoSelectionBean2.getLocalMedia()));
+                        eventBus2.post(new PhotoAlbumVideoSelectionDetailsEventBus("2", currentIndex2, (list14 == null || (photoAlbumVideoSelectionBean2 = (PhotoAlbumVideoSelectionBean) list14.get(currentIndex2)) == null) ? null : photoAlbumVideoSelectionBean2.getLocalMedia()));
                     }
                 }
                 // Renumbers after every add or remove so the numbers stay 1..n with no gaps.
@@ -321,14 +321,14 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                     for (PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean5 : list15) {
                         int i5 = i4 + 1;
                         if (i4 < 0) {
-                            tr.p();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         List<PhotoAlbumVideoSelectionBean> list16 = activity.imageList;
                         if (list16 != null) {
                             for (PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean6 : list16) {
                                 LocalMedia localMedia = photoAlbumVideoSelectionBean6.getLocalMedia();
                                 LocalMedia choseLocalMedia = photoAlbumVideoSelectionBean5.getLocalMedia();
-                                if (c33.p(localMedia != null ? localMedia.getFileName() : null, choseLocalMedia != null ? choseLocalMedia.getFileName() : null, false, 2, null)) {
+                                if (StringsKt.equals(localMedia != null ? localMedia.getFileName() : null, choseLocalMedia != null ? choseLocalMedia.getFileName() : null, false)) {
                                     photoAlbumVideoSelectionBean6.setChoseNumber(Integer.valueOf(i5));
                                 }
                             }

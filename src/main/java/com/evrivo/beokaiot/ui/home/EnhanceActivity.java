@@ -12,11 +12,11 @@ import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.RxView;
-import unnamed.Unit;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxbinding4.view.RxView;
+import kotlin.Unit;
 
 /**
  * Lets the user pick one of five enhancement areas, or none, and returns the choice to the

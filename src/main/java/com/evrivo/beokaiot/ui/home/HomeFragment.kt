@@ -17,9 +17,9 @@ import com.umeng.analytics.MobclickAgent
 import unnamed.DeviceUtil
 import unnamed.JsonHelper
 import unnamed.PreferenceStore
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import unnamed.ad2
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
@@ -95,7 +95,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initView() {
         super.initView()
         viewModel.loadOverview()
-        if (PreferenceStore.default.user != null) {
+        if (PreferenceStore.getDefault().user != null) {
             fetchDevices()
         }
     }
@@ -177,14 +177,14 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         viewModel.overviewError.observe(viewLifecycleOwner) {
             Log.e("HomeFragment", "observe: ${it}")
-            binding.smartRefreshLayout.q()
-            ToastHelper.showShort(it)
+            binding.smartRefreshLayout.finishRefresh()
+            ToastUtils.show(it)
             binding.setVisible(false)
         }
 
         viewModel.userDevices.observe(viewLifecycleOwner) { data ->
             Log.e("HomeFragment", "observe: getResponseSuccess")
-            binding.smartRefreshLayout.q()
+            binding.smartRefreshLayout.finishRefresh()
 
             // Rebuilt from scratch, so devices the server no longer returns disappear from the
             // list.
@@ -199,7 +199,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         viewModel.userDevicesError.observe(viewLifecycleOwner) { message ->
-            ToastHelper.showShort(message)
+            ToastUtils.show(message)
         }
 
 
@@ -209,7 +209,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         viewModel.searchError.observe(viewLifecycleOwner) { message ->
-            ToastHelper.showShort(message)
+            ToastUtils.show(message)
         }
 
         viewModel.deviceDetailError.observe(viewLifecycleOwner) { message ->
@@ -223,8 +223,8 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         with(binding) {
             // Both add buttons ignore repeat taps within one second, which avoids opening the add
             // page twice.
-            xn2.a(txtAdd).throttleFirst(1, TimeUnit.SECONDS).subscribe { onAddClick() }
-            xn2.a(txtAdd1).throttleFirst(1, TimeUnit.SECONDS).subscribe { onAddClick() }
+            txtAdd.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onAddClick() }
+            txtAdd1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onAddClick() }
         }
     }
 
@@ -232,7 +232,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onResume()
         Log.e("HomeFragment", "onResume: ")
         // Reloads on every resume while logged in, so changes made on other pages show up here.
-        if (PreferenceStore.default.user != null) fetchDevices() else binding.setVisible(false)
+        if (PreferenceStore.getDefault().user != null) fetchDevices() else binding.setVisible(false)
     }
 
     private fun showDeviceMenu(textView: View, device: MyDevice) {

@@ -18,16 +18,16 @@ import com.evrivo.beokaiot.databinding.DiscoverCommentEncyItemBinding;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Function4;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
-import unnamed.Unit;
+import com.jakewharton.rxbinding4.view.RxView;
+import kotlin.Unit;
 
 /**
  * Shows one top-level comment with its own nested reply list. itemClick receives (comment, comment
@@ -195,7 +195,7 @@ public final class CommentListAdapter extends BaseQuickAdapter<Comment, BaseData
                     });
             // A long-press reaches longClick only while PreferenceStore holds a user. Otherwise it
             // is ignored.
-            RxView.longClicks(binding.txtContent, null, 1, null)
+            RxView.longClicks(binding.txtContent)
                     .throttleFirst(1L, TimeUnit.SECONDS)
                     .subscribe(new Consumer() {
                         @Override

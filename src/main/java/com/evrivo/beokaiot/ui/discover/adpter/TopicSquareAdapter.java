@@ -8,10 +8,10 @@ import com.evrivo.beokaiot.databinding.ItemTopicSquareBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.RxView;
-import unnamed.Unit;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+import com.jakewharton.rxbinding4.view.RxView;
+import kotlin.Unit;
 
 /**
  * Lists topics. A tap on a row passes that row's topic to itemClick.

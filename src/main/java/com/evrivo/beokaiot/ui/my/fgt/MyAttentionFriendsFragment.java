@@ -21,14 +21,14 @@ import com.evrivo.beokaiot.view.CompletePopUpView;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Paged list of one user's follows, with follow and unfollow toggles on each row.
@@ -329,7 +329,7 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
                             DialogUtils dialogUtils = DialogUtils.INSTANCE;
                             FragmentActivity activity = this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                            DialogUtils.showLoadingDefault(dialogUtils, activity, "关注中...", false, (String) null, 12, (Object) null);
+                            DialogUtils.showLoading(activity, "关注中...");
                             ((MyAttentionViewModel) this.getViewModel()).follow(selected.getUserId(), selected.getState());
                             break;
                         } else {

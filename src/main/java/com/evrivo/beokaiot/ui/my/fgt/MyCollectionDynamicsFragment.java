@@ -21,12 +21,12 @@ import com.evrivo.beokaiot.ui.my.viewmodel.UserHomeDynamicsViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import kotlin.Unit;
 
 /**
  * Lists manuscripts one page at a time in a pull-to-refresh view. pageNum starts at 1. A page-1
@@ -264,7 +264,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
 
    @Override
    public void initListeners() {
-      getBinding(this).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener() {
+      getBinding(this).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
          @Override
          public void onRefresh(RefreshLayout refreshLayout) {
             Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");

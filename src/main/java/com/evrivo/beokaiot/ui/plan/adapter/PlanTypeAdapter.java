@@ -10,35 +10,35 @@ import com.evrivo.beokaiot.databinding.ItemPlanTypeBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.bn0;
-import unnamed.bx;
-import unnamed.fd3;
-import unnamed.ru1;
-import unnamed.t01;
-import unnamed.xn2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Plan type list. Every row tap passes the item to itemClick, at most once per second.
  */
 public final class PlanTypeAdapter extends BaseQuickAdapter<PlanType, BaseDataBindingHolder<ItemPlanTypeBinding>> {
 
-    public final bn0 itemClick;
+    public final Function1 itemClick;
 
     // 外部可访问的点击回调 getter
-    public final bn0 getItemClick() {
+    public final Function1 getItemClick() {
         return itemClick;
     }
 
-    public PlanTypeAdapter(bn0 itemClick) {
+    public PlanTypeAdapter(Function1 itemClick) {
         super(R.layout.item_plan_type, null, 2, null);
-        t01.f(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
 
     @Override
     public void convert(BaseDataBindingHolder<ItemPlanTypeBinding> holder, PlanType item) {
-        t01.f(holder, "holder");
-        t01.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemPlanTypeBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.setPlanType(item);
@@ -46,17 +46,17 @@ public final class PlanTypeAdapter extends BaseQuickAdapter<PlanType, BaseDataBi
             // frame rather than the previous one.
             binding.executePendingBindings();
             View root = binding.getRoot();
-            t01.e(root, "getRoot(...)");
-            ru1 observable = xn2.a(root);
-            observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new bx() {
-                public final void onClick(fd3 it) {
-                    t01.f(it, "it");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+            Observable observable = RxView.clicks(root);
+            observable.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+                public final void onClick(Unit it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     itemClick.invoke(item);
                 }
 
                 @Override
                 public void accept(Object o) {
-                    onClick((fd3) o);
+                    onClick((Unit) o);
                 }
             });
         }

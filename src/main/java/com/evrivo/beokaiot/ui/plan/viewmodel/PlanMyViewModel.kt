@@ -5,7 +5,7 @@ import com.evrivo.beokaiot.data.plan.SKipRopePlanInfoBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
 import unnamed.ServiceLocator
-import unnamed.UserManager
+import unnamed.PreferenceStore
 
 class PlanMyViewModel : BaseViewModel() {
     private val repository by lazy { ServiceLocator.apiService() }
@@ -24,7 +24,7 @@ class PlanMyViewModel : BaseViewModel() {
         map["catalogueIds"] = catalogueIds
         map["planDates"] = planDates
         launch(tryBlock = {
-            val bean = repository.addCataloguePlans(map)
+            val bean = repository.addUserCataloguePlan(map)
             submitResult.setValue(bean.success())
         }, catchBlock = { e: Exception ->
             submitResult.setValue(false)
@@ -43,10 +43,10 @@ class PlanMyViewModel : BaseViewModel() {
         launch(tryBlock = {
             val bean = repository.getPlanList(map)
             // Skip-rope plan info is only requested when a user is present
-            val beanOfSkipRopePlanInfo = if (UserManager.getDefault().user() == null) {
+            val beanOfSkipRopePlanInfo = if (PreferenceStore.getDefault().getUser() == null) {
                 null
             } else {
-                repository.getSkipRopePlanInfo(map1)
+                repository.skipRopePlanInfo(map1)
             }
             if (bean.success() || (beanOfSkipRopePlanInfo != null && beanOfSkipRopePlanInfo.success())) {
                 // The list is published when either request succeeds, so it can carry the result
@@ -54,7 +54,7 @@ class PlanMyViewModel : BaseViewModel() {
                 planListEvent.setValue(bean.result())
                 // Without a user, skipRopePlanInfo keeps its previous value rather than being
                 // cleared.
-                if (UserManager.getDefault().user() != null) {
+                if (PreferenceStore.getDefault().getUser() != null) {
                     skipRopePlanInfo.setValue(if (beanOfSkipRopePlanInfo == null) null else beanOfSkipRopePlanInfo.result())
                 }
             } else {
@@ -65,7 +65,7 @@ class PlanMyViewModel : BaseViewModel() {
 
     fun fetchPlanTypeEvent(planType: String) {
         launch(tryBlock = {
-            val bean = repository.getPlansByType(planType)
+            val bean = repository.cataloguePlanCalendar(planType)
             if (bean.success()) {
                 // A non-success response emits nothing, and only exceptions reach errorMessage.
                 planTypeEvent.setValue(bean.result())
@@ -75,7 +75,7 @@ class PlanMyViewModel : BaseViewModel() {
 
     fun fetchPlanTypeList(planType: String) {
         launch(tryBlock = {
-            val bean = repository.getPlansByType(planType)
+            val bean = repository.cataloguePlanCalendar(planType)
             if (bean.success()) {
                 // Same request as fetchPlanTypeEvent, but kept as state; every failure is silent.
                 planTypeList.setValue(bean.result())
