@@ -38,9 +38,9 @@ class OneKeyLoginViewModel : BaseViewModel() {
             error = {
 
             },
-            complete = {
+            cancel = {
             },
-            isShowToast = false,
+            showErrorToast = false,
         )
     }
 
@@ -63,7 +63,7 @@ class OneKeyLoginViewModel : BaseViewModel() {
                 // 请求出现异常时捕获并返回错误信息
                 callback?.onError(it.message ?: "")
             },
-            complete = {
+            cancel = {
                 callback?.onError(it.message ?: "")
             },
         )

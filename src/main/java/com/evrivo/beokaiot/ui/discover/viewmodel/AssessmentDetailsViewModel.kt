@@ -24,8 +24,8 @@ class AssessmentDetailsViewModel : BaseViewModel() {
                 if (resp.success()) detail.value = resp.result()
                 else errorMessage.value = resp.getMsg().orEmpty()
             },
-            onError = { e -> errorMessage.value = e.message },
-            onFailure = { e -> errorMessage.value = e.message },
+            error = { e -> errorMessage.value = e.message },
+            cancel = { e -> errorMessage.value = e.message },
             false
         )
     }

@@ -58,7 +58,7 @@ class DiscoverEncyViewModel : BaseViewModel() {
             error = { e ->
                 detailError.value = e.message
             },
-            complete = { e ->
+            cancel = { e ->
                 detailError.value = e.message
             },
             false
@@ -78,7 +78,7 @@ class DiscoverEncyViewModel : BaseViewModel() {
             error = { e ->
                 queryError.value = e.message
             },
-            complete = { e ->
+            cancel = { e ->
                 queryError.value = e.message
             },
             false
@@ -101,7 +101,7 @@ class DiscoverEncyViewModel : BaseViewModel() {
             error = { e ->
                 mapError.value = e.message
             },
-            complete = { e ->
+            cancel = { e ->
                 mapError.value = e.message
             },
             false
@@ -121,7 +121,7 @@ class DiscoverEncyViewModel : BaseViewModel() {
             error = { e ->
                 itemError.value = e.message
             },
-            complete = { e ->
+            cancel = { e ->
                 itemError.value = e.message
             },
             false
@@ -141,7 +141,7 @@ class DiscoverEncyViewModel : BaseViewModel() {
             error = { e ->
                 relatedError.value = e.message
             },
-            complete = { e ->
+            cancel = { e ->
                 relatedError.value = e.message
             },
             false
@@ -161,7 +161,7 @@ class DiscoverEncyViewModel : BaseViewModel() {
             error = { e ->
                 categoryError.value = e.message
             },
-            complete = { e ->
+            cancel = { e ->
                 categoryError.value = e.message
             },
             false

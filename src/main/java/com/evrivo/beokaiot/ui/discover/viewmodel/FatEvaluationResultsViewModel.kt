@@ -44,8 +44,8 @@ class FatEvaluationResultsViewModel : BaseViewModel() {
                     resultsError.value = resp.getMsg().orEmpty()
                 }
             },
-            onError = { e -> resultsError.value = e.message },
-            onFailure = { e -> resultsError.value = e.message },
+            error = { e -> resultsError.value = e.message },
+            cancel = { e -> resultsError.value = e.message },
             false
         )
     }
@@ -65,8 +65,8 @@ class FatEvaluationResultsViewModel : BaseViewModel() {
                     monthlyError.value = resp.getMsg().orEmpty()
                 }
             },
-            onError = { e -> monthlyError.value = e.message },
-            onFailure = { e -> monthlyError.value = e.message },
+            error = { e -> monthlyError.value = e.message },
+            cancel = { e -> monthlyError.value = e.message },
             false
         )
     }

@@ -37,7 +37,7 @@ class DeviceFatViewModel : BaseViewModel() {
             summaryError.value = it?.message
         }, {
             summaryError.value = it?.message
-        }, throwError = false)
+        }, showErrorToast = false)
     }
 
     fun loadUserData(userId: Int) {
@@ -47,7 +47,7 @@ class DeviceFatViewModel : BaseViewModel() {
             val bean = apiService.getFatHome(userId)
             if (bean.success() == true) user.value = bean.result()
             else userError.value = bean.msg ?: ""
-        }, {}, {}, throwError = false)
+        }, {}, {}, showErrorToast = false)
     }
 
     fun loadRecord(id: Int) {
@@ -59,7 +59,7 @@ class DeviceFatViewModel : BaseViewModel() {
             recordError.value = it?.message
         }, {
             recordError.value = it?.message
-        }, throwError = false)
+        }, showErrorToast = false)
     }
 
     fun saveFatParams(params: HashMap<String, Any>) {
@@ -71,7 +71,7 @@ class DeviceFatViewModel : BaseViewModel() {
             saveError.value = it?.message
         }, {
             saveError.value = it?.message
-        }, throwError = false)
+        }, showErrorToast = false)
     }
 
     fun submitFatData(params: HashMap<String, Any>, data: Any) {
@@ -83,6 +83,6 @@ class DeviceFatViewModel : BaseViewModel() {
             // A null message becomes an empty string here, but the next handler is empty and posts
             // nothing.
             submitError.value = it?.message ?: ""
-        }, {}, throwError = false)
+        }, {}, showErrorToast = false)
     }
 }

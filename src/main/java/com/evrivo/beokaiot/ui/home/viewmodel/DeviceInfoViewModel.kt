@@ -32,7 +32,7 @@ class DeviceInfoViewModel : BaseViewModel() {
                     errorMessage.value = response.msg ?: ""
                 }
             },
-            onError = { e ->
+            error = { e ->
                 errorMessage.value = e.message ?: ""
             },
             {},

@@ -53,7 +53,7 @@ class DeviceLegPlusA1ViewModel : BaseViewModel() {
                 }
             },
             error = { e -> _deviceDetailError.value = e.message },
-            cancelMessage = { e -> _deviceDetailError.value = e.message },
+            cancel = { e -> _deviceDetailError.value = e.message },
             showErrorToast = false
         )
     }
@@ -73,7 +73,7 @@ class DeviceLegPlusA1ViewModel : BaseViewModel() {
                 }
             },
             error = { e -> _saveError.value = e.message ?: "" },
-            cancelMessage = { },
+            cancel = { },
             showErrorToast = false
         )
     }
@@ -93,7 +93,7 @@ class DeviceLegPlusA1ViewModel : BaseViewModel() {
                 }
             },
             error = { e -> _statusError.value = e.message ?: "" },
-            cancelMessage = { },
+            cancel = { },
             showErrorToast = false
         )
     }
@@ -112,7 +112,7 @@ class DeviceLegPlusA1ViewModel : BaseViewModel() {
                 }
             },
             error = { e -> _profileError.value = e.message ?: "" },
-            cancelMessage = { },
+            cancel = { },
             showErrorToast = false
         )
     }
@@ -138,7 +138,7 @@ class DeviceLegPlusA1ViewModel : BaseViewModel() {
                 Log.e("HomeViewModel", "getUserDevices: ${e.message}")
                 _deviceListError.value = e.message
             },
-            cancelMessage = { e -> _deviceListError.value = e.message },
+            cancel = { e -> _deviceListError.value = e.message },
             showErrorToast = false
         )
 

@@ -45,7 +45,7 @@ class DeviceLegViewModel : BaseViewModel() {
 		val res = api.listAirPressurePreferences()
 		if (res.success()) getSummary().value = res.result()
 		else getSummaryError().value = res.msg.orEmpty()
-	}, onError = { t -> getSummaryError().value = t.message.orEmpty() }, onComplete = {}, false)
+	}, error = { t -> getSummaryError().value = t.message.orEmpty() }, cancel = {}, false)
 
 	/**
 	 * Here the error LiveData takes t.message without orEmpty, so its observers may receive null.
@@ -54,19 +54,19 @@ class DeviceLegViewModel : BaseViewModel() {
 		val res = api.removeUserDevice(id)
 		if (res.success()) getDeviceById().value = res.result()
 		else getDeviceByIdError().value = res.msg.orEmpty()
-	}, onError = { t -> getDeviceByIdError().value = t.message }, onComplete = { t -> getDeviceByIdError().value = t.message }, false)
+	}, error = { t -> getDeviceByIdError().value = t.message }, cancel = { t -> getDeviceByIdError().value = t.message }, false)
 
 	fun fetchDeviceList(params: HashMap<String, Any>) = launch({
 		val res = api.addAirPressurePreference(params)
 		if (res.success()) getDeviceList().value = res.result()
 		else getDeviceListError().value = res.msg.orEmpty()
-	}, onError = { t -> getDeviceListError().value = t.message.orEmpty() }, onComplete = {}, false)
+	}, error = { t -> getDeviceListError().value = t.message.orEmpty() }, cancel = {}, false)
 
 	fun fetchDeviceStatus(id: Int) = launch({
 		val res = api.deleteAirPressurePreference(id)
 		if (res.success()) getDeviceStatus().value = res.result()
 		else getDeviceStatusError().value = res.msg.orEmpty()
-	}, onError = { t -> getDeviceStatusError().value = t.message.orEmpty() }, onComplete = {}, false)
+	}, error = { t -> getDeviceStatusError().value = t.message.orEmpty() }, cancel = {}, false)
 
 	/**
 	 * Overloads the no-argument getUserDevices(), which only returns the LiveData; this one starts
@@ -76,10 +76,10 @@ class DeviceLegViewModel : BaseViewModel() {
 		val res = api.addAirPressureUseRecordDate(params)
 		if (res.success()) getUserDevices().value = res.result()
 		else getUserDevicesError().value = res.msg.orEmpty()
-	}, onError = { t ->
+	}, error = { t ->
 		Log.e("HomeViewModel", "getUserDevices: ${t.message}")
 		getUserDevicesError().value = t.message
-	}, onComplete = { t ->
+	}, cancel = { t ->
 		getUserDevicesError().value = t.message
 	}, false)
 }

@@ -45,9 +45,9 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
         launch(block = {
             val res = repository.getFppStatistics()
             if (res.success()) summary.value = res.result() else summaryError.value = res.msg ?: ""
-        }, errorHandler = {
+        }, error = {
             summaryError.value = it.message
-        }, onFinished = {
+        }, cancel = {
             summaryError.value = it.message
         }, false)
     }
@@ -58,9 +58,9 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
         launch(block = {
             val res = repository.listSceneSecond(params)
             if (res.success()) statistics.value = res.result() else statisticsError.value = res.msg ?: ""
-        }, errorHandler = {
+        }, error = {
             statisticsError.value = it.message ?: ""
-        }, onFinished = {
+        }, cancel = {
         }, false)
     }
 
@@ -68,9 +68,9 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
         launch(block = {
             val res = repository.removeUserDevice(id)
             if (res.success()) detail.value = res.result() else detailError.value = res.msg ?: ""
-        }, errorHandler = {
+        }, error = {
             detailError.value = it.message
-        }, onFinished = {
+        }, cancel = {
             detailError.value = it.message
         }, false)
     }
@@ -79,9 +79,9 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
         launch(block = {
             val res = repository.saveFppData(params)
             if (res.success()) schedule.value = res.result() else scheduleError.value = res.msg ?: ""
-        }, errorHandler = {
+        }, error = {
             scheduleError.value = it.message
-        }, onFinished = {
+        }, cancel = {
             scheduleError.value = it.message
         }, false)
     }
@@ -90,9 +90,9 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
         launch(block = {
             val res = repository.saveMassageGunData(params)
             if (res.success()) records.value = res.result() else recordsError.value = res.msg ?: ""
-        }, errorHandler = {
+        }, error = {
             recordsError.value = it.message ?: ""
-        }, onFinished = {
+        }, cancel = {
         }, false)
     }
 
@@ -100,9 +100,9 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
         launch(block = {
             val res = repository.getSceneCatalogueTree()
             if (res.success()) overview.value = res.result() else overviewError.value = res.msg ?: ""
-        }, errorHandler = {
+        }, error = {
             overviewError.value = it.message
-        }, onFinished = {
+        }, cancel = {
             overviewError.value = it.message
         }, false)
     }
@@ -111,9 +111,9 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
         launch(block = {
             val res = repository.getBluetoothUpgradeInfo(id)
             if (res.success()) deviceStatus.value = res.result() else deviceStatusError.value = res.msg ?: ""
-        }, errorHandler = {
+        }, error = {
             deviceStatusError.value = it.message
-        }, onFinished = {
+        }, cancel = {
             deviceStatusError.value = it.message
         }, false)
     }
@@ -122,9 +122,9 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
         launch(block = {
             val res = repository.getDeviceCarefulDescription(id)
             if (res.success()) deviceConfig.value = res.result() else deviceConfigError.value = res.msg ?: ""
-        }, errorHandler = {
+        }, error = {
             deviceConfigError.value = it.message
-        }, onFinished = {
+        }, cancel = {
             deviceConfigError.value = it.message
         }, false)
     }
@@ -133,9 +133,9 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
         launch(block = {
             val res = repository.getDeviceModes(id)
             if (res.success()) deviceInfo.value = res.result() else deviceInfoError.value = res.msg ?: ""
-        }, errorHandler = {
+        }, error = {
             deviceInfoError.value = it.message
-        }, onFinished = {
+        }, cancel = {
             deviceInfoError.value = it.message
         }, false)
     }

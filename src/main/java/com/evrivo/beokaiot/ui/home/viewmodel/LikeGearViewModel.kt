@@ -32,8 +32,8 @@ class LikeGearViewModel : BaseViewModel() {
                 gears.value = result.result()
             },
             error = { e -> gearsError.value = e.message ?: "" },
-            complete = { /* no-op */ },
-            showLoading = false
+            cancel = { /* no-op */ },
+            showErrorToast = false
         )
     }
 
@@ -48,8 +48,8 @@ class LikeGearViewModel : BaseViewModel() {
                 likeResult.value = result.result()
             },
             error = { e -> likeError.value = e.message ?: "" },
-            complete = { /* no-op */ },
-            showLoading = false
+            cancel = { /* no-op */ },
+            showErrorToast = false
         )
     }
 }

@@ -31,8 +31,8 @@ class LikePlusA1ViewModel : BaseViewModel() {
                 gears.value = result.result()
             },
             error = { e -> gearsError.value = e.message ?: "" },
-            complete = { /* no-op */ },
-            showLoading = false
+            cancel = { /* no-op */ },
+            showErrorToast = false
         )
 
     }
@@ -49,8 +49,8 @@ class LikePlusA1ViewModel : BaseViewModel() {
                 likeResult.value = result.result()
             },
             error = { e -> likeError.value = e.message ?: "" },
-            complete = { /* no-op */ },
-            showLoading = false
+            cancel = { /* no-op */ },
+            showErrorToast = false
         )
     }
 }

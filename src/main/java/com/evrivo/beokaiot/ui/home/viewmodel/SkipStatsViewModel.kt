@@ -40,9 +40,9 @@ class SkipStatsViewModel: BaseViewModel() {
                 if (bean.success()) skipListLiveData.value = bean.result()
                 else skipListErrorLiveData.value = bean.msg ?: ""
             },
-            success = {},
-            failure = {} ,
-            showLoading=false
+            error = {},
+            cancel = {} ,
+            showErrorToast=false
         )
     }
 
@@ -53,9 +53,9 @@ class SkipStatsViewModel: BaseViewModel() {
                 if (bean.success()) skipTotalLiveData.value = bean.result()
                 else skipTotalErrorLiveData.value = bean.msg ?: ""
             },
-            success = {},
-            failure = {} ,
-            showLoading=false
+            error = {},
+            cancel = {} ,
+            showErrorToast=false
         )
     }
 
@@ -66,9 +66,9 @@ class SkipStatsViewModel: BaseViewModel() {
                 if (bean.success()) skipDetailLiveData.value = bean.result()
                 else skipDetailErrorLiveData.value = bean.msg ?: ""
             },
-            success = {},
-            failure = {},
-            showLoading = false
+            error = {},
+            cancel = {},
+            showErrorToast = false
         )
     }
 
@@ -80,9 +80,9 @@ class SkipStatsViewModel: BaseViewModel() {
                 if (bean.success()) skipSummaryLiveData.value = bean.result()
                 else skipSummaryErrorLiveData.value = bean.msg ?: ""
             },
-            success = {},
-            failure = {},
-            showLoading = false
+            error = {},
+            cancel = {},
+            showErrorToast = false
         ) }
 
 }

@@ -24,8 +24,8 @@ class BindPhoneViewModel : BaseViewModel() {
             val bean: BaseBean = repository.sendPhoneCode(request)
             if (bean.success()) codeResult.value = bean.result()
             else codeError.value = bean.msg ?: ""
-        }, onError = { e -> bindError.value = e.message },
-            onCancel = { bindError.value = "访问超时" }, false)
+        }, error = { e -> bindError.value = e.message },
+            cancel = { bindError.value = "访问超时" }, false)
     }
 
     fun bindPhone(request: HashMap<String, Any>) {
@@ -35,6 +35,6 @@ class BindPhoneViewModel : BaseViewModel() {
             val bean: BaseBean = repository.bindWxChat(request)
             if (bean.success()) bindResult.value = bean.result()
             else bindError.value = bean.msg ?: ""
-        }, onError = {}, onCancel = {}, false)
+        }, error = {}, cancel = {}, false)
     }
 }

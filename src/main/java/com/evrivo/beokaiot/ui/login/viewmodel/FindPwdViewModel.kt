@@ -28,8 +28,8 @@ class FindPwdViewModel : BaseViewModel() {
             val bean: BaseBean = repository.sendPhoneCode(request)
             if (bean.success()) sendResult.value = bean.result()
             else sendError.value = bean.msg ?: ""
-        }, onError = { e -> verifyError.value = e.message },
-            onCancel = { verifyError.value = "访问超时" }, false)
+        }, error = { e -> verifyError.value = e.message },
+            cancel = { verifyError.value = "访问超时" }, false)
     }
 
     /** 重置密码。 */
@@ -39,7 +39,7 @@ class FindPwdViewModel : BaseViewModel() {
             val bean: BaseBean = repository.login(request)
             if (bean.success()) verifyResult.value = bean.result()
             else verifyError.value = bean.msg ?: ""
-        }, onError = { e -> verifyError.value = e.message },
-            onCancel = { verifyError.value = "访问超时" }, false)
+        }, error = { e -> verifyError.value = e.message },
+            cancel = { verifyError.value = "访问超时" }, false)
     }
 }

@@ -46,9 +46,9 @@ class LoginViewModel : BaseViewModel() {
                     downloadAppResult.value = response.result()
                 }
             },
-            onError = {},
-            onTimeout = {},
-            showLoading = false
+            error = {},
+            cancel = {},
+            showErrorToast = false
         )
     }
 
@@ -67,9 +67,9 @@ class LoginViewModel : BaseViewModel() {
                     phoneCodeError.value = response.getMsg() ?: ""
                 }
             },
-            onError = { e -> errorMessage.value = e.message },
-            onTimeout = { errorMessage.value = "访问超时" },
-            showLoading = false
+            error = { e -> errorMessage.value = e.message },
+            cancel = { errorMessage.value = "访问超时" },
+            showErrorToast = false
         )
     }
 
@@ -86,9 +86,9 @@ class LoginViewModel : BaseViewModel() {
                     errorMessage.value = response.getMsg() ?: ""
                 }
             },
-            onError = { e -> errorMessage.value = e.message },
-            onTimeout = { errorMessage.value = "访问超时" },
-            showLoading = false
+            error = { e -> errorMessage.value = e.message },
+            cancel = { errorMessage.value = "访问超时" },
+            showErrorToast = false
         )
     }
 }

@@ -31,9 +31,9 @@ class OneKeyLoginViewModel : BaseViewModel() {
                     listener?.onInvite(response.result())
                 }
             },
-            onError = {},
-            onTimeout = {},
-            showLoading = false
+            error = {},
+            cancel = {},
+            showErrorToast = false
         )
     }
 
@@ -51,8 +51,8 @@ class OneKeyLoginViewModel : BaseViewModel() {
                     listener?.onError(response.getMsg() ?: "")
                 }
             },
-            onError = { e -> listener?.onError(e.message ?: "") },
-            onTimeout = { e -> listener?.onError(e.message ?: "") }
+            error = { e -> listener?.onError(e.message ?: "") },
+            cancel = { e -> listener?.onError(e.message ?: "") }
         )
     }
 

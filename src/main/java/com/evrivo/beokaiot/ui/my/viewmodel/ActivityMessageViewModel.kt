@@ -21,11 +21,11 @@ class ActivityMessageViewModel : BaseViewModel() {
             block = {
                 val response = apiService.markAllNoticesRead("2")
                 loadStatus.value = response.success()
-            }, onError = {
+            }, error = {
                 loadStatus.value = false
-            }, onFinally = {
+            }, cancel = {
 
-            }, showLoading = false
+            }, showErrorToast = false
         )
     }
 
@@ -47,11 +47,11 @@ class ActivityMessageViewModel : BaseViewModel() {
                 } else {
                     ToastUtils.show(response.msg)
                 }
-            }, onError = {
+            }, error = {
                 //网络请求失败
-            }, onFinally = {
+            }, cancel = {
 
-            }, showLoading = false
+            }, showErrorToast = false
         )
     }
 }

@@ -25,7 +25,7 @@ class FeedbackDetailsViewModel : BaseViewModel() {
     val replies = MutableLiveData<Any>()
     val replyError = MutableLiveData<String>()
     fun loadReplies(id: String) {
-        launch(onRequest = {
+        launch(block = {
             val bean = api.validateFeedbackSolve(id)
             if (bean.code == 200) {
                 replies.postValue(bean.result())
@@ -34,15 +34,15 @@ class FeedbackDetailsViewModel : BaseViewModel() {
                 // never receive null.
                 replyError.postValue(bean.getMsg() ?: "")
             }
-        }, onHttpError = {
+        }, error = {
             replyError.value = "访问错误"
-        },onError = {
+        },cancel = {
             replyError.value = "访问错误"
         }, false)
     }
 
     fun submitFeedback(feedbackId: String, feedbackContent: String,imgs:List<String>){
-        launch(onRequest = {
+        launch(block = {
             val builder = MultipartBody.Builder()
             builder.setType(MultipartBody.FORM)
             builder.addFormDataPart("feedbackId",feedbackId)
@@ -66,24 +66,24 @@ class FeedbackDetailsViewModel : BaseViewModel() {
             } else {
                 submitError.value = bean.getMsg() ?: ""
             }
-        }, onHttpError = {
+        }, error = {
             submitError.value = it.message
-        },onError = {
+        },cancel = {
             submitError.value = it.message
         }, false)
     }
 
     fun loadDetail(feedbackId: String) {
-        launch(onRequest = {
+        launch(block = {
             val bean = api.getFeedbackInfo(feedbackId)
             if (bean.code == 200) {
                 detail.postValue(bean.result())
             }else{
                 detailError.postValue(bean.getMsg() ?: "")
             }
-        }, onHttpError = {
+        }, error = {
             detailError.value = "访问错误"
-        },onError = {
+        },cancel = {
             detailError.value = "访问错误"
         }, false)
     }

@@ -17,7 +17,7 @@ class FeedbackRecordViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["pageNum"] = page
         map["pageSize"] = 10
-        launch(onRequest = {
+        launch(block = {
             val bean = api.getFeedbacks(map)
             if (bean.success()) {
                 records.value = bean.result()
@@ -26,8 +26,8 @@ class FeedbackRecordViewModel : BaseViewModel() {
                 // value.
                 ToastUtils.show(bean.getMsg())
             }
-        }, onHttpError = {
-        },onError = {
+        }, error = {
+        },cancel = {
         }, false)
     }
 }

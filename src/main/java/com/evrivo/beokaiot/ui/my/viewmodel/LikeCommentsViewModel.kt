@@ -30,8 +30,8 @@ class LikeCommentsViewModel : BaseViewModel() {
             error = {
                 successLiveData.value = false
             },
-            complete = {},
-            showError = false,
+            cancel = {},
+            showErrorToast = false,
         )
     }
 
@@ -54,8 +54,8 @@ class LikeCommentsViewModel : BaseViewModel() {
             },
             error = {
             },
-            complete = {},
-            showError = false,
+            cancel = {},
+            showErrorToast = false,
         )
     }
 
@@ -68,8 +68,8 @@ class LikeCommentsViewModel : BaseViewModel() {
                 apiService.markMessageRead(params)
             },
             error = {},
-            complete = {},
-            showError = false,
+            cancel = {},
+            showErrorToast = false,
         )
     }
 
@@ -79,8 +79,8 @@ class LikeCommentsViewModel : BaseViewModel() {
                 apiService.readMessage(messageId)
             },
             error = {},
-            complete = {},
-            showError = false,
+            cancel = {},
+            showErrorToast = false,
         )
     }
 }

@@ -40,7 +40,7 @@ class MemberViewModel : BaseViewModel() {
             },
             error = {},
             {},
-            genIgnoreTokenFaileException = false
+            showErrorToast = false
         )
     }
 
@@ -85,7 +85,7 @@ class MemberViewModel : BaseViewModel() {
             },
             error = { integralError.value = it.message },
             { integralError.value = it.message },
-            genIgnoreTokenFaileException = false
+            showErrorToast = false
         )
     }
 
@@ -104,7 +104,7 @@ class MemberViewModel : BaseViewModel() {
             },
             error = { createOrderError.value = it.message },
             { createOrderError.value = it.message },
-            genIgnoreTokenFaileException = false
+            showErrorToast = false
         )
     }
 
@@ -127,7 +127,7 @@ class MemberViewModel : BaseViewModel() {
             },
             error = { orderInfoError.postValue(it.message ?: "") },
             { orderInfoError.value = it.message },
-            genIgnoreTokenFaileException = false
+            showErrorToast = false
         )
     }
 
@@ -148,7 +148,7 @@ class MemberViewModel : BaseViewModel() {
             },
             error = { payTransactionError.value = it.message },
             { payTransactionError.value = it.message },
-            genIgnoreTokenFaileException = false
+            showErrorToast = false
         )
     }
 

@@ -21,7 +21,7 @@ class MyCollectionArticleViewModel : BaseViewModel() {
     /** 加载指定页的收藏文章，每页10条 */
     fun loadPage(pageNum: Int) {
         launch(
-            action = {
+            block = {
                 val result = apiService.getCollectedArticles(pageNum.toString(), "10")
                 if (result.success()) {
                     // Only a successful response replaces the list, so a failure keeps the
@@ -34,10 +34,10 @@ class MyCollectionArticleViewModel : BaseViewModel() {
                     ToastUtils.show(result.msg)
                 }
             },
-            onError = {
+            error = {
                 errorMessage.value = it.message ?: ""
             },
-            onCatch = {
+            cancel = {
                 errorMessage.value = it.message ?: ""
             },
             false
@@ -48,7 +48,7 @@ class MyCollectionArticleViewModel : BaseViewModel() {
     fun collectArticle(articleId: String, operate: Boolean) {
         // Only onError posts false; an exception routed to onCatch leaves collectResult unchanged.
         launch(
-            action = {
+            block = {
                 val bodyParams = HashMap<String, Any>()
                 bodyParams["articleType"] = "1"
                 bodyParams["type"] = "2"
@@ -57,10 +57,10 @@ class MyCollectionArticleViewModel : BaseViewModel() {
                 val result = apiService.operateWikiArticle(bodyParams)
                 collectResult.value = result.success()
             },
-            onError = {
+            error = {
                 collectResult.value = false
             },
-            onCatch = {},
+            cancel = {},
             false
         )
     }

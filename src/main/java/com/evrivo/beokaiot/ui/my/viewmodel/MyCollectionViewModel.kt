@@ -24,7 +24,7 @@ class MyCollectionViewModel : BaseViewModel() {
     /** 加载指定页的收藏商品，每页10条 */
     fun loadPage(pageIndex: Int) {
         launch(
-            action = {
+            block = {
                 val result = apiService.queryUserCollectedGoods(pageIndex.toString(), "10")
                 if (result.success()) {
                     collectionList.value = result.result()
@@ -34,10 +34,10 @@ class MyCollectionViewModel : BaseViewModel() {
                     ToastUtils.show(result.msg)
                 }
             },
-            onError = {
+            error = {
                 errorMessage.value = it.message ?: ""
             },
-            onCatch = {
+            cancel = {
                 errorMessage.value = it.message ?: ""
             },
             false
@@ -53,7 +53,7 @@ class MyCollectionViewModel : BaseViewModel() {
         // throws NumberFormatException here, before launch, so the caller receives it.
         bodyParams["price"] = price.replace("\u00A5", "").toDouble()
         launch(
-            action = {
+            block = {
                 val result = apiService.collectGoods(bodyParams)
                 if (result.success()) {
                     // Only true is ever posted here; a failed response only shows a toast, and
@@ -63,8 +63,8 @@ class MyCollectionViewModel : BaseViewModel() {
                     ToastUtils.show(result.msg)
                 }
             },
-            onError = {},
-            onCatch = {},
+            error = {},
+            cancel = {},
             false
         )
     }

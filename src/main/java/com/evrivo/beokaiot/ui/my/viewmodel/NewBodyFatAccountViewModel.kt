@@ -42,7 +42,7 @@ class NewBodyFatAccountViewModel : BaseViewModel() {
                 // observers see nothing.
                 ToastUtils.show(result.msg)
             }
-        }, {}, {}, isShowLoading = false)
+        }, {}, {}, showErrorToast = false)
     }
 
     fun submitProfile(
@@ -73,6 +73,6 @@ class NewBodyFatAccountViewModel : BaseViewModel() {
                 // String.
                 errorMessage.postValue(result.msg ?: "")
             }
-        }, {}, {}, isShowLoading = false)
+        }, {}, {}, showErrorToast = false)
     }
 }

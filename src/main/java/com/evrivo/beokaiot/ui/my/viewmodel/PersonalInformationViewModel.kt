@@ -47,10 +47,10 @@ class PersonalInformationViewModel : BaseViewModel() {
                     uploadMessage.value = result.msg ?: ""
                 }
             },
-            onError = {
+            error = {
                 uploadMessage.value = it.message ?: ""
             },
-            onCompletion = {},
+            cancel = {},
             false
         )
     }
@@ -101,8 +101,8 @@ class PersonalInformationViewModel : BaseViewModel() {
                     userInfoError.postValue(result.msg ?: "")
                 }
             },
-            onError = {},
-            onCompletion = {},
+            error = {},
+            cancel = {},
             false
         )
     }
@@ -142,10 +142,10 @@ class PersonalInformationViewModel : BaseViewModel() {
 
                 }
             },
-            onError = {
+            error = {
                 profileError.value = "访问错误"
             },
-            onCompletion = {
+            cancel = {
                 profileError.value = "访问错误"
             },
             false

@@ -34,8 +34,8 @@ class ProcessPictureDetailViewModel : BaseViewModel() {
                 else
                     detailErrorLiveData.postValue(response.msg ?: "")
             },
-            onError = { ex: Exception -> detailErrorLiveData.postValue(ex.message ?: "") },
-            onFail = { e: Exception -> detailErrorLiveData.postValue(e.message ?: "") },
+            error = { ex: Exception -> detailErrorLiveData.postValue(ex.message ?: "") },
+            cancel = { e: Exception -> detailErrorLiveData.postValue(e.message ?: "") },
             false
         )
 
@@ -52,8 +52,8 @@ class ProcessPictureDetailViewModel : BaseViewModel() {
                 else
                     resultErrorLiveData.postValue(response.msg ?: "")
             },
-            onError = { ex: Exception -> resultErrorLiveData.postValue(ex.message ?: "") },
-            onFail = { e: Exception -> resultErrorLiveData.postValue(e.message ?: "") },
+            error = { ex: Exception -> resultErrorLiveData.postValue(ex.message ?: "") },
+            cancel = { e: Exception -> resultErrorLiveData.postValue(e.message ?: "") },
             false
         )
     }

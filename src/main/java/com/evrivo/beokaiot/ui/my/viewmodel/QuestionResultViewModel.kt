@@ -24,8 +24,8 @@ class QuestionResultViewModel : BaseViewModel() {
                 else
                     errorLiveData.value = response.msg ?: ""
             },
-            onError = { errorLiveData.value = it.message ?: "" },
-            onFail = { errorLiveData.value = it.message ?: "" },
+            error = { errorLiveData.value = it.message ?: "" },
+            cancel = { errorLiveData.value = it.message ?: "" },
             false
         )
     }

@@ -16,8 +16,8 @@ class SettingViewModel : BaseViewModel() {
         // needs the main thread.
         launch(
             block = { successLiveData.value = service.logout().success() },
-            onError = { successLiveData.value = false },
-            onFail = { successLiveData.value = false },
+            error = { successLiveData.value = false },
+            cancel = { successLiveData.value = false },
             false
         )
     }

@@ -45,7 +45,7 @@ class LeisureMassageViewModel : BaseViewModel() {
                 val bean = apiService.addUserCatalogue(param)
                 // Both outcomes are posted here; the other two blocks post nothing.
                 saveResult.value = bean.success()
-            }, {}, {}, showLoading = false)
+            }, {}, {}, showErrorToast = false)
     }
 
     /** 获取目录详情 */
@@ -60,7 +60,7 @@ class LeisureMassageViewModel : BaseViewModel() {
                 if (bean.success()) {
                     detailResult.value = bean.result()
                 }
-            }, {}, {}, showLoading = false)
+            }, {}, {}, showErrorToast = false)
     }
 
     /** 删除用户目录，id 列表以逗号拼接提交 */
@@ -78,7 +78,7 @@ class LeisureMassageViewModel : BaseViewModel() {
             }, {
                 // Reports false here so observers of saveEvent still receive a value on this path.
                 saveEvent.value = false
-            }, {}, showLoading = false)
+            }, {}, showErrorToast = false)
     }
 
     /** 下单 */
@@ -97,7 +97,7 @@ class LeisureMassageViewModel : BaseViewModel() {
                 queryError.value = it.message
             }, {
                 queryError.value = it.message
-            }, showLoading = false)
+            }, showErrorToast = false)
     }
 
     /** 创建支付交易 */
@@ -114,6 +114,6 @@ class LeisureMassageViewModel : BaseViewModel() {
                 secondQueryError.value = it.message
             }, {
                 secondQueryError.value = it.message
-            }, showLoading = false)
+            }, showErrorToast = false)
     }
 }

@@ -23,12 +23,12 @@ class PlanMyViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["catalogueIds"] = catalogueIds
         map["planDates"] = planDates
-        launch(tryBlock = {
+        launch(block = {
             val bean = repository.addCataloguePlans(map)
             submitResult.setValue(bean.success())
-        }, catchBlock = { e: Exception ->
+        }, error = { e: Exception ->
             submitResult.setValue(false)
-        }, errorHandle = {}, isShowLoading = false)
+        }, cancel = {}, showErrorToast = false)
     }
 
     fun loadPlansByDate(planDate: String) {
@@ -40,7 +40,7 @@ class PlanMyViewModel : BaseViewModel() {
         map["pageSize"] = 1000
         val map1 = HashMap<String, Any>()
         map1["planDate"] = planDate
-        launch(tryBlock = {
+        launch(block = {
             val bean = repository.getPlanList(map)
             // Skip-rope plan info is only requested when a user is present
             val beanOfSkipRopePlanInfo = if (PreferenceStore.getDefault().getUser() == null) {
@@ -60,31 +60,31 @@ class PlanMyViewModel : BaseViewModel() {
             } else {
                 planListStatus.setValue(false)
             }
-        }, catchBlock = { e -> planListStatus.setValue(false) }, errorHandle = {}, isShowLoading = false)
+        }, error = { e -> planListStatus.setValue(false) }, cancel = {}, showErrorToast = false)
     }
 
     fun fetchPlanTypeEvent(planType: String) {
-        launch(tryBlock = {
+        launch(block = {
             val bean = repository.getPlansByType(planType)
             if (bean.success()) {
                 // A non-success response emits nothing, and only exceptions reach errorMessage.
                 planTypeEvent.setValue(bean.result())
             }
-        }, catchBlock = { e -> errorMessage.setValue(e.message ?: "") }, errorHandle = { e -> errorMessage.setValue(e.message ?: "") }, isShowLoading = false)
+        }, error = { e -> errorMessage.setValue(e.message ?: "") }, cancel = { e -> errorMessage.setValue(e.message ?: "") }, showErrorToast = false)
     }
 
     fun fetchPlanTypeList(planType: String) {
-        launch(tryBlock = {
+        launch(block = {
             val bean = repository.getPlansByType(planType)
             if (bean.success()) {
                 // Same request as fetchPlanTypeEvent, but kept as state; every failure is silent.
                 planTypeList.setValue(bean.result())
             }
-        }, catchBlock = {}, errorHandle = {}, isShowLoading = false)
+        }, error = {}, cancel = {}, showErrorToast = false)
     }
 
     fun loadPlanDetail() {
-        launch(tryBlock = {
+        launch(block = {
             val bean = repository.getPlanDetail()
             if (bean.success()) {
                 planDetail.setValue(bean.result())
@@ -92,7 +92,7 @@ class PlanMyViewModel : BaseViewModel() {
                 // A missing message becomes an empty string, while exceptions may post null.
                 planDetailError.setValue(bean.msg ?: "")
             }
-        }, catchBlock = { e -> planDetailError.setValue(e.message) }, errorHandle = { e -> planDetailError.setValue(e.message) }, isShowLoading = false)
+        }, error = { e -> planDetailError.setValue(e.message) }, cancel = { e -> planDetailError.setValue(e.message) }, showErrorToast = false)
     }
 
     fun savePlanDates(type: Int, catalogueId: Int, planDates: List<String?>) {
@@ -104,9 +104,9 @@ class PlanMyViewModel : BaseViewModel() {
         map["planDates"] = planDates
         // The type goes to the server as a string, e.g. 1 becomes "1".
         map["type"] = type.toString()
-        launch(tryBlock = {
+        launch(block = {
             val bean = repository.savePlanDates(map)
             planSaveEvent.setValue(bean.success())
-        }, catchBlock = { e -> planSaveEvent.setValue(false) }, errorHandle = {}, isShowLoading = false)
+        }, error = { e -> planSaveEvent.setValue(false) }, cancel = {}, showErrorToast = false)
     }
 }
