@@ -68,7 +68,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
     }
 
 
-    override fun createObserver() {
+    override fun observe2() {
         mViewModel.userCataloguesData.observe(this) { catalogueBaseListBean: BaseListBean<MyGetUserCataloguesBean> ->
             if (pageNum == 1) {
                 // The first page replaces the whole list; any later page is appended below it.
@@ -98,7 +98,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
         }
     }
 
-    override fun setListener() {
+    override fun initListeners() {
         mBinding.refreshLayout.H(object : i72 {
             override fun d(refreshLayout: ol2) {
                 // Resets to the first page, so the observer replaces the list instead of
@@ -143,5 +143,5 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
 
     override fun getViewModelClass(): Class<MyPlanViewModel> = MyPlanViewModel::class.java
 
-    override fun getViewBinding(): ActivityMyPlanBinding = ActivityMyPlanBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityMyPlanBinding = ActivityMyPlanBinding.inflate(layoutInflater)
 }

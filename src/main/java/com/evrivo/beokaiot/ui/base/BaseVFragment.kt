@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.gyf.immersionbar.ImmersionBar
 import com.evrivo.beokaiot.MyApplication
-import com.evrivo.beokaiot.bridge.callback.SharedViewModel
+import com.evrivo.beokaiot.ui.login.viewmodel.SharedViewModel
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
-import unnamed.ActiveChecker
+import com.blankj.utilcode.util.NetworkUtils
 import unnamed.ApiException
 import unnamed.ErrorReporter
 import unnamed.ToastUtils
@@ -34,9 +34,9 @@ open class BaseViewModel : ViewModel() {
         showErrorToast: Boolean = false  //控制Toast显示的参数
     ): Job {
         return viewModelScope.launch {
-            // When ActiveChecker reports inactive, block never runs. Only error is called, with a
+            // When there is no network, block never runs. Only error is called, with a
             // CancellationException, and there is no toast or report.
-            if (!ActiveChecker.isActive()) {
+            if (!NetworkUtils.isConnected()) {
                 error?.invoke(CancellationException(MyApplication.getContext().getString(2132017763)))
                 return@launch
             }

@@ -19,8 +19,9 @@ import com.kingja.loadsir.core.LoadSir
 import com.evrivo.beokaiot.MyApplication
 import com.evrivo.beokaiot.ui.login.OneKeyLoginHelper
 import com.evrivo.beokaiot.ui.login.viewmodel.SharedViewModel
-import unnamed.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import com.evrivo.beokaiot.data.device.Tlv
 import unnamed.BleOperator
 import unnamed.EmptyStateCallback
 import unnamed.NoNetworkCallback
@@ -40,6 +41,9 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
     open lateinit var mSharedViewModel:SharedViewModel
     open var savedBundle: Bundle? = null
     lateinit var loadService: LoadService<*>
+    val binding: VB get() = mBinding
+    val viewModel: VM get() = mViewModel
+    val sharedViewModel: SharedViewModel get() = mSharedViewModel
 
     open fun isStatusBarDark(): Boolean = true
 
@@ -55,7 +59,7 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
         // loadService, which register has already assigned by the time it can run.
         loadService = LoadSir.getDefault().register(target) {
             // 检查网络状况
-            if (!NetworkUtils.c()) {
+            if (!NetworkUtils.isConnected()) {
                 // 如果没有网络连接，显示无网络回调
                 loadService.showCallback(NoNetworkCallback::class.java)
             } else {
@@ -73,7 +77,7 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
         }
 
         // 检查网络是否可用
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             // 如果网络不可用，直接显示没有网络的回调
             loadService.showCallback(NoNetworkCallback::class.java)
         } else {
@@ -171,8 +175,8 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
 
     fun sendCmdTLV(
         id: String,
-        list: ArrayList<BeokaTLV>,
-        heads: ArrayList<Byte> = arrayListOf(0xAA.toByte(), 0x55.toByte())
+        list: ArrayList<Tlv>,
+        heads: ArrayList<Int> = arrayListOf(0xAA, 0x55)
     ) {
         BleOperator.instance.sendTlv(id, list, heads)
     }

@@ -19,8 +19,8 @@ import com.kingja.loadsir.core.LoadSir
 import com.evrivo.beokaiot.MyApplication
 import com.evrivo.beokaiot.ui.login.OneKeyLoginHelper
 import com.evrivo.beokaiot.ui.login.viewmodel.SharedViewModel
-import unnamed.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BleOperator
 import unnamed.EmptyStateCallback
@@ -35,13 +35,17 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     // 首次 onResume 已执行 onFirstResume 时为 true
     var dataLoaded = false
     /**
-     * Nullable; requireBinding throws if read while this is null.
+     * Nullable; binding and requireBinding throw if read while this is null.
      */
-    open var binding: VB? = null
+    open var _binding: VB? = null
+    open val binding: VB get() = _binding!!
+    val mBinding: VB get() = binding
 
     lateinit var mViewModel: VM
+    val viewModel: VM get() = mViewModel
     open lateinit var mSharedViewModel: SharedViewModel
-    open val requireBinding: VB get() = binding!!
+    val sharedViewModel: SharedViewModel get() = mSharedViewModel
+    open val requireBinding: VB get() = binding
     lateinit var loadService: LoadService<*>
 
     open fun isStatusBarDark(): Boolean = true
@@ -53,7 +57,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     fun setLoadSir(target: Any, callbackClass: Class<out Callback>? = null, getData: () -> Unit) {
         loadService = LoadSir.getDefault().register(target) {
             // 检查网络状况
-            if (!NetworkUtils.c()) {
+            if (!NetworkUtils.isConnected()) {
                 // 如果没有网络连接，显示无网络回调
                 loadService.showCallback(NoNetworkCallback::class.java)
             } else {
@@ -71,7 +75,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         }
 
         // 检查网络是否可用
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             // 如果网络不可用，直接显示没有网络的回调
             loadService.showCallback(NoNetworkCallback::class.java)
         } else {
@@ -119,7 +123,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        binding = createBinding()
+        _binding = createBinding()
         // Scoped to this fragment; SharedViewModel is taken from the application-level provider.
         mViewModel = ViewModelProvider(this).get(getViewModelClass())
         mSharedViewModel = getAppViewModelProvider3().get(SharedViewModel::class.java)

@@ -205,7 +205,7 @@ class CommunityFragment : BaseVmFragment<FragmentDiscoverCommunityBinding,
                     else openAlbumSelector()
                 }
 
-        binding.smartRefreshLayout.setLoadSir(LoadingCallback::class.java) { loadInitialData() }
+        setLoadSir(binding.smartRefreshLayout, LoadingCallback::class.java) { loadInitialData() }
 
                 // initListeners reads llMore from this binding. Because it is lateinit, it must be
                 // inflated before initListeners runs.

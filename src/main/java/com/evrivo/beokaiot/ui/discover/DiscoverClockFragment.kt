@@ -17,7 +17,7 @@ import unnamed.ClickObservables
 import unnamed.ErrorCallback
 import unnamed.LoadingCallback
 import unnamed.LoginManager
-import unnamed.NetUtils
+import com.blankj.utilcode.util.NetworkUtils
 import unnamed.NoNetworkCallback
 import unnamed.PreferenceStore
 import unnamed.RefreshContainer
@@ -73,25 +73,24 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
 
   }
 
-  private lateinit var loadService: LoadService<*>
 
   private fun initLoadService() {
     val loadSir = LoadSir.getDefault()
     val loadService = loadSir.register(mBinding.refreshLayout) { v -> this.onRetryClick(v) }
-    setLoadService(loadService)
+    this.loadService = loadService
     //检测网络状态
-    if (!NetUtils.isConnected()) {
+    if (!NetworkUtils.isConnected()) {
       //网络不可用
-      getLoadService().showCallback(NoNetworkCallback::class.java)
+      loadService.showCallback(NoNetworkCallback::class.java)
     }else{
       //显示加载提示
-      getLoadService().showCallback(LoadingCallback::class.java)
+      loadService.showCallback(LoadingCallback::class.java)
     }
   }
 
 
-  override fun loadInitialData() {
-    super.loadInitialData()
+  override fun onFirstResume() {
+    super.onFirstResume()
     loadData()
   }
 
@@ -150,10 +149,10 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
     })
   }
 
-  override fun observeData() {
-    super.observeData()
+  override fun observe3() {
+    super.observe3()
     vm.i().observe(this) { response ->
-      getLoadService().showCallback(ErrorCallback::class.java)
+      loadService.showCallback(ErrorCallback::class.java)
       if (isRefreshing) {
         mBinding.refreshLayout.q()
       } else {
@@ -162,7 +161,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
       ToastUtils.show(response)
     }
     vm.j().observe(this) { response ->
-      getLoadService().showSuccess()
+      loadService.showSuccess()
       if (isRefreshing) {
         mBinding.refreshLayout.q()
       } else {
@@ -192,12 +191,12 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
   private fun onRetryClick(v: View) {
     // Retry only reloads when connected, and keeps the current pageIndex as a page load rather
     // than a refresh.
-    if (!NetUtils.isConnected()) {
+    if (!NetworkUtils.isConnected()) {
       //网络不可用
-      getLoadService().showCallback(NoNetworkCallback::class.java)
+      loadService.showCallback(NoNetworkCallback::class.java)
     }else{
       //显示加载提示
-      getLoadService().showCallback(LoadingCallback::class.java)
+      loadService.showCallback(LoadingCallback::class.java)
       loadData()
     }
   }
@@ -206,19 +205,9 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
     return DiscoverClockViewModel::class.java
   }
 
-  override fun inflateBinding(): FragmentDiscoverClockBinding {
+  override fun createBinding(): FragmentDiscoverClockBinding {
     return FragmentDiscoverClockBinding.inflate(layoutInflater)
   }
 
-  /**
-   * Throws until initLoadService has run, since loadService is lateinit; initView calls that
-   * first.
-   */
-  fun getLoadService(): LoadService<*> {
-    return loadService
-  }
 
-  fun setLoadService(loadService: LoadService<*>) {
-    this.loadService = loadService
-  }
 }

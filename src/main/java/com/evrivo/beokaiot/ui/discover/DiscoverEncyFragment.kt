@@ -18,7 +18,7 @@ import unnamed.BannerNavigator
 import unnamed.ErrorCallback
 import unnamed.JsonUtil
 import unnamed.LoadingCallback
-import unnamed.NetUtils
+import com.blankj.utilcode.util.NetworkUtils
 import unnamed.NoNetworkCallback
 import unnamed.RefreshContainer
 import unnamed.RefreshLoadMoreListener
@@ -83,7 +83,6 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
 
     headerBinding?.banner?.start()
   }
-  private lateinit var loadService: LoadService<*>
 
   /**
    * Must run before any getLoadService call, since loadService is lateinit; the first state shown
@@ -92,31 +91,31 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
   private fun initLoadService() {
     val loadSir = LoadSir.getDefault()
     val loadService = loadSir.register(mBinding.refreshLayout) { v -> this.onRetryClick(v) }
-    setLoadService(loadService)
+    this.loadService = loadService
     //检测网络状态
-    if (!NetUtils.isConnected()) {
+    if (!NetworkUtils.isConnected()) {
       //网络不可用
-      getLoadService().showCallback(NoNetworkCallback::class.java)
+      loadService.showCallback(NoNetworkCallback::class.java)
     }else{
       //显示加载提示
-      getLoadService().showCallback(LoadingCallback::class.java)
+      loadService.showCallback(LoadingCallback::class.java)
     }
   }
 
   private fun onRetryClick(v: View) {
     // Retry only reloads when connected; otherwise the no-network page stays.
-    if (!NetUtils.isConnected()) {
+    if (!NetworkUtils.isConnected()) {
       //网络不可用
-      getLoadService().showCallback(NoNetworkCallback::class.java)
+      loadService.showCallback(NoNetworkCallback::class.java)
     }else{
       //显示加载提示
-      getLoadService().showCallback(LoadingCallback::class.java)
+      loadService.showCallback(LoadingCallback::class.java)
       loadData()
     }
   }
 
-  override fun loadInitialData() {
-    super.loadInitialData()
+  override fun onFirstResume() {
+    super.onFirstResume()
     loadData()
   }
 
@@ -135,15 +134,15 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
 
   }
 
-  override fun observeData() {
-    super.observeData()
+  override fun observe3() {
+    super.observe3()
     vm.j().observe(this) { response ->
-      getLoadService().showCallback(ErrorCallback::class.java)
+      loadService.showCallback(ErrorCallback::class.java)
       mBinding.refreshLayout.l()
       ToastUtils.show(response)
     }
     vm.k().observe(this) {response ->
-      getLoadService().showSuccess()
+      loadService.showSuccess()
       // Page 1 comes from a first load or a refresh and replaces the list; later pages are
       // appended.
       if (pageIndex == 1){
@@ -171,15 +170,9 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
     return DiscoverEncyViewModel::class.java
   }
 
-  override fun inflateBinding(): FragmentDiscoverEncyBinding {
+  override fun createBinding(): FragmentDiscoverEncyBinding {
     return FragmentDiscoverEncyBinding.inflate(layoutInflater)
   }
 
-  fun getLoadService(): LoadService<*> {
-    return loadService
-  }
 
-  fun setLoadService(loadService: LoadService<*>) {
-    this.loadService = loadService
-  }
 }

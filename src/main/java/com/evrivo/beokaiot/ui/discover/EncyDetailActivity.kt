@@ -29,7 +29,7 @@ import unnamed.ErrorCallback
 import unnamed.GsonHelper
 import unnamed.LoadingCallback
 import unnamed.LoginRouter
-import unnamed.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import unnamed.NoNetworkCallback
 import unnamed.StatusBarHelper
 import unnamed.ToastUtils

@@ -495,8 +495,8 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
      * pickers or submit twice.
      */
     @Override
-    public void setListener() {
-        super.setListener();
+    public void initListeners() {
+        super.initListeners();
         TextView txtSkip = getBinding().txtSkip;
         Intrinsics.e(txtSkip, "txtSkip");
         Observable throttleFirst = RxView.a(txtSkip).throttleFirst(1, TimeUnit.SECONDS);

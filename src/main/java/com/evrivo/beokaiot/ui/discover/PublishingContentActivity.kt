@@ -113,9 +113,9 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
         {
             "1"->
             {
-                getBinding().layoutMedia.visibility=View.VISIBLE
-                getBinding().layoutSkipResult.visibility=View.GONE
-                getBinding().ivRopeSkippingImage.visibility=View.GONE
+                binding.layoutMedia.visibility=View.VISIBLE
+                binding.layoutSkipResult.visibility=View.GONE
+                binding.ivRopeSkippingImage.visibility=View.GONE
                 contentType="0"//内容类型 0 图文  1视频
                 if(savaBean==null)
                 {
@@ -141,7 +141,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                         adapter?.setList(imageList)
                         val callback: ItemTouchHelper.Callback = MyItemTouchHelper(this@PublishingContentActivity, imageList,adapter!!)
                         val itemTouchHelper = ItemTouchHelper(callback)
-                        itemTouchHelper.attachToRecyclerView(getBinding().recyclerView)
+                        itemTouchHelper.attachToRecyclerView(binding.recyclerView)
                     }
 
                 } else {
@@ -154,16 +154,16 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                     adapter?.setList(imageList)
                     val callback: ItemTouchHelper.Callback = MyItemTouchHelper(this@PublishingContentActivity, imageList,adapter!!)
                     val itemTouchHelper = ItemTouchHelper(callback)
-                    itemTouchHelper.attachToRecyclerView(getBinding().recyclerView)
+                    itemTouchHelper.attachToRecyclerView(binding.recyclerView)
 
                 }
 
             }
 
             "2" -> {
-                getBinding().layoutMedia.visibility=View.VISIBLE
-                getBinding().layoutSkipResult.visibility=View.GONE
-                getBinding().ivRopeSkippingImage.visibility=View.GONE
+                binding.layoutMedia.visibility=View.VISIBLE
+                binding.layoutSkipResult.visibility=View.GONE
+                binding.ivRopeSkippingImage.visibility=View.GONE
                 contentType="1"//内容类型 0 图文  1视频
                 if(savaBean==null)
                 {
@@ -187,9 +187,9 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
             }
             "3"->
             {
-                getBinding().layoutMedia.visibility=View.GONE
-                getBinding().layoutSkipResult.visibility=View.VISIBLE
-                getBinding().ivRopeSkippingImage.visibility=View.GONE
+                binding.layoutMedia.visibility=View.GONE
+                binding.layoutSkipResult.visibility=View.VISIBLE
+                binding.ivRopeSkippingImage.visibility=View.GONE
                 publishType="1"
 
             }
@@ -207,9 +207,9 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                 }
                 if(publishType=="0")
                 {
-                    getBinding().layoutMedia.visibility=View.VISIBLE
-                    getBinding().layoutSkipResult.visibility=View.GONE
-                    getBinding().ivRopeSkippingImage.visibility=View.GONE
+                    binding.layoutMedia.visibility=View.VISIBLE
+                    binding.layoutSkipResult.visibility=View.GONE
+                    binding.ivRopeSkippingImage.visibility=View.GONE
                     if(savaBean==null) {
                         // addUrl is a comma-separated URL list. Each part is trimmed and shown as
                         // a remote item.
@@ -227,26 +227,26 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                             imageList.add(null)
                         }
                         adapter =  PublishingContentAdapter("1")
-                        getBinding().recyclerView.adapter=adapter
+                        binding.recyclerView.adapter=adapter
                         adapter?.setList(imageList)
 
 
 
                         val callback: ItemTouchHelper.Callback = MyItemTouchHelper(this@PublishingContentActivity, imageList,adapter!!)
                         val itemTouchHelper = ItemTouchHelper(callback)
-                        itemTouchHelper.attachToRecyclerView(getBinding().recyclerView)
+                        itemTouchHelper.attachToRecyclerView(binding.recyclerView)
 
 
 
-                        getBinding().etTitle.setText(manuscript?.title)
-                        getBinding().etContent.setText(manuscript?.des)
+                        binding.etTitle.setText(manuscript?.title)
+                        binding.etContent.setText(manuscript?.des)
                         topicName= manuscript?.topicName ?: ""
                         // The topic name is shown only when it is non-empty and free of the text
                         // "null"; topicName is stored either way.
                         if(manuscript?.topicName!=null&& manuscript?.topicName!!.isNotEmpty())
                             if(!manuscript?.topicName!!.contains("null"))
-                                getBinding().tvTopic.setText(manuscript?.topicName)
-                        getBinding().tvAddress.setText(manuscript?.addressName)
+                                binding.tvTopic.setText(manuscript?.topicName)
+                        binding.tvAddress.setText(manuscript?.addressName)
                         topicId= manuscript?.topicId?.toString() ?: ""
                         address= manuscript?.address ?: ""
                         longitude= manuscript?.longitude ?: 0.0
@@ -263,24 +263,24 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                             imageList.add(null)
                         }
                         adapter =  PublishingContentAdapter("1")
-                        getBinding().recyclerView.adapter=adapter
+                        binding.recyclerView.adapter=adapter
                         adapter?.setList(imageList)
 
 
 
                         val callback: ItemTouchHelper.Callback = MyItemTouchHelper(this@PublishingContentActivity, imageList,adapter!!)
                         val itemTouchHelper = ItemTouchHelper(callback)
-                        itemTouchHelper.attachToRecyclerView(getBinding().recyclerView)
+                        itemTouchHelper.attachToRecyclerView(binding.recyclerView)
 
 
 
-                        getBinding().etTitle.setText(savaBean?.title)
-                        getBinding().etContent.setText(savaBean?.des)
+                        binding.etTitle.setText(savaBean?.title)
+                        binding.etContent.setText(savaBean?.des)
                         topicName= savaBean?.topicName ?: ""
                         if(savaBean?.topicName!=null&& savaBean?.topicName!!.isNotEmpty())
                             if(!savaBean?.topicName!!.contains("null"))
-                            getBinding().tvTopic.setText(savaBean?.topicName)
-                        getBinding().tvAddress.setText(savaBean?.addressName)
+                            binding.tvTopic.setText(savaBean?.topicName)
+                        binding.tvAddress.setText(savaBean?.addressName)
                         topicId= savaBean?.topicId ?: ""
                         address= savaBean?.address ?: ""
                         longitude= savaBean?.longitude ?: 0.0
@@ -294,17 +294,17 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
 
                 }else if(publishType=="1")
                 {
-                    getBinding().layoutMedia.visibility=View.VISIBLE
-                    getBinding().layoutSkipResult.visibility=View.GONE
-                    getBinding().ivRopeSkippingImage.visibility=View.VISIBLE
-                    ImageLoader.loadRounded(getBinding().ivRopeSkippingImage, manuscript?.coverImgUrl ?: "",1)
-                    getBinding().etTitle.setText(manuscript?.title)
-                    getBinding().etContent.setText(manuscript?.des)
+                    binding.layoutMedia.visibility=View.VISIBLE
+                    binding.layoutSkipResult.visibility=View.GONE
+                    binding.ivRopeSkippingImage.visibility=View.VISIBLE
+                    ImageLoader.loadRounded(binding.ivRopeSkippingImage, manuscript?.coverImgUrl ?: "",1)
+                    binding.etTitle.setText(manuscript?.title)
+                    binding.etContent.setText(manuscript?.des)
                     topicName= manuscript?.topicName ?: ""
                     if(manuscript?.topicName!=null&& manuscript?.topicName!!.isNotEmpty())
                         if(!manuscript?.topicName!!.contains("null"))
-                            getBinding().tvTopic.setText(manuscript?.topicName)
-                    getBinding().tvAddress.setText(manuscript?.addressName)
+                            binding.tvTopic.setText(manuscript?.topicName)
+                    binding.tvAddress.setText(manuscript?.addressName)
                     topicId= manuscript?.topicId?.toString() ?: ""
                     address= manuscript?.address ?: ""
                     longitude= manuscript?.longitude ?: 0.0
@@ -319,9 +319,9 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
             }
             "5"->
             {
-                getBinding().layoutMedia.visibility=View.VISIBLE
-                getBinding().layoutSkipResult.visibility= View.GONE
-                getBinding().ivRopeSkippingImage.visibility=View.GONE
+                binding.layoutMedia.visibility=View.VISIBLE
+                binding.layoutSkipResult.visibility= View.GONE
+                binding.ivRopeSkippingImage.visibility=View.GONE
                 if(savaBean==null)
                 {
                     manuscriptId= manuscript?.manuscriptId?.toString() ?: ""
@@ -332,15 +332,15 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
 
 
                     adapter =  PublishingContentAdapter("2")
-                    getBinding().recyclerView.adapter=adapter
+                    binding.recyclerView.adapter=adapter
                     adapter?.setList(imageList)
-                    getBinding().etTitle.setText(manuscript?.title)
-                    getBinding().etContent.setText(manuscript?.des)
+                    binding.etTitle.setText(manuscript?.title)
+                    binding.etContent.setText(manuscript?.des)
                     topicName= manuscript?.topicName ?: ""
                     if(manuscript?.topicName!=null&& manuscript?.topicName!!.isNotEmpty())
                         if(!manuscript?.topicName!!.contains("null"))
-                            getBinding().tvTopic.setText(manuscript?.topicName)
-                    getBinding().tvAddress.setText(manuscript?.addressName)
+                            binding.tvTopic.setText(manuscript?.topicName)
+                    binding.tvAddress.setText(manuscript?.addressName)
                     topicId= manuscript?.topicId?.toString() ?: ""
                     address= manuscript?.address ?: ""
                     longitude= manuscript?.longitude ?: 0.0
@@ -354,15 +354,15 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                 {
                     // For a draft, imageList was already filled in initView.
                     adapter =  PublishingContentAdapter("2")
-                    getBinding().recyclerView.adapter=adapter
+                    binding.recyclerView.adapter=adapter
                     adapter?.setList(imageList)
-                    getBinding().etTitle.setText(savaBean?.title)
-                    getBinding().etContent.setText(savaBean?.des)
+                    binding.etTitle.setText(savaBean?.title)
+                    binding.etContent.setText(savaBean?.des)
                     topicName= savaBean?.topicName ?: ""
                     if(savaBean?.topicName!=null&& savaBean?.topicName!!.isNotEmpty())
                         if(!savaBean?.topicName!!.contains("null"))
-                            getBinding().tvTopic.setText(savaBean?.topicName)
-                    getBinding().tvAddress.setText(savaBean?.addressName)
+                            binding.tvTopic.setText(savaBean?.topicName)
+                    binding.tvAddress.setText(savaBean?.addressName)
                     topicId= savaBean?.topicId ?: ""
                     address= savaBean?.address ?: ""
                     longitude= savaBean?.longitude ?: 0.0
@@ -381,7 +381,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
     }
 
     override fun initView() {
-        getBinding().titleBar.tvTitle.text="发布内容"
+        binding.titleBar.tvTitle.text="发布内容"
 
         stType= intent?.getStringExtra("stType") ?: ""
         if(intent?.getStringExtra("savaBean")!=null)
@@ -395,7 +395,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
         {
             if(topic?.name!=null&& topic?.name!!.isNotEmpty())
             if(!topic?.name!!.contains("null"))
-                getBinding().tvTopic.setText(topic?.name)
+                binding.tvTopic.setText(topic?.name)
             topicName= topic?.name ?: ""
             topicId= topic?.topicId.toString()
         }
@@ -410,15 +410,15 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
             // the draft has no list.
             imageList.addAll(savaBean?.choseImageItemTouchList!!)
             imageList.remove(null)
-            getBinding().etTitle.setText(savaBean?.title)
+            binding.etTitle.setText(savaBean?.title)
             title= savaBean?.title ?: ""
-            getBinding().etContent.setText(savaBean?.des)
+            binding.etContent.setText(savaBean?.des)
             des= savaBean?.des ?: ""
             if(savaBean?.topicName!=null&& savaBean?.topicName!!.isNotEmpty())
                 if(!savaBean?.topicName!!.contains("null"))
-                    getBinding().tvTopic.setText(savaBean?.topicName)
+                    binding.tvTopic.setText(savaBean?.topicName)
             topicName= savaBean?.topicName ?: ""
-             getBinding().tvAddress.setText(savaBean?.addressName)
+             binding.tvAddress.setText(savaBean?.addressName)
             addressName= savaBean?.addressName ?: ""
             address= savaBean?.address ?: ""
             longitude= savaBean?.longitude ?: 0.0
@@ -430,32 +430,32 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
         {
             "1","2"->
             {
-                getBinding().layoutMedia.visibility=View.VISIBLE
-                getBinding().layoutSkipResult.visibility=View.GONE
+                binding.layoutMedia.visibility=View.VISIBLE
+                binding.layoutSkipResult.visibility=View.GONE
                 adapter =  PublishingContentAdapter(stType)
-                getBinding().recyclerView.adapter=adapter
+                binding.recyclerView.adapter=adapter
             }
             "3"->
             {
                 contentType="0"//内容类型 0 图文  1视频
 
-                getBinding().layoutMedia.visibility=View.GONE
-                getBinding().layoutSkipResult.visibility=View.VISIBLE
+                binding.layoutMedia.visibility=View.GONE
+                binding.layoutSkipResult.visibility=View.VISIBLE
                 // The cast requires a SkipResultBean extra in mode "3" and throws if it is
                 // missing.
                 val resultBean = intent.getSerializableExtra("skipResultBean") as SkipResultBean
-                getBinding().tvJumpNum.setText(resultBean.totalJumpNum.toString()+"个")
-                getBinding().tvHeatConsume.setText(resultBean.heatConsume.toString()+"焦")
-                getBinding().tvTotalTime.setText(resultBean.showTotalTime)
+                binding.tvJumpNum.setText(resultBean.totalJumpNum.toString()+"个")
+                binding.tvHeatConsume.setText(resultBean.heatConsume.toString()+"焦")
+                binding.tvTotalTime.setText(resultBean.showTotalTime)
                 // Hidden when absent, empty or the literal text "null".
                 if(resultBean.achievementInfo!=null&&resultBean.achievementInfo!="null"&&resultBean.achievementInfo.isNotEmpty())
                 {
-                    getBinding().tvAchievement.visibility=View.VISIBLE
-                    getBinding().tvAchievement.setText(resultBean.achievementInfo)
+                    binding.tvAchievement.visibility=View.VISIBLE
+                    binding.tvAchievement.setText(resultBean.achievementInfo)
                 }
                 else
                 {
-                    getBinding().tvAchievement.visibility=View.GONE
+                    binding.tvAchievement.visibility=View.GONE
                 }
 
                 // Only values 1 to 5 pick a background; any other value leaves the layout's
@@ -463,20 +463,20 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                 when(resultBean.numberBg)
                 {
                     1->{
-                        getBinding().ivResultBg.setImageResource(R.mipmap.india_bg1)
+                        binding.ivResultBg.setImageResource(R.mipmap.india_bg1)
                     }
                     2->{
-                        getBinding().ivResultBg.setImageResource(R.mipmap.india_bg2)
+                        binding.ivResultBg.setImageResource(R.mipmap.india_bg2)
                     }
                     3->{
-                        getBinding().ivResultBg.setImageResource(R.mipmap.india_bg3)
+                        binding.ivResultBg.setImageResource(R.mipmap.india_bg3)
                     }
                     4->{
-                        getBinding().ivResultBg.setImageResource(R.mipmap.india_bg4)
+                        binding.ivResultBg.setImageResource(R.mipmap.india_bg4)
 
                     }
                     5->{
-                        getBinding().ivResultBg.setImageResource(R.mipmap.india_bg5)
+                        binding.ivResultBg.setImageResource(R.mipmap.india_bg5)
                     }
                 }
             }
@@ -601,15 +601,15 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
 
         }
 
-        getBinding().layoutTopic.setOnClickListener {
+        binding.layoutTopic.setOnClickListener {
             SelectTopicActivity.start(this,topicId)
         }
-        getBinding().layoutLocation.setOnClickListener {
+        binding.layoutLocation.setOnClickListener {
             PermissionUtils.requestLocation(this)
         }
-        getBinding().tvPublish.setOnClickListener {
-            title=getBinding().etTitle.text.toString()
-            des=getBinding().etContent.text.toString()
+        binding.tvPublish.setOnClickListener {
+            title=binding.etTitle.text.toString()
+            des=binding.etContent.text.toString()
             // Text is required; the title may be empty.
             if(des.length==0)
             {
@@ -634,10 +634,10 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                     var imgList= mutableListOf<String?>()
                     // Mode "3" renders the result layout to a bitmap, saves it and uploads it as
                     // the single image. Publishing follows in the upload observer.
-                    var imgSave= ImageFileHelper.toBitmap(getBinding().layoutSkipResult)
+                    var imgSave= ImageFileHelper.toBitmap(binding.layoutSkipResult)
                     var path= ImageFileHelper.saveToFile(imgSave,this)
                     imgList.add(path)
-                    getViewModel().uploadFiles(imgList,contentType)
+                    viewModel.uploadFiles(imgList,contentType)
                 }
                 "4"->
                 {
@@ -650,7 +650,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                         // no upload.
                         var addImages = mutableListOf<String?>()
                         addImages.add(manuscript?.addUrl)
-                        getViewModel().publishContent(addImages,topicId,address,longitude,latitude,title,des,contentType,addressName,publishType,manuscriptId)
+                        viewModel.publishContent(addImages,topicId,address,longitude,latitude,title,des,contentType,addressName,publishType,manuscriptId)
 
                     }
 
@@ -663,8 +663,8 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
         }
         // While the EditText can scroll, the parent is told not to intercept, so the EditText's
         // own content scrolls. ACTION_UP hands control back.
-        getBinding().etContent.setOnTouchListener { view, event ->
-            if (getBinding().etContent.canScrollVertically(1) || getBinding().etContent.canScrollVertically(-1)) {
+        binding.etContent.setOnTouchListener { view, event ->
+            if (binding.etContent.canScrollVertically(1) || binding.etContent.canScrollVertically(-1)) {
                 // 当EditText内容可以滚动时，禁止ScrollView处理触摸事件
                 view.parent.requestDisallowInterceptTouchEvent(true)
                 if (event.action == MotionEvent.ACTION_UP) {
@@ -691,7 +691,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
 
 
     override fun observe2() {
-        getViewModel().getPublishResult().observe(this) {
+        viewModel.getPublishResult().observe(this) {
             DialogUtils.dismissLoading()
             if(stType=="4")
             {
@@ -708,11 +708,11 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
             ContentPublishedSuccessfullyActivity.start(this)
             finish()
         }
-        getViewModel().getPublishError().observe(this) {
+        viewModel.getPublishError().observe(this) {
             DialogUtils.dismissLoading()
             ToastUtils.show(it)
         }
-        getViewModel().getUploadResult().observe(this) {
+        viewModel.getUploadResult().observe(this) {
             if(stType=="1" || stType=="4")
             {
                 var index=0
@@ -749,17 +749,17 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                         list.add(list1.urlPath)
                     }
                 }
-                getViewModel().publishContent(list,topicId,address,longitude,latitude,title,des,contentType,addressName,publishType,manuscriptId)
+                viewModel.publishContent(list,topicId,address,longitude,latitude,title,des,contentType,addressName,publishType,manuscriptId)
             }else if(stType=="2" || stType=="3" || stType=="5")
             {
                 var imgList= mutableListOf<String?>()
                 // Modes "2", "3" and "5" upload one file and publish its path alone.
                 imgList.add(it.path)
-                getViewModel().publishContent(imgList,topicId,address,longitude,latitude,title,des,contentType,addressName,publishType,manuscriptId)
+                viewModel.publishContent(imgList,topicId,address,longitude,latitude,title,des,contentType,addressName,publishType,manuscriptId)
             }
 
         }
-        getViewModel().getUploadError().observe(this)
+        viewModel.getUploadError().observe(this)
         {
             DialogUtils.dismissLoading()
             if(stType=="1" || contentType=="3")
@@ -852,7 +852,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                     val picturePath = media?.sandboxPath ?: ""
                     uploadList.add(picturePath)
                 }
-                getViewModel().uploadFiles(uploadList, contentType)
+                viewModel.uploadFiles(uploadList, contentType)
             })
         } else {
             var list = mutableListOf<String?>()
@@ -862,7 +862,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                     list.add(list1.urlPath)
                 }
             }
-            getViewModel().publishContent(list,topicId,address,longitude,latitude,title,des,contentType,addressName,publishType,manuscriptId)
+            viewModel.publishContent(list,topicId,address,longitude,latitude,title,des,contentType,addressName,publishType,manuscriptId)
 
         }
     }
@@ -890,12 +890,12 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
         if (data != null && data.isLocality == true) {
             var  localUris= mutableListOf<String?>()
             localUris.add(data.localMedia?.realPath)
-            getViewModel().uploadFiles(localUris, contentType)
+            viewModel.uploadFiles(localUris, contentType)
 
         } else {
             var  localUris= mutableListOf<String?>()
             localUris.add(data?.urlPath)
-            getViewModel().publishContent(localUris,topicId,address,longitude,latitude,title,des,contentType,addressName,publishType,manuscriptId)
+            viewModel.publishContent(localUris,topicId,address,longitude,latitude,title,des,contentType,addressName,publishType,manuscriptId)
 
         }
     }
@@ -973,10 +973,10 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                 topicId = data2.topicId.toString()
                 topicName = data2.name
                 if(data2.name.isNotEmpty()&&data2.name!="null")
-                getBinding().tvTopic.setText(data2.name)
+                binding.tvTopic.setText(data2.name)
             }else
             {
-                getBinding().tvTopic.setText("")
+                binding.tvTopic.setText("")
                 topicId=""
             }
 
@@ -990,7 +990,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
             {
                 longitude =0.0
                 latitude =0.0
-                getBinding().tvAddress.setText("")
+                binding.tvAddress.setText("")
                 addressName=""
                 address=""
                 return
@@ -999,7 +999,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
             latitude= data.getDoubleExtra("latitude",0.0)
             addressName=data.getStringExtra("addressTitle").toString()
             address=data.getStringExtra("address").toString()
-            getBinding().tvAddress.setText(addressName)
+            binding.tvAddress.setText(addressName)
         }
 
 
@@ -1045,8 +1045,8 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                 "不保存",
                 {
                     // 用户确认保存
-                    des = getBinding().etContent.text.toString()
-                    title = getBinding().etTitle.text.toString()
+                    des = binding.etContent.text.toString()
+                    title = binding.etTitle.text.toString()
                     // An opened draft is updated in place; otherwise a new one is created. Both
                     // store imageList with its placeholder, which initView strips on reopening.
                     if (savaBean != null) {

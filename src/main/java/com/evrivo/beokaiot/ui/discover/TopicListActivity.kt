@@ -50,8 +50,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
 
     lateinit var permissionsLauncher: ActivityResultLauncher<Array<String>>
 
-    override val viewModelClass: Class<DiscoverEncyViewModel>
-        get() = DiscoverEncyViewModel::class.java
+    override fun getViewModelClass(): Class<DiscoverEncyViewModel> = DiscoverEncyViewModel::class.java
 
     override fun createBinding(): ActivityTopicListBinding {
         return ActivityTopicListBinding.inflate(layoutInflater)

@@ -132,8 +132,7 @@ class AdvancedSettingsActivity : BaseVmActivity<ActivityAdvancedSettingsBinding,
         return ActivityAdvancedSettingsBinding.inflate(layoutInflater)
     }
 
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 
     override fun initListeners() {
         super.initListeners()

@@ -1051,7 +1051,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
     }
 
     @Override
-    public void observeData() {
+    public void observe2() {
         final class StateChanged extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
 
 class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFasciaViewModel>() {
 
-    override val viewModelClass: Class<DeviceWorkFasciaViewModel> get() = DeviceWorkFasciaViewModel::class.java
+    override fun getViewModelClass(): Class<DeviceWorkFasciaViewModel> = DeviceWorkFasciaViewModel::class.java
 
     /**
      * 设备状态
@@ -337,8 +337,8 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
         binding.setPicture(myDevice.deviceBigPicture)
     }
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun observe2() {
+        super.observe2()
 
         deviceStatus.observe(this) { status ->
             binding.setStatus(status)

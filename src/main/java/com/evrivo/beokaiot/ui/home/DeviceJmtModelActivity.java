@@ -175,7 +175,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
     }
 
     @Override
-    public ActivityDeviceJmtModelBinding inflateBinding()
+    public ActivityDeviceJmtModelBinding createBinding()
     {
         ActivityDeviceJmtModelBinding activitydevicejmtmodelbinding = ActivityDeviceJmtModelBinding.inflate(getLayoutInflater());
         Intrinsics.e(activitydevicejmtmodelbinding, "inflate(...)");
@@ -369,9 +369,9 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
     }
 
     @Override
-    public void initObserver()
+    public void observe2()
     {
-        super.initObserver();
+        super.observe2();
         LiveData loadedData = loaded;
         final class LoadedChanged extends Lambda implements Function1
         {
@@ -479,9 +479,9 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
     }
 
     @Override
-    public void initListener()
+    public void initListeners()
     {
-        super.initListener();
+        super.initListeners();
         TextView txtOk = ((ActivityDeviceJmtModelBinding)getBinding()).txtOk;
         Intrinsics.e(txtOk, "txtOk");
         // throttleFirst drops further taps within one second of the first, so the result is set

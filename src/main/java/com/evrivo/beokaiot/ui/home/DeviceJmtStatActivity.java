@@ -44,7 +44,7 @@ public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJm
     }
 
     @Override
-    public ActivityDeviceJmtStatBinding inflateBinding() {
+    public ActivityDeviceJmtStatBinding createBinding() {
         ActivityDeviceJmtStatBinding inflate = ActivityDeviceJmtStatBinding.inflate(getLayoutInflater());
         Intrinsics.e(inflate, "inflate(...)");
         return inflate;
@@ -72,8 +72,8 @@ public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJm
     }
 
     @Override
-    public void initObserver() {
-        super.initObserver();
+    public void observe2() {
+        super.observe2();
         LiveData messageData = ((DeviceWorkFasciaViewModel) getViewModel()).getJmtStatMessage();
         // Message emissions are observed but ignored, so a failed load shows only the empty view.
         messageData.observe(this, new StatFunctionObserver(StatNoOpStringConsumer.INSTANCE));

@@ -636,8 +636,8 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
     }
 
     @Override
-    public void createObserver() {
-        super.createObserver();
+    public void observe2() {
+        super.observe2();
         // Each observer updates the bound views whenever its value changes.
         connectState.observe(this, new FunctionObserver(new StatusTextObserver()));
         timeMinutes.observe(this, new FunctionObserver(new TimeTextObserver()));

@@ -121,8 +121,8 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
     }
 
     @SuppressLint("", "NotifyDataSetChanged")
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun observe2() {
+        super.observe2()
         device.observe(this){
             Log.e("DeviceLegActivity", "observe: ${AppUtil.jsonUtil.toJson(it)}")
             mBinding.layoutTitle.txtTitle.text = it.customName
@@ -251,8 +251,8 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         }
     }
 
-    override fun setListeners() {
-        super.setListeners()
+    override fun initListeners() {
+        super.initListeners()
         mBinding.imgAdd.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             DeviceAddActivity.start(this, true)
         }
@@ -1104,7 +1104,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         } else list[selectedIndex]
     }
 
-    override fun inflateBinding(): ActivityDeviceLeg2Binding {
+    override fun createBinding(): ActivityDeviceLeg2Binding {
        return ActivityDeviceLeg2Binding.inflate(layoutInflater)
     }
 

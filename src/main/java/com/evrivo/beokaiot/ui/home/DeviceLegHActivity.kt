@@ -507,8 +507,8 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
     }
 
     @SuppressLint("SetTextI18n")
-    override fun observeData() {
-        super.observeData()
+    override fun observe2() {
+        super.observe2()
 
         // Switching between custom and plain redraws the label from the current gear value and
         // stores the change.
@@ -688,8 +688,8 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
         selectedLikeGear2LiveData.value = likeGearFind
     }
 
-    override fun setListeners() {
-        super.setListeners()
+    override fun initListeners() {
+        super.initListeners()
 
         binding.imgOper.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Not running: the state is set to 6 locally first, because sendCmd only lets command
@@ -1225,7 +1225,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
 
     override fun getViewModelClass() = DeviceLegViewModel::class.java
 
-    override fun inflateBinding() = ActivityDeviceLegHBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivityDeviceLegHBinding.inflate(layoutInflater)
 
 
 }

@@ -60,13 +60,13 @@ class DeviceSkipResultActivity : BaseVmActivity<ActivityDeviceSkipResultBinding,
         skipData = intent.getSerializableExtra("SAVE_DATA_TAG") as SkipSaveReuslt
         // A missing extra becomes the text "null" here, not a Kotlin null.
         imgUrl = intent.getStringExtra(IMG_URL_EXTRA).toString()
-        getViewModel().loadList()
+        viewModel.loadList()
 
     }
 
     override fun initView() {
         super.initView()
-        getBinding().titleBar.tvTitle.text = "本次跳绳"
+        binding.titleBar.tvTitle.text = "本次跳绳"
         // nextInt(maxNum) gives 0..4, so the modulo never changes it and adding minNum shifts it
         // to 1..5. For example, 4 gives 4 % 5 + 1 = 5.
         val numberRandom = Random().nextInt(maxNum)
@@ -75,10 +75,10 @@ class DeviceSkipResultActivity : BaseVmActivity<ActivityDeviceSkipResultBinding,
 
     override fun observe2() {
         super.observe2()
-        getViewModel().errorData.observe(this) {
+        viewModel.errorData.observe(this) {
             ToastUtils.show(it)
         }
-        getViewModel().listData.observe(this) {
+        viewModel.listData.observe(this) {
             ToastUtils.show("跳绳结束，本次跳绳${it.totalJumpNum}个")
             // Duration in seconds becomes zero-padded mm:ss, for example 125 becomes "02:05".
             // Minutes are not capped, so 6000 gives "100:00".
@@ -88,7 +88,7 @@ class DeviceSkipResultActivity : BaseVmActivity<ActivityDeviceSkipResultBinding,
             // The share handler reads data, so sharing relies on listData having emitted at least
             // once.
             data = it
-            getBinding().setData(it)
+            binding.setData(it)
         }
     }
 
@@ -96,7 +96,7 @@ class DeviceSkipResultActivity : BaseVmActivity<ActivityDeviceSkipResultBinding,
         super.initListeners()
 
         //分享
-        getBinding().txtShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val shareData = ShareData(
                 title = "${PreferenceStore.getDefault().getUser().nickName}分享了跳绳成绩",
                 summary = "个数：${data.totalJumpNum}个\n时间：${data.showTotalTime}\n热量：${data.heatConsume}J",

@@ -158,7 +158,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    override fun observe() {
+    override fun observe3() {
         Log.e("HomeFragment", "observe: ")
         // Observed with the fragment itself as owner, not viewLifecycleOwner, so this observer
         // follows the fragment's lifecycle.

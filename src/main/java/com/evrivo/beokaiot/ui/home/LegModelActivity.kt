@@ -14,9 +14,9 @@ class LegModelActivity : BaseVmActivity<ActivityLegModelBinding, BaseViewModel>(
     }
 
     // 返回视图模型类
-    override fun viewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 
     // 创建并返回视图绑定实例
-    override fun createViewBinding(): ActivityLegModelBinding =
+    override fun createBinding(): ActivityLegModelBinding =
         ActivityLegModelBinding.inflate(layoutInflater)
 }

@@ -105,8 +105,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
 
 
     @SuppressLint("SetTextI18n")
-    override fun observeData() {
-        super.observeData()
+    override fun observe3() {
+        super.observe3()
 
         // 另一台设备在线
         canSyncLiveData.observe(this) {
@@ -211,8 +211,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
 
     }
 
-    override fun initListener() {
-        super.initListener()
+    override fun initListeners() {
+        super.initListeners()
         RxViews.clicks(binding.imgHscreen).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val map = DeviceManager.instance.devices
             var other: MyDevice? = null
@@ -370,7 +370,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         thread.start()
     }
 
-    override fun inflateBinding(): FragmentDeviceLegBinding = FragmentDeviceLegBinding.inflate(layoutInflater)
+    override fun createBinding(): FragmentDeviceLegBinding = FragmentDeviceLegBinding.inflate(layoutInflater)
 
     override fun initView() {
         if (arguments != null) {

@@ -31,7 +31,7 @@ class LikeAllPlusA1Activity : BaseVmActivity<ActivityLikePlusa1Binding, LikePlus
 
     override fun getViewModelClass() = LikePlusA1ViewModel::class.java
 
-    override fun createViewBinding(): ActivityLikePlusa1Binding = ActivityLikePlusa1Binding.inflate(layoutInflater)
+    override fun createBinding(): ActivityLikePlusa1Binding = ActivityLikePlusa1Binding.inflate(layoutInflater)
 
     companion object Launcher {
         fun start(mContext: Activity, time: Int, model: Int, kTime: Int, rTime: Int, pres: ArrayList<Int>, frequency: Int?, upPosition: Int?) {

@@ -75,8 +75,8 @@ public final class ShareClockActivity extends BaseVmActivity<ActivityShareBindin
     }
 
     @Override
-    public void initObservers() {
-        super.initObservers();
+    public void observe2() {
+        super.observe2();
         getViewModel().getSkipResult().observe(this, new ShareClockActivity$FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {

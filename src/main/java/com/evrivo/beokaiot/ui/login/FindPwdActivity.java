@@ -202,7 +202,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 response.getUserInfo().setToken(response.getToken());
                 PreferenceStore.getDefault().putString2("user_info", AppConfig.gson.toJson(response.getUserInfo()));
                 // Login status 1 is posted for other screens that share this view model.
-                FindPwdActivity.this.getSharedViewModel().getLoginStatus().postValue(1);
+                FindPwdActivity.this.getSharedViewModel().getLoginState().postValue(1);
                 MainActivity.Companion.start$default(MainActivity.Companion, FindPwdActivity.this, 0, 0, 0, null, null, 62, null);
                 // Finishing removes this screen, so Back does not return to it.
                 FindPwdActivity.this.finish();

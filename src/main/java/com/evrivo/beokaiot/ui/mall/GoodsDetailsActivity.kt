@@ -112,7 +112,7 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
     }
 
     override fun initData() {
-        initLoadService(binding.clContext, LoadingCallback::class.java) {
+        setLoadSir(binding.clContext, LoadingCallback::class.java) {
             reloadGoodsData()
         }
     }

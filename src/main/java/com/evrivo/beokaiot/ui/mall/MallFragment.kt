@@ -61,11 +61,11 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
         requireBinding().myMallSmartRefreshLayout.C(false)
     }
 
-    override fun createObserver() {
-        getViewModel().positionResult.observe(this) {
+    override fun observe3() {
+        viewModel.positionResult.observe(this) {
             showBanners(it)
         }
-        getViewModel().dataResult.observe(this) {
+        viewModel.dataResult.observe(this) {
             goodsList = it
             requireBinding().myMallSmartRefreshLayout.q()
             // The hot-recommend block is shown only when there are more than two entries, so all
@@ -96,20 +96,20 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
             // This replaces the adapter's whole list with the categories from this result.
             adapter?.setList(it.goodsCategoryList)
         }
-        getViewModel().successState.observe(this) {
+        viewModel.successState.observe(this) {
             requireBinding().myMallSmartRefreshLayout.q()
             // true shows the content and false shows the error page.
             if (it) {
-                getLoadService().showSuccess()
+                loadService.showSuccess()
             } else {
-                getLoadService().showCallback(ErrorCallback::class.java)
+                loadService.showCallback(ErrorCallback::class.java)
             }
         }
     }
 
     override fun initListeners() {
         requireBinding().myMallSmartRefreshLayout.G {
-            getViewModel().loadData()
+            viewModel.loadData()
         }
         adapter?.addChildClickViewIds(R.id.img_goods)
         adapter?.setOnItemChildClickListener { _, view, position ->
@@ -167,8 +167,8 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
      * This requests both the banner positions and the goods data.
      */
     private fun loadData() {
-        getViewModel().loadPosition()
-        getViewModel().loadData()
+        viewModel.loadPosition()
+        viewModel.loadData()
     }
 
     companion object {

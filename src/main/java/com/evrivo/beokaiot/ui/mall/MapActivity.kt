@@ -202,7 +202,7 @@ class MapActivity : BaseVmActivity<ActivityMapBinding, BaseViewModel>(){
         mapView?.onSaveInstanceState(outState)
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         // 点击防抖：一秒内只响应第一次点击
         ViewClicks.clicks(mBinding.tvBut).throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe {
@@ -213,7 +213,7 @@ class MapActivity : BaseVmActivity<ActivityMapBinding, BaseViewModel>(){
             }
     }
 
-    override fun getViewBinding(): ActivityMapBinding =ActivityMapBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityMapBinding =ActivityMapBinding.inflate(layoutInflater)
 
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 }

@@ -49,7 +49,7 @@ public final class AboutUsActivity extends BaseVmActivity<ActivityAboutusBinding
     }
 
     @Override
-    public ActivityAboutusBinding inflateBinding() {
+    public ActivityAboutusBinding createBinding() {
         ActivityAboutusBinding inflate = ActivityAboutusBinding.inflate(getLayoutInflater());
         Intrinsics.e(inflate, "inflate(...)");
         return inflate;

@@ -54,7 +54,7 @@ public final class AccountAndSecurityActivity extends BaseVmActivity<ActivityAcc
     }
 
     @Override
-    public ActivityAccountandsecurityBinding inflateBinding() {
+    public ActivityAccountandsecurityBinding createBinding() {
         ActivityAccountandsecurityBinding inflate = ActivityAccountandsecurityBinding.inflate(getLayoutInflater());
         Intrinsics.e(inflate, "inflate(...)");
         return inflate;

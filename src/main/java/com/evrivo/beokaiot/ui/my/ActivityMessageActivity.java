@@ -63,7 +63,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
     }
 
     @Override
-    public ActivityActivitymessageBinding inflateBinding() {
+    public ActivityActivitymessageBinding createBinding() {
         ActivityActivitymessageBinding inflate = ActivityActivitymessageBinding.inflate(getLayoutInflater());
         Intrinsics.e(inflate, "inflate(...)");
         return inflate;

@@ -282,7 +282,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
     }
 
     @Override
-    public void initObserve() {
+    public void observe2() {
         // The loading dialog shown in onSubmitClick is closed only by this handler.
         getViewModel().getSubmitState().observe(this, new CallbackObserver(new SubmitResultHandler()));
     }

@@ -49,13 +49,13 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
     private var weightIndex: Int = 30
     private val maxWeight = 300
 
-    override fun inflateBinding(): ActivityHealthreportBinding = ActivityHealthreportBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityHealthreportBinding = ActivityHealthreportBinding.inflate(layoutInflater)
 
     override fun getViewModelClass() = PersonalInformationViewModel::class.java
 
     override fun isTitleBarEnabled() = false
 
-    override fun observeUser() {
+    override fun observe2() {
         mViewModel.userInfoResult.observe(this) { userInfo ->
             DialogUtils.dismiss()
             userInfo.token = PreferenceStore.getDefault().getUser().token

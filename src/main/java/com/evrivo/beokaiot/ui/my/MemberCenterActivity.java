@@ -175,7 +175,7 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
     }
 
     @Override
-    public void initObservers() {
+    public void observe2() {
         final class UserAction extends Lambda implements Function1 {
             public UserAction() {
                 super(1);

@@ -118,7 +118,7 @@ public final class MessageDetailsActivity extends BaseVmActivity<ActivityMessage
     }
 
     @Override
-    public void initObservers() {
+    public void observe2() {
         final class NoticeAction extends Lambda implements Function1 {
             public NoticeAction() {
                 super(1);

@@ -17,7 +17,7 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import unnamed.ErrorCallback
 import unnamed.LoadingCallback
-import unnamed.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import unnamed.NoNetworkCallback
 import unnamed.RxView
 import unnamed.ToastUtils
@@ -29,7 +29,6 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
     var deleteMode = false
     private var currentClock: Clock? = null
 
-    lateinit var loadService: LoadService<*>
 
     companion object Launcher {
         fun start(mContext: Context) {
@@ -41,14 +40,14 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
     private fun initLoadSir() {
         // The retry callback checks the network again before reloading.
         loadService = LoadSir.getDefault().register(mBinding.refreshLayout) {
-            if (!NetworkUtils.isNetworkAvailable()) {
+            if (!NetworkUtils.isConnected()) {
                 loadService.showCallback(NoNetworkCallback::class.java)
             } else {
                 loadService.showCallback(LoadingCallback::class.java)
                 loadData()
             }
         }
-        if (!NetworkUtils.isNetworkAvailable()) {
+        if (!NetworkUtils.isConnected()) {
             loadService.showCallback(NoNetworkCallback::class.java)
         } else {
             loadService.showCallback(LoadingCallback::class.java)
@@ -116,8 +115,8 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
         loadData()
     }
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun observe2() {
+        super.observe2()
         viewModel.listError().observe(this) { err ->
             loadService.showCallback(ErrorCallback::class.java)
             // pageIndex tells whether a refresh or a load-more is waiting to be finished.
@@ -175,13 +174,13 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
             }
             adapter?.notifyDataSetChanged()
             //通知刷新打卡数据
-            getAppViewModel().refreshPunchIn().postValue(1)
+            sharedViewModel.refreshPunchIn().postValue(1)
         }
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun initClickListeners() {
-        super.initClickListeners()
+    override fun initListeners() {
+        super.initListeners()
         // Taps within one second of the last accepted tap are ignored, so delete mode cannot
         // toggle twice at once.
         RxView.clicks(mBinding.tvRightTitile).throttleFirst(
@@ -210,7 +209,7 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
         return MyPunchInViewModel::class.java
     }
 
-    override fun inflateBinding(): ActivityMypunchinBinding {
+    override fun createBinding(): ActivityMypunchinBinding {
         return ActivityMypunchinBinding.inflate(layoutInflater)
     }
 }

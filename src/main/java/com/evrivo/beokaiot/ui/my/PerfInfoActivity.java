@@ -126,8 +126,8 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
     * activity's lifecycle.
     */
    @Override
-   public void createObserver() {
-      super.createObserver();
+   public void observe2() {
+      super.observe2();
       LiveData liveData = this.genderData;
       final class GenderCallback extends Lambda implements Function1 {
          GenderCallback() {
@@ -222,7 +222,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             // keep the stored token on the updated user before saving it
             user.setToken(PreferenceStore.getInstance().getUser().getToken());
             PreferenceStore.getInstance().putString("user_info", new Gson().toJson(user));
-            PerfInfoActivity.this.getAppViewModel().getPageEvent().setValue(4);
+            PerfInfoActivity.this.getSharedViewModel().getPageEvent().setValue(4);
             PerfInfoActivity.this.finish();
          }
       }

@@ -526,7 +526,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
     }
 
     @Override
-    public void initObservers() {
+    public void observe2() {
         ((PersonalInformationViewModel) this.getViewModel()).getUploadFail().observe(this, new ObserverDelegate(new Function1() {
             @Override
             public Object invoke(Object object) {

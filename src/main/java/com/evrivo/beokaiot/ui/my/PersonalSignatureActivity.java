@@ -71,7 +71,7 @@ public final class PersonalSignatureActivity extends BaseVmActivity<ActivityPers
     }
 
     @Override
-    public void observe() {
+    public void observe2() {
         LiveData userLiveData = getViewModel().getUserLiveData();
         final class UserUpdatedCallback extends Lambda implements Function1 {
             @Override

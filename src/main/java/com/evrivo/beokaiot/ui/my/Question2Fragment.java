@@ -59,8 +59,8 @@ public final class Question2Fragment extends BaseVmFragment<FragmentQuestion2Bin
     }
 
     @Override
-    public void initObservers() {
-        super.initObservers();
+    public void observe3() {
+        super.observe3();
         this.selectedOption.observe(getViewLifecycleOwner(), num -> ((FragmentQuestion2Binding) requireBinding()).setSelectedOption(num));
     }
 

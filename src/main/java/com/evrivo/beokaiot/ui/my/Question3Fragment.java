@@ -61,8 +61,8 @@ public final class Question3Fragment extends BaseVmFragment<FragmentQuestion3Bin
     }
 
     @Override
-    public void initObservers() {
-        super.initObservers();
+    public void observe3() {
+        super.observe3();
         this.selectedOption.observe(getViewLifecycleOwner(), num -> {
             ((FragmentQuestion3Binding) requireBinding()).setSelectedOption(num);
             // Only 1 and 2 change the label. At 0 the button keeps the text it already has.

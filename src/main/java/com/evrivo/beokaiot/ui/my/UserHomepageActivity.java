@@ -227,7 +227,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
     }
 
     @Override
-    public void observe() {
+    public void observe2() {
         // Second stage: whatever the activity's homepage holds is handed to the data binding,
         // including null.
         final class BindHomepage extends Lambda implements Function1 {

@@ -65,7 +65,7 @@ public final class MattersNeedingAttentionActivity extends BaseVmActivity<Activi
     }
 
     @Override
-    public void initObserver() {
+    public void observe2() {
         final class OnContentLoaded extends Lambda implements Function1 {
             OnContentLoaded() {
                 super(1);

@@ -112,7 +112,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
         viewModel.loadDetail(params)
     }
 
-    override fun observeData() {
+    override fun observe2() {
         viewModel.detailLiveData.observe(this, Observer {
             // Page 1 replaces the whole list, so a refresh drops stale rows; later pages append to
             // what is shown.

@@ -33,7 +33,7 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
 
     override fun getViewModelClass() = PlanFasciaFragmentViewModel::class.java
 
-    override fun inflateBinding() = FragmentPlanFasciaBinding.inflate(layoutInflater)
+    override fun createBinding() = FragmentPlanFasciaBinding.inflate(layoutInflater)
 
     companion object {
         fun newInstance(bean: DeviceCategorysBean?):PlanFasciaFragment{
@@ -60,7 +60,7 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
         headerBinding?.e?.adapter = programmeAdapter
     }
 
-    override fun observeViewModel() {
+    override fun observe3() {
         viewModel.cataloguesLiveData.observe(this@PlanFasciaFragment){
                 // When there are no catalogues, both d and e are hidden together.
                 val isEmpty = it.list.isEmpty()

@@ -202,7 +202,7 @@ public final class PlanFragment extends BaseVmFragment<FragmentPlanBinding, Plan
     }
 
     @Override
-    public void initObserver() {
+    public void observe3() {
         final class OnCatalogueTypesLoaded extends Lambda implements Function1 {
             OnCatalogueTypesLoaded() {
                 super(1);

@@ -186,7 +186,7 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
         return BaseViewModel::class.java
     }
 
-    override fun inflateBinding(): ActivityProjectionscreenBinding {
+    override fun createBinding(): ActivityProjectionscreenBinding {
         return ActivityProjectionscreenBinding.inflate(layoutInflater)
     }
 
@@ -206,7 +206,7 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
 
     }
 
-    override fun setListener() {
+    override fun initListeners() {
    w22.i().m(playerListener)
 
         // If adapter is still null here, no click listener is attached and device taps do nothing,

@@ -78,7 +78,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
 
     }
 
-    override fun observeViewModel() {
+    override fun observe2() {
         viewModel.catalogues.observe(this) {
             if (page == 1) {
                 adapter?.setNewInstance(it.list)
@@ -93,7 +93,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
         }
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         // 设置刷新和加载下一页的监听
         binding.refreshLayout.H(object : i72 {
             override fun e(refreshLayout: ol2) {
@@ -181,7 +181,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
             page.toString(),deviceCategoryId,deviceId)
     }
 
-    override fun inflateBinding(): ActivitySceneselectionBinding {
+    override fun createBinding(): ActivitySceneselectionBinding {
         return ActivitySceneselectionBinding.inflate(layoutInflater)
 
     }

@@ -39,8 +39,8 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
     private var activityIndex: Int = 1
     private var birthDate = "1991-11-11"
 
-    override fun observeData() {
-        super.observeData()
+    override fun observe2() {
+        super.observe2()
         genderData.observe(this) {
             mBinding.setSex(it)
         }
@@ -56,7 +56,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
         mViewModel.userInfo.observe(this) { info ->
             info.token = PreferenceStore.getDefault().getUser().token
             PreferenceStore.getDefault().putString("user_info", JsonMapper().toJson(info))
-            appViewModel.userInfoEvent.value = 4
+            sharedViewModel.pageEvent.value = 4
             finish()
 
         }
@@ -79,8 +79,8 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
         birthDate = "$birthYear-$birthMonth-$birthDay"
     }
 
-    override fun setListeners() {
-        super.setListeners()
+    override fun initListeners() {
+        super.initListeners()
         // Taps within one second after the first are dropped, so fast repeats cannot stack popups
         // or send updateUserInfo twice.
         ViewClicks.clicks(mBinding.txtSkip).throttleFirst(1, TimeUnit.SECONDS).subscribe({
@@ -139,7 +139,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
         })
     }
 
-    override fun inflateBinding(): ActivityPerfInfoBinding {
+    override fun createBinding(): ActivityPerfInfoBinding {
         return ActivityPerfInfoBinding.inflate(layoutInflater)
     }
 

@@ -83,7 +83,7 @@ class WebActivity : BaseVmActivity<ActivityWebBinding, WebViewModel>() {
         binding.webView.webChromeClient = WebChromeClient()
         binding.webView.addJavascriptInterface(this, "Android")
 
-        bindLoadService(binding.myContext) {
+        setLoadSir(binding.myContext) {
             loadContentByType()
         }
     }

@@ -3,6 +3,7 @@ package com.evrivo.beokaiot.ui.login.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.evrivo.beokaiot.ui.base.BaseViewModel;
+import com.evrivo.beokaiot.ui.my.bean.AdministrationBean;
 
 public final class SharedViewModel extends BaseViewModel {
 
@@ -16,6 +17,22 @@ public final class SharedViewModel extends BaseViewModel {
      */
     public MutableLiveData loadingFlag = new MutableLiveData<>(false);
 
+    // 首页底部 tab
+    private final MutableLiveData<Integer> statusLiveData = new MutableLiveData<>();
+
+    private final MutableLiveData<AdministrationBean> administrationLiveData = new MutableLiveData<>();
+
+    // 初始值设为未同意
+    private final MutableLiveData<Boolean> agreedLiveData = new MutableLiveData<>(false);
+
+    private final MutableLiveData<Integer> loginState = new MutableLiveData<>();
+
+    private final MutableLiveData<Integer> pageEvent = new MutableLiveData<>();
+
+    private final MutableLiveData<Integer> refreshType = new MutableLiveData<>();
+
+    private final MutableLiveData<Integer> refreshPunchIn = new MutableLiveData<>();
+
     public final MutableLiveData getResultData() {
         return resultData;
     }
@@ -26,5 +43,33 @@ public final class SharedViewModel extends BaseViewModel {
 
     public final MutableLiveData getLoadingFlag() {
         return loadingFlag;
+    }
+
+    public final MutableLiveData<Integer> getStatusLiveData() {
+        return statusLiveData;
+    }
+
+    public final MutableLiveData<AdministrationBean> getAdministrationLiveData() {
+        return administrationLiveData;
+    }
+
+    public final MutableLiveData<Boolean> getAgreedLiveData() {
+        return agreedLiveData;
+    }
+
+    public final MutableLiveData<Integer> getLoginState() {
+        return loginState;
+    }
+
+    public final MutableLiveData<Integer> getPageEvent() {
+        return pageEvent;
+    }
+
+    public final MutableLiveData<Integer> refreshType() {
+        return refreshType;
+    }
+
+    public final MutableLiveData<Integer> refreshPunchIn() {
+        return refreshPunchIn;
     }
 }

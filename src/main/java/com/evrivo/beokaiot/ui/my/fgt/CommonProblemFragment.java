@@ -64,7 +64,7 @@ public final class CommonProblemFragment extends BaseVmFragment<FragmentCommonpr
     }
 
     @Override
-    public void initObservers() {
+    public void observe3() {
         // The list is dropped if it arrives while the adapter is still null; it is not kept for
         // later.
         getViewModel().getProblems().observe(this, new CommonProblemFunctionObserver(new Function1<List<CommonProblemBean>, Unit>() {

@@ -161,7 +161,7 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
     }
 
     @Override
-    public void initObserver() {
+    public void observe3() {
         // The four streams are load error, page result, manage-mode toggle from the shared view
         // model, and cancel-favourite result.
         getViewModel().getErrorMessage().observe(this, new FunctionObserver(new StatusObserver(this)));

@@ -183,7 +183,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
    }
 
    @Override
-   public void createObserver() {
+   public void observe3() {
       LiveData dynamicsData = ((UserHomeDynamicsViewModel)this.getViewModel()).getDynamicsData();
       final class ManuscriptListHandler extends Lambda implements Function1 {
          ManuscriptListHandler() {

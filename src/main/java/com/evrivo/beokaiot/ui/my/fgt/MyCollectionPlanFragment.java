@@ -178,7 +178,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
     }
 
     @Override
-    public void initObservers() {
+    public void observe3() {
         getViewModel().n().observe(this, new FunctionObserver(o -> {
             List<ShowCatalogueTypeBean> list = (List<ShowCatalogueTypeBean>) o;
             getLoadService().showSuccess();

@@ -151,7 +151,7 @@ public final class OrderListFragment extends BaseVmFragment<FragmentOrderListBin
     }
 
     @Override
-    public void initObservers() {
+    public void observe3() {
         final class OrderListObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object item) {

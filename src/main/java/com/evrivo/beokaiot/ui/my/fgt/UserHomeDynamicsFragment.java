@@ -161,7 +161,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
     }
 
     @Override
-    public void observeData() {
+    public void observe3() {
         LiveData dynamicsData = ((UserHomeDynamicsViewModel) getViewModel()).getDynamicsData();
 
         final class ListObserver extends Lambda implements Function1 {

@@ -150,7 +150,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
     }
 
     @Override
-    public void initObservers() {
+    public void observe3() {
         LiveData listResult = ((UserHomeTopicViewModel) getViewModel()).getListResult();
 
         final class ListResultHandler extends Lambda implements Function1 {
