@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppConfig;
-import unnamed.ByteUtil;
+import unnamed.ByteUtils;
 import unnamed.DeviceUtil;
 import unnamed.ToastUtils;
 import unnamed.bn0;
@@ -367,7 +367,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          Byte key = keys.next();
          byte[] entry = entries.get(key);
          if (entry != null) {
-            int tag = ByteUtil.unsigned(entry[0]);
+            int tag = ByteUtils.unsigned(entry[0]);
             // Every tag reads at least one value byte here, so each entry is expected to carry
             // one.
             byte value = entry[2];
@@ -376,7 +376,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                   Log.e("DeviceWorkFasciaA", "showData: 挡位 " + value);
                   // Level 0 sets state 5 and leaves speedLevel unchanged, so Start resumes the
                   // previous level.
-                  index = ByteUtil.unsigned(value);
+                  index = ByteUtils.unsigned(value);
                   if (index == 0) {
                      this.connectState.setValue(5);
                   } else {
@@ -386,24 +386,24 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                   break;
                case 33:
                   Log.e("DeviceWorkFasciaA", "showData: 倒计时时间 " + value);
-                  this.countdownTime.setValue(ByteUtil.unsigned(value));
+                  this.countdownTime.setValue(ByteUtils.unsigned(value));
                   break;
                case 34:
                   // Two bytes give total minutes; 75 shows as 01:15.
-                  index = ByteUtil.combine(value, entry[3]);
+                  index = ByteUtils.combine(value, entry[3]);
                   this.showTime(index / 60, index % 60);
                   break;
                case 36:
                   this.getBinding().txtTip.setText(this.getString(2132017220));
                   // The tip is shown only when the value is exactly 1.
-                  if (ByteUtil.unsigned(value) == 1) {
+                  if (ByteUtils.unsigned(value) == 1) {
                      this.getBinding().layoutTip.setVisibility(0);
                   } else {
                      this.getBinding().layoutTip.setVisibility(8);
                   }
                   break;
                case 37:
-                  int power = ByteUtil.unsigned(value);
+                  int power = ByteUtils.unsigned(value);
                   Log.e("DeviceWorkFasciaA", "showData: 力度：" + power + " %");
                   // Strength percent to icon: 0, 1–25, 26–50, 51–75, and 76 or more. For example,
                   // 30 gives icon 2.

@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppConfig;
-import unnamed.ByteUtil;
+import unnamed.ByteUtils;
 import unnamed.CollectionsKt;
 import unnamed.Consumer;
 import unnamed.DefaultConstructorMarker;
@@ -481,7 +481,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
             byte commandId = ((Byte) iterator.next()).byteValue();
             byte[] entry = (byte[]) commandMap.get(Byte.valueOf(commandId));
             if (entry != null) {
-                int command = ByteUtil.toUnsigned(entry[0]);
+                int command = ByteUtils.toUnsigned(entry[0]);
 
                 // The handlers below read only the first value byte, except tag 34, which also
                 // reads entry[3].
@@ -503,10 +503,10 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                         break;
                     case 33:
                         Log.e(TAG, "showData: 倒计时时间 " + action);
-                        timerLiveData.setValue(Integer.valueOf(ByteUtil.toUnsigned(action)));
+                        timerLiveData.setValue(Integer.valueOf(ByteUtils.toUnsigned(action)));
                         break;
                     case 35:
-                        int speed = ByteUtil.toUnsigned(action);
+                        int speed = ByteUtils.toUnsigned(action);
                         // A reported speed below 5 is treated as stopped. State becomes 5, and
                         // speedLiveData is set again to its own value so its observer refreshes
                         // the speed text and seek bar. Speed 5 or above means running, which is
@@ -523,14 +523,14 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                         break;
                     case 36:
                         ((ActivityDeviceD5proBinding) getBinding()).txtTips.setText(getString(2132017220));
-                        if (ByteUtil.toUnsigned(action) != 1) {
+                        if (ByteUtils.toUnsigned(action) != 1) {
                             ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(8);
                         } else {
                             ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(0);
                         }
                         break;
                     case 37:
-                        int battery = ByteUtil.toUnsigned(action);
+                        int battery = ByteUtils.toUnsigned(action);
                         Log.e(TAG, "showData: 力度：" + battery + " %");
                         // Maps 0..100 onto 0..6 lit bars in bands of 17. For example, 50 lights 2
                         // bars, 99 lights 5, and 100 or more lights all 6.
@@ -551,13 +551,13 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                         }
                         break;
                     case 39:
-                        modeLiveData.setValue(Integer.valueOf(ByteUtil.toUnsigned(action)));
+                        modeLiveData.setValue(Integer.valueOf(ByteUtils.toUnsigned(action)));
                         break;
                     case 40:
                         // Value 0 leaves the state as it is. Value 1 marks state 4, which
                         // StateChanged shows as charging. Any other value also marks state 4 and
                         // shows the low-battery tip.
-                        switch (ByteUtil.toUnsigned(action)) {
+                        switch (ByteUtils.toUnsigned(action)) {
                             case 0:
                                 break;
                             case 1:
@@ -576,7 +576,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                     case 34:
                         // Two value bytes are combined into one count and shown as quotient and
                         // remainder by 60. For example, 125 shows as "02:05".
-                        int time = ByteUtil.combine(action, entry[3]);
+                        int time = ByteUtils.combine(action, entry[3]);
                         showTime(time / 60, time % 60);
                         break;
                 }

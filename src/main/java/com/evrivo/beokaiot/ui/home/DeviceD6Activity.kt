@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import unnamed.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
-import unnamed.ByteUtil
+import unnamed.ByteUtils
 import unnamed.DeviceUtil
 import unnamed.ToastUtils
 import unnamed.ViewClicks
@@ -562,7 +562,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
         }
         for (key in commands.keys) {
             val segment = commands[key] ?: continue
-            val cmd = ByteUtil.unsigned(segment[0])
+            val cmd = ByteUtils.unsigned(segment[0])
             val value = segment[2]
             when (cmd) {
                 D.toInt() -> {
@@ -602,7 +602,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                 }
 
                 C.toInt() -> {
-                    modeValue.value = ByteUtil.unsigned(value)
+                    modeValue.value = ByteUtils.unsigned(value)
                 }
 
                 A.toInt() -> {
@@ -611,13 +611,13 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
 
                 B.toInt() -> {
                     Log.e("DeviceWorkFasciaA", "showData: 倒计时时间 " + value.toInt())
-                    timerMinutes.value = ByteUtil.unsigned(value)
+                    timerMinutes.value = ByteUtils.unsigned(value)
                 }
 
                 // 34 is 0x22.
                 34 -> {
                     // The two value bytes form a count of minutes. For example, 90 shows as 01:30.
-                    val combined = ByteUtil.highLowCombineInt(value, segment[3])
+                    val combined = ByteUtils.highLowCombineInt(value, segment[3])
                     val hour = combined / 60
                     val minute = combined % 60
                     val h = if (hour < 10) "0$hour" else "$hour"
@@ -626,7 +626,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                 }
 
                 E.toInt() -> {
-                    val mode = ByteUtil.unsigned(value)
+                    val mode = ByteUtils.unsigned(value)
                     // A speed below 5 means stopped, so the page goes back to state 5. Any value
                     // of 5 or more is taken as the running speed level.
                     if (mode >= 5) {
@@ -644,7 +644,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                 // 36 is 0x24.
                 36 -> {
                     binding.txtTip.text = getString(R.string.charging)
-                    if (ByteUtil.unsigned(value) == 1) {
+                    if (ByteUtils.unsigned(value) == 1) {
                         binding.llTip.visibility = View.VISIBLE
                     } else {
                         binding.llTip.visibility = View.GONE
@@ -654,7 +654,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                 // 37 is 0x25. The percentage maps to 0–6 bars; for example, 60 gives 3 bars, and
                 // 100 or more fills all six.
                 37 -> {
-                    val powerPercent = ByteUtil.unsigned(value)
+                    val powerPercent = ByteUtils.unsigned(value)
                     Log.e("DeviceWorkFasciaA", "showData: 力度：$powerPercent %")
                     when {
                         powerPercent in 0..16 -> setStrengthBars(0)
@@ -670,7 +670,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                 D2.toInt() -> {
                     // 0 leaves the state unchanged. 1 marks the device as charging (state 4), and
                     // any other value also shows the charging-error tip.
-                    when (ByteUtil.unsigned(value)) {
+                    when (ByteUtils.unsigned(value)) {
                         0x00 -> {}
                         0x01 -> deviceState.value = 4
                         else -> {

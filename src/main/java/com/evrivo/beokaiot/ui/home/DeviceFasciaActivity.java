@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppConfig;
-import unnamed.ByteUtil;
+import unnamed.ByteUtils;
 import unnamed.CollectionsKt;
 import unnamed.Consumer;
 import unnamed.DefaultConstructorMarker;
@@ -254,11 +254,11 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
     }
 
     /**
-     * Handles one 9-byte frame, read at indexes up to 6. Byte 2, converted by ByteUtil.byteToInt,
+     * Handles one 9-byte frame, read at indexes up to 6. Byte 2, converted by ByteUtils.byteToInt,
      * selects the frame type. Other types are ignored.
      */
     private final void parseStatusPacket(byte[] packet) {
-        switch (ByteUtil.byteToInt(packet[2])) {
+        switch (ByteUtils.byteToInt(packet[2])) {
             // 状态数据：挡位、电量、时间
             case 100:
                 // Gear is a signed byte. -1 shows the fault tip. Only positive values update
@@ -307,7 +307,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                     sendCommand((byte) 2, minutes.intValue());
                 } else {
                     // Otherwise byte 6, the device's remaining time, overwrites the local value.
-                    this.timeLiveData.setValue(ByteUtil.byteToInt(packet[6]));
+                    this.timeLiveData.setValue(ByteUtils.byteToInt(packet[6]));
                 }
                 break;
             // 使用记录：总时间、次数
@@ -315,7 +315,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 // Bytes 5 and 6 give the total time, and byte 4 gives the count, which is only
                 // logged. Only a positive total is uploaded. A successful upload then sends
                 // command 3 with value 2.
-                int totalTime = ByteUtil.bytesToInt(packet[5], packet[6]);
+                int totalTime = ByteUtils.bytesToInt(packet[5], packet[6]);
                 StringBuilder logBuilder = new StringBuilder();
                 logBuilder.append("showData:总时间= ").append(totalTime).append(" 次数= ");
                 int count = (int) packet[4];
@@ -493,7 +493,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                     Log.e("DeviceWorkFasciaA", "observe: 粘包了**********************");
                 }
 
-                byte[][] subPackets = ByteUtil.splitBytes(packets, 9);
+                byte[][] subPackets = ByteUtils.splitBytes(packets, 9);
                 Intrinsics.c(subPackets);
                 int count = subPackets.length;
 

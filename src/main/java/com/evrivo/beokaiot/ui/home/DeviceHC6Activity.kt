@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.TimeUnit
 import unnamed.AppConfig
 import unnamed.BleDeviceManager
-import unnamed.ByteUtil
+import unnamed.ByteUtils
 import unnamed.ToastUtils
 import unnamed.xn2
 
@@ -438,9 +438,9 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         // both set llTips visibility, so the last one handled decides it.
         byteMap.keys.forEach {
             val data = byteMap[it] ?: return@forEach
-            val tagInt = ByteUtil.byteToInt(data[0])
+            val tagInt = ByteUtils.byteToInt(data[0])
             // lengthInt holds the first value byte (data[2]), not the length byte at data[1].
-            val lengthInt = ByteUtil.byteToInt(data[2])
+            val lengthInt = ByteUtils.byteToInt(data[2])
 
             when (tagInt) {
                 TAG_GEAR.toInt() -> { // 档位
@@ -461,7 +461,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                 TAG_REMAINING_TIME.toInt() -> { // 剩余时间
                     // Remaining time is two value bytes read as seconds. For example, 125 shows as
                     // 02:05.
-                    val timeInt = ByteUtil.bytesToInt(lengthInt.toByte(), data[3])
+                    val timeInt = ByteUtils.bytesToInt(lengthInt.toByte(), data[3])
                     showTime(timeInt / 60, timeInt % 60)
                 }
 
@@ -489,7 +489,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                 TAG_GET_TOTAL.toInt() -> { // 总共使用时间与次数
                     // data[3..4] is the accumulated use time and lengthInt the count. Only a
                     // non-zero time is uploaded.
-                    val timeInt = ByteUtil.bytesToInt(data[3], data[4])
+                    val timeInt = ByteUtils.bytesToInt(data[3], data[4])
                     Log.e("DeviceWorkFasciaA", "showData:总时间= $timeInt 次数= $lengthInt")
 
                     if (timeInt > 0) {

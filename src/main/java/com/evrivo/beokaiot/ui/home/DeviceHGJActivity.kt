@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
-import unnamed.ByteUtil
+import unnamed.ByteUtils
 import unnamed.DeviceUtil
 import unnamed.RxView
 import unnamed.Subscribe
@@ -147,7 +147,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
      */
     fun parseDeviceData(dataArr: List<ByteArray>) {
         dataArr.forEach { data ->
-            when (ByteUtil.unsigned(data[2])) {
+            when (ByteUtils.unsigned(data[2])) {
                 0x6A -> {
                     binding.layoutWarning.visibility = View.VISIBLE
                     binding.txtWarning.text = "加热温度异常"
@@ -196,7 +196,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
                 }
                 0x66 -> {
                     // 获取倒计时时间
-                    val time = ByteUtil.combine(data[4], data[5])
+                    val time = ByteUtils.combine(data[4], data[5])
                     Log.e("DeviceHiActivity", "showData: 倒计时秒=$time")
                     val minute = time / 60
                     val second = time % 60
@@ -308,7 +308,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
         var sign = 0 //当前分段的长度
         for (i in value.indices) {
             sign++
-            if (ByteUtil.unsigned(value[i]) == 0xC9) {
+            if (ByteUtils.unsigned(value[i]) == 0xC9) {
                 // 以 0xC9 作为一段数据的结尾
                 val la = ByteArray(sign)
                 System.arraycopy(value, temp, la, 0, sign)

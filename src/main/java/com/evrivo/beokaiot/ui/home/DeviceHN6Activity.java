@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppConfig;
 import unnamed.BooleanRef;
-import unnamed.ByteUtil;
+import unnamed.ByteUtils;
 import unnamed.CollectionsKt;
 import unnamed.Consumer;
 import unnamed.DefaultConstructorMarker;
@@ -597,13 +597,13 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
    private final void resolveResponse(List<byte[]> dataList) {
       for (byte[] frame : dataList) {
          // Only status frames (type 100) are handled
-         if (frame.length < 11 || ByteUtil.unsigned(frame[2]) != 100) {
+         if (frame.length < 11 || ByteUtils.unsigned(frame[2]) != 100) {
             continue;
          }
 
-         int value = ByteUtil.unsigned(frame[4]);
+         int value = ByteUtils.unsigned(frame[4]);
          this.soundMode.setValue(value);
-         int gearValue = ByteUtil.unsigned(frame[5]);
+         int gearValue = ByteUtils.unsigned(frame[5]);
          Log.e(TAG, "showData: 挡位 " + gearValue);
          // Any gear above 0 means the device is running.
          if (gearValue > 0) {
@@ -613,13 +613,13 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          }
 
          this.gear.setValue(gearValue);
-         value = ByteUtil.unsigned(frame[6]);
+         value = ByteUtils.unsigned(frame[6]);
          this.hotLevel.setValue(value);
-         value = ByteUtil.unsigned(frame[7]);
+         value = ByteUtils.unsigned(frame[7]);
          // The device's 1-based mode becomes the 0-based tab index. For example, mode 1 selects
          // the first tab.
          this.tabIndex.setValue(value - 1);
-         value = ByteUtil.unsigned(frame[9]);
+         value = ByteUtils.unsigned(frame[9]);
          boolean lowBattery;
          // Below 20 percent, the battery is shown in the warning style and the low-battery tip is
          // set.
@@ -638,7 +638,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          boolean poorContact;
          // A contact byte of 2 means poor contact. This text is set after the battery tip, so it
          // replaces the tip when both apply.
-         if (ByteUtil.unsigned(frame[8]) == 2) {
+         if (ByteUtils.unsigned(frame[8]) == 2) {
             ((ActivityDeviceHn6Binding)this.getBinding()).txtTip.setText("电极接触不良，请紧贴皮肤");
             poorContact = true;
          } else {
@@ -654,7 +654,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
 
          // The charging byte is read last so it overrides the running or idle state set above. 0
          // leaves that state, 1 means charging (4), and anything else means charge complete (3).
-         value = ByteUtil.unsigned(frame[10]);
+         value = ByteUtils.unsigned(frame[10]);
          if (value != 0) {
             if (value != 1) {
                this.connectState.setValue(3);
@@ -682,7 +682,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          for(int length = data.length; index < length; ++index) {
             byte current = data[index];
             ++frameLength;
-            if (ByteUtil.unsigned(current) == 201) {
+            if (ByteUtils.unsigned(current) == 201) {
                byte[] frame = new byte[frameLength];
                // The current frame starts at index - frameLength + 1. For example, index 4 with
                // length 2 starts at 3.

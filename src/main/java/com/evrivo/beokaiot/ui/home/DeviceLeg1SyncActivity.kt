@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
-import unnamed.ByteUtil
+import unnamed.ByteUtils
 import unnamed.DeviceUtil
 import unnamed.ToastUtils
 import unnamed.ViewClicks
@@ -626,8 +626,8 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
         val type = data[4]
         val notifyType = data[2].toInt()
         if (notifyType == 0x07) { // 电量
-            val level = ByteUtil.byteToInt(type)
-            val preset = ByteUtil.byteToInt(data[5])
+            val level = ByteUtils.byteToInt(type)
+            val preset = ByteUtils.byteToInt(data[5])
             activeData.value = preset != 0
             val resId = when (level) {
                 in 0..19 -> R.drawable.ic_device_1
@@ -688,7 +688,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                 levelData.value = level.toInt()
             }
         } else if (notifyType == 0x22) { // 剩余时间（秒）
-            val time1 = ByteUtil.bytesToInt(type, data[5])
+            val time1 = ByteUtils.bytesToInt(type, data[5])
             binding.progressTime.setProgress((time1 / (timeData.value!! * 60.0) * 1000).toInt())
             Log.e(
                 "DeviceLegActivity",
@@ -703,11 +703,11 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
             binding.txtTime.setText("$minStr:$secStr")
         } else if (notifyType == 0x23) { // 各腔位当前状态
             val numbers = IntArray(5)
-            numbers[0] = ByteUtil.byteToInt(type)
-            numbers[1] = ByteUtil.byteToInt(data[5])
-            numbers[2] = ByteUtil.byteToInt(data[6])
-            numbers[3] = ByteUtil.byteToInt(data[7])
-            numbers[4] = ByteUtil.byteToInt(data[8])
+            numbers[0] = ByteUtils.byteToInt(type)
+            numbers[1] = ByteUtils.byteToInt(data[5])
+            numbers[2] = ByteUtils.byteToInt(data[6])
+            numbers[3] = ByteUtils.byteToInt(data[7])
+            numbers[4] = ByteUtils.byteToInt(data[8])
             val imgs = arrayListOf<Int>(2, 4, 5)
             if (customData.value == true) {
                 // 自定义档位中关闭的腔位不显示充气状态
@@ -803,9 +803,9 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                 5 -> loadImage(R.drawable.ic_dev_st_5, binding.imgChamber5B)
             }
         } else if (notifyType == 0x24) { // 各模式使用时长，上传服务器
-            val duration1 = ByteUtil.bytesToInt(type, data[5])
-            val duration2 = ByteUtil.bytesToInt(data[6], data[7])
-            val duration3 = ByteUtil.bytesToInt(data[8], data[9])
+            val duration1 = ByteUtils.bytesToInt(type, data[5])
+            val duration2 = ByteUtils.bytesToInt(data[6], data[7])
+            val duration3 = ByteUtils.bytesToInt(data[8], data[9])
             if (duration1 > 0) {
                 val params = HashMap<String?, Any?>()
                 params["patternId"] = 1

@@ -38,7 +38,7 @@ import java.util.HashMap
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
 import unnamed.AppUtil
-import unnamed.BitUtil
+import unnamed.ByteUtils
 import unnamed.BleManager
 import unnamed.ToastUtils
 
@@ -619,8 +619,8 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         var type = bytes[4]
         when (cmd.toInt()) {
             7 -> {
-                var power = BitUtil.byteToInt(bytes[4])
-                var isCharging = BitUtil.byteToInt(bytes[5])
+                var power = ByteUtils.byteToInt(bytes[4])
+                var isCharging = ByteUtils.byteToInt(bytes[5])
 
                 this.isCharging.value = isCharging != 0
                 var connectMoudleResId = when (power) {
@@ -693,7 +693,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
             }
 
             34 -> {
-                var hour = BitUtil.bytesToInt(bytes[4], bytes[5])
+                var hour = ByteUtils.bytesToInt(bytes[4], bytes[5])
                 var curTime=useTime.value!!
 
                 var progress=hour/(curTime* 60.0)*1000
@@ -713,11 +713,11 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
             35 -> {
 
-                var   first=BitUtil.byteToInt(bytes[4])
-                var   middle=BitUtil.byteToInt(bytes[5])
-                var   second=BitUtil.byteToInt(bytes[6])
-                var   lastSecond=BitUtil.byteToInt(bytes[7])
-                var   last=BitUtil.byteToInt(bytes[8])
+                var   first=ByteUtils.byteToInt(bytes[4])
+                var   middle=ByteUtils.byteToInt(bytes[5])
+                var   second=ByteUtils.byteToInt(bytes[6])
+                var   lastSecond=ByteUtils.byteToInt(bytes[7])
+                var   last=ByteUtils.byteToInt(bytes[8])
                 var permissionLevel= arrayListOf(2,4,5)
 
                  if(isCustomGear.value==true){
@@ -889,9 +889,9 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
             }
 
             36 -> {
-                var start = BitUtil.bytesToInt(bytes[4], bytes[5])
-                var end = BitUtil.bytesToInt(bytes[6], bytes[7])
-                var middle = BitUtil.bytesToInt(bytes[8], bytes[9])
+                var start = ByteUtils.bytesToInt(bytes[4], bytes[5])
+                var end = ByteUtils.bytesToInt(bytes[6], bytes[7])
+                var middle = ByteUtils.bytesToInt(bytes[8], bytes[9])
                 if (start > 0) {
                     val map = HashMap<String, Any>()
                     map["patternId"] = 1

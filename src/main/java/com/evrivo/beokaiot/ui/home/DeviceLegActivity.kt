@@ -33,7 +33,7 @@ import unnamed.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.ArrayBlockingQueue
 import unnamed.AppConfig
-import unnamed.ByteUtil
+import unnamed.ByteUtils
 import unnamed.DeviceUtil
 import unnamed.ToastUtils
 import unnamed.t32
@@ -731,7 +731,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                 levelData.value = level.toInt()
             }
         } else if (cmd == 34.toByte()) {
-            val tmp1 = ByteUtil.bytesToInt(value, arrayOf[5])
+            val tmp1 = ByteUtils.bytesToInt(value, arrayOf[5])
             val cengInBH = ((tmp1 / (durationData.value!! * 60.0)) * 1000)
             Log.e(TAG, "showData: $tmp1 \t ${durationData.value} \t $cengInBH")
             val currentMinutes = tmp1 / 60
@@ -756,11 +756,11 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                 if (level in 0..5) loadImage(images[level], indicator)
             }
 
-            var baseP = ByteUtil.byteToInt(value)
-            var kP = ByteUtil.byteToInt(arrayOf[5])
-            var rP = ByteUtil.byteToInt(arrayOf[6])
-            var cP = ByteUtil.byteToInt(arrayOf[7])
-            var sP = ByteUtil.byteToInt(arrayOf[8])
+            var baseP = ByteUtils.byteToInt(value)
+            var kP = ByteUtils.byteToInt(arrayOf[5])
+            var rP = ByteUtils.byteToInt(arrayOf[6])
+            var cP = ByteUtils.byteToInt(arrayOf[7])
+            var sP = ByteUtils.byteToInt(arrayOf[8])
             // 自定义模式下 值为0的腔位若上报2、4、5档 则按1档显示
             val invaluePart = arrayListOf(2, 4, 5)
             if (customModeData.value == true) {
@@ -828,9 +828,9 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
             )
 
         } else if (cmd == 36.toByte()) {
-            val duration1 = ByteUtil.bytesToInt(value, arrayOf[5])
-            val duration2 = ByteUtil.bytesToInt(arrayOf[6], arrayOf[7])
-            val duration3 = ByteUtil.bytesToInt(arrayOf[8], arrayOf[9])
+            val duration1 = ByteUtils.bytesToInt(value, arrayOf[5])
+            val duration2 = ByteUtils.bytesToInt(arrayOf[6], arrayOf[7])
+            val duration3 = ByteUtils.bytesToInt(arrayOf[8], arrayOf[9])
             if (duration1 > 0) { //更新后台数据
 
                 val map = HashMap<String, Any?>()

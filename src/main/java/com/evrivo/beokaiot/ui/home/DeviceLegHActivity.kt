@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BleManager
-import unnamed.ByteUtil
+import unnamed.ByteUtils
 import unnamed.TlvUtil
 import unnamed.clicks
 
@@ -47,7 +47,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
         }
 
         private fun bytesToMinutes(bytes1: Byte, bytes2: Byte): Int {
-            return ByteUtil.bytesToInt(bytes1, bytes2)
+            return ByteUtils.bytesToInt(bytes1, bytes2)
         }
     }
 

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 import unnamed.BleConnectHelper
 import unnamed.BleDeviceManager
-import unnamed.ByteUtil
+import unnamed.ByteUtils
 import unnamed.ImageLoader
 import unnamed.SchemeStepHelper
 import unnamed.TextViewUtil
@@ -336,13 +336,13 @@ class D6SchemeDetailsActivity :
 
         for (type in msgMap.keys) {
             val msg = msgMap[type] ?: continue
-            val msgType = ByteUtil.toUnsignedInt(msg[0])
+            val msgType = ByteUtils.toUnsignedInt(msg[0])
             val msgState = msg[2]
             if (msgType == 35) {
                 // A state below 5 pauses local playback. Any other state resumes it, but a video
                 // only resumes from player state 5, and a picture step only restarts if it was
                 // stopped.
-                val headStatus = ByteUtil.toUnsignedInt(msgState)
+                val headStatus = ByteUtils.toUnsignedInt(msgState)
                 if (headStatus < 5) {
                     Log.e("aa", "----------暂停状态。。。")//暂停处理
                     if (bean?.type == 1) {

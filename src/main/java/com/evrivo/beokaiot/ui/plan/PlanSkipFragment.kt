@@ -32,7 +32,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import java.util.concurrent.TimeUnit
 import unnamed.AppConfig
-import unnamed.ByteUtil
+import unnamed.ByteUtils
 import unnamed.DensityUtil
 import unnamed.DeviceUtil
 import unnamed.ToastUtils
@@ -464,19 +464,20 @@ class PlanSkipFragment :
         Log.e("SkipFragment", "setListener: "+companion.getModelValue() )
 
 
-        // Duration and count are both sent whatever the mode, two bytes each, taken from bytes 0
-        // and 1 of ByteUtil.intToBytes. The button limits (3599 and 9999) both fit in 16 bits.
-        val byteArr = ByteUtil.intToBytes(duration)
+        // Duration and count are both sent whatever the mode, two bytes each (high byte first),
+        // the low two bytes of ByteUtils.intToBytes. The button limits (3599 and 9999) both fit
+        // in 16 bits.
+        val byteArr = ByteUtils.intToBytes(duration)
 
-        val array = ByteUtil.intToBytes(count)
+        val array = ByteUtils.intToBytes(count)
 
         // 模式、时长（2 字节）、个数（2 字节）
         val dataBytes = byteArrayOf(
             skipMode.toByte(),
-            byteArr[0],
-            byteArr[1],
-            array[0],
-            array[1]
+            byteArr[2],
+            byteArr[3],
+            array[2],
+            array[3]
         )
 
         // The command is sent before the detail screen starts. The companion values above are also
