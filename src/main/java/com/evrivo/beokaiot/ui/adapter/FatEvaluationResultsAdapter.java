@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.DimensionUtils;
+import unnamed.DensityUtil;
 
 /**
  * One row per history group, showing its time label and a nested list of its measurements.
@@ -78,11 +78,11 @@ public final class FatEvaluationResultsAdapter extends BaseQuickAdapter<FatAsses
         ivAutoSelector.setSelected(item.getItemClickStatus());
 
         if (holder.getAbsoluteAdapterPosition() == getData().size()) {
-            ((ConstraintLayout) holder.getView(R.id.cl_group)).setPadding(0, DimensionUtils.dpToPx(
-                    getContext(), 8.0f), 0, DimensionUtils.dpToPx(getContext(), 40.0f));
+            ((ConstraintLayout) holder.getView(R.id.cl_group)).setPadding(0, DensityUtil.dp2px(
+                    getContext(), 8.0f), 0, DensityUtil.dp2px(getContext(), 40.0f));
         } else {
-            ((ConstraintLayout) holder.getView(R.id.cl_group)).setPadding(0, DimensionUtils.dpToPx(
-                    getContext(), 8.0f), 0, DimensionUtils.dpToPx(getContext(), 8.0f));
+            ((ConstraintLayout) holder.getView(R.id.cl_group)).setPadding(0, DensityUtil.dp2px(
+                    getContext(), 8.0f), 0, DensityUtil.dp2px(getContext(), 8.0f));
         }
     }
 

@@ -36,7 +36,7 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
 import unnamed.BleDeviceManager
-import unnamed.ClickGuard
+import unnamed.ClickFilter
 import unnamed.ClickObservables
 import unnamed.DeviceModelConstants
 import unnamed.EventCenter
@@ -469,7 +469,7 @@ class LeisureMassageActivity :
         // The position is stored before the click guard runs, so a rejected click still changes
         // which item a later device-add result plays.
         selectedPosition = position
-        if (ClickGuard.isValidClick()) {
+        if (ClickFilter.isValidClick()) {
             startPlayback(selectedPosition)
         }
     }

@@ -14,7 +14,7 @@ import com.evrivo.beokaiot.ui.plan.bean.CatalogueListBean
 import com.evrivo.beokaiot.ui.plan.bean.DeviceCategorysBean
 import com.evrivo.beokaiot.ui.plan.bean.ListBean
 import com.evrivo.beokaiot.ui.plan.viewmodel.PlanFasciaFragmentViewModel
-import unnamed.ClickUtils
+import unnamed.ClickFilter
 import unnamed.ImageLoader
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -146,8 +146,8 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
     }
 
     private fun onProgrammeItemClick(position: Int) {
-        // The item opens only when ClickUtils.isFastClick() returns true.
-        if (ClickUtils.isFastClick()){
+        // The item opens only when ClickFilter.isFastClick() returns true.
+        if (ClickFilter.isFastClick()){
             val item: ListBean? = programmeAdapter?.getItem(position)
             item?.let {
                 LeisureMassageActivity.start(requireContext(), CatalogueListBean(deviceCategory?.deviceCategoryId?:"",catalogueId = it.catalogueId))
@@ -156,7 +156,7 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
     }
 
     private fun onSceneItemClick(position: Int) {
-        if (ClickUtils.isFastClick()){
+        if (ClickFilter.isFastClick()){
             val item: CatalogueListBean? = sceneAdapter?.getItem(position)
             item?.let {
                 SceneSelectionActivity.start(requireContext(),bgUrl = item.sceneBigPicture, sceneId = item.sceneId,sceneName = item.sceneName,deviceCategoryId = deviceCategory?.deviceCategoryId?:"")

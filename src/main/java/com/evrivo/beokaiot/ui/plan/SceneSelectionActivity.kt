@@ -16,7 +16,7 @@ import com.evrivo.beokaiot.ui.plan.viewmodel.SceneSelectionViewModel
 import unnamed.AppBarStateChangeListener
 import unnamed.AppBarStateChangeListener.State
 import unnamed.ImageLoader
-import unnamed.MethodUtils
+import unnamed.ClickFilter
 import unnamed.i72
 import unnamed.ol2
 
@@ -112,7 +112,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
 
 
         adapter?.setOnItemClickListener{ _,  _,  position ->
-            if(MethodUtils.isDoubleClick()) {
+            if(ClickFilter.isClickAllowed()) {
                 adapter?.data?.get(position)?.apply {
                     // The catalogue id comes from the tapped item; the category and device ids
                     // come from this screen's extras.

@@ -17,7 +17,7 @@ import com.evrivo.beokaiot.view.MediumBoldTextView
 import com.evrivo.beokaiot.view.plandetailsview.adapter.PictureAndTextAdapter
 import com.youth.banner.Banner
 
-import unnamed.ClickUtils
+import unnamed.ClickFilter
 import unnamed.ActionTracker
 
 class PlanDetailsRopeSkippingView : ConstraintLayout {
@@ -81,7 +81,7 @@ class PlanDetailsRopeSkippingView : ConstraintLayout {
             banner?.setAdapter(bannerAdapter)
             // position indexes recoGoodsToList, the same list the adapter shows.
             banner?.setOnBannerListener { data, position ->
-                if (ClickUtils.isValidClick()) {
+                if (ClickFilter.isValidClick()) {
                     // Playback is stopped and the play button deselected so they stay in step
                     // before the goods page opens.
                     planImage.stopPlay()

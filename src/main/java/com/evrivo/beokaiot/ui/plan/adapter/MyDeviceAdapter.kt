@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.ui.plan.LeisureMassageActivity
 import com.evrivo.beokaiot.ui.plan.SceneSelectionActivity
 import com.evrivo.beokaiot.ui.plan.bean.CatalogueListBean
 import com.evrivo.beokaiot.ui.plan.bean.MyDeviceBean
-import unnamed.MethodUtils
+import unnamed.ClickFilter
 
 class MyDeviceAdapter: BaseMultiItemQuickAdapter<MyDeviceBean, BaseViewHolder>() {
     /**
@@ -66,7 +66,7 @@ class MyDeviceAdapter: BaseMultiItemQuickAdapter<MyDeviceBean, BaseViewHolder>()
                 adapter.setEmptyView(R.layout.layout_empty_view)
                 //进入场景页面
                 adapter.setOnItemClickListener { _, _, position ->
-                    if(MethodUtils.isDoubleClick()){
+                    if(ClickFilter.isClickAllowed()){
                         val planDelBean:CatalogueListBean? = adapter.getItem(position)
                         if (planDelBean != null) {
                             SceneSelectionActivity.start(context,planDelBean.sceneBigPicture,

@@ -9,7 +9,7 @@ import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.ui.plan.bean.ListBean
 import unnamed.nw0
 import unnamed.TimeUtils
-import unnamed.ue3
+import unnamed.DensityUtil
 
 class ProgrammeStyle2Adapter : BaseQuickAdapter<ListBean, BaseViewHolder>(R.layout.cl_scheme_item_style2) {
     @SuppressLint("SetTextI18n")
@@ -24,11 +24,11 @@ class ProgrammeStyle2Adapter : BaseQuickAdapter<ListBean, BaseViewHolder>(R.layo
         when(holder.absoluteAdapterPosition){
             // Every branch sets all four paddings, so a recycled holder never keeps another
             // position's insets.
-            0 -> holder.getView<ConstraintLayout>(R.id.constraint_layout).setPadding(ue3.a(context, 15.0), 0, 0, 0)
+            0 -> holder.getView<ConstraintLayout>(R.id.constraint_layout).setPadding(DensityUtil.dp2px(context, 15.0), 0, 0, 0)
             // A single-item list matches 0 first, so its only item gets no right inset.
-            data.size - 1 -> holder.getView<ConstraintLayout>(R.id.constraint_layout).setPadding(ue3.a(context, 10.0), 0, ue3.a(
+            data.size - 1 -> holder.getView<ConstraintLayout>(R.id.constraint_layout).setPadding(DensityUtil.dp2px(context, 10.0), 0, DensityUtil.dp2px(
                 context, 10.0), 0)
-            else -> holder.getView<ConstraintLayout>(R.id.constraint_layout).setPadding(ue3.a(context, 10.0), 0, 0, 0)
+            else -> holder.getView<ConstraintLayout>(R.id.constraint_layout).setPadding(DensityUtil.dp2px(context, 10.0), 0, 0, 0)
         }
     }
 }
