@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets a loaded {@code Bitmap} on the view and raises the view's minimum height to the bitmap's height.
  */
@@ -11,7 +16,7 @@ public final class BitmapTarget extends SimpleTarget {
     public final ImageView view;
 
     @Override
-    public void f(Object obj, Transition transition) {
+    public void onResourceReady(Object obj, Transition transition) {
         onBitmapReady((Bitmap) obj, transition);
     }
 
@@ -20,7 +25,7 @@ public final class BitmapTarget extends SimpleTarget {
      * dropped without error.
      */
     public void onBitmapReady(Bitmap bitmap, Transition transition) {
-        Intrinsics.f(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
         ImageView imageView = this.view;

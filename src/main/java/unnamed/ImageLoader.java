@@ -2,7 +2,13 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.request.RequestOptions;
 import com.evrivo.beokaiot.MyApplication;
+import com.evrivo.beokaiot.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads images with Glide.
@@ -18,23 +24,31 @@ public final class ImageLoader {
     loader.loadFrame(url, view, frameId, (mask & 8) != 0 ? false : asFrame, (mask & 0x10) != 0 ? 0 : extra);
   }
 
-  public final void loadRounded(
+  public static void loadRounded(
       ImageView imageView,
       String load,
       int radius
   ) {
     // Requests here are tied to the view's context, while loadFrame uses the application instance.
-    Intrinsics.f(imageView, "imageView");
-    Intrinsics.f(load, "load");
-    ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext())
-        .t(load)
-        .a(ImageOptions.ofTransform(new RoundedCorners(radius)))
-        .W(2131231919))
-        .i(2131231596))
-        .C0(imageView);
+    Intrinsics.checkNotNullParameter(imageView, "imageView");
+    Intrinsics.checkNotNullParameter(load, "load");
+    com.bumptech.glide.Glide.with(imageView.getContext())
+        .load(load)
+        .apply(RequestOptions.bitmapTransform(new RoundedCorners(radius)))
+        .placeholder(R.drawable.img_loading)
+        .error(R.drawable.ic_error_img)
+        .into(imageView);
   }
 
-  public final void loadFrame(
+  public static void loadFrame(String url, ImageView view, long frameId) {
+    loadFrame(url, view, frameId, false, 0);
+  }
+
+  public static void loadFrame(String url, ImageView view, long frameId, boolean asFrame) {
+    loadFrame(url, view, frameId, asFrame, 0);
+  }
+
+  public static void loadFrame(
       String url,
       ImageView view,
       long frameId,
@@ -43,23 +57,23 @@ public final class ImageLoader {
   ) {
     // These options reach the request only when asFrame is true; the bitmap branch loads without
     // them.
-    BaseRequestOptions options = ImageOptions.ofSignature(frameId);
-    Intrinsics.e(options, "frameOf(...)");
-    options.d0(com.bumptech.glide.load.resource.bitmap.a.e, 3);
-    options.j0(new RotateTransformation());
+    RequestOptions options = RequestOptions.frameOf(frameId);
+    Intrinsics.checkNotNullExpressionValue(options, "frameOf(...)");
+    options.set(VideoDecoder.FRAME_OPTION, 3);
+    options.transform(new RotateTransformation());
     // The bitmap branch accepts a null view, which BitmapTarget tolerates. With asFrame true and a
     // null view, nothing is loaded.
     if (!asFrame) {
-      ((RequestBuilder) com.bumptech.glide.Glide.with(MyApplication.getInstance())
-              .k()
-              .g0(true))
-              .J0(url)
-              .z0(new BitmapTarget(view));
+      com.bumptech.glide.Glide.with(MyApplication.getInstance())
+              .asBitmap()
+              .skipMemoryCache(true)
+              .load(url)
+              .into(new BitmapTarget(view));
     } else if (view != null) {
       com.bumptech.glide.Glide.with(MyApplication.getInstance())
-              .t(url)
-              .a(options)
-              .C0(view);
+              .load(url)
+              .apply(options)
+              .into(view);
     }
   }
 

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.evrivo.beokaiot.MyApplication;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -16,14 +20,14 @@ public final class RotateTransformation extends BitmapTransformation {
      * string is hashed. On an exception the digest gets no update.
      */
     @Override
-    public void b(MessageDigest messageDigest) {
-        Intrinsics.f(messageDigest, "messageDigest");
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        Intrinsics.checkNotNullParameter(messageDigest, "messageDigest");
         try {
             String str = MyApplication.getInstance().getPackageName() + "RotateTransform";
             Charset forName = Charset.forName("utf-8");
-            Intrinsics.e(forName, "forName(charsetName)");
+            Intrinsics.checkNotNullExpressionValue(forName, "forName(charsetName)");
             byte[] bytes = str.getBytes(forName);
-            Intrinsics.e(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             messageDigest.update(bytes);
         } catch (Exception e) {
             e.printStackTrace();
@@ -31,9 +35,9 @@ public final class RotateTransformation extends BitmapTransformation {
     }
 
     @Override
-    public Bitmap c(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
-        Intrinsics.f(pool, "pool");
-        Intrinsics.f(bitmap, "toTransform");
+    protected Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
+        Intrinsics.checkNotNullParameter(pool, "pool");
+        Intrinsics.checkNotNullParameter(bitmap, "toTransform");
         return bitmap;
     }
 }

@@ -35,8 +35,8 @@ public final class PhotoAlbumVideoSelectionAdapter extends BaseQuickAdapter<Phot
         if (localMedia != null && (mimeType = localMedia.getMimeType()) != null
                 && StringsKt.contains(mimeType, "video", false)) {
             LocalMedia videoMedia = item.getLocalMedia();
-            ImageLoader.loadFrame$default(ImageLoader.INSTANCE, videoMedia != null ? videoMedia.getRealPath() : null,
-                    (ImageView) holder.getView(R.id.img), 1000L, false, 0, 16, null);
+            ImageLoader.loadFrame(videoMedia != null ? videoMedia.getRealPath() : null,
+                    (ImageView) holder.getView(R.id.img), 1000L, false, 0);
             holder.setGone(R.id.text_dura, false);
             holder.setGone(R.id.tv_num, true);
 

@@ -27,7 +27,7 @@ import com.evrivo.beokaiot.util.Utils
 import com.evrivo.beokaiot.view.CompletePopUpView
 import com.evrivo.beokaiot.view.SharePopUpView
 import com.evrivo.beokaiot.view.WinUserPopUpView
-import unnamed.NetworkError
+import unnamed.NoNetworkCallback
 import unnamed.ToastUtils
 import unnamed.TopicListActivityPermissionsDispatcher
 import unnamed.TimeUtils
@@ -208,7 +208,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
             }
         }
         viewModel.mapError.observe(this) {
-            loadService.showCallback(NetworkError::class.java)
+            loadService.showCallback(NoNetworkCallback::class.java)
             ToastUtils.show(it)
         }
 

@@ -100,7 +100,7 @@ public final class VideoPublishingDetailsActivity extends BaseVmActivity<Activit
         var imageView = new ImageView(this);
         imageView.setLayoutParams(layoutParams);
         getBinding().productDetailsVideo.setThumbImageView(imageView);
-        ImageLoader.loadFrame$default(ImageLoader.INSTANCE, videoUrl, imageView, 1000L, true, 0, 16, null);
+        ImageLoader.loadFrame(videoUrl, imageView, 1000L, true, 0);
     }
 
     public static final void initData$lambda$0(VideoPublishingDetailsActivity this$0, View view) {

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.BannerRouter
 import unnamed.ClickFilter
 import unnamed.ErrorCallback
-import unnamed.ImageLoadUtil
+import unnamed.ImageLoader
 import unnamed.xn2
 
 //商城首页
@@ -77,17 +77,17 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
                 if(it.hotRecommend.isNotEmpty()){
                     headerBinding?.title1?.text = it.hotRecommend[0].title
                     headerBinding?.price1?.text = it.hotRecommend[0].price
-                    headerBinding?.image1?.let { image -> ImageLoadUtil.loadRounded(image, it.hotRecommend[0].imgUrl, 1) }
+                    headerBinding?.image1?.let { image -> ImageLoader.loadRounded(image, it.hotRecommend[0].imgUrl, 1) }
                 }
                 if(it.hotRecommend.size>1){
                     headerBinding?.title2?.text = it.hotRecommend[1].title
                     headerBinding?.price2?.text = it.hotRecommend[1].price
-                    headerBinding?.image2?.let { image -> ImageLoadUtil.loadRounded(image, it.hotRecommend[1].imgUrl, 1) }
+                    headerBinding?.image2?.let { image -> ImageLoader.loadRounded(image, it.hotRecommend[1].imgUrl, 1) }
                 }
                 if(it.hotRecommend.size>2){
                     headerBinding?.title3?.text = it.hotRecommend[2].title
                     headerBinding?.price3?.text = it.hotRecommend[2].price
-                    headerBinding?.image3?.let { image -> ImageLoadUtil.loadRounded(image, it.hotRecommend[2].imgUrl, 1) }
+                    headerBinding?.image3?.let { image -> ImageLoader.loadRounded(image, it.hotRecommend[2].imgUrl, 1) }
                 }
             }else{
                 headerBinding?.hotRecommendContainer?.visibility=View.GONE

@@ -257,7 +257,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
                     ImageView ivCover = new ImageView(ProcessPictureDetailActivity.this);
                     ivCover.setLayoutParams(lp);
                     getBinding().f.setThumbImageView(ivCover);
-                    ImageLoader.loadFrame$default(imageLoader, manuscript.getAddUrl(), ivCover, 1000L, true, 0, 16, null);
+                    ImageLoader.loadFrame(manuscript.getAddUrl(), ivCover, 1000L, true, 0);
                 }
             }
         }));

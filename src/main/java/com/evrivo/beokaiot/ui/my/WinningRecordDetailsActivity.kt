@@ -208,7 +208,7 @@ class WinningRecordDetailsActivity :
         binding.tvPrizeNum.text = "x" + prize?.prizeNum
         binding.tvPrizeTime.text = prize?.prizeTime
         binding.tvActivitySource.text = prize?.activitySource
-        ImageLoader.loadImage(binding.ivGoodsImage, prize?.prizeImg ?: "", 1)
+        ImageLoader.loadRounded(binding.ivGoodsImage, prize?.prizeImg ?: "", 1)
         refreshStatusView()
     }
 

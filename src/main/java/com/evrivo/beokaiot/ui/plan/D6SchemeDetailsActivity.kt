@@ -423,7 +423,7 @@ class D6SchemeDetailsActivity :
             val imageView = ImageView(this)
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             if (stepIndex < videoList.size) {
-                ImageLoader.loadVideoFrame(
+                ImageLoader.loadFrame(
                     videoList[stepIndex].url,
                     imageView,
                     1000

@@ -98,7 +98,7 @@ class LeisureMassageActivity :
             it?.devices?.forEach { deviceItem ->
                 deviceModels.add(deviceItem?.deviceModel ?: "")
             }
-            ImageLoader.instance.load(mBinding.ivScenneselectionSrc, it?.catalogueBigPicture ?: "", 1)
+            ImageLoader.loadRounded(mBinding.ivScenneselectionSrc, it?.catalogueBigPicture ?: "", 1)
             mBinding.rlCollectPopNum.text = "${it.clickNum}人已参加"
             mBinding.tvTitle.text = it.catalogueName
             mBinding.tvDesc.text = it.catalogueDes

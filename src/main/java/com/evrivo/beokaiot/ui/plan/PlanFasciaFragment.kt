@@ -102,7 +102,7 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
 
     override fun initData() {
         // Needs headerBinding from initView. A missing picture is passed as an empty string.
-        ImageLoader.load(headerBinding?.b!!,deviceCategory?.carfuPicture?:"",1)
+        ImageLoader.loadRounded(headerBinding?.b!!,deviceCategory?.carfuPicture?:"",1)
         requestData()
 
     }

@@ -72,7 +72,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
         deviceCategoryId = intent.getStringExtra("deviceCategoryId").toString()
         deviceId = intent.getStringExtra("deviceId").toString()
         Log.e("aa","---------------------deviceCategoryId===$deviceCategoryId")
-        ImageLoader.loadImage(this.binding.ivScenneselectionSrc,sceneBigPicture,1)
+        ImageLoader.loadRounded(this.binding.ivScenneselectionSrc,sceneBigPicture,1)
         adapter = SceneSelectionAdapter()
         binding.recyclerView.adapter = adapter
 

@@ -42,7 +42,7 @@ import unnamed.BleConnectManager
 import unnamed.BluetoothHelper
 import unnamed.ByteUtils
 import unnamed.GearUtil
-import unnamed.ImageLoadUtil
+import unnamed.ImageLoader
 import unnamed.DialogUtils
 import unnamed.StepPlayer
 import unnamed.TextLineUtil
@@ -397,7 +397,7 @@ class VideoPlaybackActivity :
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             // Guards the thumbnail and setUp against a position past the built playlist.
             if (position < videoItems.size) {
-                ImageLoadUtil.loadVideoFrame(videoItems[position].url, imageView, 1000L)
+                ImageLoader.loadFrame(videoItems[position].url, imageView, 1000L)
             }
             getBinding().videoPlayer.setThumbImageView(imageView)
 

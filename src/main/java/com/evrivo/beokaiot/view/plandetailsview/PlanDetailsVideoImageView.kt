@@ -288,7 +288,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
     }
 
     fun showImage(imageUrl: String) {
-        ImageLoader.displayImage(imageView!!, imageUrl, 1)
+        ImageLoader.loadRounded(imageView!!, imageUrl, 1)
     }
 
     companion object{

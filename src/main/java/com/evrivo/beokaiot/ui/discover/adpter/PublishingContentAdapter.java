@@ -78,7 +78,7 @@ public final class PublishingContentAdapter extends BaseQuickAdapter<DataImageBe
             // Remote items load a frame from the URL and return. Local items fall through to the
             // real path.
             if (!item.isLocality()) {
-                ImageLoader.loadFrame$default(ImageLoader.INSTANCE, item.getUrlPath(), (ImageView) holder.getView(R.id.ivDiscoverPic), 1000L, false, 0, 16, null);
+                ImageLoader.loadFrame(item.getUrlPath(), (ImageView) holder.getView(R.id.ivDiscoverPic), 1000L, false, 0);
                 return;
             }
             ImageLoader imageLoader2 = ImageLoader.INSTANCE;
@@ -87,7 +87,7 @@ public final class PublishingContentAdapter extends BaseQuickAdapter<DataImageBe
             if (realPath2 == null) {
                 realPath2 = "";
             }
-            ImageLoader.loadFrame$default(imageLoader2, realPath2, (ImageView) holder.getView(R.id.ivDiscoverPic), 1000L, false, 0, 16, null);
+            ImageLoader.loadFrame(realPath2, (ImageView) holder.getView(R.id.ivDiscoverPic), 1000L, false, 0);
         }
     }
 }

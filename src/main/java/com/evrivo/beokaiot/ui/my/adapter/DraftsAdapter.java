@@ -66,7 +66,7 @@ public final class DraftsAdapter extends BaseQuickAdapter<SavaPublishingChildBea
                 }
             }
             // mask 24 leaves the two arguments before it at their default values
-            ImageLoader.loadFrame$default(ImageLoader.INSTANCE, str, (ImageView) baseViewHolder.getView(R.id.image), 1000L, false, 0, 24, null);
+            ImageLoader.loadFrame(str, (ImageView) baseViewHolder.getView(R.id.image), 1000L, false, 0);
             // A null bean formats a time of 0.
             baseViewHolder.setText(R.id.txtTime, TimeUtils.formatDate(savaPublishingChildBean != null ? savaPublishingChildBean.getSavaTime() : 0L));
             // The video icon is shown only for drafts outside type "0".

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evrivo.beokaiot.R
 
-import unnamed.nw0
+import unnamed.ImageLoader
 
 class FeedbackDetailsImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_my_innovate_edit) {
     override fun convert(holder: BaseViewHolder, item: String) {
@@ -17,7 +17,7 @@ class FeedbackDetailsImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.l
 
         val iv_innovate_edit_image = holder.getView<ImageView>(R.id.iv_innovate_edit_image)
 
-        nw0.a.b(iv_innovate_edit_image, item, 1)
+        ImageLoader.loadRounded(iv_innovate_edit_image, item, 1)
     }
 
 }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.ui.plan.bean.ListBean
-import unnamed.nw0
+import unnamed.ImageLoader
 import unnamed.TimeUtils
 import unnamed.DensityUtil
 
@@ -15,7 +15,7 @@ class ProgrammeStyle2Adapter : BaseQuickAdapter<ListBean, BaseViewHolder>(R.layo
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: ListBean?) {
         val ivProduct = holder.getView<ImageView>(R.id.ivCatalogue)
-        nw0.b(ivProduct, item?.catalogueSmallPicture ?: "", 1)
+        ImageLoader.loadRounded(ivProduct, item?.catalogueSmallPicture ?: "", 1)
         // A null estimateTime prints "null"; a non-numeric string makes toLong throw
         // NumberFormatException.
         holder.setText(R.id.tvName, item?.catalogueName)

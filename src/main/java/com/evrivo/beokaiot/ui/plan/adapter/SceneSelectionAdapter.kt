@@ -6,14 +6,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.ui.plan.bean.ListBean
-import unnamed.nw0
+import unnamed.ImageLoader
 import unnamed.TimeUtils
 
 class SceneSelectionAdapter : BaseQuickAdapter<ListBean, BaseViewHolder>(R.layout.cl_plan_scheme_scene) {
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: ListBean?) {
         val ivProduct = holder.getView<ImageView>(R.id.ivScene)
-        nw0.b(ivProduct, item?.catalogueSmallPicture ?: "", 1)
+        ImageLoader.loadRounded(ivProduct, item?.catalogueSmallPicture ?: "", 1)
         // The part count is the number of comma-separated entries, so "a,b" gives 2 and an empty
         // string still gives 1.
         holder.setText(R.id.tvTitle, item?.catalogueName)

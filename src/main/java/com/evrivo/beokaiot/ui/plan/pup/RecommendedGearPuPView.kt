@@ -34,7 +34,7 @@ class RecommendedGearPuPView(
         val data = modeList?.get(0)
         tipView?.text = "建议您更换${data?.name}"
         if (data != null) {
-            ImageLoader.loadImage(pictureView!!, data.picture, 1)
+            ImageLoader.loadRounded(pictureView!!, data.picture, 1)
         }
         pictureView?.setImageResource(R.mipmap.picture_default)
         val confirmBtn = findViewById<TextView>(R.id.tv_confirm_btn)
