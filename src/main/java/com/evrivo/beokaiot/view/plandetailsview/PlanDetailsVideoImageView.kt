@@ -231,7 +231,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
         if (videoItems.size > 0) {
             val coverImageView = ImageView(context)
             coverImageView.scaleType = ImageView.ScaleType.CENTER_CROP
-            ImageLoader.loadImage(
+            ImageLoader.loadFrame(
                 videoItems[0].url, coverImageView,1000L
             )
             planVideo?.setThumbImageView(coverImageView)
