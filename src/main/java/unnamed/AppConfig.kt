@@ -145,8 +145,21 @@ object AppConfig {
     fun flagY() = "flagY"
     fun flagZ() = "flagZ"
 
-    // 设备型号
+    // 方案详情页：按型号选设备的方案显示型号栏，腿部方案显示头部栏
+    const val MODEL_LAYOUT_TYPE = SCHEME_TYPE_VIDEO
+    const val HEADER_LAYOUT_TYPE = SCHEME_TYPE_LEG
+
+    // 设备型号（MyDevice.deviceModel）
     const val defaultDeviceModel = "defaultDeviceModel"
+    const val DTYPE_HACM = "DTYPE_HACM"
+    const val DTYPE_ACM = "DTYPE_ACM"
+    const val VIDEO_DEVICE_MODEL = "VIDEO_DEVICE_MODEL"
+    const val VIDEO_DEVICE_MODEL_ALT = "VIDEO_DEVICE_MODEL_ALT"
+    const val D6_DEVICE_MODEL = "D6_DEVICE_MODEL"
+    const val D6_DEVICE_MODEL_ALT = "D6_DEVICE_MODEL_ALT"
+    fun getLegModel() = "legModel"
+    fun modelWithoutGearPrompt() = "modelWithoutGearPrompt"
+    fun getNonBluetoothModel() = "nonBluetoothModel"
 
     /** 跳绳的型号 */
     fun getDeviceModel() = "skipModel"

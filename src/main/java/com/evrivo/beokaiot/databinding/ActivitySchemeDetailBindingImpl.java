@@ -23,7 +23,7 @@ import com.evrivo.beokaiot.view.MediumBoldTextView;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 
-import unnamed.DeviceTypes;
+import unnamed.AppConfig;
 import unnamed.ImageLoader2;
 
 /**
@@ -264,8 +264,8 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         // 0x5 is 0x1 (catalogueInfo) or 0x4 (everything); all values in this block come only from
         // the bean.
         if ((dirtyFlags & 0x5L) != 0) {
-                int modelDeviceType = DeviceTypes.MODEL_LAYOUT_TYPE;
-                int headerDeviceType = DeviceTypes.HEADER_LAYOUT_TYPE;
+                int modelDeviceType = AppConfig.MODEL_LAYOUT_TYPE;
+                int headerDeviceType = AppConfig.HEADER_LAYOUT_TYPE;
                 int catalogueInfoClickNum = 0;
                 int catalogueInfoLegSetsTime = 0;
                 int catalogueInfoGear = 0;

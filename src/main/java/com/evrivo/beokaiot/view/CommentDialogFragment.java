@@ -20,7 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.databinding.DialogCommentBinding;
 
-import unnamed.LogFormatter;
+import unnamed.AppConfig;
 import unnamed.ToastUtils;
 
 /**
@@ -83,7 +83,7 @@ public class CommentDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Log.e("CardDialogFragment", "onCreateView:" + LogFormatter.INSTANCE.format(savedInstanceState));
+        Log.e("CardDialogFragment", "onCreateView:" + AppConfig.gson.toJson(savedInstanceState));
 
         DialogCommentBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_comment, container, false);
 

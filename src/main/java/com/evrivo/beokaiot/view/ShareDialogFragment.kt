@@ -22,7 +22,7 @@ import com.evrivo.beokaiot.ui.home.ShareClockActivity
 import com.evrivo.beokaiot.util.Utils
 import com.evrivo.beokaiot.view.bean.ShareDataBean
 import java.util.HashMap
-import unnamed.GsonUtil
+import unnamed.AppConfig
 import unnamed.LoginManager
 import unnamed.ToastUtils
 import unnamed.PreferenceStore
@@ -159,7 +159,7 @@ class ShareDialogFragment(val shareData: ShareDataBean?) : DialogFragment() {
         sp.titleUrl = shareData?.shareUrl
         Log.e(
             "CardDialogFragment",
-            "shareConfigure: " + GsonUtil.toJson(sp)
+            "shareConfigure: " + AppConfig.gson.toJson(sp)
         )
         // An unknown platform name yields null, and the share is then skipped without feedback.
         val platform = ShareSDK.getPlatform(platformName)

@@ -22,7 +22,7 @@ import java.text.DecimalFormat
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
-import unnamed.JsonUtils
+import unnamed.AppConfig
 import unnamed.LoginManager
 import unnamed.ToastUtils
 import unnamed.PreferenceStore
@@ -248,7 +248,7 @@ class ClockDetailActivity :
         queryMap["type"] = 2
         queryMap["pageIndex"] = pageIndex
         queryMap["pageSize"] = pageSize
-        Log.e("ClockDetailActivity", "initData: ${JsonUtils.toJson(queryMap)}")
+        Log.e("ClockDetailActivity", "initData: ${AppConfig.gson.toJson(queryMap)}")
         mViewModel.loadComments(queryMap)
     }
 

@@ -16,7 +16,7 @@ import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
 import unnamed.BannerNavigator
 import unnamed.ErrorCallback
-import unnamed.JsonUtil
+import unnamed.AppConfig
 import unnamed.LoadingCallback
 import com.blankj.utilcode.util.NetworkUtils
 import unnamed.NoNetworkCallback
@@ -72,7 +72,7 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
       ?.setIndicatorGravity(1)
     headerBinding?.banner?.setOnBannerListener(object : OnBannerListener<BannerBean> {
       override fun OnBannerClick(data: BannerBean, position: Int) {
-        Log.e("DiscoverEncyFragment", "OnBannerClick: ${JsonUtil.toJson(data)}");
+        Log.e("DiscoverEncyFragment", "OnBannerClick: ${AppConfig.gson.toJson(data)}");
         BannerNavigator.open(
           data,
           requireContext()

@@ -26,7 +26,7 @@ import java.text.DecimalFormat
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import unnamed.ErrorCallback
-import unnamed.GsonHelper
+import unnamed.AppConfig
 import unnamed.LoadingCallback
 import unnamed.LoginRouter
 import com.blankj.utilcode.util.NetworkUtils
@@ -381,7 +381,7 @@ class EncyDetailActivity :
         params["type"] = 1
         params["pageIndex"] = pageIndex
         params["pageSize"] = pageSize
-        Log.e("EncyDetailActivity", "initData: ${GsonHelper.toJson(params)}")
+        Log.e("EncyDetailActivity", "initData: ${AppConfig.gson.toJson(params)}")
         viewModel.loadArticleComments(params)
     }
 

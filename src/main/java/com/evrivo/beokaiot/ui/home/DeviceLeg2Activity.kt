@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.HashMap
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
-import unnamed.AppUtil
+import unnamed.AppConfig
 import unnamed.ByteUtils
 import unnamed.BleManager
 import unnamed.ToastUtils
@@ -124,7 +124,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
     override fun observe2() {
         super.observe2()
         device.observe(this){
-            Log.e("DeviceLegActivity", "observe: ${AppUtil.jsonUtil.toJson(it)}")
+            Log.e("DeviceLegActivity", "observe: ${AppConfig.gson.toJson(it)}")
             mBinding.layoutTitle.txtTitle.text = it.customName
             mBinding.setDeviceName(getGearName())
             connectState.value= 5
@@ -1085,7 +1085,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         connectedDevices.clear()
         for ((key, value) in BleManager.instance.connectedDeviceMap) {
             Log.e("DeviceLegActivity", "getConnectDevice11111: $key")
-            if(value.device.deviceModel ==   AppUtil.modelConfig.getLegModel()){
+            if(value.device.deviceModel ==   AppConfig.getLegModel()){
                 Log.e("DeviceLegActivity", "getConnectDevice2222: $key")
                 connectedDevices.add(value)
                 if(value.device.bluetoothId==device.value?.bluetoothId)

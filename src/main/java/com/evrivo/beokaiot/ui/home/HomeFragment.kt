@@ -15,7 +15,7 @@ import com.evrivo.beokaiot.util.Utils
 import com.evrivo.beokaiot.view.CompletePopUpView
 import com.umeng.analytics.MobclickAgent
 import unnamed.DeviceUtil
-import unnamed.JsonHelper
+import unnamed.AppConfig
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
 import unnamed.ad2
@@ -168,7 +168,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
             // their connected state.
             connectedIds.clear()
             connectedIds.addAll(list.map { it.bluetoothId })
-            Log.e("HomeFragment", "observe: 已连接数据 ${JsonHelper.gson.toJson(connectedIds)}")
+            Log.e("HomeFragment", "observe: 已连接数据 ${AppConfig.gson.toJson(connectedIds)}")
             refreshDeviceList()
         }
 

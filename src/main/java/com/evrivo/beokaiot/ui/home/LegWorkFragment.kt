@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BleController
 import unnamed.ByteUtils
-import unnamed.Constants
+import unnamed.AppConfig
 import unnamed.DeviceManager
 import unnamed.RxViews
 import java.util.concurrent.ArrayBlockingQueue
@@ -220,7 +220,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
             // this device first and the other second; any other position swaps them.
             for ((_, thisTH) in map) {
                 val sota = thisTH.device()
-                val supportedModels = arrayOf(Constants.DTYPE_HACM, Constants.DTYPE_ACM)
+                val supportedModels = arrayOf(AppConfig.DTYPE_HACM, AppConfig.DTYPE_ACM)
                 if (supportedModels.toList().contains(sota.deviceModel) && sota.bluetoothId != device!!.bluetoothId) {
                     other = sota
                 }
@@ -377,7 +377,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
             position = requireArguments().getInt(ARG_PARAM2, 0)
             Log.e(TAG, "initView: $position")
             val obj = requireArguments().getSerializable(ARG_PARAM1)
-            Log.e(TAG, "initView: 接受到的设备：${Constants.gson.toJson(obj)}")
+            Log.e(TAG, "initView: 接受到的设备：${AppConfig.gson.toJson(obj)}")
 
             if (obj != null) {
                 device = obj as MyDevice
@@ -695,7 +695,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         for ((macTH, thisTH) in DeviceManager.instance.devices) {
             val sota = thisTH.device()
 
-            val supportedModels = arrayOf(Constants.DTYPE_HACM, Constants.DTYPE_ACM)
+            val supportedModels = arrayOf(AppConfig.DTYPE_HACM, AppConfig.DTYPE_ACM)
             if (!supportedModels.toList().contains(sota.deviceModel)) {
                 other = true
             } else if (macTH == device?.bluetoothId) {
@@ -908,7 +908,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         var sota: MyDevice? = null
         for ((_, thisTH) in DeviceManager.instance.devices) {
             val temp = thisTH.device()
-            val supportedModels = arrayOf(Constants.DTYPE_HACM, Constants.DTYPE_ACM)
+            val supportedModels = arrayOf(AppConfig.DTYPE_HACM, AppConfig.DTYPE_ACM)
             if (supportedModels.toList().contains(temp.deviceModel) && temp.bluetoothId != device?.bluetoothId) {
                 sota = temp
             }
@@ -965,8 +965,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
     private fun openDeviceAdd() {
         val intent = Intent(activity, DeviceAddActivity::class.java)
         val modelMap = HashMap<String, String>()
-        modelMap[Constants.DTYPE_HACM] = ""
-        modelMap[Constants.DTYPE_ACM] = ""
+        modelMap[AppConfig.DTYPE_HACM] = ""
+        modelMap[AppConfig.DTYPE_ACM] = ""
         intent.putExtra("MODEL", modelMap)
         deviceLauncher.launch(intent)
     }
@@ -1028,7 +1028,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
      */
     private fun onDeviceResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            Log.e(TAG, "选择设备: ${Constants.gson.toJson(result.data)}")
+            Log.e(TAG, "选择设备: ${AppConfig.gson.toJson(result.data)}")
             // Clears the suppression set by markDeviceChanged so later disconnects of the new
             // device show the popup again.
             skipConnectFail = false

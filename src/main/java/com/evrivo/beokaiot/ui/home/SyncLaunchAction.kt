@@ -2,7 +2,7 @@ package com.evrivo.beokaiot.ui.home
 
 import com.evrivo.beokaiot.data.device.MyDevice
 import unnamed.DeviceManager
-import unnamed.DeviceTypes
+import unnamed.AppConfig
 
 class SyncLaunchAction(private val fragment: LegWorkFragment): () -> Unit {
     override fun invoke() {
@@ -10,7 +10,7 @@ class SyncLaunchAction(private val fragment: LegWorkFragment): () -> Unit {
         var slaverDevice: MyDevice? = null
         for (d in allDevices) {
             val dd = d.value.device()
-            if (dd.deviceModel in listOf(DeviceTypes.DTYPE_HACM, DeviceTypes.DTYPE_ACM))
+            if (dd.deviceModel in listOf(AppConfig.DTYPE_HACM, AppConfig.DTYPE_ACM))
                 if (dd.bluetoothId != fragment.device!!.bluetoothId)
                     slaverDevice = dd
         }

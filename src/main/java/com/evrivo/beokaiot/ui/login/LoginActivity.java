@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AppConfig;
 import unnamed.Consumer;
 import unnamed.DefaultConstructorMarker;
-import unnamed.DeviceInfoUtils;
+import unnamed.DeviceUtils;
 import unnamed.DialogUtils;
 import unnamed.Function1;
 import unnamed.Intrinsics;
@@ -337,8 +337,8 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
     public void initData() {
         super.initData();
         HashMap<String, Object> hashMap = new HashMap<String, Object>();
-        hashMap.put("model", DeviceInfoUtils.getModel());
-        hashMap.put("modelVersion", DeviceInfoUtils.getSystemVersion());
+        hashMap.put("model", DeviceUtils.getModel());
+        hashMap.put("modelVersion", DeviceUtils.getSystemVersion());
         ((LoginViewModel)this.getViewModel()).requestInvite(hashMap);
     }
 

@@ -292,7 +292,7 @@ class OneKeyLoginHelper private constructor() {
         // 上报机型信息
         viewModel?.getInviteInfo(hashMapOf<String, Any>().also {
             it["model"] = DeviceUtils.getModel()
-            it["modelVersion"] = DeviceUtils.getModelVersion()
+            it["modelVersion"] = DeviceUtils.getSystemVersion()
         })
 
         // The invite request and the token request run at the same time. Neither waits for the

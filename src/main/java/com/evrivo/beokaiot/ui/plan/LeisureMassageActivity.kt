@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.BleDeviceManager
 import unnamed.ClickFilter
 import unnamed.ClickObservables
-import unnamed.DeviceModelConstants
+import unnamed.AppConfig
 import unnamed.EventCenter
 import unnamed.ImageLoader
 import unnamed.JsonMapper
@@ -357,10 +357,10 @@ class LeisureMassageActivity :
     fun openPlayerForModel(deviceModel: String, position: Int) {
         when (deviceModel) {
             // myDevice is whatever was last recorded and may be null when nothing is connected.
-            DeviceModelConstants.VIDEO_DEVICE_MODEL, DeviceModelConstants.VIDEO_DEVICE_MODEL_ALT -> {
+            AppConfig.VIDEO_DEVICE_MODEL, AppConfig.VIDEO_DEVICE_MODEL_ALT -> {
                 catalogueInfo?.let { VideoPlaybackActivity.start(this, "$position", myDevice, it) }
             }
-            DeviceModelConstants.D6_DEVICE_MODEL, DeviceModelConstants.D6_DEVICE_MODEL_ALT -> {
+            AppConfig.D6_DEVICE_MODEL, AppConfig.D6_DEVICE_MODEL_ALT -> {
                 catalogueInfo?.let { D6SchemeDetailsActivity.start(this, "$position", myDevice, it) }
             }
             else -> {

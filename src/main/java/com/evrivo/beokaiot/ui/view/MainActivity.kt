@@ -47,7 +47,7 @@ import unnamed.AppVersion
 import unnamed.BleManager
 import unnamed.TimeUtils
 import unnamed.FloatWindowManager
-import unnamed.GsonHolder
+import unnamed.AppConfig
 import unnamed.PermissionUtil
 import unnamed.PlanDataProvider
 import unnamed.PreferenceStore
@@ -255,7 +255,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
             // arrived. A reply that lands after the hour turns over is therefore cached under the
             // older hour and reloads on the next resume.
             PreferenceStore.getDefault().putString2("TAG_DEVICES_TIME", currentDateHour)
-            PreferenceStore.getDefault().putString2("TAG_DEVICES_DATA", GsonHolder.gson.toJson(deviceTypes))
+            PreferenceStore.getDefault().putString2("TAG_DEVICES_DATA", AppConfig.gson.toJson(deviceTypes))
         }
 
 
@@ -611,7 +611,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
             } else if (bean.type == "7") {
                 // Type 7 carries a FloatBean as JSON and reuses the float routing. If the JSON
                 // parses to null, nothing opens.
-                val bean = GsonHolder.gson.fromJson(
+                val bean = AppConfig.gson.fromJson(
                     bean.jsonData,
                     FloatBean::class.java
                 ) ?: return

@@ -16,7 +16,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pl.droidsonroids.gif.GifDrawable
-import unnamed.DeviceInfo
+import unnamed.DeviceUtils
 import unnamed.PreferenceStore
 import unnamed.PreferenceStore
 import java.util.HashMap
@@ -68,8 +68,8 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() 
                         MobSDK.submitPolicyGrantResult(true, null)
                         navigateNext()
                         val params = HashMap<String, Any>()
-                        params["model"] = DeviceInfo.getSDKVersionName()
-                        params["modelVersion"] = DeviceInfo.getModel()
+                        params["model"] = DeviceUtils.getModel()
+                        params["modelVersion"] = DeviceUtils.getSystemVersion()
                         viewModel.loadSplashConfig(params)
                     }
 

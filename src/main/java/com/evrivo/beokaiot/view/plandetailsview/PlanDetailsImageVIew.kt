@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.BackgroundSound
 import unnamed.DeviceCommands
-import unnamed.DeviceModels
+import unnamed.AppConfig
 import unnamed.PlayTimer
 import unnamed.PreferenceStore
 import unnamed.TimeUtils
@@ -290,7 +290,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
     fun updatePlayState() {
         // This device model skips the gear popup and goes straight to the timer. The first prompt
         // is spoken only at the start of a group (childIndex 0).
-        if (this.deviceModel == DeviceModels.modelWithoutGearPrompt()) {
+        if (this.deviceModel == AppConfig.modelWithoutGearPrompt()) {
             if (childIndex == 0) {
                 if (PreferenceStore.getDefault().getIndividualization().getSoundPromptStatus()){
                     VoicePrompt.speak(

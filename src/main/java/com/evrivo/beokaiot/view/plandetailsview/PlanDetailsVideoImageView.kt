@@ -17,7 +17,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.CountdownUtils
-import unnamed.DeviceModels
+import unnamed.AppConfig
 import unnamed.ImageLoader
 import unnamed.OnVideoCallBack
 import unnamed.SendDeviceCommandsUtils
@@ -83,7 +83,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
         onBackVideoSchedule?.onPositionChanged(position)
         // Models returned by getNonBluetoothModel never get the gear popup; playback and the
         // countdown start 200 ms after prepare.
-        if (deviceModel == DeviceModels.getNonBluetoothModel()) {
+        if (deviceModel == AppConfig.getNonBluetoothModel()) {
             GlobalScope.launch(Dispatchers.Main) {
                 delay(200)
                 planVideo?.clickStart()
