@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * 服务端返回的业务错误（code 不为 200）
+ * A server answer whose code is not 200, thrown by BaseBean.code() and result().
  */
-class ApiException(val code: Int, override val message: String) : Exception(message)
+class ApiException(val code: Int, override val message: String) : RuntimeException(message)

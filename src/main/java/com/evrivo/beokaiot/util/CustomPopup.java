@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.mobile.auth.R;
 
-import unnamed.Intrinsics;
-import unnamed.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
 

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.evrivo.beokaiot.R;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.TimeUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Tpma1Plan3 {
     private final int id;

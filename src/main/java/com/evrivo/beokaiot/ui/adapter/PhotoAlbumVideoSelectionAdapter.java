@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 
 import unnamed.TimeUtils;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**

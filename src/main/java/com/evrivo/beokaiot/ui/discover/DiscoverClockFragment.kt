@@ -13,14 +13,14 @@ import com.evrivo.beokaiot.ui.discover.adpter.DiscoverClockAdapter
 import com.evrivo.beokaiot.ui.discover.viewmodel.DiscoverClockViewModel
 import com.evrivo.beokaiot.ui.home.SkipRankActivity
 import java.util.concurrent.TimeUnit
-import unnamed.ClickObservables
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.ErrorCallback
 import unnamed.LoadingCallback
 import unnamed.LoginManager
 import com.blankj.utilcode.util.NetworkUtils
 import unnamed.NoNetworkCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.PreferenceStore
-import unnamed.RefreshContainer
 import unnamed.ToastUtils
 
 class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, DiscoverClockViewModel>() {
@@ -38,7 +38,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
   override fun bindListeners() {
     super.bindListeners()
     // throttleFirst drops further taps within one second, so the rank screen is not opened twice.
-    val observableClick = ClickObservables.clicks(mBinding.llRank).throttleFirst(1, TimeUnit.SECONDS)
+    val observableClick = mBinding.llRank.clicks().throttleFirst(1, TimeUnit.SECONDS)
     observableClick.subscribe {
       if (PreferenceStore.getDefault().user != null) {
         startActivity(Intent(requireContext(), SkipRankActivity::class.java))
@@ -154,18 +154,18 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
     vm.i().observe(this) { response ->
       loadService.showCallback(ErrorCallback::class.java)
       if (isRefreshing) {
-        mBinding.refreshLayout.q()
+        mBinding.refreshLayout.finishRefresh()
       } else {
-        mBinding.refreshLayout.l()
+        mBinding.refreshLayout.finishLoadMore()
       }
       ToastUtils.show(response)
     }
     vm.j().observe(this) { response ->
       loadService.showSuccess()
       if (isRefreshing) {
-        mBinding.refreshLayout.q()
+        mBinding.refreshLayout.finishRefresh()
       } else {
-        mBinding.refreshLayout.l()
+        mBinding.refreshLayout.finishLoadMore()
       }
       // More pages exist while the rows requested so far fall short of the total, e.g. page 2 of
       // size 10 with total 25 gives 20 < 25, so more; with total 20 it stops.
@@ -174,17 +174,17 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
     }
   }
 
-  private fun onLoadMore(refreshLayout: RefreshContainer) {
+  private fun onLoadMore(refreshLayout: RefreshLayout) {
     // Without more pages no request is made and pageIndex stays put.
     if(hasMore){
       pageIndex += 1
       loadData()
     }else{
-      mBinding.refreshLayout.p()
+      mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
     }
   }
 
-  private fun onRefresh(refreshLayout: RefreshContainer) {
+  private fun onRefresh(refreshLayout: RefreshLayout) {
     loadData(true)
   }
 

@@ -20,21 +20,21 @@ import com.evrivo.beokaiot.ui.my.PersonalInformationActivity;
 import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.EditMediaInterceptor;
-import unnamed.Function1;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.text.StringsKt;
 import unnamed.DialogUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ToastUtils;
 import unnamed.ImageCompressEngine;
 import unnamed.EditInterceptHelper;
 import unnamed.ImageEngineProvider;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageLoader;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Screen for creating a topic, or for editing one when a Topic arrives in the intent. The picked

@@ -16,17 +16,17 @@ import com.evrivo.beokaiot.ui.view.MainActivity;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Function1;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.text.StringsKt;
 import unnamed.TimeUtils;
 import unnamed.DialogUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ToastUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageLoader;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * 此页面为发布打卡

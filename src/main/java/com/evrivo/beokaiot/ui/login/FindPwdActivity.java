@@ -32,17 +32,17 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppConfig;
-import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Screen for resetting the password by phone. It requests an SMS code, then submits phone, code

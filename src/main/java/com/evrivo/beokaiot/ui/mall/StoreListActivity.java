@@ -21,13 +21,13 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.ClickFilter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import kotlin.text.StringsKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Store list screen: category tabs in secondaryList, stores in primaryList, and paging driven by

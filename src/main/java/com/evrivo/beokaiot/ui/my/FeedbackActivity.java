@@ -35,21 +35,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
-import unnamed.DefaultConstructorMarker;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageCompressEngine;
 import unnamed.ImageEngineFactory;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionHelper;
 import unnamed.PermissionRequest;
-import unnamed.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * 反馈界面

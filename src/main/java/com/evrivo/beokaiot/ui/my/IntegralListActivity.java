@@ -18,13 +18,13 @@ import com.evrivo.beokaiot.ui.my.viewmodel.MemberViewModel;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import kotlin.Unit;
 
 /**
  * 积分列表
@@ -101,7 +101,7 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
 
     @Override
     public void initListeners() {
-        ((ActivityIntegralListBinding) this.getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener() {
+        ((ActivityIntegralListBinding) this.getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");

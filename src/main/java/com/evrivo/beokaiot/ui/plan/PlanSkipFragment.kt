@@ -36,10 +36,10 @@ import unnamed.ByteUtils
 import unnamed.DensityUtil
 import unnamed.DeviceUtil
 import unnamed.ToastUtils
-import unnamed.gk2
-import unnamed.o32
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.wv0
-import unnamed.xn2
+import com.jakewharton.rxbinding4.view.clicks
 import unnamed.yv0
 import unnamed.zt
 
@@ -116,7 +116,7 @@ class PlanSkipFragment :
 
     override fun initData() {
         planType = arguments?.getInt(ARG_PLAN_TYPE, 0) ?: 0
-        binding.refreshSkip.C(false)
+        binding.refreshSkip.setEnableLoadMore(false)
 
         // --- 关键点：只加载一次 Header ---
         headerBinding = HeaderPlanSkipBinding.inflate(layoutInflater)
@@ -144,7 +144,7 @@ class PlanSkipFragment :
     override fun observe3() {
         // 观察详情
         viewModel.detail.observe(this) { list ->
-            binding.refreshSkip.q()
+            binding.refreshSkip.finishRefresh()
             // Replaces the whole scene list on every load, including pull-to-refresh.
             sceneAdapter.setList(list)
         }
@@ -161,7 +161,7 @@ class PlanSkipFragment :
 
     override fun initListeners() {
         // 使用 headerBinding 绑定点击事件，确保只绑定一次
-        xn2.a(headerBinding.imgReduce).subscribe {
+        headerBinding.imgReduce.clicks().subscribe {
             Log.e("SkipFragment", "setListener: "+skipMode )
             // Free mode (0) ignores the reduce button. The add button returns early for the same
             // mode.
@@ -198,7 +198,7 @@ class PlanSkipFragment :
         /**
          * 增加处理
          */
-        xn2.a(headerBinding.imgAdd).subscribe {
+        headerBinding.imgAdd.clicks().subscribe {
 
             // ===== 自由跳模式：不响应加减 =====
             if (skipMode == 0) {
@@ -233,7 +233,7 @@ class PlanSkipFragment :
         /**
          * 提交跳绳参数下发
          */
-        xn2.a(headerBinding.txtStart)
+        headerBinding.txtStart.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // throttleFirst drops taps that come within one second of the previous one, so a
@@ -282,7 +282,7 @@ class PlanSkipFragment :
             }
 
         // 使用 headerBinding 绑定排名点击
-        xn2.a(headerBinding.llRank)
+        headerBinding.llRank.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (checkLogin()) {
@@ -290,13 +290,13 @@ class PlanSkipFragment :
                 }
             }
 
-        binding.refreshSkip.H(object : o32 {
-            override fun a(refreshLayout: gk2) {
+        binding.refreshSkip.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // --- 关键点：刷新也走统一方法 ---
                 loadData()
             }
 
-            override fun b(refreshLayout: gk2) {}
+            override fun onLoadMore(refreshLayout: RefreshLayout) {}
         })
     }
 
@@ -392,7 +392,7 @@ class PlanSkipFragment :
 
         })
 
-        xn2.a(headerBinding.txtValue1)
+        headerBinding.txtValue1.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // Splits seconds into minutes and seconds, for example 125 gives 2 and 5. The

@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.MapDownloadHelper;
 import kotlin.text.StringsKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 【地图选择弹窗】

@@ -17,13 +17,13 @@ import com.evrivo.beokaiot.ui.discover.TopicListActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.RxView;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.text.StringsKt;
 import unnamed.TextClickSpan;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Prize rows. The description puts the topic name between 《 and 》, and that name links to

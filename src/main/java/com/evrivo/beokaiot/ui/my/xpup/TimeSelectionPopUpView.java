@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.DateEntity;
 import unnamed.DefaultDateFormatter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
