@@ -6,6 +6,12 @@ import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import com.clj.fastble.BleManager
+import com.kingja.loadsir.core.LoadSir
+import unnamed.EmptyStateCallback
+import unnamed.ErrorCallback
+import unnamed.LoadingCallback
+import unnamed.NoNetworkCallback
 
 /**
  * 应用入口：持有全局 Context 与应用级 ViewModelStore（SharedViewModel 在各页面间共享）
@@ -19,6 +25,13 @@ class MyApplication : Application(), ViewModelStoreOwner {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // 页面状态：加载中、加载失败、无网络、无数据
+        LoadSir.beginBuilder()
+            .addCallback(LoadingCallback())
+            .addCallback(ErrorCallback())
+            .addCallback(NoNetworkCallback())
+            .addCallback(EmptyStateCallback())
+            .commit()
     }
 
     /**
@@ -38,6 +51,7 @@ class MyApplication : Application(), ViewModelStoreOwner {
      * 进入首页后初始化第三方 SDK
      */
     fun initSdks() {
+        BleManager.getInstance().init(this)
     }
 
     companion object {
