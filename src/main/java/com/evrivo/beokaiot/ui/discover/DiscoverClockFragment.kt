@@ -44,7 +44,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
         startActivity(Intent(requireContext(), SkipRankActivity::class.java))
       } else {
         //登录
-        LoginManager.getInstance().login(mContext)
+        LoginManager.getInstance().toLogin(mContext)
       }
     }
 
@@ -113,7 +113,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
         // 先检查用户是否登录
         if (PreferenceStore.getDefault().user == null) {
           //登录
-          LoginManager.getInstance().login(activity)
+          LoginManager.getInstance().toLogin(activity)
           return
         }
 

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.ErrorCallback
 import unnamed.AppConfig
 import unnamed.LoadingCallback
-import unnamed.LoginRouter
+import unnamed.LoginManager
 import com.blankj.utilcode.util.NetworkUtils
 import unnamed.NoNetworkCallback
 import unnamed.StatusBarHelper
@@ -198,7 +198,7 @@ class EncyDetailActivity :
         //评论
         mBinding.llComment.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (PreferenceStore.getDefault().user == null) {
-                LoginRouter.instance.navigateToLogin(this@EncyDetailActivity)
+                LoginManager.instance.toLogin(this@EncyDetailActivity)
             } else {
                 speakType = 1
                 val commentDialogFragment = CommentDialogFragment()
@@ -223,7 +223,7 @@ class EncyDetailActivity :
         //点赞
         mBinding.llFabulous.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (PreferenceStore.getDefault().user == null) {
-                LoginRouter.instance.navigateToLogin(this@EncyDetailActivity)
+                LoginManager.instance.toLogin(this@EncyDetailActivity)
             } else {
                 refreshPending = false
                 // The count and flag change at once, before the request returns. The !! needs a
@@ -285,7 +285,7 @@ class EncyDetailActivity :
         //收藏
         mBinding.llCollection.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (PreferenceStore.getDefault().user == null) {
-                LoginRouter.instance.navigateToLogin(this@EncyDetailActivity)
+                LoginManager.instance.toLogin(this@EncyDetailActivity)
             } else {
                 refreshPending = false
                 val commentList = commentLive.value

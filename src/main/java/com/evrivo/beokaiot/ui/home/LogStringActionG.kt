@@ -1,10 +1,10 @@
 package com.evrivo.beokaiot.ui.home
 
-import unnamed.MessageLogger
+import unnamed.ToastUtils
 
 object LogStringActionG : (String) -> Unit {
     override fun invoke(b: String) {
-        MessageLogger.Companion.log(b)
+        ToastUtils.show(b)
     }
 
 }

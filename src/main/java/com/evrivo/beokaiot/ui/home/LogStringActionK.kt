@@ -1,9 +1,9 @@
 package com.evrivo.beokaiot.ui.home
 
-import unnamed.MessageLogger
+import unnamed.ToastUtils
 
 object LogStringActionK : (String) -> Unit {
     override fun invoke(b: String) {
-        MessageLogger.Companion.log(b)
+        ToastUtils.show(b)
     }
 }

@@ -3,7 +3,7 @@ package com.evrivo.beokaiot.ui.home
 import unnamed.ToastUtils
 
 /**
- * Passes each message unchanged to MessageUtil.show, like the other consumers.
+ * Passes each message unchanged to ToastUtils.show, like the other consumers.
  */
 object SecondaryMessageConsumer : (String) -> Unit {
     override fun invoke(message: String) {

@@ -3,7 +3,7 @@ package com.evrivo.beokaiot.ui.home
 import unnamed.ToastUtils
 
 /**
- * Same as the other consumers: shows the message unchanged via MessageUtil.
+ * Same as the other consumers: shows the message unchanged via ToastUtils.
  */
 object TipMessageConsumer : (String) -> Unit{
     override fun invoke(message: String) {

@@ -3,7 +3,7 @@ package com.evrivo.beokaiot.ui.home
 import unnamed.ToastUtils
 
 /**
- * Nothing is checked here; every message is shown through MessageUtil unchanged.
+ * Nothing is checked here; every message is shown through ToastUtils unchanged.
  */
 object ValidatedMessageConsumer : (String) -> Unit {
     override fun invoke(message: String) {
