@@ -13,7 +13,7 @@ import com.evrivo.beokaiot.ui.mall.adapter.MallBannerAdapter
 import com.evrivo.beokaiot.ui.mall.viewmodel.MallViewModel
 import com.youth.banner.indicator.CircleIndicator
 import java.util.concurrent.TimeUnit
-import unnamed.BannerRouter
+import unnamed.BannerNavigator
 import unnamed.ClickFilter
 import unnamed.ErrorCallback
 import unnamed.ImageLoader
@@ -190,7 +190,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
             if (ClickFilter.isClickAllowed()) {
                 // position indexes the original list, which has the same order as the gifList
                 // built from it.
-                BannerRouter.open(list[position], requireContext())
+                BannerNavigator.open(list[position], requireContext())
             }
         }
     }

@@ -139,7 +139,7 @@ class PlanGunFragment : BaseVmFragment<FragmentFascialgunBinding, FascialGunView
                         if (ClickFilter.isClickAllowed()){
                             // Position indexes the same list the image URLs were mapped from, so
                             // banner slides and settings line up one to one.
-                            BannerNavigator.navigate(settings[position],requireContext())
+                            BannerNavigator.open(settings[position],requireContext())
                         }
                     }
                 })

@@ -11,7 +11,7 @@ import com.evrivo.beokaiot.ui.base.BaseVmFragment
 import com.evrivo.beokaiot.ui.plan.adapter.FascialGunBannerAdapter
 import com.evrivo.beokaiot.ui.plan.adapter.SceneJmyAdapter
 import com.evrivo.beokaiot.ui.plan.viewmodel.SceneViewModel
-import unnamed.BannerJumpHelper
+import unnamed.BannerNavigator
 import unnamed.ClickFilter
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -109,7 +109,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
                     // 跳转
                     if (ClickFilter.isFastClick()) {
                         val bannerDetails: BannerBean = it[position!!]
-                        BannerJumpHelper.instance.jump(bannerDetails, requireContext())
+                        BannerNavigator.open(bannerDetails, requireContext())
                     }
                 }
             }

@@ -12,7 +12,7 @@ import com.evrivo.beokaiot.ui.plan.adapter.FascialGunBannerAdapter
 import com.evrivo.beokaiot.ui.plan.adapter.SceneAdapter
 import com.evrivo.beokaiot.ui.plan.viewmodel.SceneViewModel
 import unnamed.AppConfig
-import unnamed.BannerJumpHelper
+import unnamed.BannerNavigator
 import unnamed.ClickFilter
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -111,7 +111,7 @@ class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneVi
                     // 跳转
                     if (ClickFilter.isFastClick()) {
                         val bannerDetails: BannerBean = it[position!!]
-                        BannerJumpHelper.instance.jump(bannerDetails, requireContext())
+                        BannerNavigator.open(bannerDetails, requireContext())
                     }
                 }
             }
