@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import unnamed.BackgroundSound
 import unnamed.DeviceCommands
 import unnamed.AppConfig
-import unnamed.PlayTimer
+import unnamed.CountdownUtils
 import unnamed.PreferenceStore
 import unnamed.TimeUtils
 import unnamed.VoicePrompt
@@ -102,7 +102,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                 VoicePrompt.stop()
                 BackgroundSound.stop()
                 DeviceCommands.stop(deviceModel, bluetoothId)
-                PlayTimer.cancel()
+                CountdownUtils.cancel()
             }
         }
     }
@@ -119,9 +119,9 @@ class PlanDetailsImageVIew : ConstraintLayout {
     }
 
     private fun startTime(time: Int) {
-        PlayTimer.start(
+        CountdownUtils.start(
             time,
-            object : PlayTimer.Callback {
+            object : CountdownUtils.Callback {
                 override fun onTick(i: Int) {
                     // Keeps the remaining seconds, so startPlayback resumes a paused group from
                     // here rather than from the full length.
@@ -162,7 +162,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                     }
                 }
 
-                override fun onEnd() {
+                override fun onFinish() {
                     // Marks the group finished, so getCompletedCount can later reach the group
                     // count.
                     catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.let { it.playbackCompleteStatus = true }
@@ -349,7 +349,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
      */
     fun stopPlay() {
         ivPlay?.isSelected = false
-        PlayTimer.cancel()
+        CountdownUtils.cancel()
     }
 
     /**

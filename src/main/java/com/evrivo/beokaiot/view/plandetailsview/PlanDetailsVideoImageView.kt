@@ -144,7 +144,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
 
     fun startTimer(seconds: Int) {
         CountdownUtils.start(seconds,
-            object :CountdownUtils.OnCountdownListener{
+            object :CountdownUtils.Callback{
                 override fun onFinish() {
                     if (planVideo?.playerPosition!! <positionCategories?.size!!){
                         Log.e("aa", "-----------------倒计时===设置成功===" + planVideo?.playerPosition!!)
