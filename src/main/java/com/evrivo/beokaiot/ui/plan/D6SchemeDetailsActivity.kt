@@ -44,7 +44,7 @@ import unnamed.SchemeStepHelper
 import unnamed.TextViewUtil
 import unnamed.TimeUtils
 import unnamed.PreferenceStore
-import unnamed.VoiceHelper
+import unnamed.VoicePrompt
 import unnamed.pt2
 
 class D6SchemeDetailsActivity :
@@ -670,7 +670,7 @@ class D6SchemeDetailsActivity :
                     if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus && stepIndex + 1 < (bean?.prositionCatrgorys?.size
                             ?: 0)
                     ) {
-                        VoiceHelper.speak(
+                        VoicePrompt.speak(
                             this@D6SchemeDetailsActivity,
                             "下一组" + bean?.prositionCatrgorys?.get(stepIndex + 1)?.stepName
                         )
@@ -731,7 +731,7 @@ class D6SchemeDetailsActivity :
         // Otherwise the current step stays.
         if (PreferenceStore.getDefault().getIndividualization().pictureSerializationStatus) {
             if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus && stepIndex + 1 < bean?.prositionCatrgorys?.size ?: 0) {
-                VoiceHelper.speak(
+                VoicePrompt.speak(
                     this@D6SchemeDetailsActivity,
                     "下一组" + bean?.prositionCatrgorys?.get(stepIndex + 1)?.stepName
                 )
@@ -751,7 +751,7 @@ class D6SchemeDetailsActivity :
         SchemeStepHelper.stop()
         if (SchemeStepHelper.canShare(bean)) {
             if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus) {
-                VoiceHelper.speak(this@D6SchemeDetailsActivity, "恭喜您已完成" + bean?.catalogueName + "方案")
+                VoicePrompt.speak(this@D6SchemeDetailsActivity, "恭喜您已完成" + bean?.catalogueName + "方案")
             }
             // Records are saved only for a signed-in user. The device record also needs a
             // connected device, and a missing deviceId is sent as 0.

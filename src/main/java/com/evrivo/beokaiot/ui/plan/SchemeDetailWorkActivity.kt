@@ -50,7 +50,7 @@ import unnamed.DeviceUtil
 import unnamed.DialogUtils
 import unnamed.ImageLoader
 import unnamed.PreferenceStore
-import unnamed.SpeechPlayer
+import unnamed.VoicePrompt
 import unnamed.TimeUtils
 import unnamed.ToastUtils
 import unnamed.VideoHelper
@@ -1286,7 +1286,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
         playContent?.run {
             PreferenceStore.getDefault().getIndividualization().let {
                 if (it.soundPromptStatus) {
-                    SpeechPlayer.instance.speak(this, {
+                    VoicePrompt.speak(this, {
                         callBack?.invoke()
                     })
                 }
