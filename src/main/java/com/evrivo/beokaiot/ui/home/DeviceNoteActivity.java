@@ -19,7 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.HtmlUtils;
+import unnamed.HtmlHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ToastUtils;
@@ -162,7 +162,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
                 String content = i != 1 ? i != 2 ? i != 3 ? "" : note.getDevicePattern() : note.getUseExplain()
                         : note.getCarful();
                 ((ActivityWebBinding) DeviceNoteActivity.this.getBinding()).webView
-                        .loadDataWithBaseURL(null, HtmlUtils.Companion.formatHtml(content), "text/html", "UTF-8", null);
+                        .loadDataWithBaseURL(null, HtmlHelper.buildHtml(content), "text/html", "UTF-8", null);
             }
         }
         NoteHandler noteHandler = new NoteHandler();

@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.databinding.ActivityAboutusBinding;
 import com.evrivo.beokaiot.ui.base.BaseVmActivity;
 import com.evrivo.beokaiot.ui.my.viewmodel.WebViewModel;
 
-import unnamed.AppInfoUtils;
+import unnamed.AppVersion;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class AboutUsActivity extends BaseVmActivity<ActivityAboutusBinding
     @Override
     public void initView() {
         ((ActivityAboutusBinding) getBinding()).titleBar.titleText.setText("关于我们");
-        ((ActivityAboutusBinding) getBinding()).textView2.setText("版本：" + AppInfoUtils.getVersionName());
+        ((ActivityAboutusBinding) getBinding()).textView2.setText("版本：" + AppVersion.getVersionName());
         ((WebViewModel) getViewModel()).loadContent("3");
     }
 
