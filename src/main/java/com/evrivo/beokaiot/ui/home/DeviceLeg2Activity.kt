@@ -37,10 +37,10 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.HashMap
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
-import unnamed.AppUtil
-import unnamed.BitUtil
 import unnamed.BleOperator
 import unnamed.DeviceUtil
+import unnamed.AppConfig
+import unnamed.ByteUtils
 import unnamed.ToastUtils
 
 class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegViewModel>
@@ -122,10 +122,10 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
     }
 
     @SuppressLint("", "NotifyDataSetChanged")
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun observe2() {
+        super.observe2()
         device.observe(this){
-            Log.e("DeviceLegActivity", "observe: ${AppUtil.jsonUtil.toJson(it)}")
+            Log.e("DeviceLegActivity", "observe: ${AppConfig.gson.toJson(it)}")
             mBinding.layoutTitle.txtTitle.text = it.customName
             mBinding.setDeviceName(getGearName())
             connectState.value= 5
@@ -252,8 +252,8 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         }
     }
 
-    override fun setListeners() {
-        super.setListeners()
+    override fun initListeners() {
+        super.initListeners()
         mBinding.imgAdd.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             DeviceAddActivity.start(this, true)
         }
@@ -620,8 +620,8 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         var type = bytes[4]
         when (cmd.toInt()) {
             7 -> {
-                var power = BitUtil.byteToInt(bytes[4])
-                var isCharging = BitUtil.byteToInt(bytes[5])
+                var power = ByteUtils.byteToInt(bytes[4])
+                var isCharging = ByteUtils.byteToInt(bytes[5])
 
                 this.isCharging.value = isCharging != 0
                 var connectMoudleResId = when (power) {
@@ -694,7 +694,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
             }
 
             34 -> {
-                var hour = BitUtil.bytesToInt(bytes[4], bytes[5])
+                var hour = ByteUtils.bytesToInt(bytes[4], bytes[5])
                 var curTime=useTime.value!!
 
                 var progress=hour/(curTime* 60.0)*1000
@@ -714,11 +714,11 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
             35 -> {
 
-                var   first=BitUtil.byteToInt(bytes[4])
-                var   middle=BitUtil.byteToInt(bytes[5])
-                var   second=BitUtil.byteToInt(bytes[6])
-                var   lastSecond=BitUtil.byteToInt(bytes[7])
-                var   last=BitUtil.byteToInt(bytes[8])
+                var   first=ByteUtils.byteToInt(bytes[4])
+                var   middle=ByteUtils.byteToInt(bytes[5])
+                var   second=ByteUtils.byteToInt(bytes[6])
+                var   lastSecond=ByteUtils.byteToInt(bytes[7])
+                var   last=ByteUtils.byteToInt(bytes[8])
                 var permissionLevel= arrayListOf(2,4,5)
 
                  if(isCustomGear.value==true){
@@ -890,9 +890,9 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
             }
 
             36 -> {
-                var start = BitUtil.bytesToInt(bytes[4], bytes[5])
-                var end = BitUtil.bytesToInt(bytes[6], bytes[7])
-                var middle = BitUtil.bytesToInt(bytes[8], bytes[9])
+                var start = ByteUtils.bytesToInt(bytes[4], bytes[5])
+                var end = ByteUtils.bytesToInt(bytes[6], bytes[7])
+                var middle = ByteUtils.bytesToInt(bytes[8], bytes[9])
                 if (start > 0) {
                     val map = HashMap<String, Any>()
                     map["patternId"] = 1
@@ -1086,7 +1086,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         connectedDevices.clear()
         for ((key, value) in DeviceUtil.getInstance().getConnectedDevices()) {
             Log.e("DeviceLegActivity", "getConnectDevice11111: $key")
-            if(value.getDevice().deviceModel ==   AppUtil.modelConfig.getLegModel()){
+            if(value.getDevice().deviceModel ==   AppConfig.getLegModel()){
                 Log.e("DeviceLegActivity", "getConnectDevice2222: $key")
                 connectedDevices.add(value)
                 if(value.getDevice().bluetoothId==device.value?.bluetoothId)
@@ -1105,7 +1105,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         } else list[selectedIndex]
     }
 
-    override fun inflateBinding(): ActivityDeviceLeg2Binding {
+    override fun createBinding(): ActivityDeviceLeg2Binding {
        return ActivityDeviceLeg2Binding.inflate(layoutInflater)
     }
 

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.DeviceUtil
-import unnamed.ByteUtil
+import unnamed.ByteUtils
 import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegViewModel>() {
@@ -46,7 +46,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
         }
 
         private fun bytesToMinutes(bytes1: Byte, bytes2: Byte): Int {
-            return ByteUtil.bytesToInt(bytes1, bytes2)
+            return ByteUtils.bytesToInt(bytes1, bytes2)
         }
     }
 
@@ -506,8 +506,8 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
     }
 
     @SuppressLint("SetTextI18n")
-    override fun observeData() {
-        super.observeData()
+    override fun observe2() {
+        super.observe2()
 
         // Switching between custom and plain redraws the label from the current gear value and
         // stores the change.
@@ -687,8 +687,8 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
         selectedLikeGear2LiveData.value = likeGearFind
     }
 
-    override fun setListeners() {
-        super.setListeners()
+    override fun initListeners() {
+        super.initListeners()
 
         binding.imgOper.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Not running: the state is set to 6 locally first, because sendCmd only lets command
@@ -1224,7 +1224,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
 
     override fun getViewModelClass() = DeviceLegViewModel::class.java
 
-    override fun inflateBinding() = ActivityDeviceLegHBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivityDeviceLegHBinding.inflate(layoutInflater)
 
 
 }

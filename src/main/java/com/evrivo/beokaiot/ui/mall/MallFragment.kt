@@ -13,10 +13,10 @@ import com.evrivo.beokaiot.ui.mall.adapter.MallBannerAdapter
 import com.evrivo.beokaiot.ui.mall.viewmodel.MallViewModel
 import com.youth.banner.indicator.CircleIndicator
 import java.util.concurrent.TimeUnit
-import unnamed.BannerRouter
+import unnamed.BannerNavigator
 import unnamed.ClickFilter
 import unnamed.ErrorCallback
-import unnamed.ImageLoadUtil
+import unnamed.ImageLoader
 import com.jakewharton.rxbinding4.view.clicks
 
 //商城首页
@@ -61,11 +61,11 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
         requireBinding().myMallSmartRefreshLayout.setEnableLoadMore(false)
     }
 
-    override fun createObserver() {
-        getViewModel().positionResult.observe(this) {
+    override fun observe3() {
+        viewModel.positionResult.observe(this) {
             showBanners(it)
         }
-        getViewModel().dataResult.observe(this) {
+        viewModel.dataResult.observe(this) {
             goodsList = it
             requireBinding().myMallSmartRefreshLayout.finishRefresh()
             // The hot-recommend block is shown only when there are more than two entries, so all
@@ -77,17 +77,17 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
                 if(it.hotRecommend.isNotEmpty()){
                     headerBinding?.title1?.text = it.hotRecommend[0].title
                     headerBinding?.price1?.text = it.hotRecommend[0].price
-                    headerBinding?.image1?.let { image -> ImageLoadUtil.loadRounded(image, it.hotRecommend[0].imgUrl, 1) }
+                    headerBinding?.image1?.let { image -> ImageLoader.loadRounded(image, it.hotRecommend[0].imgUrl, 1) }
                 }
                 if(it.hotRecommend.size>1){
                     headerBinding?.title2?.text = it.hotRecommend[1].title
                     headerBinding?.price2?.text = it.hotRecommend[1].price
-                    headerBinding?.image2?.let { image -> ImageLoadUtil.loadRounded(image, it.hotRecommend[1].imgUrl, 1) }
+                    headerBinding?.image2?.let { image -> ImageLoader.loadRounded(image, it.hotRecommend[1].imgUrl, 1) }
                 }
                 if(it.hotRecommend.size>2){
                     headerBinding?.title3?.text = it.hotRecommend[2].title
                     headerBinding?.price3?.text = it.hotRecommend[2].price
-                    headerBinding?.image3?.let { image -> ImageLoadUtil.loadRounded(image, it.hotRecommend[2].imgUrl, 1) }
+                    headerBinding?.image3?.let { image -> ImageLoader.loadRounded(image, it.hotRecommend[2].imgUrl, 1) }
                 }
             }else{
                 headerBinding?.hotRecommendContainer?.visibility=View.GONE
@@ -96,20 +96,20 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
             // This replaces the adapter's whole list with the categories from this result.
             adapter?.setList(it.goodsCategoryList)
         }
-        getViewModel().successState.observe(this) {
+        viewModel.successState.observe(this) {
             requireBinding().myMallSmartRefreshLayout.finishRefresh()
             // true shows the content and false shows the error page.
             if (it) {
-                getLoadService().showSuccess()
+                loadService.showSuccess()
             } else {
-                getLoadService().showCallback(ErrorCallback::class.java)
+                loadService.showCallback(ErrorCallback::class.java)
             }
         }
     }
 
     override fun initListeners() {
         requireBinding().myMallSmartRefreshLayout.G {
-            getViewModel().loadData()
+            viewModel.loadData()
         }
         adapter?.addChildClickViewIds(R.id.img_goods)
         adapter?.setOnItemChildClickListener { _, view, position ->
@@ -167,8 +167,8 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
      * This requests both the banner positions and the goods data.
      */
     private fun loadData() {
-        getViewModel().loadPosition()
-        getViewModel().loadData()
+        viewModel.loadPosition()
+        viewModel.loadData()
     }
 
     companion object {
@@ -190,7 +190,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
             if (ClickFilter.isClickAllowed()) {
                 // position indexes the original list, which has the same order as the gifList
                 // built from it.
-                BannerRouter.open(list[position], requireContext())
+                BannerNavigator.open(list[position], requireContext())
             }
         }
     }

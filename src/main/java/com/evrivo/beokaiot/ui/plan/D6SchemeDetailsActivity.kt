@@ -38,13 +38,13 @@ import org.greenrobot.eventbus.ThreadMode
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 import unnamed.BleConnectHelper
 import unnamed.DeviceUtil
-import unnamed.ByteUtil
+import unnamed.ByteUtils
 import unnamed.ImageLoader
 import unnamed.SchemeStepHelper
 import unnamed.TextViewUtil
 import unnamed.TimeUtils
 import unnamed.PreferenceStore
-import unnamed.VoiceHelper
+import unnamed.VoicePrompt
 import unnamed.pt2
 
 class D6SchemeDetailsActivity :
@@ -336,13 +336,13 @@ class D6SchemeDetailsActivity :
 
         for (type in msgMap.keys) {
             val msg = msgMap[type] ?: continue
-            val msgType = ByteUtil.toUnsignedInt(msg[0])
+            val msgType = ByteUtils.toUnsignedInt(msg[0])
             val msgState = msg[2]
             if (msgType == 35) {
                 // A state below 5 pauses local playback. Any other state resumes it, but a video
                 // only resumes from player state 5, and a picture step only restarts if it was
                 // stopped.
-                val headStatus = ByteUtil.toUnsignedInt(msgState)
+                val headStatus = ByteUtils.toUnsignedInt(msgState)
                 if (headStatus < 5) {
                     Log.e("aa", "----------暂停状态。。。")//暂停处理
                     if (bean?.type == 1) {
@@ -423,7 +423,7 @@ class D6SchemeDetailsActivity :
             val imageView = ImageView(this)
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             if (stepIndex < videoList.size) {
-                ImageLoader.loadVideoFrame(
+                ImageLoader.loadFrame(
                     videoList[stepIndex].url,
                     imageView,
                     1000
@@ -670,7 +670,7 @@ class D6SchemeDetailsActivity :
                     if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus && stepIndex + 1 < (bean?.prositionCatrgorys?.size
                             ?: 0)
                     ) {
-                        VoiceHelper.speak(
+                        VoicePrompt.speak(
                             this@D6SchemeDetailsActivity,
                             "下一组" + bean?.prositionCatrgorys?.get(stepIndex + 1)?.stepName
                         )
@@ -731,7 +731,7 @@ class D6SchemeDetailsActivity :
         // Otherwise the current step stays.
         if (PreferenceStore.getDefault().getIndividualization().pictureSerializationStatus) {
             if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus && stepIndex + 1 < bean?.prositionCatrgorys?.size ?: 0) {
-                VoiceHelper.speak(
+                VoicePrompt.speak(
                     this@D6SchemeDetailsActivity,
                     "下一组" + bean?.prositionCatrgorys?.get(stepIndex + 1)?.stepName
                 )
@@ -751,7 +751,7 @@ class D6SchemeDetailsActivity :
         SchemeStepHelper.stop()
         if (SchemeStepHelper.canShare(bean)) {
             if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus) {
-                VoiceHelper.speak(this@D6SchemeDetailsActivity, "恭喜您已完成" + bean?.catalogueName + "方案")
+                VoicePrompt.speak(this@D6SchemeDetailsActivity, "恭喜您已完成" + bean?.catalogueName + "方案")
             }
             // Records are saved only for a signed-in user. The device record also needs a
             // connected device, and a missing deviceId is sent as 0.

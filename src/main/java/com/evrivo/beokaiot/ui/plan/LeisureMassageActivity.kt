@@ -36,9 +36,9 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
 import unnamed.DeviceUtil
-import unnamed.ClickGuard
+import unnamed.ClickFilter
 import com.jakewharton.rxbinding4.view.clicks
-import unnamed.DeviceModelConstants
+import unnamed.AppConfig
 import org.greenrobot.eventbus.EventBus
 import unnamed.ImageLoader
 import unnamed.JsonMapper
@@ -98,7 +98,7 @@ class LeisureMassageActivity :
             it?.devices?.forEach { deviceItem ->
                 deviceModels.add(deviceItem?.deviceModel ?: "")
             }
-            ImageLoader.instance.load(mBinding.ivScenneselectionSrc, it?.catalogueBigPicture ?: "", 1)
+            ImageLoader.loadRounded(mBinding.ivScenneselectionSrc, it?.catalogueBigPicture ?: "", 1)
             mBinding.rlCollectPopNum.text = "${it.clickNum}人已参加"
             mBinding.tvTitle.text = it.catalogueName
             mBinding.tvDesc.text = it.catalogueDes
@@ -357,10 +357,10 @@ class LeisureMassageActivity :
     fun openPlayerForModel(deviceModel: String, position: Int) {
         when (deviceModel) {
             // myDevice is whatever was last recorded and may be null when nothing is connected.
-            DeviceModelConstants.VIDEO_DEVICE_MODEL, DeviceModelConstants.VIDEO_DEVICE_MODEL_ALT -> {
+            AppConfig.VIDEO_DEVICE_MODEL, AppConfig.VIDEO_DEVICE_MODEL_ALT -> {
                 catalogueInfo?.let { VideoPlaybackActivity.start(this, "$position", myDevice, it) }
             }
-            DeviceModelConstants.D6_DEVICE_MODEL, DeviceModelConstants.D6_DEVICE_MODEL_ALT -> {
+            AppConfig.D6_DEVICE_MODEL, AppConfig.D6_DEVICE_MODEL_ALT -> {
                 catalogueInfo?.let { D6SchemeDetailsActivity.start(this, "$position", myDevice, it) }
             }
             else -> {
@@ -469,7 +469,7 @@ class LeisureMassageActivity :
         // The position is stored before the click guard runs, so a rejected click still changes
         // which item a later device-add result plays.
         selectedPosition = position
-        if (ClickGuard.isValidClick()) {
+        if (ClickFilter.isValidClick()) {
             startPlayback(selectedPosition)
         }
     }
