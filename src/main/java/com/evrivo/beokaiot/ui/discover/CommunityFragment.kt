@@ -21,7 +21,7 @@ import unnamed.ErrorCallback
 import unnamed.LoadingCallback
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.PermissionHelper
-import unnamed.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.jakewharton.rxbinding4.view.clicks
 import org.greenrobot.eventbus.Subscribe

@@ -2,7 +2,7 @@ package com.evrivo.beokaiot.ui.discover;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.PermissionRequest;
+import permissions.dispatcher.PermissionRequest;
 import kotlin.Unit;
 
 /**

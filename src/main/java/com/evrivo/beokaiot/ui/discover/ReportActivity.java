@@ -44,7 +44,7 @@ import unnamed.ImageEngineProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionHelper;
-import unnamed.PermissionRequest;
+import permissions.dispatcher.PermissionRequest;
 import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
 import kotlin.Unit;

@@ -31,7 +31,7 @@ import unnamed.NetworkError
 import unnamed.ToastUtils
 import unnamed.TopicListActivityPermissionsDispatcher
 import unnamed.s83
-import unnamed.x82
+import permissions.dispatcher.PermissionRequest
 import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
@@ -343,7 +343,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
      * Shown when the dispatcher asks for a rationale. The user's choice in the popup decides
      * whether the request proceeds or is cancelled.
      */
-    fun onMediaPermissionRationale(request: x82) {
+    fun onMediaPermissionRationale(request: PermissionRequest) {
         showPermissionRationale(request)
     }
 
@@ -363,7 +363,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
      * Shown when the dispatcher asks for a rationale. The user's choice in the popup decides
      * whether the request proceeds or is cancelled.
      */
-    fun onStoragePermissionRationale(request: x82) {
+    fun onStoragePermissionRationale(request: PermissionRequest) {
         showPermissionRationale(request)
     }
 
@@ -430,7 +430,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
     }
 
     // 首次拒绝后提示权限用途
-    private fun showPermissionRationale(request: x82) {
+    private fun showPermissionRationale(request: PermissionRequest) {
         XPopup.Builder(this).asCustom(
             CompletePopUpView(
                 this,
@@ -441,7 +441,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
                 },
                 clickComplete = {
                     // 请求权限
-                    request.b()
+                    request.proceed()
                 })
         ).show()
     }

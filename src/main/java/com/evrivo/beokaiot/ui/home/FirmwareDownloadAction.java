@@ -6,10 +6,10 @@ import java.io.InputStream;
 
 import unnamed.FirmwareSplitter;
 import kotlin.jvm.functions.Function0;
-import unnamed.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Request;
-import unnamed.ResponseBody;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 import kotlin.Unit;
 
 public final class FirmwareDownloadAction extends Lambda implements Function0 {
@@ -23,7 +23,7 @@ public final class FirmwareDownloadAction extends Lambda implements Function0 {
   }
 
   public final void runAction() {
-    HttpClient httpClient = new HttpClient.Builder().build();
+    OkHttpClient httpClient = new OkHttpClient.Builder().build();
     Request request = new Request.Builder()
             .url($url).build();
 

@@ -31,7 +31,7 @@ import unnamed.HexTestPermissionHelper
 import unnamed.HexUtils
 import unnamed.ToastUtils
 import org.greenrobot.eventbus.Subscribe
-import unnamed.x82
+import permissions.dispatcher.PermissionRequest
 import com.jakewharton.rxbinding4.view.clicks
 import java.io.BufferedReader
 import java.io.File
@@ -670,12 +670,12 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
 
 
     fun requestReadPermission(
-        request: x82
+        request: PermissionRequest
     ) {
         showRequestPermissionPopup(request, "读取文件")
     }
 
-    fun showRequestPermissionPopup(request: x82, permissionName: String) {
+    fun showRequestPermissionPopup(request: PermissionRequest, permissionName: String) {
         XPopup.Builder(this)
             .c(
                 CompletePopUpView(
@@ -683,7 +683,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
                     "连接设备需要 $permissionName 权限，请同意",
                     null,
                     null,
-                    { request.b() },
+                    { request.proceed() },
                     {
                     })
             )

@@ -45,7 +45,7 @@ import unnamed.ImageEngineFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionHelper;
-import unnamed.PermissionRequest;
+import permissions.dispatcher.PermissionRequest;
 import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.text.StringsKt;
 import unnamed.ToastUtils;

@@ -41,7 +41,7 @@ import com.jakewharton.rxbinding4.view.clicks
 import unnamed.DeviceModelConstants
 import org.greenrobot.eventbus.EventBus
 import unnamed.ImageLoader
-import unnamed.JsonMapper
+import com.google.gson.Gson
 import unnamed.LeisureMassagePermissions
 import unnamed.LoadingDialogUtil
 import unnamed.LoginManager
@@ -195,7 +195,7 @@ class LeisureMassageActivity :
         if (str.length == 0) {
             val onlyWifiBean = IndividualizationBean()
             onlyWifiBean.timeInterval = 3
-            SpUtils.getInstance().putString("individualization", JsonMapper().toJson(onlyWifiBean))
+            SpUtils.getInstance().putString("individualization", Gson().toJson(onlyWifiBean))
         }
         mViewModel.loadCatalogueInfo(
             "${catalogueBean?.sceneId}",

@@ -25,7 +25,7 @@ import unnamed.MyDeviceFragmentPermissionsDispatcher
 import unnamed.ResultDataParser
 import unnamed.ToastUtil
 import unnamed.UserManager
-import unnamed.cb2
+import permissions.dispatcher.PermissionRequest
 import com.jakewharton.rxbinding4.view.clicks
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -250,19 +250,19 @@ private fun openDeviceAdd() {
     DeviceAddActivity.start(requireContext(),true)
 }
 
-    fun showBluetoothRationale(request: cb2) {
+    fun showBluetoothRationale(request: PermissionRequest) {
         showPermissionRationale(request,"蓝牙")
     }
     /**
      * Cancel does nothing, so the request is neither continued nor cancelled.
      */
-    private fun showPermissionRationale(request: cb2, permission:String) {
+    private fun showPermissionRationale(request: PermissionRequest, permission:String) {
         XPopup.Builder(requireContext())
             .c(
                 CompletePopUpView(requireContext(),
                     "连接设备需要 ${permission} 权限，请同意",
                     onConfirm = {
-                        request.b()
+                        request.proceed()
                     },
                     onCancel = {
                     }
@@ -286,7 +286,7 @@ private fun openDeviceAdd() {
             ).G()
     }
 
-    fun showLocationRationale(request: cb2) {
+    fun showLocationRationale(request: PermissionRequest) {
         showPermissionRationale(request,"定位")
     }
     fun showLocationPermissionDialog() {

@@ -20,7 +20,7 @@ import unnamed.LoadingDialogManager
 import unnamed.ToastUtil
 import unnamed.nq1
 import unnamed.w22
-import unnamed.wj1
+import com.google.gson.Gson
 
 class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, BaseViewModel>() {
 
@@ -134,7 +134,7 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
         LoadingDialogManager.dismiss()
         when (stateCode) {
             1 -> {
-                Log.e("aa", "---------------搜索成功" + wj1().r(dataList))
+                Log.e("aa", "---------------搜索成功" + Gson().toJson(dataList))
                 // Views and the adapter are only touched on the main thread.
                 GlobalScope.launch(Dispatchers.Main) {
                     binding.searchingProgress.setVisibility(View.GONE)

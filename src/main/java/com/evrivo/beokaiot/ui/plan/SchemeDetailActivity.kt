@@ -45,7 +45,7 @@ import unnamed.BlePermissionRequester
 import unnamed.ClickFilter
 import unnamed.DeviceUtil
 import unnamed.DialogUtils
-import unnamed.PermissionUtil
+import permissions.dispatcher.PermissionUtils
 import unnamed.PreferenceStore
 import unnamed.ResumeNotifier
 import unnamed.ToastUtils
@@ -348,7 +348,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         // 11 need location for BLE scanning. Older versions grant at install.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Android 12 及以上
-            if (PermissionUtil.hasPermissions(
+            if (PermissionUtils.hasSelfPermissions(
                     this,
                     Manifest.permission.BLUETOOTH_SCAN,
                     Manifest.permission.BLUETOOTH_ADVERTISE,
@@ -372,7 +372,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Android 6.0 到 Android 11
-            if (PermissionUtil.hasPermissions(
+            if (PermissionUtils.hasSelfPermissions(
                     this,
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION

@@ -48,11 +48,11 @@ import unnamed.BleManager
 import unnamed.DateUtils
 import unnamed.FloatWindowManager
 import unnamed.GsonHolder
-import unnamed.PermissionUtil
+import permissions.dispatcher.PermissionUtils
 import unnamed.PlanDataProvider
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
-import unnamed.x82
+import permissions.dispatcher.PermissionRequest
 import com.jakewharton.rxbinding4.view.clicks
 
 class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>() {
@@ -405,7 +405,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
         // Android 6 to 11 needs location only. Earlier versions have no runtime permissions, so
         // they go straight to the Bluetooth check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            if (!PermissionUtil.hasPermissions(
+            if (!PermissionUtils.hasSelfPermissions(
                     this,
                     *arrayOf(
                         Manifest.permission.BLUETOOTH_SCAN,
@@ -433,7 +433,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
                     ).G()
             } else checkBluetoothEnabled(result)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {// Android 6 to 11
-            if (!PermissionUtil.hasPermissions(
+            if (!PermissionUtils.hasSelfPermissions(
                     this,
                     *arrayOf(
                         Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -462,21 +462,21 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
         }
     }
 
-    private fun showPermissionDialog(permissionRequest: x82, name: String) {
+    private fun showPermissionDialog(permissionRequest: PermissionRequest, name: String) {
         XPopup.Builder(this)
             .c(
                 CompletePopUpView(this, "连接设备需要 $name 权限，请同意", onConfirm = {
-                    permissionRequest.b()
+                    permissionRequest.proceed()
                 }, onCancel = { })
             ).G()
     }
 
     // Permission rationale callbacks
-    fun showLocationRationale(request: x82) {
+    fun showLocationRationale(request: PermissionRequest) {
         showPermissionDialog(request, "定位")
     }
 
-    fun showLocationRationaleAgain(request: x82) {
+    fun showLocationRationaleAgain(request: PermissionRequest) {
         showPermissionDialog(request, "定位")
     }
 

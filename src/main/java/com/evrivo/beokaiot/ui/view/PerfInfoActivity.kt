@@ -17,7 +17,7 @@ import com.evrivo.beokaiot.view.WeightPopUpView
 import java.util.concurrent.TimeUnit
 
 import unnamed.CacheManager
-import unnamed.JsonMapper
+import com.google.gson.Gson
 import com.jakewharton.rxbinding4.view.clicks
 
 class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInformationViewModel>() {
@@ -55,7 +55,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
         }
         mViewModel.userInfo.observe(this) { info ->
             info.token = CacheManager.getInstance().getUser().token
-            CacheManager.getInstance().putString("user_info", JsonMapper().toJson(info))
+            CacheManager.getInstance().putString("user_info", Gson().toJson(info))
             appViewModel.userInfoEvent.value = 4
             finish()
 

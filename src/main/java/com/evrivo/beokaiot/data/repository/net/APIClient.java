@@ -6,8 +6,8 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.k11;
-import unnamed.m52;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public class APIClient {
 
@@ -27,14 +27,14 @@ public class APIClient {
      * A new client and Retrofit instance are built on every call; nothing is cached between calls.
      */
     public <T> T instanceRetrofit(Class<T> tClass) {
-        k11 loggingInterceptor = new k11();
-        loggingInterceptor.d(k11.a.BODY);
-        m52 client = new m52().x()
-                .O(10000, TimeUnit.SECONDS)
-                .e(10000, TimeUnit.SECONDS)
-                .R(10000, TimeUnit.SECONDS)
-                .a(loggingInterceptor)
-                .c();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient client = new OkHttpClient().newBuilder()
+                .readTimeout(10000, TimeUnit.SECONDS)
+                .connectTimeout(10000, TimeUnit.SECONDS)
+                .writeTimeout(10000, TimeUnit.SECONDS)
+                .addInterceptor(loggingInterceptor)
+                .build();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://www.wanandroid.com")
                 .client(client)

@@ -4,9 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import java.io.File
 import unnamed.ServiceLocator
-import unnamed.fi1
-import unnamed.ol2
-import unnamed.sk1
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 class PublishingContentViewModel : BaseViewModel() {
     private val service by lazy { ServiceLocator.apiService() }
@@ -84,20 +85,20 @@ class PublishingContentViewModel : BaseViewModel() {
         if (contentType.isNotEmpty()) {
             hashMap["contentType"]=contentType
         }
-        val builder = sk1.a()
+        val builder = MultipartBody.Builder()
         for (imagePath in myImageList) {
             // Null or empty paths are skipped; every other file becomes one part under "files",
             // named by its file name.
             if (!imagePath.isNullOrEmpty()) {
                 // 获取圖片文件
-                val requestBody: ol2 = ol2.Companion.f(File(imagePath),
-                    fi1.g.b("multipart/form-data"))
+                val requestBody: RequestBody = File(imagePath).asRequestBody(
+                    "multipart/form-data".toMediaType())
                 // 添加到表单中
-                builder.b("files",
+                builder.addFormDataPart("files",
                     File(imagePath).name,  requestBody)
             }
         }
-        var  parts = builder.e().b()
+        var  parts = builder.build().parts
         launch({
             // contentType is in hashMap only when it was non-empty.
             val baseBean = service.uploadFiles(hashMap, parts)

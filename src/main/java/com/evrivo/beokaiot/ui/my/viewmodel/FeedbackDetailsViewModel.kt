@@ -3,9 +3,9 @@ package com.evrivo.beokaiot.ui.my.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
-import unnamed.MediaType.Companion.toMediaTypeOrNull
-import unnamed.MultipartBody
-import unnamed.RequestBody.Companion.asRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.ApiService
 import unnamed.ServiceLocator
 import java.io.File

@@ -5,10 +5,10 @@ import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 import unnamed.ToastUtils
 import java.io.File
-import unnamed.MediaType.Companion.toMediaType
-import unnamed.MultipartBody
-import unnamed.RequestBody
-import unnamed.RequestBody.Companion.asRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 class FeedbackViewModel : BaseViewModel() {
     private val service by lazy { ServiceLocator.apiService() }

@@ -3,9 +3,9 @@ package com.evrivo.beokaiot.ui.my.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.data.bean.BaseBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
-import unnamed.MediaType.Companion.toMediaType
-import unnamed.MultipartBody
-import unnamed.RequestBody.Companion.asRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.ApiService
 import unnamed.ServiceLocator
 import unnamed.ToastUtils
