@@ -297,7 +297,7 @@ public final class CommentListDialogFragment extends DialogFragment {
                 Context popupContext = CommentListDialogFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(popupContext, "requireContext(...)");
                 CommentMenuHandler callback = new CommentMenuHandler(CommentListDialogFragment.this, comment);
-                builder.c(new DeviceMorePopUpView(popupContext, items, callback)).G();
+                builder.asCustom(new DeviceMorePopUpView(popupContext, items, callback)).show();
                 return Unit.INSTANCE;
             }
         };
@@ -335,7 +335,7 @@ public final class CommentListDialogFragment extends DialogFragment {
                 XPopup.Builder builder = new XPopup.Builder(context);
                 Context popupContext = CommentListDialogFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(popupContext, "requireContext(...)");
-                builder.c(new MapSelectionPopUpView(popupContext, address)).G();
+                builder.asCustom(new MapSelectionPopUpView(popupContext, address)).show();
             }
 
             public void accept(Object value) {

@@ -38,7 +38,7 @@ public final class CommentMenuHandler extends Lambda implements Function1 {
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 ReportSubmitCallback onSubmit = new ReportSubmitCallback(fragment, comment);
-                builder.c(new CommentReportPopUpView(context, onSubmit)).G();
+                builder.asCustom(new CommentReportPopUpView(context, onSubmit)).show();
                 break;
             case 1:
                 StringUtils2.copyToClipboard(fragment.requireContext(), comment.getContent());

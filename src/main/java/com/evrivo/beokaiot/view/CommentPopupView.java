@@ -29,8 +29,8 @@ public final class CommentPopupView extends BottomPopupView {
     }
 
     @Override
-    public void A() {
-        super.A();
+    public void onCreate() {
+        super.onCreate();
         EditText editText = findViewById(R.id.content);
         // A null or empty name both fall back to the generic "评论" hint; otherwise the hint names
         // the user being replied to.
@@ -50,7 +50,7 @@ public final class CommentPopupView extends BottomPopupView {
 
     /**
      * Submit handler. Empty input only shows a toast and leaves the popup as it is. Otherwise
-     * okClick receives the text first, and n() is called after it.
+     * okClick receives the text first, and dismiss() is called after it.
      */
     public static final void submitComment(CommentPopupView popup, EditText t, View view) {
         Intrinsics.checkNotNullParameter(popup, "this$0");
@@ -63,7 +63,7 @@ public final class CommentPopupView extends BottomPopupView {
             return;
         }
         popup.okClick.invoke(content);
-        popup.n();
+        popup.dismiss();
     }
 
     protected CommentPopupView() {

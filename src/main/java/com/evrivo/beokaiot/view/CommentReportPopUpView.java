@@ -37,8 +37,8 @@ public final class CommentReportPopUpView extends BottomPopupView {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         setupCauseList();
     }
 
@@ -73,12 +73,12 @@ public final class CommentReportPopUpView extends BottomPopupView {
 
     public static void onCloseClick(CommentReportPopUpView popup, View view) {
         Intrinsics.checkNotNullParameter(popup, "this$0");
-        popup.n();
+        popup.dismiss();
     }
 
     /**
      * With no cause chosen (causeTxt still empty), this only shows a toast and stays open.
-     * Otherwise the chosen text goes to okClick before n() is called.
+     * Otherwise the chosen text goes to okClick before dismiss() is called.
      */
     public static void onSubmitClick(CommentReportPopUpView popup, View view) {
         Intrinsics.checkNotNullParameter(popup, "this$0");
@@ -87,7 +87,7 @@ public final class CommentReportPopUpView extends BottomPopupView {
             return;
         }
         popup.okClick.invoke(popup.causeTxt);
-        popup.n();
+        popup.dismiss();
     }
 
     public final CauseAdapter getCauseAdapter() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Centered two-button dialog. Each button calls n() first and then runs its own callback.
+ * Centered two-button dialog. Each button calls dismiss() first and then runs its own callback.
  */
 public final class CompletePopUpView extends CenterPopupView {
     public final Function0 cancelClick;
@@ -30,8 +30,8 @@ public final class CompletePopUpView extends CenterPopupView {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         ((TextView) findViewById(2131364065)).setText(this.title);
         ((TextView) findViewById(2131363960)).setText(this.cancelTxt);
         CompletePopUpView popup = this;
@@ -42,15 +42,15 @@ public final class CompletePopUpView extends CenterPopupView {
 
     public static final void onCancelClick(CompletePopUpView popup, View view) {
         Intrinsics.checkNotNullParameter(popup, "this$0");
-        // n() runs before cancelClick, so the callback runs after n() has already been called.
-        popup.n();
+        // dismiss() runs before cancelClick, so the callback runs after dismiss() has already been called.
+        popup.dismiss();
         popup.cancelClick.invoke();
     }
 
     public static final void onOkClick(CompletePopUpView popup, View view) {
         Intrinsics.checkNotNullParameter(popup, "this$0");
-        // Same order as cancel: n() first, then okClick.
-        popup.n();
+        // Same order as cancel: dismiss() first, then okClick.
+        popup.dismiss();
         popup.okClick.invoke();
     }
 

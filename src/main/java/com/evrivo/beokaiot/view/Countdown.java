@@ -25,7 +25,7 @@ public final class Countdown extends CountDownTimer {
    @Override
    public void onFinish() {
       this.cancel();
-      this.popup.n();
+      this.popup.dismiss();
    }
 
    public Countdown(long millisInFuture, PopupPay popup) {

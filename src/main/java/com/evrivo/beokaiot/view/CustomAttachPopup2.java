@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * List popup attached to an anchor. Tapping an item reports that item's position in data, then n()
+ * List popup attached to an anchor. Tapping an item reports that item's position in data, then dismiss()
  * is called.
  */
 public final class CustomAttachPopup2 extends AttachPopupView {
@@ -39,8 +39,8 @@ public final class CustomAttachPopup2 extends AttachPopupView {
     }
 
     @Override
-    public void A() {
-        super.A();
+    public void onCreate() {
+        super.onCreate();
         RecyclerView rv = this.findViewById(2131363414);
         // Orientation 1 is vertical, not reversed.
         rv.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
@@ -58,7 +58,7 @@ public final class CustomAttachPopup2 extends AttachPopupView {
                 // indexOf uses equals. With duplicate equal items the first match is reported, and
                 // -1 is reported if the item is no longer in data, for example after setData.
                 CustomAttachPopup2.this.getClick().invoke(getData().indexOf(it));
-                CustomAttachPopup2.this.n();
+                CustomAttachPopup2.this.dismiss();
             }
 
             ItemClickListener() {

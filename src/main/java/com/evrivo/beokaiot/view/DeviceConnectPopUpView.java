@@ -36,7 +36,7 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
 
     /**
      * getIgnoredIds() returns the static ignoredBluetoothIds list, so every popup instance shares
-     * the same list until B() clears it.
+     * the same list until onDismiss() clears it.
      */
     public static final Companion Companion = new Companion();
 
@@ -49,7 +49,7 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
     public List<String> operates;
     public final Function1<MyDevice, Unit> result;
     /**
-     * This is passed to startScan when loadDevices runs from y(), so setStartName must be called
+     * This is passed to startScan when loadDevices runs from onCreate(), so setStartName must be called
      * before then to take effect.
      */
     public String startName = "Hi-";
@@ -85,13 +85,13 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
     public boolean connecting = false;
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         // The binding must exist before initViews and loadDevices, because both use mBinding.
         mBinding = DataBindingUtil.bind(getPopupImplView());
         initViews();
         loadDevices();
-        mBinding.subtitleView.setOnClickListener(view -> n());
+        mBinding.subtitleView.setOnClickListener(view -> dismiss());
     }
 
     public final void initViews() {
@@ -213,7 +213,7 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
     }
 
     @Override
-    public void B() {
+    public void onDismiss() {
         // Clearing here keeps ignored IDs from carrying over to the next popup.
         Companion.getIgnoredIds().clear();
         BleScanState scanState = BleManager.j().p();
@@ -222,7 +222,7 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
             Log.e("DeviceConnectPopUpView", "onPause: 扫描中 关闭扫描");
             BleManager.j().a();
         }
-        super.B();
+        super.onDismiss();
     }
 
     public final void connectBle() {
@@ -258,7 +258,7 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
         if (state.getState() == 5) {//连接成功
             Log.e("DeviceConnectPopUpView", "connectSuccess: 连接成功 根据是否添加跳转 ");
             BleManager.j().a();
-            n();
+            dismiss();
             // The activity is finished before result is invoked, and result still runs afterwards.
             if (closeFlag) {
                 mContext.finish();

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 /**
  * Bottom popup that lists txtList. A tap passes the adapter's Integer to itemClick and then calls
- * n().
+ * dismiss().
  */
 public final class DeviceMorePopUpView extends BottomPopupView {
     public List<String> txtList;
@@ -42,28 +42,28 @@ public final class DeviceMorePopUpView extends BottomPopupView {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         initRecycler();
     }
 
     private void initRecycler(){
-        // This runs after super.y(), and looks up views in the layout given by getImplLayoutId.
+        // This runs after super.onCreate(), and looks up views in the layout given by getImplLayoutId.
         final RecyclerView recyclerView = findViewById(R.id.recyclerView);
         final BaseQuickAdapter moreAdapter = new DeviceMoreAdapter(new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(Integer p) {
-                // itemClick runs before n(), so it fires even though the popup is then handled by
-                // n().
+                // itemClick runs before dismiss(), so it fires even though the popup is then handled by
+                // dismiss().
                 itemClick.invoke(p);
-                n();
+                dismiss();
                 return Unit.INSTANCE;
             }
         });
         recyclerView.setAdapter(moreAdapter);
         moreAdapter.setList(txtList);
         final TextView txtCancel = findViewById(R.id.txtCancel);
-        txtCancel.setOnClickListener(view -> n());
+        txtCancel.setOnClickListener(view -> dismiss());
     }
 
     @Override

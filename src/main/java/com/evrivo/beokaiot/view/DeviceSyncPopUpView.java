@@ -96,17 +96,17 @@ public final class DeviceSyncPopUpView extends BottomPopupView {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         loadDevices();
         ((TextView) findViewById(R.id.txtCancel)).setOnClickListener(v -> {
-           n();
+           dismiss();
         });
         // Lookup happens after loadDevices.
         txtOk = (TextView) findViewById(R.id.txtOk);
         if (null != txtOk) {
             txtOk.setOnClickListener(v -> {
-                n();
+                dismiss();
                 // sync gets the live selectedDevices list itself, not a copy.
                 sync.invoke(selectedDevices);
             });

@@ -34,9 +34,9 @@ public final class EquipmentDiagramPopupView extends BottomPopupView {
      * the shown title.
      */
     @Override
-    public void y() {
-        super.y();
-        ((ImageView) findViewById(R.id.ivClose)).setOnClickListener(v -> n());
+    public void onCreate() {
+        super.onCreate();
+        ((ImageView) findViewById(R.id.ivClose)).setOnClickListener(v -> dismiss());
         ((TextView) findViewById(R.id.tvTitle)).setText(stTitle);
         ((ImageView) findViewById(R.id.ivSrc)).setImageResource(ivSrc);
         ((TextView) findViewById(R.id.tvContent)).setText(stContext);

@@ -18,10 +18,10 @@ import unnamed.ToastUtils
 class InvitationCodePopupView (mContext: Context, var stCode: String,private val parentNickName:String) :
     CenterPopupView(mContext) {
 
-    override fun y() {
-        super.y()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<TextView>(R.id.ivPopCancel).setOnClickListener{
-            n()
+            dismiss()
         }
         findViewById<TextView>(R.id.tvPopCopy).setOnClickListener{
             val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

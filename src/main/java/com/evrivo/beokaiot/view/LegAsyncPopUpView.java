@@ -16,7 +16,7 @@ public final class LegAsyncPopUpView extends BottomPopupView {
 
 
     /**
-     * Each button runs n() first and then its own callback. Both callbacks must be non-null.
+     * Each button runs dismiss() first and then its own callback. Both callbacks must be non-null.
      */
     public final Function0<Unit> okClick;
 
@@ -31,18 +31,18 @@ public final class LegAsyncPopUpView extends BottomPopupView {
 
 
     /**
-     * Cancel and OK share the same order: n(), then the callback.
+     * Cancel and OK share the same order: dismiss(), then the callback.
      */
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
 
         ((TextView) findViewById(R.id.txtCancel)).setOnClickListener((v) -> {
-          n();
+          dismiss();
             this.cancelClick.invoke();
         });
         ((TextView) findViewById(R.id.txtOk)).setOnClickListener((v) -> {
-            n();
+            dismiss();
             this.okClick.invoke();
         });
     }

@@ -43,17 +43,17 @@ public final class ModePopupView extends CenterPopupView {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         // The binding is created from the inflated popup view here, so getBinding returns null
         // before this runs.
         binding = DataBindingUtil.bind(getPopupImplView());
         binding.setModes(modes);
-        // A tap on tvCenter runs n() first and then click.
+        // A tap on tvCenter runs dismiss() first and then click.
         RxView.clicks(binding.tvCenter).subscribe(new Consumer<Unit>() {
             @Override
             public void accept(Unit unit) throws Throwable {
-                n();
+                dismiss();
                 click.invoke();
             }
         });

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhotoAlbumVideoSelectionPopupView extends FullScreenPopupView {
     /**
-     * Handed to the adapter as is each time y() runs.
+     * Handed to the adapter as is each time onCreate() runs.
      */
     public final List<LocalMediaFolderBean> myData;
     public final OnItemClickListener onItemClickListener;
@@ -31,7 +31,7 @@ public final class PhotoAlbumVideoSelectionPopupView extends FullScreenPopupView
     public RecyclerView recyclerView;
 
     /**
-     * listener may be null; then an item tap only calls n().
+     * listener may be null; then an item tap only calls dismiss().
      */
     public PhotoAlbumVideoSelectionPopupView(@NonNull Context mContext,
                                              @NonNull List<LocalMediaFolderBean> data,
@@ -42,11 +42,11 @@ public final class PhotoAlbumVideoSelectionPopupView extends FullScreenPopupView
     }
     public static final void onCloseClick(PhotoAlbumVideoSelectionPopupView popup, View v) {
         Intrinsics.checkNotNullParameter(popup, "this$0");
-        popup.n();
+        popup.dismiss();
     }
     /**
      * The listener gets position and bean only when the adapter exists and returns an item for i.
-     * n() is called in every case, after the listener.
+     * dismiss() is called in every case, after the listener.
      */
     public static final void onListItemClick(PhotoAlbumVideoSelectionPopupView popup,
                                         BaseQuickAdapter<?, ?> adapter,
@@ -65,7 +65,7 @@ public final class PhotoAlbumVideoSelectionPopupView extends FullScreenPopupView
                 }
             }
         }
-        popup.n();
+        popup.dismiss();
     }
 
     /**
@@ -73,8 +73,8 @@ public final class PhotoAlbumVideoSelectionPopupView extends FullScreenPopupView
      * into the adapter but nothing is attached.
      */
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         final PhotoAlbumVideoSelectionPopupView popup = this;
         ((TextView) findViewById(R.id.tv_close_popup)).setOnClickListener(v -> {
             onCloseClick(popup, v);

@@ -28,25 +28,25 @@ public final class PopupCommon extends BottomPopupView {
     }
 
     /**
-     * Both handlers call n() first, then read the callback field at tap time, so a callback set
-     * after A() still takes effect.
+     * Both handlers call dismiss() first, then read the callback field at tap time, so a callback set
+     * after onCreate() still takes effect.
      */
     public static final void onOkClick(PopupCommon popup,View v) {
 
         Intrinsics.checkNotNullParameter(popup, "this$0");
-        popup.n();
+        popup.dismiss();
         popup.okCallback.invoke();
     }
     public static final void onCancelClick(PopupCommon popup,View v) {
 
         Intrinsics.checkNotNullParameter(popup, "this$0");
-        popup.n();
+        popup.dismiss();
         popup.cancelCallback.invoke();
     }
 
     @Override
-    public void A() {
-        super.A();
+    public void onCreate() {
+        super.onCreate();
         // by Id
         TextView title = (TextView) findViewById(R.id.tv_title);
         title.setText((CharSequence) StringsKt.trim(this.title).toString());

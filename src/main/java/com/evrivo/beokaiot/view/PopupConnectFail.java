@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PopupConnectFail extends BottomPopupView {
     /**
-     * Both fields are read when a button is tapped, not when A() binds the listeners, so setRetry
+     * Both fields are read when a button is tapped, not when onCreate() binds the listeners, so setRetry
      * or setCancel after showing still apply.
      */
     public Function0 retryCallback;
@@ -24,23 +24,23 @@ public final class PopupConnectFail extends BottomPopupView {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
     /**
-     * On either button n() runs before the callback.
+     * On either button dismiss() runs before the callback.
      */
     public static final void onRetryClick(PopupConnectFail popup, View v){
         Intrinsics.checkNotNullParameter(popup, "this$0");
-        popup.n();
+        popup.dismiss();
         popup.retryCallback.invoke();
     }
 
     public static final void onCancelClick(PopupConnectFail popup, View v){
         Intrinsics.checkNotNullParameter(popup, "this$0");
-        popup.n();
+        popup.dismiss();
         popup.cancelCallback.invoke();
     }
 
     @Override
-    public void A() {
-        super.A();
+    public void onCreate() {
+        super.onCreate();
         // by Id
         final PopupConnectFail popup = PopupConnectFail.this;
         ((TextView) findViewById(R.id.tv_retry)).setOnClickListener(v -> {

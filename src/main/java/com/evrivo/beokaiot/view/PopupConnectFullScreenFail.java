@@ -17,30 +17,30 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PopupConnectFullScreenFail extends BottomPopupView {
     /**
      * Same flow as PopupConnectFail, also as a BottomPopupView; only the layout differs. The
-     * fields are read at tap time, so setters used after A() still apply.
+     * fields are read at tap time, so setters used after onCreate() still apply.
      */
     public Function0 retryCallback;
     public Function0 cancelCallback;
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
     /**
-     * n() runs before the callback on either button.
+     * dismiss() runs before the callback on either button.
      */
     public static final void onRetryClick(PopupConnectFullScreenFail popup, View v){
         Intrinsics.checkNotNullParameter(popup, "this$0");
-        popup.n();
+        popup.dismiss();
         popup.retryCallback.invoke();
     }
 
     public static final void onCancelClick(PopupConnectFullScreenFail popup, View v){
         Intrinsics.checkNotNullParameter(popup, "this$0");
-        popup.n();
+        popup.dismiss();
         popup.cancelCallback.invoke();
     }
 
     @Override
-    public void A() {
-        super.A();
+    public void onCreate() {
+        super.onCreate();
         // by Id
         final PopupConnectFullScreenFail popup = PopupConnectFullScreenFail.this;
         ((TextView) findViewById(R.id.tv_retry)).setOnClickListener(v -> {

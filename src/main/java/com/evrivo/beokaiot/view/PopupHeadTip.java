@@ -32,8 +32,8 @@ public final class PopupHeadTip extends CenterPopupView {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
     @Override
-    public void A() {
-        super.A();
+    public void onCreate() {
+        super.onCreate();
         // by Id
         ViewDataBinding binding = DataBindingUtil.bind(this.getPopupImplView());
         PopupHeadTipBinding it = (PopupHeadTipBinding)binding;
@@ -65,7 +65,7 @@ public final class PopupHeadTip extends CenterPopupView {
             }
         });
         // OK taps pass at most once per second. Unlike the other popups, this handler does not
-        // call n().
+        // call dismiss().
         RxView.clicks(it.txtOk).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public void accept(Object it) {
 
@@ -148,7 +148,7 @@ public final class PopupHeadTip extends CenterPopupView {
     }
 
     /**
-     * Throws if read before A() has bound the layout.
+     * Throws if read before onCreate() has bound the layout.
      */
     public final PopupHeadTipBinding getMBinding() {
         PopupHeadTipBinding binding = this.mBinding;

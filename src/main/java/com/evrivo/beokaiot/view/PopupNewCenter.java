@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  */
 public final class PopupNewCenter extends CenterPopupView {
     /**
-     * Invoked after n() when tv_ok is tapped, with no null check, so it needs a value by then.
+     * Invoked after dismiss() when tv_ok is tapped, with no null check, so it needs a value by then.
      */
     public Function0 okCallback;
     public final String tip;
@@ -27,13 +27,13 @@ public final class PopupNewCenter extends CenterPopupView {
 
     public static final void onOkClick(PopupNewCenter popup, View v) {
         Intrinsics.checkNotNullParameter(popup, "this$0");
-        popup.n();
+        popup.dismiss();
         popup.okCallback.invoke();
     }
 
     @Override
-    public void A() {
-        super.A();
+    public void onCreate() {
+        super.onCreate();
         // by Id
         if (!TextUtils.isEmpty(title)) {
             TextView title = (TextView) findViewById(R.id.tv_title);

@@ -24,7 +24,7 @@ import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Bottom payment popup for one order. It holds the chosen pay type, a countdown to the order's pay
- * deadline and the binding created in A().
+ * deadline and the binding created in onCreate().
  */
 public final class PopupPay extends BottomPopupView {
    public static final PopupPay.Companion companion = new PopupPay.Companion((DefaultConstructorMarker)null);
@@ -35,7 +35,7 @@ public final class PopupPay extends BottomPopupView {
    public DialogPayBinding binding;
 
    /**
-    * Throws until A() has bound the layout, so nothing may read the binding earlier, including
+    * Throws until onCreate() has bound the layout, so nothing may read the binding earlier, including
     * timer ticks.
     */
    public final DialogPayBinding getMBinding() {
@@ -57,8 +57,8 @@ public final class PopupPay extends BottomPopupView {
    }
 
    @Override
-   public void A() {
-      super.A();
+   public void onCreate() {
+      super.onCreate();
       ViewDataBinding bound = DataBindingUtil.bind(this.getPopupImplView());
       this.setMBinding((DialogPayBinding)bound);
       this.getMBinding().g.setText(this.order.getOrderAmount());
@@ -87,12 +87,12 @@ public final class PopupPay extends BottomPopupView {
          }
       });
       TextView txtOk = this.getMBinding().h;
-      // Not throttled: pay receives the type selected at tap time, then n() runs.
+      // Not throttled: pay receives the type selected at tap time, then dismiss() runs.
       RxView.clicks(txtOk).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
             PopupPay.this.getPay().invoke(PopupPay.this.getType());
-            PopupPay.this.n();
+            PopupPay.this.dismiss();
          }
       });
       // Renders the default type before any tap.
@@ -104,8 +104,8 @@ public final class PopupPay extends BottomPopupView {
    }
 
    @Override
-   public void B() {
-      // Cancelling here keeps later onTick and onFinish calls from reaching this popup after B().
+   public void onDismiss() {
+      // Cancelling here keeps later onTick and onFinish calls from reaching this popup after onDismiss().
       CountDownTimer timer = this.timer;
       if (timer != null) {
          timer.cancel();
@@ -113,7 +113,7 @@ public final class PopupPay extends BottomPopupView {
 
       this.timer = null;
       Log.e("PopupConnectFail", "onDismiss: 关闭了计时");
-      super.B();
+      super.onDismiss();
    }
 
    public static final void refreshPayType(PopupPay popup) {

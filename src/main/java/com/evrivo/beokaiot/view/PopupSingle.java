@@ -25,8 +25,8 @@ public final class PopupSingle extends BottomPopupView {
    }
 
    @Override
-   public void A() {
-      super.A();
+   public void onCreate() {
+      super.onCreate();
       // A null or empty title leaves the layout's own title text unchanged.
       if (!TextUtils.isEmpty((CharSequence)this.title)) {
          ((TextView)this.findViewById(2131364380)).setText((CharSequence)StringsKt.trim(this.title).toString());
@@ -34,8 +34,8 @@ public final class PopupSingle extends BottomPopupView {
 
       ((TextView)this.findViewById(2131364379)).setText((CharSequence)StringsKt.trim(this.tip).toString());
       ((TextView)this.findViewById(2131364338)).setOnClickListener(view -> {
-         // n() runs first, then ok, which must be non-null or the tap throws.
-         this.n();
+         // dismiss() runs first, then ok, which must be non-null or the tap throws.
+         this.dismiss();
          this.ok.invoke();
       });
    }

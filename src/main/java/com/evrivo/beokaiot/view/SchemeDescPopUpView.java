@@ -22,12 +22,12 @@ public final class SchemeDescPopUpView extends BottomPopupView {
    }
 
    @Override
-   public void y() {
-      // A null title or desc shows as empty text, and tapping the image calls n().
-      super.y();
+   public void onCreate() {
+      // A null title or desc shows as empty text, and tapping the image calls dismiss().
+      super.onCreate();
       ((TextView)this.findViewById(2131364380)).setText((CharSequence)this.title);
       ((TextView)this.findViewById(2131364285)).setText((CharSequence)this.desc);
-      ((ImageView)this.findViewById(2131362667)).setOnClickListener(view -> this.n());
+      ((ImageView)this.findViewById(2131362667)).setOnClickListener(view -> this.dismiss());
    }
 
    @Override

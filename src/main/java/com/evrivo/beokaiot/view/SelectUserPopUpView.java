@@ -56,16 +56,16 @@ public final class SelectUserPopUpView extends BottomPopupView {
             addAccountView.setVisibility(VISIBLE);
             addAccountView.setOnClickListener(v -> {
                 NewBodyFatAccountActivity.Companion.start(mContext, true);
-                n();
+                dismiss();
             });
         } else {
             addAccountView.setVisibility(GONE);
         }
         TextView okText = findViewById(R.id.tv_ok);
         okText.setOnClickListener(v -> {
-            // Hands over whatever user is selected at tap time, then calls n().
+            // Hands over whatever user is selected at tap time, then calls dismiss().
             okClick.invoke(getUser());
-            n();
+            dismiss();
         });
     }
 
@@ -79,8 +79,8 @@ public final class SelectUserPopUpView extends BottomPopupView {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         Integer uid = PreferenceStore.getDefault().getUserId4();
         for (FatUser user : data) {
             // The loop does not break, so if ids repeat the last match becomes the selection.

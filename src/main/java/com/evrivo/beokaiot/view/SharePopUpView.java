@@ -86,8 +86,8 @@ public final class SharePopUpView extends BottomPopupView {
 
     @SuppressLint("WrongConstant")
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         RecyclerView rcvShare = (RecyclerView) this.findViewById(R.id.recyclerView);
 
         SharePupAdapter shareAdapter = new SharePupAdapter(item -> {
@@ -125,7 +125,7 @@ public final class SharePopUpView extends BottomPopupView {
             }
             // Only successful platform shares and caller-handled items reach this close check.
             if (shareData.getCloseFlag()) {
-                n();
+                dismiss();
             }
             return Unit.INSTANCE;
         });
@@ -139,7 +139,7 @@ public final class SharePopUpView extends BottomPopupView {
                 SharePup2Adapter shareAdapter2 = new SharePup2Adapter(item -> {
                     itemClick.invoke((Share) item);
                     if (shareData.getCloseFlag()) {
-                        n();
+                        dismiss();
                     }
                     return Unit.INSTANCE;
                 });
@@ -199,11 +199,11 @@ public final class SharePopUpView extends BottomPopupView {
     }
 
     public static final void onCloseClick(SharePopUpView popup, View view) {
-        // The close callback is optional and runs before n().
+        // The close callback is optional and runs before dismiss().
         if (popup.onCloseCallback != null) {
             popup.onCloseCallback.invoke();
         }
-        popup.n();
+        popup.dismiss();
     }
 
     public SharePopUpView(

@@ -26,10 +26,10 @@ public final class ShutdownPopUpView extends CenterPopupView {
     }
 
     /**
-     * n() runs first and the callback second, so the callback observes the state after n().
+     * dismiss() runs first and the callback second, so the callback observes the state after dismiss().
      */
     public static final void onShutDownClick(ShutdownPopUpView popup, View view) {
-        popup.n();
+        popup.dismiss();
         popup.getShutDownClick().invoke();
     }
 
@@ -38,7 +38,7 @@ public final class ShutdownPopUpView extends CenterPopupView {
      * check.
      */
     public static final void onCloseClick(ShutdownPopUpView popup, View view) {
-        popup.n();
+        popup.dismiss();
         popup.closeClick.invoke();
     }
 
@@ -48,8 +48,8 @@ public final class ShutdownPopUpView extends CenterPopupView {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         TextView close = (TextView) this.findViewById(R.id.tv_close);
         close.setOnClickListener((v) -> {
             onCloseClick(this, v);

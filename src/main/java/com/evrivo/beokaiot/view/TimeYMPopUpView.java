@@ -39,8 +39,8 @@ public final class TimeYMPopUpView extends BottomPopupView {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         wheelLayout =  findViewById(R.id.dateWheelLayout);
 
         // chosenTime is split on "-" and its parts are read as year, month and day in that order;
@@ -76,13 +76,13 @@ public final class TimeYMPopUpView extends BottomPopupView {
             wheelLayout.setDateFormatter(new DateFormatterImpl());
         }
 
-        // The listener must be non-null; it receives the wheel values before this.n() runs.
+        // The listener must be non-null; it receives the wheel values before this.dismiss() runs.
         findViewById(R.id.confirmRightTitle).setOnClickListener(view ->{
            Integer selectedYear = wheelLayout!=null?wheelLayout.getSelectedYear():null;
            Integer selectedMonth = wheelLayout!=null?wheelLayout.getSelectedMonth():null;
            Integer selectedDay = wheelLayout!=null?wheelLayout.getSelectedDay():null;
             onDatePickedListener.onDatePicked(selectedYear,selectedMonth,selectedDay);
-           this.n();
+           this.dismiss();
         });
     }
 

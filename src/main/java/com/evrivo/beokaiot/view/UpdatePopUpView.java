@@ -36,8 +36,8 @@ public final class UpdatePopUpView extends CenterPopupView {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         ((TextView) findViewById(R.id.tv_version)).setText("V" + bean.getVersionName());
         TextView updateInfo = findViewById(R.id.tv_update_info);
         updateInfo.setText(bean.getUpdateInfo());
@@ -50,11 +50,11 @@ public final class UpdatePopUpView extends CenterPopupView {
             cancel.setVisibility(GONE);
         }
         cancel.setOnClickListener(v -> {
-            n();
+            dismiss();
         });
         ((TextView) findViewById(R.id.tv_update)).setOnClickListener(v -> {
-            // The listener runs after n().
-            n();
+            // The listener runs after dismiss().
+            dismiss();
             onBackStatus.onBack();
         });
     }

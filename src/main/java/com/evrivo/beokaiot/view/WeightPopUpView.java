@@ -58,10 +58,10 @@ public final class WeightPopUpView extends BottomPopupView implements View.OnCli
     }
 
     @Override
-    public void y() {
+    public void onCreate() {
         // initViews must run first: it normalises weight before showWeight reads it. Listeners are
         // attached last, once the views exist.
-        super.y();
+        super.onCreate();
         this.initViews();
         this.showWeight();
         this.bindListeners();
@@ -87,7 +87,7 @@ public final class WeightPopUpView extends BottomPopupView implements View.OnCli
     }
 
     private void bindListeners() {
-        findViewById(R.id.fullClose).setOnClickListener(view ->{ n();});
+        findViewById(R.id.fullClose).setOnClickListener(view ->{ dismiss();});
         findViewById(R.id.tv0).setOnClickListener(this);
         findViewById(R.id.tv1).setOnClickListener(this);
         findViewById(R.id.tv2).setOnClickListener(this);
@@ -195,9 +195,9 @@ public final class WeightPopUpView extends BottomPopupView implements View.OnCli
                 return;
             }
 
-            // The listener gets the raw string before n() runs.
+            // The listener gets the raw string before dismiss() runs.
             this.onSavaCenterListener.onSave(this.currentWeight);
-            this.n();
+            this.dismiss();
 
         }else if(view!=null &&view.getId() == R.id.clDel){
             // Delete drops the last character. An emptied field is shown as "0.0" again, and the

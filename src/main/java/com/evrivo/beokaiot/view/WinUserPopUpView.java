@@ -45,19 +45,19 @@ public final class WinUserPopUpView extends BottomPopupView {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         this.initRecyclerView();
     }
 
     private void initRecyclerView() {
         RecyclerView popRecyclerView = (RecyclerView) this.findViewById(R.id.rv_user_list);
-        // Clicking a row forwards the item to itemClickListener first, then calls n().
+        // Clicking a row forwards the item to itemClickListener first, then calls dismiss().
         WinUserAdapter mAdapter = new WinUserAdapter(new Function1<WinUser, Unit>() {
             @Override
             public Unit invoke(WinUser it) {
                 itemClickListener.invoke(it);
-                WinUserPopUpView.this.n();
+                WinUserPopUpView.this.dismiss();
                 return Unit.INSTANCE;
             }
         });
@@ -65,6 +65,6 @@ public final class WinUserPopUpView extends BottomPopupView {
         // The adapter is filled once here. A later setDataList changes only the field, not the
         // shown list.
         mAdapter.setList(this.dataList);
-        findViewById(R.id.iv_close).setOnClickListener(view ->{ n();});
+        findViewById(R.id.iv_close).setOnClickListener(view ->{ dismiss();});
     }
 }

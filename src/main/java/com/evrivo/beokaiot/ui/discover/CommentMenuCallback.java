@@ -47,7 +47,7 @@ public final class CommentMenuCallback extends Lambda implements Function1 {
       } else {
          XPopup.Builder builder = new XPopup.Builder(this.this$0);
          ReportSubmitCallback callback = new ReportSubmitCallback(this.this$0, this.$comment);
-         builder.c(new CommentReportPopUpView(this.this$0, callback)).G();
+         builder.asCustom(new CommentReportPopUpView(this.this$0, callback)).show();
       }
    }
 }

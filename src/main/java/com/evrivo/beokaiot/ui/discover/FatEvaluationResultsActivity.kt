@@ -225,7 +225,7 @@ class FatEvaluationResultsActivity : BaseVmActivity<ActivityFatevaluationresults
     override fun initListeners() {
         binding.titleText.setOnClickListener { view ->
             XPopup.Builder(this)
-                .c(TimeYMPopUpView(this, "$year-$month-$day",  object : TimeYMPopUpView.OnDatePickedListener{
+                .asCustom(TimeYMPopUpView(this, "$year-$month-$day",  object : TimeYMPopUpView.OnDatePickedListener{
                     override fun onDatePicked(year: Int, month: Int, day: Int) {
                         // The picked day is ignored, so day stays "1" when the picker is seeded
                         // again.
@@ -242,7 +242,7 @@ class FatEvaluationResultsActivity : BaseVmActivity<ActivityFatevaluationresults
                         viewModel.loadResults(yearMonth)
                     }
                 })
-                ).G()
+                ).show()
         }
         adapter?.addChildClickViewIds(R.id.topStatusBar)
         adapter?.setOnItemChildClickListener { _, _, position ->

@@ -238,12 +238,12 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         if (i > 0) {
             i--;
         }
-        new XPopup.Builder(this).c(new SingleSelectionPopUpView(this, levels, null, i, new SingleSelectionPopUpView.OnSelectListener() {
+        new XPopup.Builder(this).asCustom(new SingleSelectionPopUpView(this, levels, null, i, new SingleSelectionPopUpView.OnSelectListener() {
             @Override
             public final void onSelect(String str) {
                 NewBodyFatAccountActivity.onActivityLevelChosen(NewBodyFatAccountActivity.this, levels, str);
             }
-        }, 4, null)).G();
+        }, 4, null)).show();
     }
 
     /**
@@ -273,12 +273,12 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
     }
 
     public final void showHeightPicker() {
-        new XPopup.Builder(this).c(new SingleSelectionPopUpView(this, this.heightList, "cm", this.heightIndex, new SingleSelectionPopUpView.OnSelectListener() {
+        new XPopup.Builder(this).asCustom(new SingleSelectionPopUpView(this, this.heightList, "cm", this.heightIndex, new SingleSelectionPopUpView.OnSelectListener() {
             @Override
             public final void onSelect(String str) {
                 NewBodyFatAccountActivity.onHeightChosen(NewBodyFatAccountActivity.this, str);
             }
-        })).G();
+        })).show();
     }
 
     /**
@@ -320,12 +320,12 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
     }
 
     public final void showBirthdayPicker() {
-        new XPopup.Builder(this).c(new TimeSelectionPopUpView(this, this.birthdate, new TimeSelectionPopUpView.OnDatePickedListener() {
+        new XPopup.Builder(this).asCustom(new TimeSelectionPopUpView(this, this.birthdate, new TimeSelectionPopUpView.OnDatePickedListener() {
             @Override
             public final void onDatePicked(int i, int i2, int i3) {
                 NewBodyFatAccountActivity.onBirthdayPicked(NewBodyFatAccountActivity.this, i, i2, i3);
             }
-        })).G();
+        })).show();
     }
 
     /**
@@ -340,12 +340,12 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
     }
 
     public final void showWeightPicker() {
-        new XPopup.Builder(this).c(new WeightPopUpView(this, this.weight, new WeightPopUpView.OnSaveWeightListener() {
+        new XPopup.Builder(this).asCustom(new WeightPopUpView(this, this.weight, new WeightPopUpView.OnSaveWeightListener() {
             @Override
             public final void onSave(String str) {
                 NewBodyFatAccountActivity.onWeightSaved(NewBodyFatAccountActivity.this, str);
             }
-        })).G();
+        })).show();
     }
 
     /**
@@ -363,7 +363,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
     private static void onConfirmClicked(NewBodyFatAccountActivity activity, Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (activity.getBinding().edtNickname.getText().toString().length() == 0) {
-            new XPopup.Builder(activity).c(new PopupNewCenter(activity, EmptyAction.INSTANCE, "请填写用户昵称", null, 8, null)).G();
+            new XPopup.Builder(activity).asCustom(new PopupNewCenter(activity, EmptyAction.INSTANCE, "请填写用户昵称", null, 8, null)).show();
             return;
         }
         // Length counts UTF-16 chars of the raw text, with no trimming.

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.PreferenceStore
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ToastUtils
-import unnamed.pc2
+import com.lxj.xpopup.enums.PopupAnimation
 
 /**
  * Picks either several images in a user-defined order or one video. With photoType "2" (images) or
@@ -269,14 +269,14 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
         binding.tvFolder.setOnClickListener {
             if (folderList != null) {
                 XPopup.Builder(this)
-                    .n(pc2.values()[7])
-                    .c(PhotoAlbumVideoSelectionPopupView(this, folderList, object :
+                    .popupAnimation(PopupAnimation.values()[7])
+                    .asCustom(PhotoAlbumVideoSelectionPopupView(this, folderList, object :
                         PhotoAlbumVideoSelectionPopupView.Callback {
                         override fun chose(bucketId: Long, name: String, folderTotalNun: Int) {
                             mViewModel.loadFolderMedia(this@PhotoAlbumVideoSelectionActivity, bucketId, folderTotalNun)
                             binding.tvFolder.text = name
                         }
-                    })).G()
+                    })).show()
             }
         }
         sortingAdapter?.addChildClickViewIds(R.id.iv_delete)

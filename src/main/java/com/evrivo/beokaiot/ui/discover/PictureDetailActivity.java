@@ -498,7 +498,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
 
             XPopup.Builder builder = new XPopup.Builder(PictureDetailActivity.this);
             CommentMenuCallback callback = new CommentMenuCallback(PictureDetailActivity.this, comment);
-            builder.c(new DeviceMorePopUpView(PictureDetailActivity.this, items, callback)).G();
+            builder.asCustom(new DeviceMorePopUpView(PictureDetailActivity.this, items, callback)).show();
          }
 
          public CommentMenuAction() {
@@ -963,7 +963,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
 
                RowBean bean = new RowBean(address, address1, latitude, longitude, addressName);
                XPopup.Builder builder = new XPopup.Builder(PictureDetailActivity.this);
-               builder.c(new MapSelectionPopUpView(PictureDetailActivity.this, bean)).G();
+               builder.asCustom(new MapSelectionPopUpView(PictureDetailActivity.this, bean)).show();
             }
          }
 
@@ -1052,7 +1052,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
                }
 
                PictureDetailActivity activity = PictureDetailActivity.this;
-               new XPopup.Builder(activity).c(new SharePopUpView(activity, data, shares, actions, null, new ShareActionCallback(activity, manuscript), 16, null)).G();
+               new XPopup.Builder(activity).asCustom(new SharePopUpView(activity, data, shares, actions, null, new ShareActionCallback(activity, manuscript), 16, null)).show();
             }
          }
 

@@ -235,9 +235,9 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
      * The confirm button proceeds with the pending request and the cancel button cancels it.
      */
     public final void showPermissionDialog(PermissionRequest request) {
-        new XPopup.Builder(this).c(new CompletePopUpView(this, "为了发布动态或修改头像，我们需要获取您的相机和相册权限，是否允许？",
+        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "为了发布动态或修改头像，我们需要获取您的相机和相册权限，是否允许？",
                 null, null, new ProceedRequestAction(request), new CancelRequestAction(request), 12, null
-        )).G();
+        )).show();
     }
 
     /**
@@ -245,9 +245,9 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
      * it opens the app settings.
      */
     public final void showSettingsPrompt() {
-        new XPopup.Builder(this).c(new CompletePopUpView(this, "请去设置页面开启相册、视频访问权限？",
+        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "请去设置页面开启相册、视频访问权限？",
                 null, null, new OpenSettingsAction(), NoOpAction.INSTANCE, 12, null
-        )).G();
+        )).show();
     }
 
     public final void onStoragePermissionRequested(PermissionRequest request) {

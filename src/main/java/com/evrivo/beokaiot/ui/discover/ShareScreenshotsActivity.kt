@@ -132,11 +132,11 @@ class ShareScreenshotsActivity :
             // The first callback finishes the activity, so closing the popup also leaves this
             // screen.
             var shareDialog = XPopup.Builder(this@ShareScreenshotsActivity)
-                .h(false)
-                .g(false)
-                .i(false)
-                .j(false)
-                .c(
+                .dismissOnBackPressed(false)
+                .autoDismiss(false)
+                .dismissOnTouchOutside(false)
+                .enableDrag(false)
+                .asCustom(
                     SharePopUpView(
                         this@ShareScreenshotsActivity,
                         shareData,
@@ -162,7 +162,7 @@ class ShareScreenshotsActivity :
                         }
 
                     })
-            shareDialog.G()
+            shareDialog.show()
 
         }
     }

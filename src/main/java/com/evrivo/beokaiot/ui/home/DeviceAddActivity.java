@@ -213,8 +213,8 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
                 popupShown = true;
                 Context context = (Context) this;
                 new XPopup.Builder(context)
-                        .h(false)
-                        .c(new PopupConnectFail(this, () -> {
+                        .dismissOnBackPressed(false)
+                        .asCustom(new PopupConnectFail(this, () -> {
                             popupShown = false;
                             // Retry reconnects the last tapped item. Nothing happens if no item
                             // was tapped.
@@ -225,7 +225,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
                             popupShown = false;
                             return Unit.INSTANCE;
                         }))
-                        .G();
+                        .show();
             }
         }
         else {

@@ -206,7 +206,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
             if (this.popupShowing) {
                BasePopupView popup = this.connectFailPopup;
                if (popup != null) {
-                  popup.n();
+                  popup.dismiss();
                }
 
                this.popupShowing = false;
@@ -219,7 +219,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                this.connectIfNeeded();
             } else if (!this.popupShowing) {
                this.popupShowing = true;
-               this.connectFailPopup = new XPopup.Builder(this).h(Boolean.FALSE).c(new PopupConnectFail(this, new Function0() {
+               this.connectFailPopup = new XPopup.Builder(this).dismissOnBackPressed(Boolean.FALSE).asCustom(new PopupConnectFail(this, new Function0() {
                   public final void doInvoke() {
                      popupShowing = false;
                      DeviceCuteXActivity.this.connectBle();
@@ -240,7 +240,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                      this.doInvoke();
                      return Unit.INSTANCE;
                   }
-               })).G();
+               })).show();
             }
          }
       }
@@ -629,7 +629,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                // The options are 1 to 10, so minute m sits at index m − 1; for example, 10 maps to
                // 9.
                int selectedIndex = ((Number)countdown).intValue() - 1;
-               builder.c(new SingleSelectionPopUpView(DeviceCuteXActivity.this, options, ":00", selectedIndex, new ItemChoseListener(DeviceCuteXActivity.this))).G();
+               builder.asCustom(new SingleSelectionPopUpView(DeviceCuteXActivity.this, options, ":00", selectedIndex, new ItemChoseListener(DeviceCuteXActivity.this))).show();
             }
 
          }
@@ -645,7 +645,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       RxView.clicks(imgMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            new XPopup.Builder(DeviceCuteXActivity.this).c(new DeviceMorePopUpView(DeviceCuteXActivity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuHandler(DeviceCuteXActivity.this))).G();
+            new XPopup.Builder(DeviceCuteXActivity.this).asCustom(new DeviceMorePopUpView(DeviceCuteXActivity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuHandler(DeviceCuteXActivity.this))).show();
          }
       });
       this.getBinding().seekBar.setOnSeekChangeListener(new t32() {

@@ -269,7 +269,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
 
                     // On confirm, ConfirmDeleteAction runs. Cancel does nothing.
                     CompletePopUpView popUpView = new CompletePopUpView(activity, "确定删除该设备吗？", null, null, confirmDeleteAction, cancelDeleteAction, 12, null);
-                    builder.c(popUpView).G();
+                    builder.asCustom(popUpView).show();
                     return;
                 default:
                     return;
@@ -680,7 +680,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
             if (connectFailShown) {
                 BasePopupView popup = connectFailPopup;
                 if (popup != null) {
-                    popup.n();
+                    popup.dismiss();
                 }
                 connectFailShown = false;
             }
@@ -737,7 +737,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 }
             }
             // h(false) is passed to the builder before the popup is shown.
-            connectFailPopup = new XPopup.Builder(this).h(false).c(new PopupConnectFail(this, new RetryConnectAction(), new DismissConnectFailAction())).G();
+            connectFailPopup = new XPopup.Builder(this).dismissOnBackPressed(false).asCustom(new PopupConnectFail(this, new RetryConnectAction(), new DismissConnectFailAction())).show();
         }
     }
 
@@ -887,7 +887,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 XPopup.Builder builder = new XPopup.Builder(DeviceD5ProActivity.this);
                 DeviceD5ProActivity activity = DeviceD5ProActivity.this;
                 ArrayList list = CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "模式说明", "设备信息", "删除设备"});
-                builder.c(new DeviceMorePopUpView(activity, list, new MoreMenuListener(activity))).G();
+                builder.asCustom(new DeviceMorePopUpView(activity, list, new MoreMenuListener(activity))).show();
             }
         });
         TextView txtConnect = ((ActivityDeviceD5proBinding) getBinding()).txtConnect;
@@ -979,7 +979,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 // index -1.
                 int selectedIndex = ((Number) timerValue).intValue() - 1;
                 TimerItemSelectListener listener = new TimerItemSelectListener(DeviceD5ProActivity.this);
-                builder.c(new SingleSelectionPopUpView(activity, items, ":00", selectedIndex, listener)).G();
+                builder.asCustom(new SingleSelectionPopUpView(activity, items, ":00", selectedIndex, listener)).show();
             }
 
         });

@@ -186,7 +186,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                 run {
                     // Clearing the flag here lets a later disconnect show the popup again.
                     if (connectFailShown) {
-                        connectFailPopup?.n()
+                        connectFailPopup?.dismiss()
                         connectFailShown = false
                     }
                     requestStatus()
@@ -211,14 +211,14 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                     if (connectFailShown) return
                     connectFailShown = true
                     connectFailPopup = XPopup.Builder(this@DeviceD6Activity)
-                        .h(false)
-                        .c(PopupConnectFail(this, {
+                        .dismissOnBackPressed(false)
+                        .asCustom(PopupConnectFail(this, {
                             connectFailShown = false
                             connectBle()
                         }, {
                             connectFailShown = false
                         }))
-                        .G()
+                        .show()
                 }
             }
         }
@@ -412,7 +412,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                     }
                 }
                 XPopup.Builder(this)
-                    .c(
+                    .asCustom(
                         SingleSelectionPopUpView(
                             this,
                             items,
@@ -421,7 +421,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                             selectListener
                         )
                     )
-                    .G()
+                    .show()
             }
 
         binding.llModel.clicks().throttleFirst(1, TimeUnit.SECONDS)
@@ -444,7 +444,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                     }
                 }
                 XPopup.Builder(this)
-                    .c(
+                    .asCustom(
                         SingleSelectionPopUpView(
                             this,
                             levelList,
@@ -453,7 +453,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                             selectListener
                         )
                     )
-                    .G()
+                    .show()
             }
 
         binding.llPlanMore.clicks().throttleFirst(1, TimeUnit.SECONDS)
@@ -465,7 +465,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
 
 
                 XPopup.Builder(this)
-                    .c(
+                    .asCustom(
                         DeviceMorePopUpView(
                             this, arrayListOf(
                                 "注意事项",
@@ -480,18 +480,18 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                                 1 -> DeviceNoteActivity.start(this,myDevice.deviceId,2) // 操作引导
                                 2 -> DeviceNoteActivity.start(this,myDevice.deviceId,3) // 模式说明
                                 3 -> DeviceInfoActivity.start(this,myDevice.deviceId,myDevice.deviceBigPicture)
-                                4 -> XPopup.Builder(this).c(
+                                4 -> XPopup.Builder(this).asCustom(
                                     CompletePopUpView(this, "确定删除该设备吗？", onConfirm = {
                                         deleting = true
                                         viewModel.loadDetail(myDevice.userDeviceId)
                                         DeviceUtil.getInstance()
                                             .disconnectDevice(myDevice.bluetoothId)
                                     }, onCancel = {})
-                                ).G()
+                                ).show()
                             }
 
                         })
-                    .G()
+                    .show()
             }
 
         binding.seekSpeed.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

@@ -419,7 +419,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 if (this.connectFailShown) {
                     BasePopupView popup = this.connectFailPopup;
                     if (popup != null) {
-                        popup.n();
+                        popup.dismiss();
                     }
 
                     this.connectFailShown = false;
@@ -466,8 +466,8 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                             super(0);
                         }
                     }
-                    this.connectFailPopup = new XPopup.Builder(this).h(Boolean.FALSE)
-                            .c(new PopupConnectFail(this, new RetryConnectAction(), new CloseConnectFailAction())).G();
+                    this.connectFailPopup = new XPopup.Builder(this).dismissOnBackPressed(Boolean.FALSE)
+                            .asCustom(new PopupConnectFail(this, new RetryConnectAction(), new CloseConnectFailAction())).show();
                 }
             }
 
@@ -799,12 +799,12 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 instance.setMsg(info.getMessage());
                 instance.setInstallPg(info.getInstallPg());
                 instance.setMtu(info.getMtu());
-                XPopup.Builder builder = new XPopup.Builder(DeviceFasciaActivity.this).i(false);
+                XPopup.Builder builder = new XPopup.Builder(DeviceFasciaActivity.this).dismissOnTouchOutside(false);
                 Boolean disabled = Boolean.FALSE;
-                XPopup.Builder popupBuilder = builder.h(disabled).g(disabled);
+                XPopup.Builder popupBuilder = builder.dismissOnBackPressed(disabled).autoDismiss(disabled);
                 OtaUpgradeAction upgradeAction = new OtaUpgradeAction(DeviceFasciaActivity.this);
-                popupBuilder.c(new PopupSingle(DeviceFasciaActivity.this, upgradeAction,
-                        "检测到有新的固件程序，请立即更新！", null, 8, null)).G();
+                popupBuilder.asCustom(new PopupSingle(DeviceFasciaActivity.this, upgradeAction,
+                        "检测到有新的固件程序，请立即更新！", null, 8, null)).show();
             }
 
             public OtaAvailableAction() {
@@ -914,7 +914,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
               Number currentGear = (Number) DeviceFasciaActivity.getGearLiveData(DeviceFasciaActivity.this).getValue();
               int selectedIndex = (currentGear == null ? 1 : currentGear).intValue() - 1;
               GearSelectListener listener = new GearSelectListener(DeviceFasciaActivity.this);
-              builder.c(new SingleSelectionPopUpView(activity, list, "挡", selectedIndex, listener)).G();
+              builder.asCustom(new SingleSelectionPopUpView(activity, list, "挡", selectedIndex, listener)).show();
           }
 
           @Override
@@ -945,7 +945,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
               Intrinsics.checkNotNull(currentTime);
               int selectedIndex = ((Number)currentTime).intValue() - 1;
               TimeSelectListener listener = new TimeSelectListener(DeviceFasciaActivity.this);
-              builder.c(new SingleSelectionPopUpView(activity, list, "分钟", selectedIndex, listener)).G();
+              builder.asCustom(new SingleSelectionPopUpView(activity, list, "分钟", selectedIndex, listener)).show();
           }
 
           @Override
@@ -977,7 +977,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 ArrayList targetList = CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "使用记录", "设备信息", "删除设备"});
                 DeviceFasciaActivity activity = DeviceFasciaActivity.this;
                 new XPopup.Builder(activity)
-                        .c(new DeviceMorePopUpView(activity, targetList, new MoreMenuAction(activity))).G();
+                        .asCustom(new DeviceMorePopUpView(activity, targetList, new MoreMenuAction(activity))).show();
             }
 
             @Override

@@ -190,9 +190,9 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
         // filling it in then registers the listener and starts scanning.
         if (!isComplete) { //是否完善信息
             XPopup.Builder(this@DeviceFatActivity)
-                .g(false)
-                .h(false)
-                .c(
+                .autoDismiss(false)
+                .dismissOnBackPressed(false)
+                .asCustom(
                     CompletePopUpView(this@DeviceFatActivity,
                         "请您先完善您的个人数据",
                         "完善", "退出",
@@ -201,7 +201,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                         }, {
                             finish()
                         })
-                ).G()
+                ).show()
         } else {
             Log.e(TAG, "onResume: 添加监听 扫描设备 自动连接")
             ScaleManager.getInstance().addOnScaleListener(this)
@@ -442,12 +442,12 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
             .subscribe {
                 fatUsers ?: return@subscribe
                 XPopup.Builder(this@DeviceFatActivity)
-                    .c(SelectUserPopUpView(this@DeviceFatActivity, fatUsers!!) {
+                    .asCustom(SelectUserPopUpView(this@DeviceFatActivity, fatUsers!!) {
                         // The pick is saved to FAT_USER_ID before it is shown, so the next visit
                         // opens with the same member.
                         PreferenceStore.getDefault().putInt2("FAT_USER_ID", it.userId)
                         fatUserLive.value = it
-                    }).G()
+                    }).show()
             }
 
         binding.txtOk.clicks().throttleFirst(1, TimeUnit.SECONDS)  //保存 上传阻抗
@@ -494,7 +494,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
         binding.imgMore.clicks().throttleFirst(1, TimeUnit.SECONDS)  //更多
             .subscribe {
                 XPopup.Builder(this@DeviceFatActivity)
-                    .c(
+                    .asCustom(
                         DeviceMorePopUpView(
                             this@DeviceFatActivity,
                             listOf("注意事项", "操作引导", "使用记录", "设备信息", "删除设备")
@@ -523,7 +523,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                                 )
                             } else if (index == 4) {
                                 XPopup.Builder(this@DeviceFatActivity)
-                                    .c(
+                                    .asCustom(
                                         CompletePopUpView(
                                             this@DeviceFatActivity,
                                             "确定删除该设备吗？",
@@ -532,10 +532,10 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                                             },
                                             cancelCall = {
                                             })
-                                    ).G()
+                                    ).show()
                             }
                         }
-                    ).G()
+                    ).show()
             }
 
         binding.llDetail.clicks().throttleFirst(1, TimeUnit.SECONDS)  //测试结果

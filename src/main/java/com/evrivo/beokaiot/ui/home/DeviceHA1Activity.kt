@@ -108,7 +108,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
             5 -> {
                 // 已连接 → 关闭弹窗，查询所有状态
                 if (popupShowing) {
-                    connectFailPopup?.n()
+                    connectFailPopup?.dismiss()
                     popupShowing = false
                 }
                 queryAllStatus()
@@ -125,7 +125,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                     if (!popupShowing) {
                         popupShowing = true
                         connectFailPopup = XPopup.Builder(this)
-                            .h(false)
+                            .dismissOnBackPressed(false)
                             .asCustom(
                                 PopupConnectFail(this,
                                     {
@@ -138,7 +138,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                                         popupShowing = false
                                     }
                                 )
-                            ).G()
+                            ).show()
                     }
                 }
             }
@@ -492,7 +492,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                         }
                     )
                 )
-                .G()
+                .show()
         }
 
         // 设置定时
@@ -514,7 +514,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                         }
                     )
                 )
-                .G()
+                .show()
         }
 
         binding.llPlanMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
@@ -567,12 +567,12 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                                             cancelCallback = {}
                                         )
                                     )
-                                    .G()
+                                    .show()
                             }
                         }
                     }
                 )
-                .G()
+                .show()
         }
     }
 }

@@ -356,7 +356,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
             STATE_CONNECTED -> {
                 if (popupShowing) {
                     // Closes a still-open connect-fail popup once the link comes up.
-                    popupView?.n()
+                    popupView?.dismiss()
                     popupShowing = false
                 }
                 sendInitCommands()
@@ -372,7 +372,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                     } else if (!popupShowing) {
                         popupShowing = true
                         popupView = XPopup.Builder(this)
-                            .h(false)
+                            .dismissOnBackPressed(false)
                             .asCustom(
                                 PopupConnectFail(this, {
                                     popupShowing = false

@@ -248,7 +248,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
         deviceStatus.value = state.state
         if (state.state == 5) {
             if (popupShowing) {
-                connectFailPopup?.n()
+                connectFailPopup?.dismiss()
                 popupShowing = false
             }
             startCountdownSequence()
@@ -266,8 +266,8 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
                 popupShowing = true
 
                 connectFailPopup = XPopup.Builder(this)
-                    .h(false)
-                    .c(PopupConnectFail(
+                    .dismissOnBackPressed(false)
+                    .asCustom(PopupConnectFail(
                         this,
                         {
                             popupShowing = false
@@ -277,7 +277,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
                             popupShowing = false
                         }
                     ))
-                    .G()
+                    .show()
             }
         }
     }
@@ -540,7 +540,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
 
         binding.imgMore.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(this)
-                .c(
+                .asCustom(
                     DeviceMorePopUpView(
                         this,
                         listOf("注意事项", "操作引导", "设备信息", "删除设备")
@@ -569,7 +569,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
 
                             3 -> {
                                 XPopup.Builder(this)
-                                    .c(CompletePopUpView(this@DeviceHGJActivity, message = "确定删除该设备吗？", okClick = {
+                                    .asCustom(CompletePopUpView(this@DeviceHGJActivity, message = "确定删除该设备吗？", okClick = {
                                         deleting = true
                                         // 解绑设备
                                         val device = myDevice
@@ -577,12 +577,12 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
                                         DeviceUtil.getInstance().disconnectDevice(device.bluetoothId)
                                     }){
                                     })
-                                    .G()
+                                    .show()
                             }
                         }
                     }
                 )
-                .G()
+                .show()
         }
     }
 }

@@ -378,7 +378,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            (new XPopup.Builder(DeviceHN6Activity.this)).c(new DeviceMorePopUpView(DeviceHN6Activity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "模式说明", "设备信息", "删除设备"}), new MoreMenuAction(DeviceHN6Activity.this))).G();
+            (new XPopup.Builder(DeviceHN6Activity.this)).asCustom(new DeviceMorePopUpView(DeviceHN6Activity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "模式说明", "设备信息", "删除设备"}), new MoreMenuAction(DeviceHN6Activity.this))).show();
          }
       });
    }
@@ -549,7 +549,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          if (this.showConnectFail) {
             BasePopupView popup = this.popupView;
             if (popup != null) {
-               popup.n();
+               popup.dismiss();
             }
 
             this.showConnectFail = false;
@@ -571,7 +571,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          }
 
          this.showConnectFail = true;
-         this.popupView = (new XPopup.Builder(this)).h(Boolean.FALSE).c(new PopupConnectFail(this, new Function0() {
+         this.popupView = (new XPopup.Builder(this)).dismissOnBackPressed(Boolean.FALSE).asCustom(new PopupConnectFail(this, new Function0() {
             @Override
             public Object invoke() {
                showConnectFail = false;
@@ -584,7 +584,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
                showConnectFail = false;
                return Unit.INSTANCE;
             }
-         })).G();
+         })).show();
       }
 
    }

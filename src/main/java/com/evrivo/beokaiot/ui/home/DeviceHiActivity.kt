@@ -69,7 +69,7 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
         if (connectFailPopupShowing) return
         connectFailPopupShowing = true
         connectFailPopup = XPopup.Builder(this)
-            .h(false)
+            .dismissOnBackPressed(false)
             .asCustom(
                 PopupConnectFail(this, {
                     connectFailPopupShowing = false
@@ -110,7 +110,7 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
             5 -> {
                 // 关闭连接失败提示弹窗
                 if (connectFailPopupShowing) {
-                    connectFailPopup?.n()
+                    connectFailPopup?.dismiss()
                     // Clearing the flag lets a later disconnect show the failure popup again.
                     connectFailPopupShowing = false
                 }

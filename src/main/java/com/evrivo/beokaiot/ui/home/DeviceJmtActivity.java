@@ -828,7 +828,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             Intrinsics.checkNotNull(time);
             int selected = ((Number)time).intValue() - 1;
             ItemSelectListener listener = new ItemSelectListener(DeviceJmtActivity.this);
-            builder.c(new SingleSelectionPopUpView(activity, list, ":00", selected, listener)).G();
+            builder.asCustom(new SingleSelectionPopUpView(activity, list, ":00", selected, listener)).show();
          }
 
          @Override
@@ -842,7 +842,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       RxView.clicks(imgMore).throttleFirst(100L, millis).subscribe(new Consumer() {
          public final void accept(Unit it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            (new XPopup.Builder(DeviceJmtActivity.this)).c(new DeviceMorePopUpView(DeviceJmtActivity.this, CollectionsKt.listOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuClick(DeviceJmtActivity.this))).G();
+            (new XPopup.Builder(DeviceJmtActivity.this)).asCustom(new DeviceMorePopUpView(DeviceJmtActivity.this, CollectionsKt.listOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuClick(DeviceJmtActivity.this))).show();
          }
 
          @Override
@@ -1059,7 +1059,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             if (this.popupPending) {
                BasePopupView popup = this.connectPopup;
                if (popup != null) {
-                  popup.n();
+                  popup.dismiss();
                }
 
                this.popupPending = false;
@@ -1077,7 +1077,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
 
                this.popupPending = true;
                // Both buttons clear popupPending; the first one also reconnects.
-               this.connectPopup = (new XPopup.Builder(this)).h(false).c(new PopupConnectFail(this, new Function0() {
+               this.connectPopup = (new XPopup.Builder(this)).dismissOnBackPressed(false).asCustom(new PopupConnectFail(this, new Function0() {
                   @Override
                   public Object invoke() {
                      popupPending = false;
@@ -1090,7 +1090,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
                      popupPending = false;
                      return Unit.INSTANCE;
                   }
-               })).G();
+               })).show();
             }
          }
       }

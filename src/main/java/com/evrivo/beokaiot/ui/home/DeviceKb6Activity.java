@@ -390,7 +390,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             if (popupShowing) {
                 BasePopupView basePopupView = this.connectFailPopup;
                 if (basePopupView != null) {
-                    basePopupView.n();
+                    basePopupView.dismiss();
                 }
                 popupShowing = false;
             }
@@ -406,7 +406,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                     return;
                 }
                 popupShowing = true;
-                this.connectFailPopup = new XPopup.Builder(this).h(Boolean.FALSE).c(new PopupConnectFail(this, new RetryConnectAction(), new DismissPopupAction())).G();
+                this.connectFailPopup = new XPopup.Builder(this).dismissOnBackPressed(Boolean.FALSE).asCustom(new PopupConnectFail(this, new RetryConnectAction(), new DismissPopupAction())).show();
             }
         }
     }
@@ -879,7 +879,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 // 5, 10 and 15 map to their positions; every other value selects the last entry,
                 // "20". The list order below must match.
                 int index = minutes != 5 ? minutes != 10 ? minutes != 15 ? 3 : 2 : 1 : 0;
-                new XPopup.Builder(DeviceKb6Activity.this).c(new SingleSelectionPopUpView(DeviceKb6Activity.this, CollectionsKt.arrayListOf(new String[]{"5", "10", "15", "20"}), ":00", index, new TimeSelectListener(DeviceKb6Activity.this))).G();
+                new XPopup.Builder(DeviceKb6Activity.this).asCustom(new SingleSelectionPopUpView(DeviceKb6Activity.this, CollectionsKt.arrayListOf(new String[]{"5", "10", "15", "20"}), ":00", index, new TimeSelectListener(DeviceKb6Activity.this))).show();
             }
 
             @Override
@@ -893,7 +893,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Menu order must match the indices handled in MoreMenuListener.handleItem.
-                new XPopup.Builder(DeviceKb6Activity.this).c(new DeviceMorePopUpView(DeviceKb6Activity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuListener(DeviceKb6Activity.this))).G();
+                new XPopup.Builder(DeviceKb6Activity.this).asCustom(new DeviceMorePopUpView(DeviceKb6Activity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuListener(DeviceKb6Activity.this))).show();
             }
 
             @Override

@@ -355,7 +355,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 XPopup.Builder(this@DeviceLeg1SyncActivity)
-                    .c(
+                    .asCustom(
                         DeviceMorePopUpView(
                             this@DeviceLeg1SyncActivity, arrayListOf(
                                 getString(R.string.text_edit_name),
@@ -366,7 +366,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                                 getString(R.string.text_edit_home)
                             )
                         ) { }
-                    ).G()
+                    ).show()
             }
 
         binding.txtContent.clicks()
@@ -434,9 +434,9 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                     )
                 })
                 XPopup.Builder(this@DeviceLeg1SyncActivity)
-                    .p(targetWidth - Utils.dp2px(margin))
-                    .f(binding.txtTimeSelect)
-                    .c(
+                    .popupWidth(targetWidth - Utils.dp2px(margin))
+                    .atView(binding.txtTimeSelect)
+                    .asCustom(
                         CustomAttachPopup2(
                             this@DeviceLeg1SyncActivity,
                             timeOptions
@@ -446,7 +446,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                             }
                         }
                     )
-                    .G()
+                    .show()
             }
 
         binding.seekGear.setOnSeekChangeListener(object : OnSeekChangeListener {
@@ -592,21 +592,21 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                         if (connectFailShown) return
                         connectFailShown = true
                         connectFailPopup = XPopup.Builder(this)
-                            .h(false)
-                            .c(PopupConnectFail(this, {
+                            .dismissOnBackPressed(false)
+                            .asCustom(PopupConnectFail(this, {
                                 // 立即重新连接
                                 connectFailShown = false
                                 connectOrSync()
                             }, {
                                 connectFailShown = false
                             }))
-                            .G()
+                            .show()
                     }
                 }
 
                 5 -> {
                     if (connectFailShown) {
-                        connectFailPopup?.n()
+                        connectFailPopup?.dismiss()
                         connectFailShown = false
                     }
                     sendCommand(3, null)

@@ -284,12 +284,12 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
         mBinding.imgMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             XPopup.Builder(this)
-                .c(
+                .asCustom(
                     DeviceMorePopUpView(this,
                         arrayListOf(getString(R.string.device_note),getString(R.string.device_use_guide),getString(R.string.device_model_desc),
                             "",getString(R.string.device_information),getString(R.string.device_del))
                         ,MenuItemClickHandler(this))
-                ).G()
+                ).show()
         }
         mBinding.txtContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             checkConnectedDevice()
@@ -344,8 +344,8 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                     setData .add(data)
                 }
 
-                XPopup.Builder(this).q(widths/2 - Utils.dpToPx(24f)).f(mBinding.txtTimeSelect)
-                    .c(
+                XPopup.Builder(this).popupWidth(widths/2 - Utils.dpToPx(24f)).atView(mBinding.txtTimeSelect)
+                    .asCustom(
                         CustomAttachPopup2(this,
                             setData,
                             CustomAttachPopup2.OnSelectListener{
@@ -355,7 +355,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
                             }
                         ))
-                    .G()
+                    .show()
             }
 
         mBinding.seekGear.setOnSeekChangeListener(object : OnSeekChangeListener {
@@ -572,7 +572,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
                     if(popupShown) return
                     popupShown = true
-                    popupView = XPopup.Builder(this).i(false).c(
+                    popupView = XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(
                         PopupConnectFail(this, {
                             popupShown = false
                             checkConnectedDevice()
@@ -580,13 +580,13 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                             popupShown = false
 
                         } )
-                    ).G()
+                    ).show()
 
                 }
 
                 5 ->{
                     if(popupShown) {
-                        popupView?.n()
+                        popupView?.dismiss()
                         popupShown=false
                     }
                     sendCmd(3, null)

@@ -119,7 +119,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                             }
                             popupVisible = true
                             popupView = XPopup.Builder(this@DeviceLegActivity)
-                                .h(false)
+                                .dismissOnBackPressed(false)
                                 .asCustom(
                                     PopupConnectFail(
                                         this,
@@ -129,14 +129,14 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                                         },
                                         { popupVisible = false })
                                 )
-                                .G()
+                                .show()
                         }
                     }
 
                     5 -> {
                         sendCommand(3, null) //查询
                         if (popupVisible) {
-                            popupView?.n()
+                            popupView?.dismiss()
                             popupVisible = false
                         }
 
@@ -429,8 +429,8 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
         binding.txtSync.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
-                XPopup.Builder(this).h(false).g(false).l(false)
-                    .asCustom(DeviceSyncPopUpView(this, DevicesSyncStarter(this))).G()
+                XPopup.Builder(this).dismissOnBackPressed(false).autoDismiss(false).isDestroyOnDismiss(false)
+                    .asCustom(DeviceSyncPopUpView(this, DevicesSyncStarter(this))).show()
             }
         //More 按钮
         binding.imgMore.clicks()
@@ -447,7 +447,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                             getString(R.string.menu_history)
                         ), DeviceMenuHandler(this)
                     )
-                ).G()
+                ).show()
             }
         //点击 蓝牙状态
         binding.txtContent.clicks()
@@ -517,8 +517,8 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                     }
                 }
                 XPopup.Builder(this)
-                    .p(offsetX)
-                    .f(binding.txtTimeSelect)
+                    .popupWidth(offsetX)
+                    .atView(binding.txtTimeSelect)
                     .asCustom(
                         CustomAttachPopup2(
                             this,
@@ -526,7 +526,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                             TimeSelectionHandler(this, time)
                         )
                     )
-                    .G()
+                    .show()
 
 
             }

@@ -1169,12 +1169,12 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
 
         }
         XPopup.Builder(this)
-            .j(screenWidth / 4 - Utils.dp2px(24f))
-            .d(view)
-            .c(CustomAttachPopup2(this, gears) { position ->
+            .popupWidth(screenWidth / 4 - Utils.dp2px(24f))
+            .atView(view)
+            .asCustom(CustomAttachPopup2(this, gears) { position ->
                 onGearSelected(d1, position)
             })
-            .G()
+            .show()
     }
 
     /**
@@ -1194,10 +1194,10 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
         }
 
         val mScreenWidth = resources.displayMetrics.widthPixels
-        XPopup.Builder(this).j(mScreenWidth / 4 - Utils.dp2px(24f)).d(view)
-            .c(CustomAttachPopup2(this, modes) { position ->
+        XPopup.Builder(this).popupWidth(mScreenWidth / 4 - Utils.dp2px(24f)).atView(view)
+            .asCustom(CustomAttachPopup2(this, modes) { position ->
                 onModelSelected(d1, position)
-            }).G()
+            }).show()
     }
 
     /**
@@ -1216,10 +1216,10 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
         }
 
         val mScreenWidth = resources.displayMetrics.widthPixels
-        XPopup.Builder(this).j(mScreenWidth / 4 - Utils.dp2px(24f)).d(view)
-            .c(CustomAttachPopup2(this, times) { position ->
+        XPopup.Builder(this).popupWidth(mScreenWidth / 4 - Utils.dp2px(24f)).atView(view)
+            .asCustom(CustomAttachPopup2(this, times) { position ->
                 onTimeSelected(d1, position)
-            }).G()
+            }).show()
     }
 
 

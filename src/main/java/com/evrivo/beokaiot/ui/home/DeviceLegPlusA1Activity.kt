@@ -627,9 +627,9 @@ class DeviceLegPlusA1Activity :
                                 connectFailShown = false
                             }.let {
                                 XPopup.Builder(this@DeviceLegPlusA1Activity)
-                                    .h(false)
-                                    .c(it)
-                                    .G()
+                                    .dismissOnBackPressed(false)
+                                    .asCustom(it)
+                                    .show()
                             }
                         }
                     }
@@ -639,7 +639,7 @@ class DeviceLegPlusA1Activity :
                 // same request checkLogin sends.
                 5 -> {
                     if (connectFailShown) {
-                        connectFailPopup?.n()
+                        connectFailPopup?.dismiss()
                         connectFailShown = false
                     }
                     sendCmds(0x08, null)
@@ -876,14 +876,14 @@ class DeviceLegPlusA1Activity :
                             sendCmds(0x14, byteArrayOf(0x02))
                         }).let {
                         XPopup.Builder(this)
-                            .i(false)
-                            .g(false)
-                            .h(false)
-                            .c(it)
-                            .G()
+                            .dismissOnTouchOutside(false)
+                            .autoDismiss(false)
+                            .dismissOnBackPressed(false)
+                            .asCustom(it)
+                            .show()
                     }
             } else if (shutdownPopup != null) {
-                shutdownPopup?.n()
+                shutdownPopup?.dismiss()
                 shutdownPopup = null
             }
             // Below 5 the pattern, time and max-pressure texts fall back to placeholders and any
@@ -1015,7 +1015,7 @@ class DeviceLegPlusA1Activity :
 
         binding.imgMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(this)
-                .c(
+                .asCustom(
                     DeviceMorePopUpView(
                         this,
                         arrayListOf(
@@ -1029,7 +1029,7 @@ class DeviceLegPlusA1Activity :
                         MoreMenuItemSelected(this)
                     )
                 )
-                .G()
+                .show()
         }
         binding.txtContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { checkLogin() }
         binding.imgStart.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
@@ -1082,11 +1082,11 @@ class DeviceLegPlusA1Activity :
             }
             val curIndex = tempList.indexOf(useTime.value.toString())
             XPopup.Builder(this)
-                .c(SingleSelectionPopUpView(this, tempList, "分钟", curIndex) {
+                .asCustom(SingleSelectionPopUpView(this, tempList, "分钟", curIndex) {
                     useTime.value = it.toInt()
                     sendPressureParams()
                 })
-                .G()
+                .show()
         }
 
         // Offers 40 to 110 in steps of 5, fifteen choices in all. The chosen value rescales the
@@ -1101,11 +1101,11 @@ class DeviceLegPlusA1Activity :
             }
             val curIndex = tempList.indexOf(pressureList.value!![0].toString())
             XPopup.Builder(this)
-                .c(SingleSelectionPopUpView(this, tempList, "mmhg", curIndex) {
+                .asCustom(SingleSelectionPopUpView(this, tempList, "mmhg", curIndex) {
                     scalePressureList(it.toInt(), presetLists[patternId.value ?: 0])
                     sendPressureParams()
                 })
-                .G()
+                .show()
         }
 
         binding.txtSetting.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {

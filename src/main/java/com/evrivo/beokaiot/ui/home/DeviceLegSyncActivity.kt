@@ -494,9 +494,9 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
      * 退出提示弹窗
      */
     fun showExitPopup() {
-        val asyncDevice = XPopup.Builder(this).h(false).i(false)
-            .c(LegAsyncPopUpView(this, { finish() }, { }))
-        asyncDevice.G()
+        val asyncDevice = XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+            .asCustom(LegAsyncPopUpView(this, { finish() }, { }))
+        asyncDevice.show()
     }
 
     /**
@@ -504,12 +504,12 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
      */
     fun showMessagePopup(message: String) {
         val popup = XPopup.Builder(this)
-            .i(false)
-            .h(false)
-            .c(PopupSingle(this, {
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .asCustom(PopupSingle(this, {
                 finish()
             }, message))
-        popup.G()
+        popup.show()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -834,13 +834,13 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
             }
             val leftPadding = Utils.dp2px(24f)
             val listPopupWindow = XPopup.Builder(this)
-                .p(screenWidth / 2 - leftPadding)
-                .f(binding!!.txtTimeSelect)
-                .c(CustomAttachPopup2(this, listFullData) { index ->
+                .popupWidth(screenWidth / 2 - leftPadding)
+                .atView(binding!!.txtTimeSelect)
+                .asCustom(CustomAttachPopup2(this, listFullData) { index ->
                     useTimeLive.value = timeList[index]
                     sendGearCommand()
                 })
-            listPopupWindow.G()
+            listPopupWindow.show()
         }
 
 

@@ -303,7 +303,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
             if (this.popupShowing) {
                 BasePopupView basePopupView = this.connectFailPopup;
                 if (basePopupView != null) {
-                    basePopupView.n();
+                    basePopupView.dismiss();
                 }
                 this.popupShowing = false;
             }
@@ -317,7 +317,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 refreshConnection();
             } else if (!this.popupShowing) {
                 this.popupShowing = true;
-                this.connectFailPopup = new XPopup.Builder(this).h(false).asCustom(new PopupConnectFail(this, new Function0() {
+                this.connectFailPopup = new XPopup.Builder(this).dismissOnBackPressed(false).asCustom(new PopupConnectFail(this, new Function0() {
                     @Override
                     public Object invoke() {
                         doInvoke();

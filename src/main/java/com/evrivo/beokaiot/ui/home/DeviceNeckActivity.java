@@ -470,7 +470,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                 if (this.connectFailPending) {
                     BasePopupView popup = this.connectFailPopup;
                     if (popup != null) {
-                        popup.n();
+                        popup.dismiss();
                     }
 
                     this.connectFailPending = false;
@@ -490,8 +490,8 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     // next failure shows the popup again.
                     this.connectFailPending = true;
                     this.connectFailPopup = new XPopup.Builder(this)
-                            .h(false)
-                            .c(new PopupConnectFail(this, new Function0() {
+                            .dismissOnBackPressed(false)
+                            .asCustom(new PopupConnectFail(this, new Function0() {
                                 @Override
                                 public Object invoke() {
                                     this.invokeUnit();
@@ -512,7 +512,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                                 public final void invokeUnit() {
                                     DeviceNeckActivity.this.connectFailPending = false;
                                 }
-                            })).G();
+                            })).show();
                 }
             }
 
@@ -866,8 +866,8 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                         // Preselects the current preset. The list holds 1 to 15, so a preset of 15
                         // is index 14.
                         int time = timer.intValue() - 1;
-                        builder.c(new SingleSelectionPopUpView(DeviceNeckActivity.this, strings, ":00", time,
-                                new ItemChooser(DeviceNeckActivity.this))).G();
+                        builder.asCustom(new SingleSelectionPopUpView(DeviceNeckActivity.this, strings, ":00", time,
+                                new ItemChooser(DeviceNeckActivity.this))).show();
                     }
 
                     @Override
@@ -881,10 +881,10 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
                         // The label order must match the index switch in MoreMenuAction.
-                        new XPopup.Builder(DeviceNeckActivity.this).c(
+                        new XPopup.Builder(DeviceNeckActivity.this).asCustom(
                                 new DeviceMorePopUpView(DeviceNeckActivity.this,
                                         CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}),
-                                        new MoreMenuAction(DeviceNeckActivity.this))).G();
+                                        new MoreMenuAction(DeviceNeckActivity.this))).show();
                     }
 
                     @Override

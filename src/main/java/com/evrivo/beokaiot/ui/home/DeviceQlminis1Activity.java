@@ -622,7 +622,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
 
                     final RetryAction retryAction = new RetryAction();
                     final CancelAction cancelAction = new CancelAction();
-                    this.connectFailPopup = new XPopup.Builder(this).h(Boolean.FALSE).asCustom(new PopupConnectFail(this, retryAction, cancelAction)).G();
+                    this.connectFailPopup = new XPopup.Builder(this).dismissOnBackPressed(Boolean.FALSE).asCustom(new PopupConnectFail(this, retryAction, cancelAction)).show();
                 }
                 return;
             }
@@ -630,7 +630,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
             // device for gear, time and strength.
             BasePopupView basePopupView = this.connectFailPopup;
             if (basePopupView != null && this.popupShown) {
-                basePopupView.n();
+                basePopupView.dismiss();
             }
             this.popupShown = false;
             queryDeviceState();
@@ -1084,7 +1084,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                 // The picker index is minutes - 1. For example, 10 minutes preselects index 9.
                 int selected = ((Number) time).intValue() - 1;
                 TimeItemSelectListener listener = new TimeItemSelectListener(DeviceQlminis1Activity.this);
-                builder.asCustom(new SingleSelectionPopUpView(activity, list, ":00", selected, listener)).G();
+                builder.asCustom(new SingleSelectionPopUpView(activity, list, ":00", selected, listener)).show();
             }
 
             @Override
@@ -1116,7 +1116,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                 // open notes, 2 opens device info, and 3 deletes.
                 new XPopup.Builder(DeviceQlminis1Activity.this).asCustom(new DeviceMorePopUpView(DeviceQlminis1Activity.this,
                         CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}),
-                        new MoreMenuClickListener(DeviceQlminis1Activity.this))).G();
+                        new MoreMenuClickListener(DeviceQlminis1Activity.this))).show();
             }
 
             @Override
@@ -1148,7 +1148,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                 Integer current = (Integer) DeviceQlminis1Activity.access$getGearLiveData(DeviceQlminis1Activity.this).getValue();
                 int selected = (current == null ? Integer.valueOf(1) : current).intValue() - 1;
                 GearItemSelectListener listener = new GearItemSelectListener(DeviceQlminis1Activity.this);
-                builder.asCustom(new SingleSelectionPopUpView(activity, list, "挡", selected, listener)).G();
+                builder.asCustom(new SingleSelectionPopUpView(activity, list, "挡", selected, listener)).show();
             }
 
             @Override

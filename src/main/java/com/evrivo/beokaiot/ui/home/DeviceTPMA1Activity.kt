@@ -136,7 +136,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         connectState.value = newState
         if (newState == 5) {
             if (isShowConnectFail) {
-                connectFailPopup?.n()
+                connectFailPopup?.dismiss()
                 isShowConnectFail = false
             }
             queryStatus()
@@ -155,13 +155,13 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
             }
             isShowConnectFail = true
             connectFailPopup = XPopup.Builder(this)
-                .h(false)
+                .dismissOnBackPressed(false)
                 .asCustom(PopupConnectFail(this, {
                     isShowConnectFail = false
                     connectBle()
                 }, {
                     isShowConnectFail = false
-                })).G()
+                })).show()
         }
     }
 
@@ -384,7 +384,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
             // The titles are the numbers 1 to 10, so the preselected index is value - 1. For
             // example, 10 minutes selects index 9.
             val popupView = SingleSelectionPopUpView(this, titles, ":00", value - 1, callback)
-            XPopup.Builder(this).asCustom(popupView).G()
+            XPopup.Builder(this).asCustom(popupView).show()
         }
 
         // 振幅
@@ -398,13 +398,13 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
             val currentIndex = titles.indexOf(amplitude.value.toString())
             val callback = ModeSelectionListener(this)
             val popupView = SingleSelectionPopUpView(this, titles, "mm", currentIndex, callback)
-            XPopup.Builder(this).asCustom(popupView).G()
+            XPopup.Builder(this).asCustom(popupView).show()
         }
 
         // 更多
         binding.imgMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val options = arrayListOf("注意事项", "操作引导", "设备信息", "删除设备")
-            XPopup.Builder(this).asCustom(DeviceMorePopUpView(this, options, OptionSelectHandler(this))).G()
+            XPopup.Builder(this).asCustom(DeviceMorePopUpView(this, options, OptionSelectHandler(this))).show()
         }
 
         // 各模式的点击事件
@@ -506,7 +506,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         binding.txtAmpl.text = "振幅"
         binding.llFault.visibility = View.GONE
         binding.seekSpeed.setProgress(0f)
-        planPopup?.n()
+        planPopup?.dismiss()
         clearPlan()
     }
 
@@ -627,10 +627,10 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         // already be loaded, or this throws.
         val heads = planData.value?.p3?.get(planIndex.value ?: 0)?.heads!!
         planPopup = XPopup.Builder(this)
-            .h(false)
-            .g(false).asCustom(
+            .dismissOnBackPressed(false)
+            .autoDismiss(false).asCustom(
                 PopupHeadTip(this, heads) {
-                    planPopup?.n()
+                    planPopup?.dismiss()
                     binding.llCountdown.visibility = View.VISIBLE
                     // 创建 Handler
                     var count = 4
@@ -654,7 +654,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
                     }
                     // 开始倒数
                     handler?.postDelayed(runnable as Runnable, 0)
-                }).G()
+                }).show()
     }
 
     /**
@@ -739,7 +739,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
                                     // pendingAction 2 marks a plan as running, so the start button
                                     // no longer raises the prompt.
                                     pendingAction.value = 2
-                                    planPopup?.n()
+                                    planPopup?.dismiss()
                                 }
                             }
                         }
@@ -827,7 +827,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
                             // Resetting to step 0 does not raise the head prompt, since the
                             // planIndex observer prompts only for an index above 0.
                             planIndex.value = 0                 // 方案重置到第一位
-                            planPopup?.n()                      // 取消弹框
+                            planPopup?.dismiss()                      // 取消弹框
                         }
                     }
                 }

@@ -819,7 +819,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             if (this.popupShowing) {
                 BasePopupView basePopupView = this.popupView;
                 if (basePopupView != null) {
-                    basePopupView.n();
+                    basePopupView.dismiss();
                 }
 
                 this.popupShowing = false;
@@ -846,7 +846,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             return;
         }
         this.popupShowing = true;
-        this.popupView = new XPopup.Builder(this).h(Boolean.FALSE).asCustom(new PopupConnectFail(this, new Function0() {
+        this.popupView = new XPopup.Builder(this).dismissOnBackPressed(Boolean.FALSE).asCustom(new PopupConnectFail(this, new Function0() {
             @Override
             public Object invoke() {
                 invokeBody();

@@ -103,7 +103,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
         // Without a d5 or d6 device the popup offers only one action, which closes this screen.
         if (filterDevicesByOperateFlag.isEmpty()) {
             val popup = PopupSingle(this, { finish() }, "请先连接d5 或者 d6")
-            XPopup.Builder(this).h(false).c(popup).G()
+            XPopup.Builder(this).dismissOnBackPressed(false).asCustom(popup).show()
         }
 
         checkStoragePermission() // 检查并申请权限
@@ -429,14 +429,14 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
     fun showPermissionPopup() {
         Log.e("aa", "-------------注释如果用户选择让设备“不再询问”权限时调用的方法")
         XPopup.Builder(this)
-            .c(
+            .asCustom(
                 CompletePopUpView(
                     this, "请去设置页面开启读写权限？", null, null,
                     { Utils.openAppSettings(this) },
                     {
                     })
             )
-            .G()
+            .show()
     }
 
     /**
@@ -677,7 +677,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
 
     fun showRequestPermissionPopup(request: PermissionRequest, permissionName: String) {
         XPopup.Builder(this)
-            .c(
+            .asCustom(
                 CompletePopUpView(
                     this,
                     "连接设备需要 $permissionName 权限，请同意",
@@ -687,7 +687,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
                     {
                     })
             )
-            .G()
+            .show()
 
     }
 

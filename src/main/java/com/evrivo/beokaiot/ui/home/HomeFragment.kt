@@ -18,7 +18,7 @@ import unnamed.DeviceUtil
 import unnamed.JsonHelper
 import unnamed.PreferenceStore
 import unnamed.ToastHelper
-import unnamed.ad2
+import com.lxj.xpopup.enums.PopupPosition
 import com.jakewharton.rxbinding4.view.clicks
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -238,10 +238,10 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun showDeviceMenu(textView: View, device: MyDevice) {
         val screenWidth = resources.displayMetrics.widthPixels
         XPopup.Builder(requireContext())
-            .p(screenWidth / 2 - Utils.dp2px(40f))
-            .f(textView)
-            .o(ad2.Top)
-            .a(
+            .popupWidth(screenWidth / 2 - Utils.dp2px(40f))
+            .atView(textView)
+            .popupPosition(PopupPosition.Top)
+            .asAttachList(
                 arrayOf("设置名称", "删除设备"), null
             ) { position, text ->
                 when (position) {
@@ -262,10 +262,10 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
                                 }
                                 viewModel.loadDeviceDetail(device.userDeviceId)
                             }, onCancel = { })
-                        ).G()
+                        ).show()
                     }
                 }
-            }.G()
+            }.show()
     }
 
     private fun showRenamePopup(id: Int, name: String) {
@@ -276,7 +276,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         XPopup.Builder(context)
-            .h(false)
+            .dismissOnBackPressed(false)
             .asCustom(
                 CustomPopup(requireContext(), sname, object : CustomPopup.NameListener {
                     override fun onNameConfirmed(st: String) {
@@ -290,7 +290,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
 
                 })
             )
-            .G()
+            .show()
     }
 
 }

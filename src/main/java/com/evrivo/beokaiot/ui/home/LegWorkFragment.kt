@@ -275,7 +275,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                 stringsMap[s] = index
             }
             XPopup.Builder(requireContext())
-                .c(
+                .asCustom(
                     SingleSelectionPopUpView(
                         requireContext(),
                         stringsList,
@@ -292,7 +292,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                         }
                     }
                 )
-                .G()
+                .show()
 
         }
         binding.llModel.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
@@ -302,7 +302,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                 stringsMap[s] = index
             }
             XPopup.Builder(requireContext())
-                .c(
+                .asCustom(
                     SingleSelectionPopUpView(
                         requireContext(),
                         stringsList,
@@ -314,11 +314,11 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                         sendGearCmd()
                     }
                 )
-                .G()
+                .show()
         }
         binding.llTime.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(requireContext())
-                .c(
+                .asCustom(
                     SingleSelectionPopUpView(
                         requireContext(), arrayListOf("20", "30", "45", "60"),
                         ":00",
@@ -329,7 +329,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                         sendGearCmd()
                     }
                 )
-                .G()
+                .show()
         }
         binding.llLike.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             var str = gearLiveData.value.toString()
@@ -349,8 +349,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         }
         binding.txtSync.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(requireContext())
-                .f(false)
-                .c(
+                .dismissOnBackPressed(false)
+                .asCustom(
                     PopupCommon(
                         requireContext(),
                         { },
@@ -359,7 +359,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                         "即将进入同步模式"
                     )
                 )
-                .G()
+                .show()
 
         }
     }
@@ -708,7 +708,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         if (other) {
             //弹窗提示是否要切换设备
             XPopup.Builder(activity)
-                .c(CompletePopUpView(requireContext(),
+                .asCustom(CompletePopUpView(requireContext(),
                     "您的其他设备已处于连接状态，是否确定切换设备连接状态？",
                     onConfirm = {
                         //先断开其他设备的连接
@@ -717,7 +717,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                     }, onCancel = {
 
                     }))
-                .G()
+                .show()
         } else {
             // Already connected, so only command 3 is sent, which sendCmd allows in state 5.
             if (isMy) {
@@ -770,7 +770,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
 
         if (connectState == 5) {
             if (connectFailShown) {
-                connectFailPopup?.o()
+                connectFailPopup?.dismiss()
                 connectFailShown = false
             }
             //如果已经断开连接 stateLiveData 为5 然后再次连接回来
@@ -797,8 +797,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
             } else if (!connectFailShown) {
                 connectFailShown = true
                 connectFailPopup = XPopup.Builder(requireContext())
-                    .f(false)
-                    .c(
+                    .dismissOnBackPressed(false)
+                    .asCustom(
                         PopupConnectFail(
                             requireContext(),
                             {
@@ -810,7 +810,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                             }
                         )
                     )
-                    .G()
+                    .show()
             }
         }
 

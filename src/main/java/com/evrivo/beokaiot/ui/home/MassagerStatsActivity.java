@@ -196,7 +196,7 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
             .subscribe(
                   it -> {
                      new XPopup.Builder(MassagerStatsActivity.this)
-                           .c(new TimeYMPopUpView(
+                           .asCustom(new TimeYMPopUpView(
                                  MassagerStatsActivity.this,
                                  year + "-" + month + "-" + day,
                                  new TimeYMPopUpView.OnDatePickedListener() {
@@ -206,7 +206,7 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
                                     }
                                  }
                            ))
-                           .G();
+                           .show();
                   }
             );
 

@@ -41,9 +41,9 @@ public final class MoreMenuAction extends Lambda implements Function1 {
                 break;
             case 3:
                 // Default-argument constructor: mask 12 leaves the third and fourth arguments at their defaults.
-                (new XPopup.Builder(this.activity)).c(
+                (new XPopup.Builder(this.activity)).asCustom(
                         new CompletePopUpView(this.activity, "确定删除该设备吗？", null, null,
-                                new DeleteAction(this.activity), NoOpAction.INSTANCE, 12, null)).G();
+                                new DeleteAction(this.activity), NoOpAction.INSTANCE, 12, null)).show();
                 break;
             default:
                 break;

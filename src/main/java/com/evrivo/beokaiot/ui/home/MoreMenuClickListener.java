@@ -38,7 +38,7 @@ public final class MoreMenuClickListener extends Lambda implements Function1 {
                         return;
                     }
                     // Deletion only runs after confirmation; cancelling does nothing.
-                    new XPopup.Builder(this.host).asCustom(new CompletePopUpView(this.host, "确定删除该设备吗？", null, null, new DeleteConfirmAction(this.host), EmptyCancelAction.INSTANCE, 12, null)).G();
+                    new XPopup.Builder(this.host).asCustom(new CompletePopUpView(this.host, "确定删除该设备吗？", null, null, new DeleteConfirmAction(this.host), EmptyCancelAction.INSTANCE, 12, null)).show();
                     return;
                 }
                 DeviceInfoActivity.Companion companion = DeviceInfoActivity.INSTANCE;

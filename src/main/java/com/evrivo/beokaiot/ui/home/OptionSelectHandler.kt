@@ -36,7 +36,7 @@ internal class OptionSelectHandler(
                         onCancel = DeleteCancelAction
                     )
                 )
-                .G()
+                .show()
         }
     }
 }

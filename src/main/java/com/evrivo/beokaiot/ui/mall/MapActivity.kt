@@ -209,7 +209,7 @@ class MapActivity : BaseVmActivity<ActivityMapBinding, BaseViewModel>(){
                 XPopup.Builder(this).asCustom(rowBean?.let {
                     MapSelectionPopUpView(this,
                         it, this)
-                }).G()
+                }).show()
             }
     }
 

@@ -124,7 +124,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
         // The popup is seeded with the current selection, so reopening it starts from the last
         // pick. The callback replaces all three parts together, and the area field shows them
         // joined by single spaces, e.g. "A B C".
-        new XPopup.Builder(addressAddActivity).h(false).g(false).m(false).i(false).c(new AddressSelectionPopupView(addressAddActivity, addressAddActivity.province, addressAddActivity.city, addressAddActivity.area, new AddressSelectionPopupView.OnAddressSelectedListener() {
+        new XPopup.Builder(addressAddActivity).dismissOnBackPressed(false).autoDismiss(false).moveUpToKeyboard(false).dismissOnTouchOutside(false).asCustom(new AddressSelectionPopupView(addressAddActivity, addressAddActivity.province, addressAddActivity.city, addressAddActivity.area, new AddressSelectionPopupView.OnAddressSelectedListener() {
             @Override
             public void onAddressSelected(String province, String city, String county) {
                 Intrinsics.checkNotNullParameter(province, "province");
@@ -135,7 +135,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
                 addressAddActivity.area = county;
                 ((ActivityAddressAddBinding) addressAddActivity.getBinding()).editArea.setText(addressAddActivity.province + ' ' + addressAddActivity.city + ' ' + addressAddActivity.area);
             }
-        })).G();
+        })).show();
     }
 
     /**

@@ -174,8 +174,8 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
                 XPopup.Builder builder = new XPopup.Builder(AddressListActivity.this);
                 DeleteConfirmAction confirmAction = new DeleteConfirmAction(AddressListActivity.this, it);
                 EmptyConfirmAction cancelAction = EmptyConfirmAction.INSTANCE;
-                builder.c(new CompletePopUpView(AddressListActivity.this,
-                        "确定删除该地址吗？", null, null, confirmAction, cancelAction, 12, null)).G();
+                builder.asCustom(new CompletePopUpView(AddressListActivity.this,
+                        "确定删除该地址吗？", null, null, confirmAction, cancelAction, 12, null)).show();
             }
 
             public DeleteAction() {

@@ -74,9 +74,9 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
         // Only the child view registered in initListeners opens the delete dialog; both places
         // must use the same id.
         if (view.getId() == 2131362809) {
-            new XPopup.Builder(activity).h(Boolean.FALSE)
-                    .c(new CompletePopUpView(activity, "确定删除该内容", "确定", "取消",
-                            new DeleteDraftAction(activity, position), NoOpAction.INSTANCE)).G();
+            new XPopup.Builder(activity).dismissOnBackPressed(Boolean.FALSE)
+                    .asCustom(new CompletePopUpView(activity, "确定删除该内容", "确定", "取消",
+                            new DeleteDraftAction(activity, position), NoOpAction.INSTANCE)).show();
         }
     }
 

@@ -245,7 +245,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             // Skip asks for confirmation first. FinishAction closes the screen without sending
             // anything, and NoOpAction does nothing, leaving the user on the form.
             PerfInfoActivity activity = PerfInfoActivity.this;
-            (new XPopup.Builder(activity)).c(new CompletePopUpView(activity, "将基础资料补充完善有助于设备测量得到完整的数据报告", (String)null, "继续完善", new FinishAction(activity), NoOpAction.INSTANCE, 4, (DefaultConstructorMarker)null)).G();
+            (new XPopup.Builder(activity)).asCustom(new CompletePopUpView(activity, "将基础资料补充完善有助于设备测量得到完整的数据报告", (String)null, "继续完善", new FinishAction(activity), NoOpAction.INSTANCE, 4, (DefaultConstructorMarker)null)).show();
          }
 
          @Override
@@ -406,7 +406,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          selectedIndex = this.activityLevel;
       }
 
-      (new XPopup.Builder(this)).c(new SingleSelectionPopUpView(this, orderedValues, (String)null, selectedIndex, new SingleSelectionPopUpView.OnSelectListener() {
+      (new XPopup.Builder(this)).asCustom(new SingleSelectionPopUpView(this, orderedValues, (String)null, selectedIndex, new SingleSelectionPopUpView.OnSelectListener() {
          @Override
          public void onItemChose(String item) {
             Intrinsics.checkNotNullParameter(item, "item");
@@ -432,7 +432,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             Log.e("aa", "onItemChose: " + item + "--------===" + PerfInfoActivity.this.activityLevel);
             ((ActivityPerfInfoBinding)PerfInfoActivity.this.getBinding()).txtActivityLevel.setText(item);
          }
-      }, 4, (DefaultConstructorMarker)null)).G();
+      }, 4, (DefaultConstructorMarker)null)).show();
    }
 
    /**
@@ -440,7 +440,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
     * reopens at an old row.
     */
    private final void showHeightPicker() {
-      (new XPopup.Builder(this)).c(new SingleSelectionPopUpView(this, this.heightOptions, "cm", this.heightIndex, new SingleSelectionPopUpView.OnSelectListener() {
+      (new XPopup.Builder(this)).asCustom(new SingleSelectionPopUpView(this, this.heightOptions, "cm", this.heightIndex, new SingleSelectionPopUpView.OnSelectListener() {
          @Override
          public void onItemChose(String item) {
             Intrinsics.checkNotNullParameter(item, "item");
@@ -462,7 +462,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             // parseInt throws on a non-numeric item. Every option here is a plain integer string.
             PerfInfoActivity.this.heightData.setValue(Integer.parseInt(item));
          }
-      })).G();
+      })).show();
    }
 
    /**
@@ -470,7 +470,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
     * together, so they stay in step.
     */
    private final void showBirthdayPicker() {
-      (new XPopup.Builder(this)).c(new TimeSelectionPopUpView(this, this.birthDate, new TimeSelectionPopUpView.OnDatePickedListener() {
+      (new XPopup.Builder(this)).asCustom(new TimeSelectionPopUpView(this, this.birthDate, new TimeSelectionPopUpView.OnDatePickedListener() {
          @Override
          public void onDatePicked(int y, int m, int d) {
             PerfInfoActivity.this.birthYear = y;
@@ -479,7 +479,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             PerfInfoActivity.this.birthdayData.setValue(PerfInfoActivity.this.birthYear + " 年" + PerfInfoActivity.this.birthMonth + " 月 " + PerfInfoActivity.this.birthDay + " 日");
             PerfInfoActivity.this.birthDate = PerfInfoActivity.this.birthYear + "-" + PerfInfoActivity.this.birthMonth + "-" + PerfInfoActivity.this.birthDay;
          }
-      })).G();
+      })).show();
    }
 
    /**
@@ -487,7 +487,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
     * save. The string from the popup is stored as given, without parsing.
     */
    private final void showWeightPicker() {
-      (new XPopup.Builder(this)).c(new WeightPopUpView(this, this.weightValue, new WeightPopUpView.OnSaveWeightListener() {
+      (new XPopup.Builder(this)).asCustom(new WeightPopUpView(this, this.weightValue, new WeightPopUpView.OnSaveWeightListener() {
          @Override
          public void onSave(String number) {
             Intrinsics.checkNotNullParameter(number, "number");
@@ -495,7 +495,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             PerfInfoActivity.this.weightData.setValue(number);
             PerfInfoActivity.this.weightValue = number;
          }
-      })).G();
+      })).show();
    }
 
    public static final class Companion {

@@ -284,7 +284,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
         getBinding().c.setOnClickListener(v -> {
 
             XPopup.Builder builder = new XPopup.Builder(this);
-            builder.c(new DeviceMorePopUpView(this, CollectionsKt.arrayListOf(new String[] {"编辑", "删除"}), new Function1() {
+            builder.asCustom(new DeviceMorePopUpView(this, CollectionsKt.arrayListOf(new String[] {"编辑", "删除"}), new Function1() {
                 // 0：编辑，1：删除
                 public void invoke(int integer) {
 
@@ -307,7 +307,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
                         case 1: {
 
                             XPopup.Builder builder = new XPopup.Builder(ProcessPictureDetailActivity.this);
-                            builder.c(new CompletePopUpView(ProcessPictureDetailActivity.this, "确认删除该动态吗？", null, null, new Function0() {
+                            builder.asCustom(new CompletePopUpView(ProcessPictureDetailActivity.this, "确认删除该动态吗？", null, null, new Function0() {
 
                                 @Override
                                 public Object invoke() {
@@ -319,7 +319,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
                                     getViewModel().loadDetail(String.valueOf(manuscript != null ? manuscript.getManuscriptId() : null));
                                     return Unit.INSTANCE;
                                 }
-                            }, NoOpAction.INSTANCE, 12, null)).G();
+                            }, NoOpAction.INSTANCE, 12, null)).show();
                             break;
                         }
                     }
@@ -330,7 +330,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
                     invoke(((Number)o).intValue());
                     return Unit.INSTANCE;
                 }
-            })).G();
+            })).show();
         });
 
         getBinding().n.setOnClickListener(v -> {
@@ -349,7 +349,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
                 RowBean rowBean = new RowBean(manuscript != null && manuscript.getAddress() != null ? manuscript.getAddress() : "", manuscript != null && manuscript.getAddress() != null ? manuscript.getAddress() : "", String.valueOf(manuscript != null ? Double.valueOf(manuscript.getLatitude()) : null), String.valueOf(manuscript != null ? Double.valueOf(manuscript.getLongitude()) : null), manuscript != null && manuscript.getAddressName() != null ? manuscript.getAddressName() : "");
 
                 XPopup.Builder builder = new XPopup.Builder(this);
-                builder.c(new MapSelectionPopUpView(this, rowBean)).G();
+                builder.asCustom(new MapSelectionPopUpView(this, rowBean)).show();
             }
         });
     }

@@ -308,7 +308,7 @@ class WinningRecordDetailsActivity :
                             },
                             {})
                     )
-                    p1.G()
+                    p1.show()
                     return@setOnClickListener
                 }
                 "4", "5" -> {
@@ -325,7 +325,7 @@ class WinningRecordDetailsActivity :
                             },
                             {})
                     )
-                    p2.G()
+                    p2.show()
                     return@setOnClickListener
                 }
             }

@@ -550,10 +550,10 @@ class D6SchemeDetailsActivity :
 
                 })
             XPopup.Builder(this)
-                .f(false)
-                .h(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(recommendedGearPuPView)
-                .G()
+                .show()
         }
     }
 
@@ -566,9 +566,9 @@ class D6SchemeDetailsActivity :
             ) {
                 val positionPopupView = PositionPopupView(this, cautionText)
                 popupView = XPopup.Builder(this)
-                    .f(false)
+                    .dismissOnBackPressed(false)
                     .asCustom(positionPopupView)
-                    .G()
+                    .show()
             }
         }
 
@@ -607,7 +607,7 @@ class D6SchemeDetailsActivity :
         }
 
         getBinding().btnPrevious.setOnClickListener {
-            popupView?.o()
+            popupView?.dismiss()
             stepIndex -= 1
 
             seekProgress = 0
@@ -628,7 +628,7 @@ class D6SchemeDetailsActivity :
         }
 
         getBinding().btnNext.setOnClickListener {
-            popupView?.o()
+            popupView?.dismiss()
             seekProgress = 0
             stepIndex += 1
 
@@ -726,7 +726,7 @@ class D6SchemeDetailsActivity :
     }
 
     override fun onStepFinished() {
-        popupView?.o()
+        popupView?.dismiss()
         // Picture steps advance on their own only when pictureSerializationStatus is set.
         // Otherwise the current step stays.
         if (UserManager.getInstance().getUserSetting().pictureSerializationStatus) {
@@ -791,7 +791,7 @@ class D6SchemeDetailsActivity :
                     if (connectFailShown) return
                     connectFailShown = true
                     XPopup.Builder(this)
-                        .f(false)
+                        .dismissOnBackPressed(false)
                         .asCustom(PopupConnectFail(
                             this@D6SchemeDetailsActivity,
                             {
@@ -814,7 +814,7 @@ class D6SchemeDetailsActivity :
                                 } else {
                                     showStep(stepIndex)
                                 }
-                            })).G()
+                            })).show()
                 }
 
                 // On reconnect, resumes playback and sends the current level again through

@@ -258,7 +258,7 @@ private fun openDeviceAdd() {
      */
     private fun showPermissionRationale(request: PermissionRequest, permission:String) {
         XPopup.Builder(requireContext())
-            .c(
+            .asCustom(
                 CompletePopUpView(requireContext(),
                     "连接设备需要 ${permission} 权限，请同意",
                     onConfirm = {
@@ -267,14 +267,14 @@ private fun openDeviceAdd() {
                     onCancel = {
                     }
                 )
-            ).G()
+            ).show()
     }
 
     fun showBluetoothPermissionDialog() {
         Log.e("aa",
             "-------------注释如果用户选择让设备“不再询问”权限时调用的方法")
         XPopup.Builder(requireContext())
-            .c(
+            .asCustom(
                 CompletePopUpView(requireContext(),
                     "请去设置页面开启蓝牙权限？",
                     onConfirm = {
@@ -283,7 +283,7 @@ private fun openDeviceAdd() {
                     onCancel = {
                     }
                 )
-            ).G()
+            ).show()
     }
 
     fun showLocationRationale(request: PermissionRequest) {
@@ -293,7 +293,7 @@ private fun openDeviceAdd() {
         Log.e("aa",
             "-------------注释如果用户选择让设备“不再询问”权限时调用的方法")
         XPopup.Builder(requireContext())
-            .c(
+            .asCustom(
                 CompletePopUpView(requireContext(),
                     "请去设置页面开启定位权限？",
                     onConfirm = {
@@ -302,7 +302,7 @@ private fun openDeviceAdd() {
                     onCancel = {
                     }
                 )
-            ).G()
+            ).show()
     }
 
     override fun viewModelClass(): Class<PlanFasciaFragmentViewModel> {

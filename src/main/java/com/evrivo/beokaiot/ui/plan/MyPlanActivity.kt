@@ -64,8 +64,8 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
         adapter = PlanListAdapter(
             deleteClick = { catalogue ->
                 XPopup.Builder(this)
-                    .h(false)
-                    .c(
+                    .dismissOnBackPressed(false)
+                    .asCustom(
                         CompletePopUpView(
                             this, "是否确取消该收藏", "确定", "取消", {
                                 // Captured at confirm time so the deleteEvent observer removes
@@ -82,7 +82,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
 
                             }
                         )
-                    ).G()
+                    ).show()
             },
             itemClick = {
                 if(it.itemStatus == 2){

@@ -87,11 +87,11 @@ class OverSetActivity : BaseVmActivity<ActivityOversetBinding, BaseViewModel>() 
             PreferenceStore.getInstance().putString("individualization", Gson().toJson(bean))
         }
         binding.intervalLayout.setOnClickListener {
-            XPopup.Builder(this).c(
+            XPopup.Builder(this).asCustom(
                 SecondPopupView(
                     IntervalSelectListener(this),
                     this)
-            ).G()
+            ).show()
         }
 
         binding.myProgressBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

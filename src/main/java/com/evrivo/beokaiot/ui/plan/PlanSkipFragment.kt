@@ -272,7 +272,7 @@ class PlanSkipFragment :
                                                 }
                                             )
                                         )
-                                        .G()
+                                        .show()
                                 }
                             }
 

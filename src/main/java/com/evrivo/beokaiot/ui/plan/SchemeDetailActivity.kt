@@ -102,7 +102,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         viewModel.getCatalogueDetail(catalogueId)
         // 已选择过支付方式时关闭支付弹窗
         if (payType > 0) {
-            popupView?.n()
+            popupView?.dismiss()
         }
     }
 
@@ -162,7 +162,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         }
         viewModel.queryResult.observe(this) { order ->
             popupView = XPopup.Builder(this)
-                .h(false).asCustom(
+                .dismissOnBackPressed(false).asCustom(
                     PopupPay(this@SchemeDetailActivity, order!!) { look ->
                         DialogUtils.showLoading(this@SchemeDetailActivity, "请求中...")
                         // Stored before the request so the result observer knows which payment to
@@ -198,7 +198,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
                 // The pay popup closes only when the request was handed to WeChat. Otherwise it
                 // stays open for another try.
                 if (wxApi?.sendReq(req) == true) {
-                    popupView?.n()
+                    popupView?.dismiss()
                 }
             }
         }

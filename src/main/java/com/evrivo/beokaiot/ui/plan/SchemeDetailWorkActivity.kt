@@ -135,7 +135,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
         } else {
             "将您的手指穿过设备区域，并抓住设备前端"
         }
-        XPopup.Builder(this).asCustom(EquipmentDiagramPopupView(this, "", resId, tip)).G()
+        XPopup.Builder(this).asCustom(EquipmentDiagramPopupView(this, "", resId, tip)).show()
     }
     private val modeAdapter = RecommendAdapter()
 
@@ -890,12 +890,12 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
     fun showModePopup(modes: Modes) {
         pageStateLive.value = 0
         XPopup.Builder(this)
-            .h(false)
-            .l(false)
+            .dismissOnBackPressed(false)
+            .isDestroyOnDismiss(false)
             .asCustom(ModePopupView(this, modes) {
                 pageStateLive.value = 1
             })
-            .G()
+            .show()
     }
 
     /**
@@ -1055,7 +1055,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
         DialogUtils.dismissLoading()
 
         if (content == 0) {
-            XPopup.Builder(this).h(false).asCustom(
+            XPopup.Builder(this).dismissOnBackPressed(false).asCustom(
                 PopupConnectFullScreenFail(this, {
                     //重连
                     DialogUtils.showLoading(this, "", false)
@@ -1065,7 +1065,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
                     binding.seekBar.setOnTouchListener { v, event -> true }
                     setSpeedDisplay(0, progress = 0f)
                 })
-            ).G()
+            ).show()
         }else if(content == 5){
             ToastUtils.show("设备连接成功")
         }

@@ -80,8 +80,8 @@ class SetUpTheDetailsActivity :
         // The time picker opens only while repeat is switched on.
         if( binding.iconImage.isSelected){
             XPopup.Builder(this)
-                .c(HoursSelectionPopUpView(this, hour, minute,HoursPickListener(this)))
-                .G()
+                .asCustom(HoursSelectionPopUpView(this, hour, minute,HoursPickListener(this)))
+                .show()
         }
     }
     /**

@@ -258,9 +258,9 @@ class VideoPlaybackActivity :
         // text was truncated.
         if (cawidth > 2) {
             popupView = XPopup.Builder(this)
-                .f(false)
+                .dismissOnBackPressed(false)
                 .asCustom(PositionPopupView(this, carefulText))
-                .G()
+                .show()
         }
     }
 
@@ -269,13 +269,13 @@ class VideoPlaybackActivity :
     }
 
     fun onFullscreenClick(v: View) {
-        popupView?.o()
+        popupView?.dismiss()
         orientationUtils?.resolveByClick()
         getBinding().videoPlayer.startWindowFullscreen(this, true, true)
     }
 
     fun onPreviousClick(v: View) {
-        popupView?.o()
+        popupView?.dismiss()
         position--
         if (position < 0) {
             position = 0
@@ -299,7 +299,7 @@ class VideoPlaybackActivity :
     }
 
     fun onNextClick(v: View) {
-        popupView?.o()
+        popupView?.dismiss()
         position++
         if (position > (catalogue?.prositionCatrgorys?.size ?: 0) - 1) {
             position = (catalogue?.prositionCatrgorys?.size ?: 0) - 1
@@ -434,8 +434,8 @@ class VideoPlaybackActivity :
         // The step's proMode must be non-null here.
         val proModList: MutableList<String> = catalogue?.prositionCatrgorys?.get(position)?.proMode?.split(",")?.toMutableList()!!
         XPopup.Builder(this@VideoPlaybackActivity)
-            .f(false)
-            .h(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(
                 RecommendedGearPuPView(this@VideoPlaybackActivity, proModList,
                     object : RecommendedGearPuPView.OnConfirmListener {
@@ -464,7 +464,7 @@ class VideoPlaybackActivity :
                         }
                     }),
             )
-            .G()
+            .show()
     }
 
     override fun initListeners() {
@@ -510,7 +510,7 @@ class VideoPlaybackActivity :
 
             override fun onClickStop(url: String?, vararg objects: Any?) {
                 autoPlayPending = false
-                popupView?.o()
+                popupView?.dismiss()
                 //退出全屏事件
                 if (getBinding().videoPlayer.getCurrentPlayer().isIfCurrentIsFullscreen) {
                     getBinding().videoPlayer.onBackFullscreen()
@@ -542,7 +542,7 @@ class VideoPlaybackActivity :
     }
 
     override fun onStepFinished() {
-        popupView?.o()
+        popupView?.dismiss()
         // In image mode, auto-advance only happens with picture serialization on. Otherwise
         // playback stops at the end of each step.
         if (UserStore.getInstance().getSettings().pictureSerializationStatus) {
@@ -616,7 +616,7 @@ class VideoPlaybackActivity :
         when (state) {
             // 连接成功
             5 -> {
-                popupView?.o()
+                popupView?.dismiss()
                 if (catalogue?.type == 1) {
                     getBinding().videoPlayer.onVideoResume()
                 } else {
@@ -629,7 +629,7 @@ class VideoPlaybackActivity :
 
             // 连接断开
             0 -> {
-                popupView?.o()
+                popupView?.dismiss()
                 if (catalogue?.type == 1) {
                     getBinding().videoPlayer.onVideoPause()
                 } else {
@@ -648,7 +648,7 @@ class VideoPlaybackActivity :
                     connectDialogShown = true
                 }
                 XPopup.Builder(this)
-                    .f(false)
+                    .dismissOnBackPressed(false)
                     .asCustom(
                         PopupConnectFail(this, {
                             connectDialogShown = false
@@ -672,7 +672,7 @@ class VideoPlaybackActivity :
                             }
                         })
                     )
-                    .G()
+                    .show()
             }
         }
     }

@@ -435,9 +435,9 @@ class PlanDetailsImageVIew : ConstraintLayout {
         }
         val proModes = catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.proModes
         XPopup.Builder(context)
-            .i(false)
-            .m(false)
-            .c(RecommendedGearPuPView(context, proModes,object : RecommendedGearPuPView.OnBackCenterClickListener{
+            .dismissOnTouchOutside(false)
+            .moveUpToKeyboard(false)
+            .asCustom(RecommendedGearPuPView(context, proModes,object : RecommendedGearPuPView.OnBackCenterClickListener{
                 override fun onBackCenterClick() {
                     // The first child's prompt is spoken only when the group is being started from
                     // its beginning.
@@ -462,7 +462,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                 }
 
             }))
-            .G()
+            .show()
     }
     /**
      * Null entries and unfinished groups are not counted.

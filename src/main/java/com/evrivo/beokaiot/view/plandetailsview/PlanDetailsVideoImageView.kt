@@ -122,9 +122,9 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
         }
 
         XPopup.Builder(context)
-            .i(false)
-            .m(false)
-            .c(
+            .dismissOnTouchOutside(false)
+            .moveUpToKeyboard(false)
+            .asCustom(
                 RecommendedGearPuPView(
                     context,
                     positionCategories?.get(playPosition)?.proModes,
@@ -139,7 +139,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
                         }
                     }
                 )
-            ).G()
+            ).show()
     }
 
     fun startTimer(seconds: Int) {

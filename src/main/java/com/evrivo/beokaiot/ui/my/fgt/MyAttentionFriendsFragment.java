@@ -335,7 +335,7 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
                         } else {
                             // Confirming runs UnfollowAction on the row captured now; cancelling
                             // runs NoOpAction and sends nothing.
-                            new XPopup.Builder(this.requireContext()).h(false).asCustom(new CompletePopUpView(this.requireContext(), "确认不在关注该用户？", "确定", "取消", new UnfollowAction(this, selected), NoOpAction.INSTANCE)).show();
+                            new XPopup.Builder(this.requireContext()).dismissOnBackPressed(false).asCustom(new CompletePopUpView(this.requireContext(), "确认不在关注该用户？", "确定", "取消", new UnfollowAction(this, selected), NoOpAction.INSTANCE)).show();
                         }
                         break;
 

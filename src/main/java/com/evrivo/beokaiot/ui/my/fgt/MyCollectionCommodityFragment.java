@@ -116,7 +116,7 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
     public static final boolean onItemLongClick(MyCollectionCommodityFragment fragment, BaseQuickAdapter adapter, View view, int i) {
         // The confirm button runs CancelFavoriteAction for this position. The other button runs
         // NoOpAction.
-        new XPopup.Builder(fragment.requireContext()).h(Boolean.FALSE).asCustom(new CompletePopUpView(fragment.requireContext(), "是否确取消该收藏", "确定", "取消", new CancelFavoriteAction(fragment, i), NoOpAction.INSTANCE)).G();
+        new XPopup.Builder(fragment.requireContext()).dismissOnBackPressed(Boolean.FALSE).asCustom(new CompletePopUpView(fragment.requireContext(), "是否确取消该收藏", "确定", "取消", new CancelFavoriteAction(fragment, i), NoOpAction.INSTANCE)).show();
         return true;
     }
 

@@ -91,7 +91,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         planListAdapter = new PlanListAdapter(false, false, o -> {
             Catalogue it = (Catalogue) o;
             Intrinsics.checkNotNullParameter(it, "it");
-            XPopup.Builder xpopupHeight = new XPopup.Builder(requireContext()).h(false);
+            XPopup.Builder xpopupHeight = new XPopup.Builder(requireContext()).dismissOnBackPressed(false);
             CompletePopUpView popUpView = new CompletePopUpView(requireContext(), "是否确取消该收藏", "确定", "取消", new Function0() {
                 @Override // unnamed.Function0
                 public final Object invoke() {
@@ -115,7 +115,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
                 }
             }, NoOpCallback.INSTANCE);
             // The second popup action does nothing, so declining just closes the popup.
-            xpopupHeight.c(popUpView).G();
+            xpopupHeight.asCustom(popUpView).show();
             return Unit.INSTANCE;
         }, o -> {
             Catalogue it = (Catalogue) o;

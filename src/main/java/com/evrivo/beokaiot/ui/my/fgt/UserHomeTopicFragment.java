@@ -289,7 +289,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
         Intrinsics.checkNotNullParameter(view, "view");
         this$0.deletePosition = position;
         Context requireContext = this$0.requireContext();
-        XPopup.Builder dismissOnBackPressed = new XPopup.Builder(requireContext).h(false);
+        XPopup.Builder dismissOnBackPressed = new XPopup.Builder(requireContext).dismissOnBackPressed(false);
         Context popupContext = this$0.requireContext();
         Intrinsics.checkNotNullExpressionValue(popupContext, "requireContext(...)");
         UserHomeTopicAdapter userHomeTopicAdapter = this$0.adapter;
@@ -301,7 +301,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
         // Confirming sends the delete request for this position. Cancelling runs a shared no-op.
         ConfirmDeleteAction confirmAction = new ConfirmDeleteAction(this$0, position);
         CancelDeleteAction cancelAction = CancelDeleteAction.INSTANCE;
-        dismissOnBackPressed.c(new CompletePopUpView(popupContext, info, "确定", "取消", confirmAction, cancelAction)).G();
+        dismissOnBackPressed.asCustom(new CompletePopUpView(popupContext, info, "确定", "取消", confirmAction, cancelAction)).show();
         return true;
     }
 }

@@ -123,8 +123,8 @@ public final class SingleSelectionPopUpView extends BottomPopupView {
      * - 确定按钮触发时以原始列表中的选中项调用 OnSelectListener.onSelect 并关闭弹窗。
      */
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         wheelView = findViewById(R.id.wheel_view);
         // The wheel gets a separate list, so dataList stays without units.
         List dataList = new ArrayList();
@@ -177,7 +177,7 @@ public final class SingleSelectionPopUpView extends BottomPopupView {
             Log.e(logTag, "initPopupContent: 确定的值= " + selectedPosition);
             // The callback receives the value without the unit, e.g. "170" rather than "170cm".
             onBackItemClick.onSelect((String) this.dataList.get(selectedPosition));
-            n();
+            dismiss();
         });
     }
 }

@@ -83,8 +83,8 @@ public final class TimeSelectionPopUpView extends BottomPopupView {
      * - 滚轮逻辑由 DateWheelLayout 提供，本方法只负责注入边界和默认值。
      */
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         // ---- 绑定布局中的日期滚轮组件 ----
         dateWheelLayout = findViewById(R.id.dateWheelLayout);
 
@@ -128,7 +128,7 @@ public final class TimeSelectionPopUpView extends BottomPopupView {
             Integer selectedMonth = dateWheelLayout != null ? dateWheelLayout.getSelectedMonth() : null;
             Integer selectedDay = dateWheelLayout != null ? dateWheelLayout.getSelectedDay() : null;
             onDatePickedListener.onDatePicked(selectedYear, selectedMonth, selectedDay);
-            n();
+            dismiss();
         });
     }
 }

@@ -79,8 +79,8 @@ public final class HoursSelectionPopUpView extends BottomPopupView {
 
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         Log.e("aa", "initPopupContent: " + hour + ",  " + minute);
         this.wheelLayout = findViewById(R.id.wheelLayout);
         TimeWheelLayout wheelLayout = this.wheelLayout;
@@ -128,7 +128,7 @@ public final class HoursSelectionPopUpView extends BottomPopupView {
             }
             // The sheet is dismissed even when the wheel is missing, and in that case no callback
             // is made.
-            n();
+            dismiss();
         });
 
     }

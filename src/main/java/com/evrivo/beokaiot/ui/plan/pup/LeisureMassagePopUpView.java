@@ -33,21 +33,21 @@ public final class LeisureMassagePopUpView extends CenterPopupView {
     }
 
     @Override
-    public void y() {
+    public void onCreate() {
         // The close icon only dismisses the popup.
-        super.y();
+        super.onCreate();
         ((TextView) findViewById(R.id.tvHint)).setText(this.title);
         // The click callback is always null here, so these two buttons throw after dismissing
         ((TextView) findViewById(R.id.tvNo)).setOnClickListener(view -> {
-            n();
+            dismiss();
             throw null;
         });
 
         ((TextView) findViewById(R.id.tvYes)).setOnClickListener(view -> {
-            n();
+            dismiss();
             throw null;
         });
-        ((ImageView) findViewById(R.id.ivClose)).setOnClickListener(view -> n());
+        ((ImageView) findViewById(R.id.ivClose)).setOnClickListener(view -> dismiss());
 
     }
 }

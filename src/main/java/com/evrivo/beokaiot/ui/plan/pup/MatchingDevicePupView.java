@@ -83,8 +83,8 @@ public final class MatchingDevicePupView extends CenterPopupView {
 
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         ((TextView) findViewById(R.id.tvTitle)).setText(this.stTitle);
         // A new adapter is built every time the content is initialised. After this, setMyList
         // changes only the field and not the list already shown.
@@ -100,7 +100,7 @@ public final class MatchingDevicePupView extends CenterPopupView {
             // A tap only dismisses the popup. The tapped position is not passed on.
             matchingDeviceAdapter2.setOnItemClickListener((baseQuickAdapter, view, i) -> {
 
-                n();
+                dismiss();
             });
         }
     }

@@ -40,8 +40,8 @@ public final class MyDevicePopUpView extends AttachPopupView {
 
 
     @Override
-    public void A() {
-        super.A();
+    public void onCreate() {
+        super.onCreate();
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         this.adapter = new ProductMenuAdapter();
         RecyclerView recyclerView = this.recyclerView;
@@ -61,7 +61,7 @@ public final class MyDevicePopUpView extends AttachPopupView {
 
                 // The popup is dismissed before the item is read. Position i indexes list
                 // directly, so list must match the adapter's data.
-                n();
+                dismiss();
 
                 String str = (String) list.get(i);
                 // The selection callback is always null here

@@ -25,9 +25,9 @@ public final class PlanCompletedPupView extends CenterPopupView {
 
 
     @Override
-    public void y() {
+    public void onCreate() {
         // The tv_dismiss button only closes the popup.
-        super.y();
-        ((TextView) findViewById(R.id.tv_dismiss)).setOnClickListener(view -> n());
+        super.onCreate();
+        ((TextView) findViewById(R.id.tv_dismiss)).setOnClickListener(view -> dismiss());
     }
 }

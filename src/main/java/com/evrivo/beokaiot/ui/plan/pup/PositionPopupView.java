@@ -33,11 +33,11 @@ public final class PositionPopupView extends CenterPopupView {
 
 
     @Override
-    public void y() {
+    public void onCreate() {
         // mString is never assigned here, so the content stays null unless it is set from outside.
-        super.y();
+        super.onCreate();
 
         ((TextView) findViewById(R.id.tvContent)).setText(this.mString);
-        ((TextView) findViewById(R.id.tvSure)).setOnClickListener(view -> n());
+        ((TextView) findViewById(R.id.tvSure)).setOnClickListener(view -> dismiss());
     }
 }

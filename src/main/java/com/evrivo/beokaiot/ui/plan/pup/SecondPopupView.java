@@ -43,25 +43,25 @@ public final class SecondPopupView extends BottomPopupView {
 
 
     @Override
-    public void y() {
+    public void onCreate() {
         // tv_close dismisses without calling onItemClick.
-        super.y();
+        super.onCreate();
 
-        ((TextView) findViewById(R.id.tv_close)).setOnClickListener(view -> n());
+        ((TextView) findViewById(R.id.tv_close)).setOnClickListener(view -> dismiss());
 
 
         ((TextView) findViewById(R.id.tvvv3)).setOnClickListener(view -> {
             // The callback runs before the dismiss, so it fires even if dismissing fails.
             onItemClick.onItemSelect("3");
-            n();
+            dismiss();
         });
         ((TextView) findViewById(R.id.tvvv5)).setOnClickListener(view -> {
             onItemClick.onItemSelect("5");
-            n();
+            dismiss();
         });
         ((TextView) findViewById(R.id.tvvv10)).setOnClickListener(view -> {
             onItemClick.onItemSelect("10");
-            n();
+            dismiss();
         });
     }
 }
