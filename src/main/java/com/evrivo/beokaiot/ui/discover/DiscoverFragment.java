@@ -21,13 +21,13 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import unnamed.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 public final class DiscoverFragment extends BaseVmFragment<FragmentDiscoverBinding, BaseViewModel> {
     /**

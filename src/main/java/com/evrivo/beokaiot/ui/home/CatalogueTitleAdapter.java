@@ -12,10 +12,10 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import unnamed.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import unnamed.DensityUtil;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Supplies the catalogue tabs for the navigator. Each title calls back into the activity with its
@@ -32,13 +32,13 @@ public final class CatalogueTitleAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // The number of tabs always equals the number of catalogues.
         return sections.size();
     }
 
     @Override
-    public IPagerTitleView c(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         ScaleTransitionPagerTitleView ssd = new ScaleTransitionPagerTitleView(context);
         ssd.setNormalColor(ContextCompat.getColor(activity, 2131099731));
         ssd.setSelectedColor(ContextCompat.getColor(activity, 2131099715));
@@ -57,7 +57,7 @@ public final class CatalogueTitleAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public IPagerIndicator b(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         double d = 16.0;
         indicator.setLineWidth((float)DensityUtil.dpToPx(context, d));

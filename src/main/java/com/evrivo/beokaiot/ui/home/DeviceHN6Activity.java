@@ -408,7 +408,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       MagicIndicator indicator = ((ActivityDeviceHn6Binding)this.getBinding()).magicIndicator;
       Integer index = (Integer)this.tabIndex.getValue();
       // Puts the current mode selection back after the navigator is replaced.
-      indicator.c(index == null ? 0 : index);
+      indicator.onPageSelected(index == null ? 0 : index);
       LinearLayout titleContainer = navigator.getTitleContainer();
       // Shows dividers between titles only, each 15 dp wide.
       titleContainer.setShowDividers(2);
@@ -465,7 +465,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          public Object invoke(Object value) {
             Integer index = (Integer)value;
             Log.e(TAG, "showData: 模式切换：" + index);
-            ((ActivityDeviceHn6Binding)getBinding()).magicIndicator.c(index);
+            ((ActivityDeviceHn6Binding)getBinding()).magicIndicator.onPageSelected(index);
             return Unit.INSTANCE;
          }
       }));

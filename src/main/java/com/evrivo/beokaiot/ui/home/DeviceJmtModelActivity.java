@@ -224,8 +224,8 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
     public final void selectCatalogue(int i, List list)
     {
         index2 = i;
-        ((ActivityDeviceJmtModelBinding)getBinding()).indicator.c(i);
-        ((ActivityDeviceJmtModelBinding)getBinding()).indicator.b(i, 0.0F, 0);
+        ((ActivityDeviceJmtModelBinding)getBinding()).indicator.onPageSelected(i);
+        ((ActivityDeviceJmtModelBinding)getBinding()).indicator.onPageScrolled(i, 0.0F, 0);
         JmtM2 catalogue = (JmtM2)list.get(i);
         getAdapter3().setList((Collection)catalogue.getInfos());
         // The info click is posted so it runs after bottomList has laid out the new rows. Before

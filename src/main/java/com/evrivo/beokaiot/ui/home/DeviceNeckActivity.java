@@ -182,7 +182,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
             modeValue = 0;
         }
 
-        binding.magicIndicator.c(modeValue.intValue());
+        binding.magicIndicator.onPageSelected(modeValue.intValue());
 
         LinearLayout titleContainer = commonNavigator.getTitleContainer();
         // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE, so gaps appear only between titles.
@@ -605,7 +605,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
             public Unit invoke(Integer integer) {
                 Log.e("DeviceWorkFasciaA", "showData: 模式切换：" + integer);
 
-                ((ActivityDeviceNeckBinding) getBinding()).magicIndicator.c(integer);
+                ((ActivityDeviceNeckBinding) getBinding()).magicIndicator.onPageSelected(integer);
                 return Unit.INSTANCE;
             }
         }));

@@ -473,7 +473,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         navigator.adapter = TitleNavigatorAdapter(titles, canUseMode, this)
         navigator.setAdjustMode(true) // 设置可以自动调整标题的宽度
         binding.magicIndicator.navigator = navigator
-        binding.magicIndicator.c(mode.value ?: 0)
+        binding.magicIndicator.onPageSelected(mode.value ?: 0)
         // 设置自定义的分割线
         val linearLayout = navigator.titleContainer
         linearLayout.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
@@ -597,7 +597,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
     }
 
     fun setCurrentIndex(i: Int) {
-        binding.magicIndicator.c(i)
+        binding.magicIndicator.onPageSelected(i)
         binding.magicIndicator.onPageScrolled(i, 0f, 0)
     }
 

@@ -13,10 +13,10 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import unnamed.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import unnamed.DensityUtil;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,12 +42,12 @@ public final class TitleNavigatorAdapter extends CommonNavigatorAdapter {
    }
 
    @Override
-   public int a() {
+   public int getCount() {
       return this.list.size();
    }
 
    @Override
-   public IPagerIndicator b(Context context) {
+   public IPagerIndicator getIndicator(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
       LinePagerIndicator indicator = new LinePagerIndicator(context);
       indicator.setLineWidth(DensityUtil.dp2px(context, 16.0D));
@@ -64,7 +64,7 @@ public final class TitleNavigatorAdapter extends CommonNavigatorAdapter {
    }
 
    @Override
-   public IPagerTitleView c(Context context, final int index) {
+   public IPagerTitleView getTitleView(Context context, final int index) {
       Intrinsics.checkNotNullParameter(context, "context");
       ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
       if (this.isConnected.element) {

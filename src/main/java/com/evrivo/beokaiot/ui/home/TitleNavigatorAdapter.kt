@@ -8,9 +8,9 @@ import com.evrivo.beokaiot.ui.view.ScaleTransitionPagerTitleView
 import unnamed.DensityUtil
 import unnamed.ToastUtils
 import kotlin.jvm.internal.Ref
-import unnamed.CommonNavigatorAdapter
-import unnamed.IPagerIndicator
-import unnamed.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 /**

@@ -22,18 +22,18 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import unnamed.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import unnamed.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * Lists problem categories as tabs over a ViewPager. Each time the category list arrives, both the
@@ -146,12 +146,12 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return this.items.size();
         }
 
         @Override
-        public IPagerIndicator b(Context context) {
+        public IPagerIndicator getIndicator(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             LinePagerIndicator indicator = new LinePagerIndicator(context);
             indicator.setMode(1);
@@ -160,7 +160,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
         }
 
         @Override
-        public IPagerTitleView c(Context context, int index) {
+        public IPagerTitleView getTitleView(Context context, int index) {
             Intrinsics.checkNotNullParameter(context, "context");
             ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
             titleView.setPadding(DensityUtil.dip2px(this.activity, 28.0), 0, DensityUtil.dip2px(this.activity, 28.0), 0);

@@ -23,12 +23,12 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import unnamed.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
-import unnamed.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * Three-tab collection screen that uses the shared view model as its own.
@@ -66,7 +66,7 @@ public final class MyCollectionActivity extends BaseVmActivity<ActivityMycollect
             }
 
             @Override
-            public IPagerIndicator getPagerIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setRoundRadius(10.0f);
@@ -75,7 +75,7 @@ public final class MyCollectionActivity extends BaseVmActivity<ActivityMycollect
             }
 
             @Override
-            public IPagerTitleView getPagerTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ScaleTransitionPagerTitleView scaleTransitionPagerTitleView = new ScaleTransitionPagerTitleView(context);
                 // Takes the tab label from getStTitle of the entry at the tapped index.
                 scaleTransitionPagerTitleView.setText(((MyCollectionTitleBean) MyCollectionActivity.access$getTitles(MyCollectionActivity.this).get(index)).getStTitle());

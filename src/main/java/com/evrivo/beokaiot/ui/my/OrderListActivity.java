@@ -24,13 +24,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * 我的订单

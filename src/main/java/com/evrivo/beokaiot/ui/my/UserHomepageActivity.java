@@ -38,21 +38,21 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import unnamed.AppBarStateChangeListener;
-import unnamed.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function1;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import unnamed.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
 import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
-import unnamed.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * 描述: 用户个人主页
@@ -132,12 +132,12 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return titles.size();
             }
 
             @Override
-            public IPagerIndicator b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
@@ -147,7 +147,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
             }
 
             @Override
-            public IPagerTitleView c(Context context, final int i) {
+            public IPagerTitleView getTitleView(Context context, final int i) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 ScaleTransitionPagerTitleView scaleTransitionPagerTitleView = new ScaleTransitionPagerTitleView(context);
                 scaleTransitionPagerTitleView.setText(titles.get(i));
@@ -184,7 +184,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 return DensityUtil.dip2px(UserHomepageActivity.this, 15.0);
             }
         });
-        ViewPagerHelper.a(((ActivityUserhomepageBinding) getBinding()).magicIndicator, ((ActivityUserhomepageBinding) getBinding()).viewPager);
+        ViewPagerHelper.bind(((ActivityUserhomepageBinding) getBinding()).magicIndicator, ((ActivityUserhomepageBinding) getBinding()).viewPager);
     }
 
     @Override

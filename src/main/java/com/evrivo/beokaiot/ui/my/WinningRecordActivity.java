@@ -25,13 +25,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * 描述:中奖记录
@@ -85,12 +85,12 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
         final CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return titles.size();
             }
 
             @Override
-            public IPagerIndicator b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
@@ -100,7 +100,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
             }
 
             @Override
-            public IPagerTitleView c(Context context, final int i) {
+            public IPagerTitleView getTitleView(Context context, final int i) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 ScaleTransitionPagerTitleView scaleTransitionPagerTitleView = new ScaleTransitionPagerTitleView(context);
                 scaleTransitionPagerTitleView.setText(titles.get(i));
@@ -132,7 +132,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
                 return DensityUtil.dip2px(WinningRecordActivity.this, 15.0);
             }
         });
-        ViewPagerHelper.a(((ActivityWinningrecordBinding) getBinding()).indicator, ((ActivityWinningrecordBinding) getBinding()).viewPager);
+        ViewPagerHelper.bind(((ActivityWinningrecordBinding) getBinding()).indicator, ((ActivityWinningrecordBinding) getBinding()).viewPager);
     }
 
     @Override

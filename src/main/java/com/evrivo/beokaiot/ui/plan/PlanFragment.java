@@ -25,20 +25,20 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import unnamed.AppConfig;
-import unnamed.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtil;
 import unnamed.ErrorCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LoadingCallback;
 import unnamed.ToastUtils;
 import kotlin.Unit;
-import unnamed.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * 训练计划

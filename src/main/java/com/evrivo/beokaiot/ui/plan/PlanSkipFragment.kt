@@ -38,10 +38,10 @@ import unnamed.DeviceUtil
 import unnamed.ToastUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import unnamed.wv0
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import com.jakewharton.rxbinding4.view.clicks
-import unnamed.yv0
-import unnamed.zt
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 
 /**
  * Jump-rope plan page. A header holds the mode tabs, the duration and count adjusters, the start
@@ -308,11 +308,11 @@ class PlanSkipFragment :
         }
 
         val commonNavigator = CommonNavigator(requireContext())
-        commonNavigator.adapter = object : zt() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             // The number of tabs comes from titles.
-            override fun a(): Int = titles.size
+            override fun getCount(): Int = titles.size
 
-            override fun b(context: Context): wv0 {
+            override fun getIndicator(context: Context): IPagerIndicator {
 
                 val indicator = LinePagerIndicator(context)
 
@@ -334,7 +334,7 @@ class PlanSkipFragment :
                 return indicator
             }
 
-            override fun c(context: Context, index: Int): yv0 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val view = ScaleTransitionPagerTitleView(context).apply {
                     normalColor = ContextCompat.getColor(context, R.color.default_C2C2C2)
                     selectedColor = ContextCompat.getColor(context, R.color.default_84F5C6)
@@ -348,7 +348,7 @@ class PlanSkipFragment :
         // Adjust mode makes the three titles share the navigator width evenly.
         commonNavigator.isAdjustMode = true
         headerBinding.magicIndicator.navigator = commonNavigator
-        headerBinding.magicIndicator.c(
+        headerBinding.magicIndicator.onPageSelected(
             selectedTab.value ?: 0
         )
 
@@ -418,7 +418,7 @@ class PlanSkipFragment :
         selectedTab.value = index
 
         // 滚动对齐
-        headerBinding.magicIndicator.c(index)
+        headerBinding.magicIndicator.onPageSelected(index)
         headerBinding.magicIndicator.onPageScrolled(index, 0f, 0)
 
         headerBinding.selectedIndex = index
