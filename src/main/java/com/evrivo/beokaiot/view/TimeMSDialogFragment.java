@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppConfig;
-import unnamed.l42;
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
 
 /**
  * Bottom minutes/seconds picker. setValues must be called before the view is created, because both
@@ -95,14 +95,14 @@ public class TimeMSDialogFragment extends DialogFragment {
         }
         binding.wheelMinute.setData(minList, 1);
         binding.wheelSecond.setData(secondsList, seconds);
-        binding.wheelMinute.setOnWheelChangedListener(new l42() {
+        binding.wheelMinute.setOnWheelChangedListener(new OnWheelChangedListener() {
             @Override
-            public void c(WheelView view, int offset) {
+            public void onWheelScrolled(WheelView view, int offset) {
                 Log.e("CardDialogFragment", "onWheelScrolled: ");
             }
 
             @Override
-            public void d(WheelView view, int position) {
+            public void onWheelSelected(WheelView view, int position) {
                 Log.e("CardDialogFragment", "onWheelSelected: " + position);
                 // At 0 minutes, seconds start at 10, so the shortest choosable time is 0:10. Any
                 // other minute allows 0 to 59.
@@ -114,12 +114,12 @@ public class TimeMSDialogFragment extends DialogFragment {
             }
 
             @Override
-            public void b(WheelView view, int state) {
+            public void onWheelScrollStateChanged(WheelView view, int state) {
                 Log.e("CardDialogFragment", "onWheelScrollStateChanged: ");
             }
 
             @Override
-            public void a(WheelView view) {
+            public void onWheelLoopFinished(WheelView view) {
                 Log.e("CardDialogFragment", "onWheelLoopFinished: ");
             }
         });

@@ -9,8 +9,8 @@ import com.evrivo.beokaiot.R;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.DateEntity;
-import unnamed.DateFormatterImpl;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter;
 import kotlin.text.StringsKt;
 
 /**
@@ -73,7 +73,7 @@ public final class TimeYMPopUpView extends BottomPopupView {
             wheelLayout.setDateMode(1);
         }
         if (wheelLayout != null) {
-            wheelLayout.setDateFormatter(new DateFormatterImpl());
+            wheelLayout.setDateFormatter(new SimpleDateFormatter());
         }
 
         // The listener must be non-null; it receives the wheel values before this.dismiss() runs.

@@ -48,9 +48,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import org.greenrobot.eventbus.Subscribe;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.t32;
+import com.warkiz.widget.OnSeekChangeListener;
 import kotlin.collections.CollectionsKt;
-import unnamed.wr2;
+import com.warkiz.widget.SeekParams;
 import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.jvm.functions.Function0;
 
@@ -648,17 +648,17 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
             new XPopup.Builder(DeviceCuteXActivity.this).asCustom(new DeviceMorePopUpView(DeviceCuteXActivity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuHandler(DeviceCuteXActivity.this))).show();
          }
       });
-      this.getBinding().seekBar.setOnSeekChangeListener(new t32() {
+      this.getBinding().seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
          @Override
-         public void a(wr2 seekParams) {
+         public void onSeeking(SeekParams seekParams) {
          }
 
          @Override
-         public void b(IndicatorSeekBar seekBar) {
+         public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
          }
 
          @Override
-         public void c(IndicatorSeekBar seekBar) {
+         public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
             if (seekBar != null) {
                int progress = seekBar.getProgress();
                // The slider value is always stored. It is sent only while running (state 6);

@@ -36,8 +36,8 @@ import unnamed.AppConfig
 import unnamed.ByteUtil
 import unnamed.DeviceUtil
 import unnamed.ToastUtils
-import unnamed.t32
-import unnamed.wr2
+import com.warkiz.widget.OnSeekChangeListener
+import com.warkiz.widget.SeekParams
 import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegViewModel>() {
@@ -530,10 +530,10 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
 
 
             }
-        binding.seekGear.setOnSeekChangeListener(object : t32 {
-            override fun a(p0: wr2?) {}
-            override fun b(p0: IndicatorSeekBar?) {}
-            override fun c(p0: IndicatorSeekBar?) {
+        binding.seekGear.setOnSeekChangeListener(object : OnSeekChangeListener {
+            override fun onSeeking(p0: SeekParams?) {}
+            override fun onStartTrackingTouch(p0: IndicatorSeekBar?) {}
+            override fun onStopTrackingTouch(p0: IndicatorSeekBar?) {
                 val progress = p0?.progress
                 Log.e(TAG, "onStopTrackingTouch: $progress")
                 // 获取移动后的进度值

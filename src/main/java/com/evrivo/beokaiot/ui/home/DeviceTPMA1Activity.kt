@@ -43,9 +43,9 @@ import unnamed.ByteUtils
 import unnamed.DensityUtil
 import unnamed.DeviceUtil
 import unnamed.DialogUtils
-import unnamed.OnSeekChangeListener
+import com.warkiz.widget.OnSeekChangeListener
 import com.jakewharton.rxbinding4.view.clicks
-import unnamed.SeekParams
+import com.warkiz.widget.SeekParams
 import unnamed.ToastUtils
 
 class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWorkFasciaViewModel>() {
@@ -435,14 +435,14 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
 
         binding.seekSpeed.setOnSeekChangeListener(object : OnSeekChangeListener {
             override fun onSeeking(seekParams: SeekParams) {
-                binding.txtSpeed.text = "转速(${seekParams.b * 100}r/min)"
+                binding.txtSpeed.text = "转速(${seekParams.progress * 100}r/min)"
             }
 
-            override fun b(seekBar: IndicatorSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: IndicatorSeekBar?) {
 
             }
 
-            override fun c(seekBar: IndicatorSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: IndicatorSeekBar?) {
                 seekBar?.let {
                     // The progress is sent as a single byte under type 4, in the same unit as the
                     // speed observer (×100 r/min).

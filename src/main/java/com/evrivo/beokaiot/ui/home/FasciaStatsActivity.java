@@ -15,16 +15,16 @@ import java.util.List;
 
 import lecho.lib.hellocharts.view.LineChartView;
 
-import unnamed.AxisLabelBuilder;
+import lecho.lib.hellocharts.model.AxisValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LineChartData;
-import unnamed.LineSeries;
-import unnamed.PointValue;
+import lecho.lib.hellocharts.model.LineChartData;
+import lecho.lib.hellocharts.model.Line;
+import lecho.lib.hellocharts.model.PointValue;
 import kotlin.Unit;
-import unnamed.Axis;
+import lecho.lib.hellocharts.model.Axis;
 
 /**
  * Shows a line chart of use time per date for the id passed as ID_TAG.
@@ -90,7 +90,7 @@ public final class FasciaStatsActivity extends BaseVmActivity<ActivityFasciaStat
      */
     public final void drawChart() {
         ArrayList lines = new ArrayList();
-        LineSeries lineSeries = new LineSeries(this.points).setColor(Color.parseColor("#C42127"));
+        Line lineSeries = new Line(this.points).setColor(Color.parseColor("#C42127"));
         Intrinsics.checkNotNullExpressionValue(lineSeries, "setColor(...)");
         lineSeries.setStrokeWidth(1);
         lineSeries.setCubic(true);
@@ -113,9 +113,9 @@ public final class FasciaStatsActivity extends BaseVmActivity<ActivityFasciaStat
         yAxis.setTextSize(10);
         chartData.setAxisXBottom(xAxis);
         chartData.setLines(lines);
-        chartData.setHasLabels(false);
-        chartData.setAxisColor(Color.parseColor("#2A2A2D"));
-        chartData.setTextSize(10);
+        lineSeries.setHasLabels(false);
+        chartData.setValueLabelsTextColor(Color.parseColor("#2A2A2D"));
+        chartData.setValueLabelTextSize(10);
         chart.setLineChartData(chartData);
     }
 
@@ -141,7 +141,7 @@ public final class FasciaStatsActivity extends BaseVmActivity<ActivityFasciaStat
             List<Float> times = stats.getUseTime();
             int len = dates.size();
             for (int i = 0; i < len; i++) {
-                AxisLabelBuilder label = (new AxisLabelBuilder(i)).label(dates.get(i));
+                AxisValue label = (new AxisValue(i)).setLabel(dates.get(i));
                 FasciaStatsActivity.this.dateLabels.add(label);
             }
             int len2 = times.size();
@@ -166,7 +166,7 @@ public final class FasciaStatsActivity extends BaseVmActivity<ActivityFasciaStat
                 int step = maxLabelValue / 5;
                 for (int i3 = 0; i3 <= maxLabelValue; i3 += step) {
                     Log.e("FasciaStatsActivity", "observe: " + i3);
-                    AxisLabelBuilder label2 = (new AxisLabelBuilder(i3)).label(i3 + " 分钟");
+                    AxisValue label2 = (new AxisValue(i3)).setLabel(i3 + " 分钟");
                     FasciaStatsActivity.this.valueLabels.add(label2);
                 }
             }

@@ -24,13 +24,13 @@ import java.util.concurrent.TimeUnit;
 
 import lecho.lib.hellocharts.view.LineChartView;
 
-import unnamed.AxisData;
-import unnamed.AxisLabel;
+import lecho.lib.hellocharts.model.Axis;
+import lecho.lib.hellocharts.model.AxisValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LineChartData;
-import unnamed.LineDataSet;
-import unnamed.PointValue;
+import lecho.lib.hellocharts.model.LineChartData;
+import lecho.lib.hellocharts.model.Line;
+import lecho.lib.hellocharts.model.PointValue;
 import com.jakewharton.rxbinding4.view.RxView;
 
 /**
@@ -42,12 +42,12 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
    public static final IntentLauncher launcher = new IntentLauncher(null);
    private MassagerDataAdapter adapter;
 
-   private ArrayList<AxisLabel> chartXLabels = new ArrayList<>();
+   private ArrayList<AxisValue> chartXLabels = new ArrayList<>();
    private int day;
    private HashMap<String, Object> queryParams = new HashMap<>();
 
    private int maxUseDuration;
-   private ArrayList<AxisLabel> yAxisLabels = new ArrayList<>();
+   private ArrayList<AxisValue> yAxisLabels = new ArrayList<>();
    private int userDeviceId;
 
    private ArrayList<PointValue> chartPoints = new ArrayList<>();
@@ -133,18 +133,18 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
       for (int i = 0; i < weekdays.length; i++) {
          // Label value i matches the x of the i-th point, so useDurations entry 0 plots above
          // Monday.
-         chartXLabels.add(new AxisLabel(i).setLabel(weekdays[i]));
+         chartXLabels.add(new AxisValue(i).setLabel(weekdays[i]));
       }
       int lineColor = Color.parseColor("#C42127");
-      LineDataSet datasetReal = new LineDataSet(chartPoints).setColor(lineColor);
+      Line datasetReal = new Line(chartPoints).setColor(lineColor);
       Intrinsics.checkNotNullExpressionValue(datasetReal, "setColor(...)");
-      datasetReal.setLineWidth(1);
+      datasetReal.setStrokeWidth(1);
       datasetReal.setHasPoints(true);
-      datasetReal.setPointSize(3);
+      datasetReal.setPointRadius(3);
       // Draws points only, with no connecting line.
       datasetReal.setHasLines(false);
 
-      ArrayList<LineDataSet> dataSets = new ArrayList<>();
+      ArrayList<Line> dataSets = new ArrayList<>();
       dataSets.add(datasetReal);
 
 
@@ -158,13 +158,13 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
 
 
       //X轴
-      AxisData xAxis = new AxisData();
+      Axis xAxis = new Axis();
       xAxis.setValues(chartXLabels);
       xAxis.setTextSize(10);
       xAxis.setTextColor(Color.parseColor("#69000000"));
 
       //Y轴
-      AxisData yAxis = new AxisData();
+      Axis yAxis = new Axis();
       yAxis.setValues(yAxisLabels);
       yAxis.setHasLines(true);
       yAxis.setTextColor(Color.parseColor("#69000000"));
@@ -177,10 +177,10 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
       // 将数据设置到图表
       chartData.setLines(dataSets);  // 应用折线数据
 
-      chartData.setHasLabels(false);
+      datasetReal.setHasLabels(false);
 
-      chartData.setAxisTextColor(Color.parseColor("#2A2A2D"));
-      chartData.setAxisTextSize(10);
+      chartData.setValueLabelsTextColor(Color.parseColor("#2A2A2D"));
+      chartData.setValueLabelTextSize(10);
 
       chart.setLineChartData(chartData);
 
@@ -273,7 +273,7 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
                         maxYValue *= 50;
                         int step = maxYValue / 5;
                         for (int i = 0; i <= maxYValue; i += step) {
-                           yAxisLabels.add(new AxisLabel(i).setLabel(i + " 分钟"));
+                           yAxisLabels.add(new AxisValue(i).setLabel(i + " 分钟"));
                         }
                      }
                      setupChart();

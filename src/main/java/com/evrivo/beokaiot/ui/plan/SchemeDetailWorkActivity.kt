@@ -54,8 +54,8 @@ import unnamed.SpeechPlayer
 import unnamed.TimeFormatter
 import unnamed.ToastUtils
 import unnamed.VideoHelper
-import unnamed.t32
-import unnamed.wr2
+import com.warkiz.widget.OnSeekChangeListener
+import com.warkiz.widget.SeekParams
 import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
@@ -1365,14 +1365,14 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
             }
         })
 
-        binding.seekBar.setOnSeekChangeListener(object : t32{
-            override fun a(seekParams: wr2) {
+        binding.seekBar.setOnSeekChangeListener(object : OnSeekChangeListener{
+            override fun onSeeking(seekParams: SeekParams) {
             }
 
-            override fun b(seekBar: IndicatorSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: IndicatorSeekBar?) {
             }
 
-            override fun c(bar: IndicatorSeekBar?) {
+            override fun onStopTrackingTouch(bar: IndicatorSeekBar?) {
                 bar?.let {
                     val progress = it.getProgress()
                     if (pageStateLive.value == 1){

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.OnWheelChangedListener;
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
 
 /**
  * 功能：单项选择弹窗。
@@ -150,22 +150,22 @@ public final class SingleSelectionPopUpView extends BottomPopupView {
         if (wheelView != null) {
             wheelView.setOnWheelChangedListener(new OnWheelChangedListener() {
                 @Override
-                public void a(WheelView wheel) {
+                public void onWheelLoopFinished(WheelView wheel) {
                     // ignore
                 }
 
                 @Override
-                public void b(WheelView wheel, int index) {
+                public void onWheelScrollStateChanged(WheelView wheel, int index) {
                     // ignore
                 }
 
                 @Override
-                public void c(WheelView wheel, int index) {
+                public void onWheelScrolled(WheelView wheel, int index) {
                     // ignore
                 }
 
                 @Override
-                public void d(WheelView wheel, int index) {
+                public void onWheelSelected(WheelView wheel, int index) {
                     // Only this callback updates the selection. Wheel indexes match dataList one
                     // to one, because the display list was built in the same order.
                     selectedPosition = index;

@@ -10,8 +10,8 @@ import com.evrivo.beokaiot.R;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.DateEntity;
-import unnamed.DefaultDateFormatter;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -111,13 +111,13 @@ public final class TimeSelectionPopUpView extends BottomPopupView {
 
         // ---- 设置范围，默认仅展示 年月日 ----
         if (dateWheelLayout != null) {
-            dateWheelLayout.q(startDate, endDate, choseDate);
+            dateWheelLayout.setRange(startDate, endDate, choseDate);
         }
         if (dateWheelLayout != null) {
             dateWheelLayout.setDateMode(0);
         }
         if (dateWheelLayout != null) {
-            dateWheelLayout.setDateFormatter(new DefaultDateFormatter());
+            dateWheelLayout.setDateFormatter(new SimpleDateFormatter());
         }
 
         // ... 确认按钮：触发外部回调并关闭弹窗

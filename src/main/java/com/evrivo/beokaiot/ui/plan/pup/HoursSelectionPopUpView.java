@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.evrivo.beokaiot.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.WheelTime;
+import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity;
 
 /**
  * Bottom sheet with a time wheel. It reports hour and minute as two-digit strings, seconds as an
@@ -86,13 +86,13 @@ public final class HoursSelectionPopUpView extends BottomPopupView {
         TimeWheelLayout wheelLayout = this.wheelLayout;
         if (wheelLayout != null) {
             // The wheel range runs from 0:00:00 to 24:59:59.
-            wheelLayout.v(WheelTime.target(0, 0, 0), WheelTime.target(24, 59, 59));
+            wheelLayout.setRange(TimeEntity.target(0, 0, 0), TimeEntity.target(24, 59, 59));
         }
         TimeWheelLayout wheelLayout2 = this.wheelLayout;
         if (wheelLayout2 != null) {
             // A non-numeric hour or minute throws NumberFormatException here. The initial second
             // is always 0.
-            wheelLayout2.setDefaultValue(WheelTime.target(Integer.parseInt(this.hour), Integer.parseInt(this.minute), 0));
+            wheelLayout2.setDefaultValue(TimeEntity.target(Integer.parseInt(this.hour), Integer.parseInt(this.minute), 0));
         }
         TimeWheelLayout wheelLayout3 = this.wheelLayout;
         if (wheelLayout3 != null) {
@@ -123,7 +123,7 @@ public final class HoursSelectionPopUpView extends BottomPopupView {
         ((TextView) findViewById(R.id.tvSure)).setOnClickListener(view -> {
             TimeWheelLayout wheelLayout4 = this.wheelLayout;
             if (wheelLayout4 != null) {
-                boolean postWeek = wheelLayout4.t();
+                boolean postWeek = wheelLayout4.isAnteMeridiem();
                 this.onTimeSelected.onTimeSelected(this.hour, this.minute,this.second,  postWeek);
             }
             // The sheet is dismissed even when the wheel is missing, and in that case no callback
