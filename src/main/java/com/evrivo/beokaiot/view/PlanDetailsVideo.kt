@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
 import com.shuyu.gsyvideoplayer.video.ListGSYVideoPlayer
-import unnamed.VideoListener
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 
 /**
  * 方案详情
@@ -35,7 +35,7 @@ class PlanDetailsVideo : ListGSYVideoPlayer {
      * their event.
      */
     private fun initCallback() {
-        setVideoAllCallBack(object : VideoListener {
+        setVideoAllCallBack(object : VideoAllCallBack {
             // This and f both call onPlayComplete with the same arguments, so the receiver cannot
             // tell which one fired.
             override fun b(url: String, vararg objects: Any?) {

@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 import moe.codeest.enviews.ENDownloadView
 import moe.codeest.enviews.ENPlayView
 import unnamed.VideoCallback
-import unnamed.VideoItem
-import unnamed.VideoListener
+import com.shuyu.gsyvideoplayer.model.GSYVideoModel
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 
 class PlanMDetailsVideo : StandardGSYVideoPlayer {
 
@@ -35,7 +35,7 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
      * Starts empty, so the size checks in the completion and UI overrides skip their branches
      * until setUp runs.
      */
-    var mUriList: List<VideoItem> = ArrayList()
+    var mUriList: List<GSYVideoModel> = ArrayList()
 
 
     constructor(context: Context, isFullFlag: Boolean?) : super(context, isFullFlag) {
@@ -58,7 +58,7 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
     fun initViews() {
         startView = findViewById(R.id.start)
         loading = findViewById(com.luck.picture.lib.R.id.loading)
-        setVideoAllCallBack(object : VideoListener {
+        setVideoAllCallBack(object : VideoAllCallBack {
             override fun onAutoComplete(url: String, vararg objects: Any?) {
                 Log.e("aa", "-----------------onAutoComplete====播放完了")
                 onVideoCallBack?.onComplete()
@@ -242,7 +242,7 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
             setViewShowState(mLockScreen, View.GONE)
             if (mLoadingProgressBar is ENDownloadView) {
                 (mLoadingProgressBar as ENDownloadView)
-                    .k()
+                    .start()
             }
         }
     }
@@ -254,7 +254,7 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
             setViewShowState(mLoadingProgressBar, View.VISIBLE)
             if (mLoadingProgressBar is ENDownloadView) {
                 (mLoadingProgressBar as ENDownloadView)
-                    .k()
+                    .start()
             }
         }
     }
@@ -334,12 +334,12 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
     /**
      * Defaults: no cache file, empty headers, and changeState true.
      */
-    fun setUp(url: List<VideoItem>, cache: Boolean, position: Int): Boolean {
+    fun setUp(url: List<GSYVideoModel>, cache: Boolean, position: Int): Boolean {
         return setUp(url, cache, position, null, HashMap())
     }
 
     fun setUp(
-        url: List<VideoItem>,
+        url: List<GSYVideoModel>,
         cache: Boolean,
         position: Int,
         file: File?,
@@ -353,7 +353,7 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
      * otherwise the previous text stays.
      */
     fun setUp(
-        url: List<VideoItem>,
+        url: List<GSYVideoModel>,
         cache: Boolean,
         position: Int,
         file: File?,

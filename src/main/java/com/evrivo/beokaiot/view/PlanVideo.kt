@@ -13,8 +13,8 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
 import moe.codeest.enviews.ENDownloadView
-import unnamed.VideoItem
-import unnamed.VideoListener
+import com.shuyu.gsyvideoplayer.model.GSYVideoModel
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 
 /**
  * Video player that plays the entry of mUriList chosen by mChosePlayPosition and can cast it to
@@ -38,7 +38,7 @@ class PlanVideo : StandardGSYVideoPlayer {
         initViews()
     }
 
-    private var mUriList: List<VideoItem> = ArrayList()
+    private var mUriList: List<GSYVideoModel> = ArrayList()
     /**
      * Index into mUriList. Any value at or past its size counts as no selection, and the overrides
      * below then keep the base player's behaviour.
@@ -74,9 +74,9 @@ class PlanVideo : StandardGSYVideoPlayer {
             setViewShowState(mLoadingProgressBar,View.VISIBLE)
             setViewShowState(mBottomProgressBar,View.INVISIBLE)
             setViewShowState(mLockScreen,View.GONE)
-            // Other loading views have no k(), so it is called only on ENDownloadView.
+            // Other loading views have no start(), so it is called only on ENDownloadView.
             if (mLoadingProgressBar is ENDownloadView){
-                (mLoadingProgressBar as ENDownloadView).k()
+                (mLoadingProgressBar as ENDownloadView).start()
             }
 
         }
@@ -113,7 +113,7 @@ class PlanVideo : StandardGSYVideoPlayer {
             setViewShowState(mLoadingProgressBar,View.VISIBLE)
             if (mLoadingProgressBar is ENDownloadView) {
                 val view = mLoadingProgressBar as ENDownloadView
-                view.k()
+                view.start()
             }
         }
     }
@@ -155,7 +155,7 @@ class PlanVideo : StandardGSYVideoPlayer {
      * variants map to onResume, and all other events are ignored.
      */
     fun initVideoCallBack(){
-        setVideoAllCallBack(object : VideoListener{
+        setVideoAllCallBack(object : VideoAllCallBack{
             override fun onPrepared(url: String, vararg objects: Any) {
                 Log.e("aa","-----------------onPrepared====加载成功")
                 onVideoCallBack?.onPrepared(url,*objects)

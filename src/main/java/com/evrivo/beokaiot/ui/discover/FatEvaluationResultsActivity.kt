@@ -22,12 +22,12 @@ import java.text.DecimalFormat
 import kotlin.math.min
 import unnamed.DialogUtils
 import unnamed.TimeUtils
-import unnamed.ac
-import unnamed.gf3
-import unnamed.o91
-import unnamed.ol3
-import unnamed.q91
-import unnamed.qf3
+import com.github.mikephil.charting.components.AxisBase
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.utils.Utils
 
 class FatEvaluationResultsActivity : BaseVmActivity<ActivityFatevaluationresultsBinding, FatEvaluationResultsViewModel>() {
 
@@ -77,8 +77,8 @@ class FatEvaluationResultsActivity : BaseVmActivity<ActivityFatevaluationresults
         // takes effect only if initView has already run.
         headerBinding?.lineChart?.setNoDataText("暂无数据")
         headerBinding?.lineChart?.setBackgroundColor(Color.WHITE)
-        headerBinding?.lineChart?.description?.g(false)
-        headerBinding?.lineChart?.legend?.g(false)
+        headerBinding?.lineChart?.description?.setEnabled(false)
+        headerBinding?.lineChart?.legend?.setEnabled(false)
         //可拖动
         headerBinding?.lineChart?.setTouchEnabled(true)
         headerBinding?.lineChart?.setDrawGridBackground(false)
@@ -86,10 +86,10 @@ class FatEvaluationResultsActivity : BaseVmActivity<ActivityFatevaluationresults
         headerBinding?.lineChart?.isDragEnabled = true
         headerBinding?.lineChart?.setScaleEnabled(true)
         headerBinding?.lineChart?.setPinchZoom(true)
-        headerBinding?.lineChart?.axisLeft?.F(false)
-        headerBinding?.lineChart?.axisRight?.F(false)
-        headerBinding?.lineChart?.axisRight?.g(false)
-        headerBinding?.lineChart?.axisLeft?.g(false)
+        headerBinding?.lineChart?.axisLeft?.setDrawGridLines(false)
+        headerBinding?.lineChart?.axisRight?.setDrawGridLines(false)
+        headerBinding?.lineChart?.axisRight?.setEnabled(false)
+        headerBinding?.lineChart?.axisLeft?.setEnabled(false)
 
 
         viewModel.loadMonthly(yearMonth)
@@ -128,17 +128,17 @@ class FatEvaluationResultsActivity : BaseVmActivity<ActivityFatevaluationresults
         }
         val xAxis = headerBinding?.lineChart?.xAxis
         //标签位置：底部
-        xAxis?.P(ol3.a.BOTTOM)
-        xAxis?.g(true)
-        xAxis?.F(false)
-        xAxis?.i(12f)
-        xAxis?.h(Color.parseColor("#969696"))
-        xAxis?.E(0)
-        xAxis?.G(1f)
+        xAxis?.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis?.setEnabled(true)
+        xAxis?.setDrawGridLines(false)
+        xAxis?.setTextSize(12f)
+        xAxis?.setTextColor(Color.parseColor("#969696"))
+        xAxis?.setAxisLineColor(0)
+        xAxis?.setGranularity(1f)
         // Capped at 7, so 10 records give 7 and 3 records give 3.
-        xAxis?.I(min(list.size, 7), true)
-        xAxis?.L(object : qf3(){
-            override fun a(value: Float, axis: ac?): String {
+        xAxis?.setLabelCount(min(list.size, 7), true)
+        xAxis?.setValueFormatter(object : ValueFormatter(){
+            override fun getAxisLabel(value: Float, axis: AxisBase?): String {
                 // Axis labels are blank for one record because textView already shows its day.
                 if ( list.size==1){
                     return  ""
@@ -153,40 +153,40 @@ class FatEvaluationResultsActivity : BaseVmActivity<ActivityFatevaluationresults
             }
         })
         //设置数据
-        val dataSet = q91(entries, "")
-        dataSet.s0(q91.a.CUBIC_BEZIER)
-        dataSet.b0(ContextCompat.getColor(this, R.color.color_614fec))
-        dataSet.p0(ContextCompat.getColor(this, R.color.color_614fec))
-        dataSet.n0(2f)
-        dataSet.q0(3f)
-        dataSet.r0(false)
-        dataSet.c0(15f)
-        dataSet.d0(10f)
-        dataSet.k0(true)
-        dataSet.w(object : qf3() {
-            override fun a(value: Float, axisBase: ac): String {
+        val dataSet = LineDataSet(entries, "")
+        dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER)
+        dataSet.setColor(ContextCompat.getColor(this, R.color.color_614fec))
+        dataSet.setCircleColor(ContextCompat.getColor(this, R.color.color_614fec))
+        dataSet.setLineWidth(2f)
+        dataSet.setCircleRadius(3f)
+        dataSet.setDrawCircleHole(false)
+        dataSet.setFormSize(15f)
+        dataSet.setValueTextSize(10f)
+        dataSet.setDrawFilled(true)
+        dataSet.setValueFormatter(object : ValueFormatter() {
+            override fun getAxisLabel(value: Float, axisBase: AxisBase): String {
                 // One decimal place is always printed, so 65 shows as "65.0".
                 val df = DecimalFormat("#0.0")
                 return df.format(value)
             }
         })
         //点背景
-        if (gf3.s() >= 18) {
+        if (Utils.getSDKInt() >= 18) {
             // 填充背景只支持18以上
-            dataSet.m0(ContextCompat.getDrawable(this, R.drawable.invisible_big_circle))
+            dataSet.setFillDrawable(ContextCompat.getDrawable(this, R.drawable.invisible_big_circle))
         } else {
-            dataSet.l0(ContextCompat.getColor(this, R.color.color_614fec))
+            dataSet.setFillColor(ContextCompat.getColor(this, R.color.color_614fec))
         }
         //设置LineData，包装成图标需要的类
-        val dataSets = ArrayList<q91>()
+        val dataSets = ArrayList<LineDataSet>()
         dataSets.add(dataSet)
-        val lineData = o91(dataSets)
+        val lineData = LineData(dataSets)
         headerBinding?.lineChart?.setData(lineData)
         var legend = headerBinding?.lineChart?.getLegend()
         //不显示图例
-        legend?.g(false)
+        legend?.setEnabled(false)
         headerBinding?.lineChart?.setTouchEnabled(true)
-        headerBinding?.lineChart?.b(500)
+        headerBinding?.lineChart?.animateX(500)
         headerBinding?.lineChart?.setExtraBottomOffset(10F)
 
     }

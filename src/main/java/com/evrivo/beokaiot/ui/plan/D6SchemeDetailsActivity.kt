@@ -45,7 +45,7 @@ import unnamed.TextViewUtil
 import unnamed.TimeUtil
 import unnamed.UserManager
 import unnamed.VoiceHelper
-import unnamed.pt2
+import com.google.android.exoplayer2.SeekParameters
 
 class D6SchemeDetailsActivity :
     BaseVmActivity<ActivityD6schemedetailsBinding, VideoPlaybackViewModel>(),
@@ -719,7 +719,7 @@ class D6SchemeDetailsActivity :
                 orientationUtils?.setEnable(getBinding().videoPlayer.isRotateWithSystem)
                 val player = getBinding().videoPlayer.gsyVideoManager.player
                 if (player is Exo2PlayerManager) {
-                    player.setSeekParameter(pt2.f)
+                    player.setSeekParameter(SeekParameters.EXACT)
                 }
             }
         })

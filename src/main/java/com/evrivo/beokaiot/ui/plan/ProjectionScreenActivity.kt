@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 import unnamed.InitManager
 import unnamed.LoadingDialogManager
 import unnamed.ToastUtil
-import unnamed.nq1
-import unnamed.w22
+import com.hpplay.sdk.source.api.ILelinkPlayerListener
+import com.hpplay.sdk.source.api.LelinkSourceSDK
 import com.google.gson.Gson
 
 class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, BaseViewModel>() {
@@ -42,7 +42,7 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
     /**
      * Only onPositionUpdate changes state; the other callbacks just log.
      */
-    private val playerListener: nq1 = object : nq1 {
+    private val playerListener: ILelinkPlayerListener = object : ILelinkPlayerListener {
         override fun onInfo(castBean: CastBean?, what: Int, extra: String?) {
             Log.e("aa", "-----------------onInfo")
         }
@@ -106,12 +106,12 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
         projecting = false
         Log.e("aa", "-----------------myVideoUrl==$videoUrl")
         val lelinkPlayerInfo = LelinkPlayerInfo()
-        lelinkPlayerInfo.G(this.adapter?.getItem(position))
-        lelinkPlayerInfo.N(102)
-        lelinkPlayerInfo.O(videoUrl)
-        lelinkPlayerInfo.H(0)
-        lelinkPlayerInfo.M(3)
-        w22.i().r(lelinkPlayerInfo)
+        lelinkPlayerInfo.setLelinkServiceInfo(this.adapter?.getItem(position))
+        lelinkPlayerInfo.setType(102)
+        lelinkPlayerInfo.setUrl(videoUrl)
+        lelinkPlayerInfo.setLoopMode(0)
+        lelinkPlayerInfo.setStartPosition(3)
+        LelinkSourceSDK.getInstance().startPlayMedia(lelinkPlayerInfo)
     }
 
    /**
@@ -124,7 +124,7 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
        binding.deviceListLayout.setVisibility(View.GONE)
        binding.searchingProgress.setVisibility(View.VISIBLE)
        binding.noDeviceLayout.setVisibility(View.GONE)
-       w22.i().o()
+       LelinkSourceSDK.getInstance().startBrowse()
     }
 
     // 1: devices found, 2: browsing stopped, 3: browsing timed out, -1: authentication failed
@@ -144,7 +144,7 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
                     binding.researchButton.setVisibility(View.VISIBLE)
                     adapter?.setNewData(dataList)
                 }
-                w22.i().s()
+                LelinkSourceSDK.getInstance().stopBrowse()
             }
 
             3 -> {
@@ -200,14 +200,14 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
         // If the extra is missing, toString() on null gives the text "null" rather than an empty
         // string.
         videoUrl= intent.getStringExtra("myVideoUrl").toString()
-        w22.i().k {
-            w22.i().o()
-        }.n(applicationContext, InitManager.getAppId(), InitManager.getAppSecret()).g()
+        LelinkSourceSDK.getInstance().setBindSdkListener {
+            LelinkSourceSDK.getInstance().startBrowse()
+        }.setSdkInitInfo(applicationContext, InitManager.getAppId(), InitManager.getAppSecret()).bindSdk()
 
     }
 
     override fun setListener() {
-   w22.i().m(playerListener)
+   LelinkSourceSDK.getInstance().setPlayListener(playerListener)
 
         // If adapter is still null here, no click listener is attached and device taps do nothing,
         // so setupRecyclerView must run first.
@@ -220,14 +220,14 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
         }
 
 
-        w22.i().l({ stateCode: Int, dataList: List<LelinkServiceInfo>? ->
+        LelinkSourceSDK.getInstance().setBrowseResultListener({ stateCode: Int, dataList: List<LelinkServiceInfo>? ->
             handleBrowseResult(stateCode, dataList)
         })
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        w22.i().t()
+        LelinkSourceSDK.getInstance().stopPlay()
     }
 
 }

@@ -49,7 +49,7 @@ import unnamed.TextLineUtil
 import unnamed.TimeUtil
 import unnamed.UserStore
 import unnamed.VoicePrompt
-import unnamed.pt2
+import com.google.android.exoplayer2.SeekParameters
 
 /**
  * Runs a plan in one of two modes: type 1 plays one video per step in the player, type 3 shows
@@ -504,7 +504,7 @@ class VideoPlaybackActivity :
                 }
                 orientationUtils?.setEnable(getBinding().videoPlayer.isRotateWithSystem())
                 (getBinding().videoPlayer.getGSYVideoManager().getPlayer() as? Exo2PlayerManager)?.setSeekParameter(
-                    pt2.f
+                    SeekParameters.EXACT
                 )
             }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.evrivo.beokaiot.R;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
-import com.zhy.view.flowlayout.a;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds tag views for one spec group's SKU names, inflated with the owning adapter's activity as
  * context.
  */
-public final class SpecificManualTagAdapter extends a {
+public final class SpecificManualTagAdapter extends TagAdapter {
 
     public final TagFlowLayout tagLayout;
 
@@ -43,21 +43,21 @@ public final class SpecificManualTagAdapter extends a {
     }
 
     @Override
-    public View d(FlowLayout layout, int i, Object o) {
+    public View getView(FlowLayout layout, int i, Object o) {
         return createTagView(layout, i, (String) o);
     }
 
     @Override
-    public void e(int position, View view) {
+    public void onSelected(int position, View view) {
 
-        // Null views are ignored here and in g.
+        // Null views are ignored here and in unSelected.
         if (view != null) {
             view.setSelected(true);
         }
     }
 
     @Override
-    public void g(int position, View view) {
+    public void unSelected(int position, View view) {
 
         if (view != null) {
             view.setSelected(false);

@@ -12,7 +12,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.mall.SpecMap;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
-import com.zhy.view.flowlayout.a;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,9 +38,9 @@ public final class SpecificationsAdapter extends BaseQuickAdapter<SpecMap, BaseV
         TagFlowLayout flowLayout = (TagFlowLayout) holder.getView(R.id.tagFlowLayout);
         // A new tag adapter is made per bind, so the row shows this SpecMap's values. getValue
         // must hold Strings, because each one is cast when its tag is built.
-        flowLayout.setAdapter(new a(item.getValue()) {
+        flowLayout.setAdapter(new TagAdapter(item.getValue()) {
             @Override
-            public View d(FlowLayout layout, int i, Object o) {
+            public View getView(FlowLayout layout, int i, Object o) {
                 return createTagView(layout, i, (String) o);
             }
 

@@ -21,7 +21,7 @@ import unnamed.DeviceModels
 import unnamed.ImageLoader
 import unnamed.OnVideoCallBack
 import unnamed.SendDeviceCommandsUtils
-import unnamed.VideoItem
+import com.shuyu.gsyvideoplayer.model.GSYVideoModel
 
 class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
 
@@ -33,7 +33,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
     private var positionCategories: List<PrositionCatrgory?>? = null
     var onBackVideoSchedule:OnBackVideoScheduleListener? =null
     private var playPosition = 0
-    private val videoItems: MutableList<VideoItem> = ArrayList()
+    private val videoItems: MutableList<GSYVideoModel> = ArrayList()
 
     private var deviceModel = ""
     private var bluetoothId = ""
@@ -220,7 +220,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
             // Only the first file of each category with files becomes a video item.
             if (category?.fileToList?.size!! > 0) {
                 videoItems.add(
-                    VideoItem(
+                    GSYVideoModel(
                         category!!.fileToList!![0].fileUrl,
                         ""
                     )

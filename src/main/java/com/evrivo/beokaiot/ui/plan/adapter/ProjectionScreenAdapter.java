@@ -17,6 +17,6 @@ public final class ProjectionScreenAdapter extends BaseQuickAdapter<LelinkServic
     public void convert(BaseViewHolder holder, LelinkServiceInfo item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        holder.setText(R.id.tvScreenName, item.k());
+        holder.setText(R.id.tvScreenName, item.getName());
     }
 }
