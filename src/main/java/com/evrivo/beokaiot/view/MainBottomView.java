@@ -126,7 +126,7 @@ public final class MainBottomView extends ConstraintLayout {
         }
         for (LottieAnimationView tabIcon : tabIcons) {
             if (tabIcon != null) {
-                tabIcon.b();
+                tabIcon.cancelAnimation();
             }
             // Progress is reset on every icon, so only the chosen tab's icon is left changed
             // afterwards.
@@ -135,7 +135,7 @@ public final class MainBottomView extends ConstraintLayout {
             }
         }
         if (tabIcons[index] != null) {
-            tabIcons[index].j();
+            tabIcons[index].playAnimation();
         }
 
     }

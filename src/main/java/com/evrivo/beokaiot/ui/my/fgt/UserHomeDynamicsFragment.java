@@ -206,7 +206,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                         adapter.notifyDataSetChanged();
                     }
                     var x = ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout;
-                    x.l();
+                    x.finishLoadMore();
                 }
                 // c counts adapter entries, plus 1 on the own profile or when userId is empty. For
                 // example, 9 entries on the own profile give 10, and with a total of 10
