@@ -3,7 +3,7 @@ package com.evrivo.beokaiot.ui.home
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding4.view.clicks
 import com.evrivo.beokaiot.data.device.DeviceTypes
 import com.evrivo.beokaiot.databinding.ActivityDeviceGuideBinding
 import com.evrivo.beokaiot.ui.base.BaseVmActivity
