@@ -17,7 +17,7 @@ import com.umeng.analytics.MobclickAgent
 import unnamed.DeviceUtil
 import unnamed.JsonHelper
 import unnamed.PreferenceStore
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import com.lxj.xpopup.enums.PopupPosition
 import com.jakewharton.rxbinding4.view.clicks
 import java.util.HashMap
@@ -95,7 +95,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initView() {
         super.initView()
         viewModel.loadOverview()
-        if (PreferenceStore.default.user != null) {
+        if (PreferenceStore.getDefault().user != null) {
             fetchDevices()
         }
     }
@@ -178,7 +178,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         viewModel.overviewError.observe(viewLifecycleOwner) {
             Log.e("HomeFragment", "observe: ${it}")
             binding.smartRefreshLayout.finishRefresh()
-            ToastHelper.showShort(it)
+            ToastUtils.show(it)
             binding.setVisible(false)
         }
 
@@ -199,7 +199,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         viewModel.userDevicesError.observe(viewLifecycleOwner) { message ->
-            ToastHelper.showShort(message)
+            ToastUtils.show(message)
         }
 
 
@@ -209,7 +209,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         viewModel.searchError.observe(viewLifecycleOwner) { message ->
-            ToastHelper.showShort(message)
+            ToastUtils.show(message)
         }
 
         viewModel.deviceDetailError.observe(viewLifecycleOwner) { message ->
@@ -232,7 +232,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onResume()
         Log.e("HomeFragment", "onResume: ")
         // Reloads on every resume while logged in, so changes made on other pages show up here.
-        if (PreferenceStore.default.user != null) fetchDevices() else binding.setVisible(false)
+        if (PreferenceStore.getDefault().user != null) fetchDevices() else binding.setVisible(false)
     }
 
     private fun showDeviceMenu(textView: View, device: MyDevice) {

@@ -20,8 +20,8 @@ import com.evrivo.beokaiot.databinding.FragmentNav2Binding;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
-import unnamed.Prompt;
 import com.jakewharton.rxbinding4.view.RxView;
+import unnamed.ToastUtils;
 
 /**
  * Shows the "name" argument it was given and pops the back stack to nav_3 in both modes.
@@ -68,7 +68,7 @@ public class Nav2Fragment extends Fragment {
         Bundle bundle = getArguments();
         if (bundle != null) {
             // If "name" is missing, getString gives null and the prompt shows the text "null".
-            Prompt.Companion.show("我是传递过来的参数：" + bundle.getString("name"));
+            ToastUtils.Companion.show("我是传递过来的参数：" + bundle.getString("name"));
         }
     }
 

@@ -23,8 +23,8 @@ import unnamed.BleConnectManager
 import unnamed.LoginManager
 import unnamed.MyDeviceFragmentPermissionsDispatcher
 import unnamed.ResultDataParser
-import unnamed.ToastUtil
-import unnamed.UserManager
+import unnamed.ToastUtils
+import unnamed.PreferenceStore
 import permissions.dispatcher.PermissionRequest
 import com.jakewharton.rxbinding4.view.clicks
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -80,7 +80,7 @@ class MyDeviceFragment :
         // opens the flow once.
         click.subscribe {
             //未登录
-            if (UserManager.getInstance().getUser() == null) {
+            if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.getInstance().toLogin(mContext)
                 // A logged-out user is sent to login, and the add flow stops here.
                 return@subscribe
@@ -224,7 +224,7 @@ class MyDeviceFragment :
             // 1. 系统蓝牙服务可用性校验
             val bluetoothManager = requireActivity().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?
             if (bluetoothManager == null) {
-                ToastUtil.show("不支持蓝牙")
+                ToastUtils.show("不支持蓝牙")
                 return
             }
             // A null adapter returns silently, without the toast.
