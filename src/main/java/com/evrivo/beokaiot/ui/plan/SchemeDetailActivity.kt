@@ -45,7 +45,7 @@ import unnamed.BlePermissionRequester
 import unnamed.ClickFilter
 import unnamed.DeviceUtil
 import unnamed.DialogUtils
-import unnamed.PermissionUtil
+import permissions.dispatcher.PermissionUtils
 import unnamed.PreferenceStore
 import unnamed.ResumeNotifier
 import unnamed.ToastUtils
@@ -102,7 +102,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         viewModel.getCatalogueDetail(catalogueId)
         // 已选择过支付方式时关闭支付弹窗
         if (payType > 0) {
-            popupView?.n()
+            popupView?.dismiss()
         }
     }
 
@@ -162,7 +162,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         }
         viewModel.queryResult.observe(this) { order ->
             popupView = XPopup.Builder(this)
-                .h(false).asCustom(
+                .dismissOnBackPressed(false).asCustom(
                     PopupPay(this@SchemeDetailActivity, order!!) { look ->
                         DialogUtils.showLoading(this@SchemeDetailActivity, "请求中...")
                         // Stored before the request so the result observer knows which payment to
@@ -198,7 +198,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
                 // The pay popup closes only when the request was handed to WeChat. Otherwise it
                 // stays open for another try.
                 if (wxApi?.sendReq(req) == true) {
-                    popupView?.n()
+                    popupView?.dismiss()
                 }
             }
         }
@@ -348,7 +348,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         // 11 need location for BLE scanning. Older versions grant at install.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Android 12 及以上
-            if (PermissionUtil.hasPermissions(
+            if (PermissionUtils.hasSelfPermissions(
                     this,
                     Manifest.permission.BLUETOOTH_SCAN,
                     Manifest.permission.BLUETOOTH_ADVERTISE,
@@ -372,7 +372,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Android 6.0 到 Android 11
-            if (PermissionUtil.hasPermissions(
+            if (PermissionUtils.hasSelfPermissions(
                     this,
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION
