@@ -2,11 +2,11 @@ package unnamed;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
-import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.evrivo.beokaiot.MyApplication;
+import com.evrivo.beokaiot.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class ImageLoader {
     loader.loadFrame(url, view, frameId, (mask & 8) != 0 ? false : asFrame, (mask & 0x10) != 0 ? 0 : extra);
   }
 
-  public final void loadRounded(
+  public static void loadRounded(
       ImageView imageView,
       String load,
       int radius
@@ -32,15 +32,23 @@ public final class ImageLoader {
     // Requests here are tied to the view's context, while loadFrame uses the application instance.
     Intrinsics.checkNotNullParameter(imageView, "imageView");
     Intrinsics.checkNotNullParameter(load, "load");
-    ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext())
+    com.bumptech.glide.Glide.with(imageView.getContext())
         .load(load)
-        .apply(ImageOptions.ofTransform(new RoundedCorners(radius)))
-        .placeholder(2131231919))
-        .error(2131231596))
+        .apply(RequestOptions.bitmapTransform(new RoundedCorners(radius)))
+        .placeholder(R.drawable.img_loading)
+        .error(R.drawable.ic_error_img)
         .into(imageView);
   }
 
-  public final void loadFrame(
+  public static void loadFrame(String url, ImageView view, long frameId) {
+    loadFrame(url, view, frameId, false, 0);
+  }
+
+  public static void loadFrame(String url, ImageView view, long frameId, boolean asFrame) {
+    loadFrame(url, view, frameId, asFrame, 0);
+  }
+
+  public static void loadFrame(
       String url,
       ImageView view,
       long frameId,
@@ -49,16 +57,16 @@ public final class ImageLoader {
   ) {
     // These options reach the request only when asFrame is true; the bitmap branch loads without
     // them.
-    BaseRequestOptions options = ImageOptions.ofSignature(frameId);
+    RequestOptions options = RequestOptions.frameOf(frameId);
     Intrinsics.checkNotNullExpressionValue(options, "frameOf(...)");
     options.set(VideoDecoder.FRAME_OPTION, 3);
     options.transform(new RotateTransformation());
     // The bitmap branch accepts a null view, which BitmapTarget tolerates. With asFrame true and a
     // null view, nothing is loaded.
     if (!asFrame) {
-      ((RequestBuilder) com.bumptech.glide.Glide.with(MyApplication.getInstance())
+      com.bumptech.glide.Glide.with(MyApplication.getInstance())
               .asBitmap()
-              .skipMemoryCache(true))
+              .skipMemoryCache(true)
               .load(url)
               .into(new BitmapTarget(view));
     } else if (view != null) {

@@ -26,10 +26,10 @@ import java.text.DecimalFormat
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import unnamed.ErrorCallback
-import unnamed.GsonHelper
+import unnamed.AppConfig
 import unnamed.LoadingCallback
 import unnamed.LoginRouter
-import unnamed.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import unnamed.NoNetworkCallback
 import unnamed.StatusBarHelper
 import unnamed.ToastUtils
@@ -381,7 +381,7 @@ class EncyDetailActivity :
         params["type"] = 1
         params["pageIndex"] = pageIndex
         params["pageSize"] = pageSize
-        Log.e("EncyDetailActivity", "initData: ${GsonHelper.toJson(params)}")
+        Log.e("EncyDetailActivity", "initData: ${AppConfig.gson.toJson(params)}")
         viewModel.loadArticleComments(params)
     }
 

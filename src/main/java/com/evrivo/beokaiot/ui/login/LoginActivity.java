@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AppConfig;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DeviceInfoUtils;
+import unnamed.DeviceUtils;
 import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -337,8 +337,8 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
     public void initData() {
         super.initData();
         HashMap<String, Object> hashMap = new HashMap<String, Object>();
-        hashMap.put("model", DeviceInfoUtils.getModel());
-        hashMap.put("modelVersion", DeviceInfoUtils.getSystemVersion());
+        hashMap.put("model", DeviceUtils.getModel());
+        hashMap.put("modelVersion", DeviceUtils.getSystemVersion());
         ((LoginViewModel)this.getViewModel()).requestInvite(hashMap);
     }
 

@@ -14,7 +14,7 @@ import com.evrivo.beokaiot.ui.plan.bean.CatalogueListBean
 import com.evrivo.beokaiot.ui.plan.bean.DeviceCategorysBean
 import com.evrivo.beokaiot.ui.plan.bean.ListBean
 import com.evrivo.beokaiot.ui.plan.viewmodel.PlanFasciaFragmentViewModel
-import unnamed.ClickUtils
+import unnamed.ClickFilter
 import unnamed.ImageLoader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -33,7 +33,7 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
 
     override fun getViewModelClass() = PlanFasciaFragmentViewModel::class.java
 
-    override fun inflateBinding() = FragmentPlanFasciaBinding.inflate(layoutInflater)
+    override fun createBinding() = FragmentPlanFasciaBinding.inflate(layoutInflater)
 
     companion object {
         fun newInstance(bean: DeviceCategorysBean?):PlanFasciaFragment{
@@ -60,7 +60,7 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
         headerBinding?.e?.adapter = programmeAdapter
     }
 
-    override fun observeViewModel() {
+    override fun observe3() {
         viewModel.cataloguesLiveData.observe(this@PlanFasciaFragment){
                 // When there are no catalogues, both d and e are hidden together.
                 val isEmpty = it.list.isEmpty()
@@ -102,7 +102,7 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
 
     override fun initData() {
         // Needs headerBinding from initView. A missing picture is passed as an empty string.
-        ImageLoader.load(headerBinding?.b!!,deviceCategory?.carfuPicture?:"",1)
+        ImageLoader.loadRounded(headerBinding?.b!!,deviceCategory?.carfuPicture?:"",1)
         requestData()
 
     }
@@ -146,8 +146,8 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
     }
 
     private fun onProgrammeItemClick(position: Int) {
-        // The item opens only when ClickUtils.isFastClick() returns true.
-        if (ClickUtils.isFastClick()){
+        // The item opens only when ClickFilter.isFastClick() returns true.
+        if (ClickFilter.isFastClick()){
             val item: ListBean? = programmeAdapter?.getItem(position)
             item?.let {
                 LeisureMassageActivity.start(requireContext(), CatalogueListBean(deviceCategory?.deviceCategoryId?:"",catalogueId = it.catalogueId))
@@ -156,7 +156,7 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
     }
 
     private fun onSceneItemClick(position: Int) {
-        if (ClickUtils.isFastClick()){
+        if (ClickFilter.isFastClick()){
             val item: CatalogueListBean? = sceneAdapter?.getItem(position)
             item?.let {
                 SceneSelectionActivity.start(requireContext(),bgUrl = item.sceneBigPicture, sceneId = item.sceneId,sceneName = item.sceneName,deviceCategoryId = deviceCategory?.deviceCategoryId?:"")

@@ -16,7 +16,7 @@ import com.evrivo.beokaiot.ui.plan.viewmodel.SceneSelectionViewModel
 import unnamed.AppBarStateChangeListener
 import unnamed.AppBarStateChangeListener.State
 import unnamed.ImageLoader
-import unnamed.MethodUtils
+import unnamed.ClickFilter
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
@@ -72,13 +72,13 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
         deviceCategoryId = intent.getStringExtra("deviceCategoryId").toString()
         deviceId = intent.getStringExtra("deviceId").toString()
         Log.e("aa","---------------------deviceCategoryId===$deviceCategoryId")
-        ImageLoader.loadImage(this.binding.ivScenneselectionSrc,sceneBigPicture,1)
+        ImageLoader.loadRounded(this.binding.ivScenneselectionSrc,sceneBigPicture,1)
         adapter = SceneSelectionAdapter()
         binding.recyclerView.adapter = adapter
 
     }
 
-    override fun observeViewModel() {
+    override fun observe2() {
         viewModel.catalogues.observe(this) {
             if (page == 1) {
                 adapter?.setNewInstance(it.list)
@@ -93,7 +93,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
         }
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         // 设置刷新和加载下一页的监听
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -112,7 +112,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
 
 
         adapter?.setOnItemClickListener{ _,  _,  position ->
-            if(MethodUtils.isDoubleClick()) {
+            if(ClickFilter.isClickAllowed()) {
                 adapter?.data?.get(position)?.apply {
                     // The catalogue id comes from the tapped item; the category and device ids
                     // come from this screen's extras.
@@ -181,7 +181,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
             page.toString(),deviceCategoryId,deviceId)
     }
 
-    override fun inflateBinding(): ActivitySceneselectionBinding {
+    override fun createBinding(): ActivitySceneselectionBinding {
         return ActivitySceneselectionBinding.inflate(layoutInflater)
 
     }
