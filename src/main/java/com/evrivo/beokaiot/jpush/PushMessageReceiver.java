@@ -15,7 +15,7 @@ import com.evrivo.beokaiot.ui.my.SettingActivity;
 import com.evrivo.beokaiot.ui.view.MainActivity;
 
 import unnamed.AppStateHelper;
-import unnamed.JsonParser;
+import com.google.gson.Gson;
 import unnamed.PushEventHandler;
 
 /**
@@ -106,7 +106,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     @Override
     public void onNotifyMessageOpened(Context context, NotificationMessage message) {
         // The notification extras JSON becomes the bean that MainActivity receives on both paths.
-        NotifyMessageOpenedBean bean = new JsonParser().fromJson(message.notificationExtras, NotifyMessageOpenedBean.class);
+        NotifyMessageOpenedBean bean = new Gson().fromJson(message.notificationExtras, NotifyMessageOpenedBean.class);
         // If the app is running, the bean goes straight to MainActivity. Otherwise MainActivity is
         // launched with it as an extra.
         if (AppStateHelper.INSTANCE.isAppRunning(context)){

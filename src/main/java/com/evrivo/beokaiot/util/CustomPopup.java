@@ -35,7 +35,7 @@ public CustomPopup(Context context, String name, CustomPopup.NameListener listen
 
 public static void onCancelClicked(CustomPopup popup, View view) {
     Intrinsics.checkNotNullParameter(popup, "this$0");
-    popup.n();
+    popup.dismiss();
 }
 
 public static void onConfirmClicked(ObjectRef content, CustomPopup popup, View view) {
@@ -48,7 +48,7 @@ public static void onConfirmClicked(ObjectRef content, CustomPopup popup, View v
         ToastUtils.INSTANCE.show("请输入名称");
     }else{
         popup.listener.onNameConfirmed(str);
-        popup.n();
+        popup.dismiss();
     }
 }
 
@@ -58,8 +58,8 @@ public int getImplLayoutId() {
 }
 
 @Override
-public void y() {
-    super.y();
+public void onCreate() {
+    super.onCreate();
     // Held in an ObjectRef so the confirm click handler reads the same view found here.
     ObjectRef content = new ObjectRef();
     content.element = this.findViewById(R.id.content);

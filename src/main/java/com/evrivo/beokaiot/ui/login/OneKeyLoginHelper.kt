@@ -99,7 +99,7 @@ class OneKeyLoginHelper private constructor() {
                     return
                 }
 
-                loadingPopup?.n()
+                loadingPopup?.dismiss()
 
                 Log.e("LoginHelper", "获取token失败：$s")
                 authHelper.hideLoginLoading()
@@ -133,7 +133,7 @@ class OneKeyLoginHelper private constructor() {
                         }
                     }
                     if ("600001" == tokenRet.code) {
-                        loadingPopup?.n()
+                        loadingPopup?.dismiss()
                         Log.e("LoginHelper", "唤起授权页成功：$s")
                     }
                     if ("600000" == tokenRet.code) {
@@ -286,8 +286,8 @@ class OneKeyLoginHelper private constructor() {
 
         })
 
-        loadingPopup = XPopup.Builder(activity).g(false).k(true)
-            .e("加载中", LoadingPopupView.Style.ProgressBar).G() as LoadingPopupView
+        loadingPopup = XPopup.Builder(activity).autoDismiss(false).hasShadowBg(true)
+            .asLoading("加载中", LoadingPopupView.Style.ProgressBar).show() as LoadingPopupView
 
         // 上报机型信息
         viewModel?.getInviteInfo(hashMapOf<String, Any>().also {

@@ -4,10 +4,10 @@ import androidx.core.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.PermissionRequestCallback;
+import permissions.dispatcher.GrantableRequest;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationPermissionCallback implements PermissionRequestCallback {
+public final class LocationPermissionCallback implements GrantableRequest {
     /**
      * Held weakly so a pending permission request does not keep the activity alive. Once it is
      * collected, every action silently does nothing.

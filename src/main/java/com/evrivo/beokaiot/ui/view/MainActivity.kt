@@ -48,11 +48,11 @@ import unnamed.BleManager
 import unnamed.TimeUtils
 import unnamed.FloatWindowManager
 import unnamed.AppConfig
-import unnamed.PermissionUtil
+import permissions.dispatcher.PermissionUtils
 import unnamed.PlanDataProvider
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
-import unnamed.x82
+import permissions.dispatcher.PermissionRequest
 import com.jakewharton.rxbinding4.view.clicks
 
 class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>() {
@@ -192,7 +192,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
                 // A non-forced update prompts once per new versionCode. A forced one (isMust() ==
                 // 2) prompts on every check.
                 if (it.isMust() == 2 || it.versionCode > preVersionCode) {
-                    XPopup.Builder(this).h(false).g(false).c(
+                    XPopup.Builder(this).dismissOnBackPressed(false).autoDismiss(false).asCustom(
                         UpdatePopUpView(
                             this@MainActivity,
                             it,
@@ -207,7 +207,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
                                     )
                                 }
                             })
-                    ).G()
+                    ).show()
                 }
             } else {
                 // The "already latest" toast appears only when the check ran with manualCheck
@@ -405,7 +405,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
         // Android 6 to 11 needs location only. Earlier versions have no runtime permissions, so
         // they go straight to the Bluetooth check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            if (!PermissionUtil.hasPermissions(
+            if (!PermissionUtils.hasSelfPermissions(
                     this,
                     *arrayOf(
                         Manifest.permission.BLUETOOTH_SCAN,
@@ -419,7 +419,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
                 // An explanation popup comes before the system request. Cancelling it leaves the
                 // callback uncalled.
                 XPopup.Builder(this)
-                    .c(
+                    .asCustom(
                         CompletePopUpView(this,
                             "为了使APP与您的蓝牙设备进行连接，我们需要获取使用您的位置权限，是否允许获取位置权限？",
                             onConfirm = {
@@ -430,10 +430,10 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
 
                             },
                             onCancel = { })
-                    ).G()
+                    ).show()
             } else checkBluetoothEnabled(result)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {// Android 6 to 11
-            if (!PermissionUtil.hasPermissions(
+            if (!PermissionUtils.hasSelfPermissions(
                     this,
                     *arrayOf(
                         Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -443,7 +443,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
                 )
             ) {
                 XPopup.Builder(this)
-                    .c(
+                    .asCustom(
                         CompletePopUpView(this,
                             "为了使APP与您的蓝牙设备进行连接，我们需要获取使用您的位置权限，是否允许获取位置权限？",
                             onConfirm = {
@@ -453,7 +453,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
                                 )
                             },
                             onCancel = { })
-                    ).G()
+                    ).show()
             } else {
                 checkBluetoothEnabled(result)
             }
@@ -462,21 +462,21 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
         }
     }
 
-    private fun showPermissionDialog(permissionRequest: x82, name: String) {
+    private fun showPermissionDialog(permissionRequest: PermissionRequest, name: String) {
         XPopup.Builder(this)
-            .c(
+            .asCustom(
                 CompletePopUpView(this, "连接设备需要 $name 权限，请同意", onConfirm = {
-                    permissionRequest.b()
+                    permissionRequest.proceed()
                 }, onCancel = { })
-            ).G()
+            ).show()
     }
 
     // Permission rationale callbacks
-    fun showLocationRationale(request: x82) {
+    fun showLocationRationale(request: PermissionRequest) {
         showPermissionDialog(request, "定位")
     }
 
-    fun showLocationRationaleAgain(request: x82) {
+    fun showLocationRationaleAgain(request: PermissionRequest) {
         showPermissionDialog(request, "定位")
     }
 
@@ -560,24 +560,24 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
     fun showLocationSettingsDialog() {
         Log.e("aa", "-------------注释如果用户选择让设备“不再询问”权限时调用的方法")
         val builder = XPopup.Builder(this)
-        builder.c(
+        builder.asCustom(
             CompletePopUpView(this,
                 "请去设置页面开启定位权限？",
                 onConfirm = { Utils.openAppSettings(this) },
                 onCancel = { })
-        ).G()
+        ).show()
     }
 
     fun showGoToSettingsDialog() {
         Log.e("aa", "-------------注释如果用户选择让设备“不再询问”权限时调用的方法")
 
         val builder = XPopup.Builder(this)
-        builder.c(
+        builder.asCustom(
             CompletePopUpView(this,
                 "请去设置页面开启蓝牙和定位权限？",
                 onConfirm = { Utils.openAppSettings(this) },
                 onCancel = { })
-        ).G()
+        ).show()
     }
 
 

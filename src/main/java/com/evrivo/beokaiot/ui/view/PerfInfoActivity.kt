@@ -17,7 +17,7 @@ import com.evrivo.beokaiot.view.WeightPopUpView
 import java.util.concurrent.TimeUnit
 
 import unnamed.PreferenceStore
-import unnamed.JsonMapper
+import com.google.gson.Gson
 import com.jakewharton.rxbinding4.view.clicks
 
 class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInformationViewModel>() {
@@ -55,7 +55,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
         }
         mViewModel.userInfo.observe(this) { info ->
             info.token = PreferenceStore.getDefault().getUser().token
-            PreferenceStore.getDefault().putString("user_info", JsonMapper().toJson(info))
+            PreferenceStore.getDefault().putString("user_info", Gson().toJson(info))
             sharedViewModel.pageEvent.value = 4
             finish()
 
@@ -85,7 +85,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
         // or send updateUserInfo twice.
         mBinding.txtSkip.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe({
             XPopup.Builder(this@PerfInfoActivity)
-                .c(
+                .asCustom(
                     CompletePopUpView(
                         this@PerfInfoActivity,
                         "将基础资料补充完善有助于设备测量得到完整的数据报告",
@@ -96,7 +96,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
                         onCancel = {}
                     )
                 )
-                .G()
+                .show()
         })
 
         mBinding.txtOk.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe({
@@ -149,7 +149,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
 
     private fun showHeightPopup() {
         XPopup.Builder(this)
-            .c(
+            .asCustom(
                 SingleSelectionPopUpView(
                     this,
                     heightOptions,
@@ -170,12 +170,12 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
                         }
                     })
             )
-            .G()
+            .show()
     }
 
     private fun showWeightPopup() {
         XPopup.Builder(this)
-            .c(
+            .asCustom(
                 WeightPopUpView(
                     this, weightValue, object : WeightPopUpView.WeightSelectionListener {
                         override fun onWeightSelected(number: String) {
@@ -187,12 +187,12 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
                         }
                     })
             )
-            .G()
+            .show()
     }
 
     private fun showBirthdayPopup() {
         XPopup.Builder(this)
-            .c(
+            .asCustom(
                 TimeSelectionPopUpView(
                     this,
                     birthDate,
@@ -208,7 +208,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
                         }
                     })
             )
-            .G()
+            .show()
     }
 
     private fun showActivityLevelPopup() {
@@ -221,7 +221,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
         }
 
         XPopup.Builder(this)
-            .c(
+            .asCustom(
                 SingleSelectionPopUpView(
                     this,
                     activities,
@@ -241,7 +241,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
                             mBinding.txtActivity.text = selectedItem
                         }
                     })
-            ).G()
+            ).show()
     }
 
     companion object

@@ -4,8 +4,8 @@ import androidx.core.app.ActivityCompat;
 
 import java.util.Arrays;
 
-import unnamed.PermissionRequestCallback;
-import unnamed.PermissionUtil;
+import permissions.dispatcher.GrantableRequest;
+import permissions.dispatcher.PermissionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 // Request codes: 8 for the Bluetooth permissions, 9 for the location permissions.
@@ -20,8 +20,8 @@ public abstract class PermissionsKt {
      * Only one pending callback per kind. A new request replaces an earlier unanswered one, and it
      * is cleared once its result arrives.
      */
-    public static PermissionRequestCallback pendingBluetoothCallback = null;
-    public static PermissionRequestCallback pendingLocationCallback = null;
+    public static GrantableRequest pendingBluetoothCallback = null;
+    public static GrantableRequest pendingLocationCallback = null;
 
     public static final String[] getBluetoothPermissions() {
         return bluetoothPermissions;
@@ -37,15 +37,15 @@ public abstract class PermissionsKt {
         String[] permissions = bluetoothPermissions;
         // When everything is already held, no callback is stored and the flow continues
         // immediately.
-        if (PermissionUtil.hasSelfPermissions(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
+        if (PermissionUtils.hasSelfPermissions(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
             mainActivity.onBluetoothPermissionsGranted(permissionCallback);
             return;
         }
         pendingBluetoothCallback = new BluetoothPermissionCallback(mainActivity, permissionCallback);
         // With a rationale due, the system prompt is deferred until the dialog calls proceed,
         // which requests with code 8.
-        if (PermissionUtil.shouldShowRequestPermissionRationale(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
-            PermissionRequestCallback callback = pendingBluetoothCallback;
+        if (PermissionUtils.shouldShowRequestPermissionRationale(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
+            GrantableRequest callback = pendingBluetoothCallback;
             if (callback != null) {
                 mainActivity.showLocationRationale(callback);
                 return;
@@ -59,15 +59,15 @@ public abstract class PermissionsKt {
         Intrinsics.checkNotNullParameter(mainActivity, "<this>");
         Intrinsics.checkNotNullParameter(permissionCallback, "result");
         String[] permissions = locationPermissions;
-        if (PermissionUtil.hasSelfPermissions(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
+        if (PermissionUtils.hasSelfPermissions(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
             mainActivity.ensureGpsEnabledForScan(permissionCallback);
             return;
         }
         pendingLocationCallback = new LocationPermissionCallback(mainActivity, permissionCallback);
         // With a rationale due, the system prompt is deferred until the dialog calls proceed,
         // which requests with code 9.
-        if (PermissionUtil.shouldShowRequestPermissionRationale(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
-            PermissionRequestCallback callback = pendingLocationCallback;
+        if (PermissionUtils.shouldShowRequestPermissionRationale(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
+            GrantableRequest callback = pendingLocationCallback;
             if (callback != null) {
                 mainActivity.showLocationRationaleAgain(callback);
                 return;
@@ -78,8 +78,8 @@ public abstract class PermissionsKt {
     }
 
     public static final void onRequestPermissionsResult(MainActivity mainActivity, int requestCode, int[] grantResults) {
-        PermissionRequestCallback locationCallback;
-        PermissionRequestCallback bluetoothCallback;
+        GrantableRequest locationCallback;
+        GrantableRequest bluetoothCallback;
         Intrinsics.checkNotNullParameter(mainActivity, "<this>");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Any other request code returns early and leaves both pending callbacks untouched.
@@ -87,7 +87,7 @@ public abstract class PermissionsKt {
             if (requestCode != 9) {
                 return;
             }
-            if (PermissionUtil.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
+            if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
                 locationCallback = pendingLocationCallback;
                 if (locationCallback != null) {
                     locationCallback.grant();
@@ -96,7 +96,7 @@ public abstract class PermissionsKt {
                 String[] permissions = locationPermissions;
                 // A denial with no rationale to show means the system will not ask again, so only
                 // the settings screen can grant it.
-                if (!PermissionUtil.shouldShowRequestPermissionRationale(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
                     mainActivity.showLocationSettingsDialog();
                 }
             }
@@ -104,7 +104,7 @@ public abstract class PermissionsKt {
             pendingLocationCallback = null;
             return;
         }
-        if (PermissionUtil.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
+        if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
             bluetoothCallback = pendingBluetoothCallback;
             if (bluetoothCallback != null) {
                 bluetoothCallback.grant();
@@ -113,7 +113,7 @@ public abstract class PermissionsKt {
             String[] permissions = bluetoothPermissions;
             // A denial with no rationale to show means the system will not ask again, so only the
             // settings screen can grant it.
-            if (!PermissionUtil.shouldShowRequestPermissionRationale(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
+            if (!PermissionUtils.shouldShowRequestPermissionRationale(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
                 mainActivity.showGoToSettingsDialog();
             }
         }

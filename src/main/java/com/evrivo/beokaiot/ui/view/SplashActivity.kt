@@ -78,8 +78,8 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() 
                     }
                 })
             XPopup.Builder(this@SplashActivity)
-                .h(false)
-                .g(false)
+                .dismissOnBackPressed(false)
+                .autoDismiss(false)
                 .asCustom(mAgreementDailog)
                 .show()
         } else {
