@@ -30,8 +30,11 @@ class BleOperator private constructor() {
             val mBleDevice: BleDevice,
             val uuidWrite: String,
             val serviceId: String,
-    ) {}
-    private val connections = HashMap<String, GattTarget>()
+            private val device: MyDevice,
+    ) {
+        fun getDevice() = device
+    }
+    val connections = HashMap<String, GattTarget>()
 
 
     fun writeData(bleId: String,
@@ -65,7 +68,7 @@ class BleOperator private constructor() {
         )
     }
 
-    fun connectDevice(device: MyDevice, callback: ((Any?) -> Unit)) {
+    fun connectDevice(device: MyDevice, callback: ((ContentState) -> Unit)) {
         this.currentDevice = device
         val bluetoothId = device.bluetoothId
         val instance = BleManager.getInstance()?:run {
@@ -122,7 +125,7 @@ class BleOperator private constructor() {
         )
     }
 
-    private fun findCharacteristics(gatt: BluetoothGatt, device: BleDevice, callback: ((Any?) -> Unit)) {
+    private fun findCharacteristics(gatt: BluetoothGatt, device: BleDevice, callback: ((ContentState) -> Unit)) {
         var writeUuid = ""
         var notifyUuid = ""
         var serviceId = ""
@@ -165,12 +168,12 @@ class BleOperator private constructor() {
         }
     }
 
-    fun handleDisconnect(mac: String, callback: ((Any?) -> Unit)) {
+    fun handleDisconnect(mac: String, callback: ((ContentState) -> Unit)) {
         callback.invoke(ContentState(mac, 0))
         disconnectDevice(mac)
     }
 
-    private fun notifyConnected(mac: String, callback: ((Any?) -> Unit)) {
+    private fun notifyConnected(mac: String, callback: ((ContentState) -> Unit)) {
         callback.invoke(ContentState(mac, 5))
     }
 
@@ -179,7 +182,7 @@ class BleOperator private constructor() {
             serviceId: String,
             notifyUuid: String,
             writeUuid: String,
-            callback: ((Any?) -> Unit)
+            callback: ((ContentState) -> Unit)
     ) {
 
         val mac = device.mac
@@ -202,7 +205,7 @@ class BleOperator private constructor() {
                         Log.e("BleOperateUtils", "onNotifySuccess: ")
                         // The device is put into connections only once notifications are on, so
                         // writeData ignores it until then.
-                        connections[mac] = GattTarget(device, writeUuid, serviceId)
+                        connections[mac] = GattTarget(device, writeUuid, serviceId, currentDevice!!)
                         notifyConnected(mac, callback)
                     }
 
