@@ -61,18 +61,18 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
         // that slot, or construction throws ClassCastException. Two same-typed slots swapped would
         // not throw; the wrong views would simply be wired in.
         super(bindingComponent, root, 1
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-                , (android.widget.EditText) bindings[10]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
                 , (android.widget.EditText) bindings[7]
+                , (android.widget.EditText) bindings[10]
                 , (android.widget.ImageView) bindings[6]
                 , (android.widget.ImageView) bindings[9]
                 , (com.evrivo.beokaiot.databinding.TitleBarBinding) bindings[1]
-                , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[11]
                 , (android.widget.TextView) bindings[12]
                 , (android.widget.TextView) bindings[2]
-                , (android.widget.TextView) bindings[11]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[3]
                 );
         // Registers the title bar as field 0, so its changes arrive through onFieldChange.
         setContainedBinding(this.titleBar);

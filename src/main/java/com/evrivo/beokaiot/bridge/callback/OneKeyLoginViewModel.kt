@@ -4,7 +4,7 @@ import com.evrivo.beokaiot.data.bean.BaseBean
 import com.evrivo.beokaiot.data.beans.Invite
 import com.evrivo.beokaiot.data.login.LoginResponse
 import com.evrivo.beokaiot.ui.base.BaseViewModel
-import unnamed.ClientManager
+import unnamed.ServiceLocator
 
 class OneKeyLoginViewModel : BaseViewModel() {
     interface Callback2 {
@@ -22,7 +22,7 @@ class OneKeyLoginViewModel : BaseViewModel() {
      * The API client is fetched lazily, on the first request.
      */
     private val apiService by lazy {
-        ClientManager.getApi()
+        ServiceLocator.apiService()
     }
 
     fun getDownloadAppParam(request: HashMap<String, Any>) {

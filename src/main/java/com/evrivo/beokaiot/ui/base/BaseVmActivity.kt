@@ -176,7 +176,7 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
     fun sendCmdTLV(
         id: String,
         list: ArrayList<Tlv>,
-        heads: ArrayList<Int> = arrayListOf(0xAA, 0x55)
+        heads: ArrayList<Byte> = arrayListOf(0xAA.toByte(), 0x55.toByte())
     ) {
         BleOperator.instance.sendTlv(id, list, heads)
     }

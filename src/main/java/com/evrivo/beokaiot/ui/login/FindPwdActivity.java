@@ -203,7 +203,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 PreferenceStore.getDefault().putString2("user_info", AppConfig.gson.toJson(response.getUserInfo()));
                 // Login status 1 is posted for other screens that share this view model.
                 FindPwdActivity.this.getSharedViewModel().getLoginState().postValue(1);
-                MainActivity.Companion.start$default(MainActivity.Companion, FindPwdActivity.this, 0, 0, 0, null, null, 62, null);
+                MainActivity.Companion.start(FindPwdActivity.this, 0, 0, 0, "", "");
                 // Finishing removes this screen, so Back does not return to it.
                 FindPwdActivity.this.finish();
             }
@@ -414,7 +414,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
             public void onClick(View widget) {
                 Intrinsics.checkNotNullParameter(widget, "widget");
                 ((TextView) widget).setHighlightColor(ContextCompat.getColor(FindPwdActivity.this, android.R.color.transparent));
-                WebActivity.Companion.start$default(WebActivity.Companion, FindPwdActivity.this, AppConfig.userAgreementUrl, null, 4, null);
+                WebActivity.Companion.start(FindPwdActivity.this, AppConfig.userAgreementUrl, "");
             }
 
             @Override // android.text.style.ClickableSpan
@@ -432,7 +432,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
             public void onClick(View widget) {
                 Intrinsics.checkNotNullParameter(widget, "widget");
                 ((TextView) widget).setHighlightColor(ContextCompat.getColor(FindPwdActivity.this, android.R.color.transparent));
-                WebActivity.Companion.start$default(WebActivity.Companion, FindPwdActivity.this, AppConfig.privacyPolicyUrl, null, 4, null);
+                WebActivity.Companion.start(FindPwdActivity.this, AppConfig.privacyPolicyUrl, "");
             }
 
             @Override // android.text.style.ClickableSpan

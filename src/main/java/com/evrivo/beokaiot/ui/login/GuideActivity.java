@@ -64,7 +64,7 @@ public final class GuideActivity extends BaseVmActivity<ActivityGuideBinding, Ba
             arrayList.add(guideBean);
         }
         this.pagerAdapter = new GuideFragmentAdapter(this, arrayList);
-        ((ActivityGuideBinding) getBinding()).guidePager.setAdapter(this.pagerAdapter);
+        ((ActivityGuideBinding) getBinding()).viewPager.setAdapter(this.pagerAdapter);
         int size = arrayList.size();
         for (int i2 = 0; i2 < size; i2++) {
             final View view = new View(this);
@@ -74,21 +74,21 @@ public final class GuideActivity extends BaseVmActivity<ActivityGuideBinding, Ba
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(Utils.dp2px(10.0f), Utils.dp2px(10.0f));
             // The margin is 20 raw pixels, while the dot size is 10 dp.
             layoutParams.leftMargin = 20;
-            ((ActivityGuideBinding) getBinding()).dotsLayout.addView(view, layoutParams);
+            ((ActivityGuideBinding) getBinding()).linDots.addView(view, layoutParams);
             final int index = i2;
             view.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view2) {
-                    ((ActivityGuideBinding) GuideActivity.this.getBinding()).guidePager.setCurrentItem(index);
+                    ((ActivityGuideBinding) GuideActivity.this.getBinding()).viewPager.setCurrentItem(index);
                 }
             });
         }
-        ((ActivityGuideBinding) getBinding()).guidePager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        ((ActivityGuideBinding) getBinding()).viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                ((ActivityGuideBinding) GuideActivity.this.getBinding()).dotsLayout.getChildAt(GuideActivity.this.currentPosition).setEnabled(true);
-                ((ActivityGuideBinding) GuideActivity.this.getBinding()).dotsLayout.getChildAt(position).setEnabled(false);
+                ((ActivityGuideBinding) GuideActivity.this.getBinding()).linDots.getChildAt(GuideActivity.this.currentPosition).setEnabled(true);
+                ((ActivityGuideBinding) GuideActivity.this.getBinding()).linDots.getChildAt(position).setEnabled(false);
                 GuideActivity.this.currentPosition = position;
                 ((ActivityGuideBinding) GuideActivity.this.getBinding()).setShown(position == arrayList.size() - 1);
             }

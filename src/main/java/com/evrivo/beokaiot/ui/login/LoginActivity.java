@@ -130,7 +130,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         HashMap<String, Object> hashMap = new HashMap<String, Object>();
         hashMap.put("phone", string);
         hashMap.put("type", 2);
-        ((LoginViewModel)this.getViewModel()).sendSms(hashMap);
+        ((LoginViewModel)this.getViewModel()).sendPhoneCode(hashMap);
     }
 
     /**
@@ -222,7 +222,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         }
         observerFunctionAdapter = new ObserverFunctionAdapter(new LoginModeFunction());
         mutableLiveData.observe(this, observerFunctionAdapter);
-        ((LoginViewModel)this.getViewModel()).getErrorMsg().observe(this, new ObserverFunctionAdapter(ErrorToastFunction.INSTANCE));
+        ((LoginViewModel)this.getViewModel()).getErrorMessage().observe(this, new ObserverFunctionAdapter(ErrorToastFunction.INSTANCE));
         final class LoginResultFunction extends Lambda implements Function1 {
             LoginResultFunction() {
                 super(1);
@@ -253,14 +253,14 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
                         LoginActivity.this.startActivity(new Intent((Context)LoginActivity.this, PerfInfoActivity.class));
                     }
                 } else {
-                    BindPhoneActivity.companion.start(LoginActivity.this, loginResponse.getWxAccessToken(), loginResponse.getWxOpenid());
+                    BindPhoneActivity.start(LoginActivity.this, loginResponse.getWxAccessToken(), loginResponse.getWxOpenid());
                 }
                 // Runs on both branches, so this screen never stays open once a login result
                 // arrives.
                 LoginActivity.this.finish();
             }
         }
-        ((LoginViewModel)this.getViewModel()).getLoginData().observe(this, new ObserverFunctionAdapter(new LoginResultFunction()));
+        ((LoginViewModel)this.getViewModel()).getLoginResult().observe(this, new ObserverFunctionAdapter(new LoginResultFunction()));
         final class SmsErrorFunction extends Lambda implements Function1 {
             SmsErrorFunction() {
                 super(1);
@@ -280,7 +280,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
                 ToastUtils.INSTANCE.show(string);
             }
         }
-        ((LoginViewModel)this.getViewModel()).getSmsError().observe(this, new ObserverFunctionAdapter(new SmsErrorFunction()));
+        ((LoginViewModel)this.getViewModel()).getPhoneCodeError().observe(this, new ObserverFunctionAdapter(new SmsErrorFunction()));
         final class SmsSentFunction extends Lambda implements Function1 {
             SmsSentFunction() {
                 super(1);
@@ -308,7 +308,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
                 }
             }
         }
-        ((LoginViewModel)this.getViewModel()).getSmsSuccess().observe(this, new ObserverFunctionAdapter(new SmsSentFunction()));
+        ((LoginViewModel)this.getViewModel()).getPhoneCodeResult().observe(this, new ObserverFunctionAdapter(new SmsSentFunction()));
         final class InviteFunction extends Lambda implements Function1 {
             InviteFunction() {
                 super(1);
@@ -327,7 +327,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
                 LoginActivity.this.appCode = invite.getAppQrCodeId();
             }
         }
-        ((LoginViewModel)this.getViewModel()).getInviteData().observe(this, new ObserverFunctionAdapter(new InviteFunction()));
+        ((LoginViewModel)this.getViewModel()).getDownloadAppResult().observe(this, new ObserverFunctionAdapter(new InviteFunction()));
     }
 
     /**
@@ -339,7 +339,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         HashMap<String, Object> hashMap = new HashMap<String, Object>();
         hashMap.put("model", DeviceUtils.getModel());
         hashMap.put("modelVersion", DeviceUtils.getSystemVersion());
-        ((LoginViewModel)this.getViewModel()).requestInvite(hashMap);
+        ((LoginViewModel)this.getViewModel()).fetchDownloadApp(hashMap);
     }
 
     @Override
@@ -474,7 +474,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             @Override
             public void accept(Unit unit) {
                 Intrinsics.checkNotNullParameter((Object)unit, (String)"it");
-                FindPwdActivity.companion.start(LoginActivity.this);
+                FindPwdActivity.launcher.start(LoginActivity.this);
             }
         };
         observable.throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(consumer);
@@ -591,7 +591,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             public void onClick(View view) {
                 Intrinsics.checkNotNullParameter((Object)view, (String)"widget");
                 ((TextView)view).setHighlightColor(ContextCompat.getColor((Context)LoginActivity.this, android.R.color.transparent));
-                WebActivity.Companion.start$default(WebActivity.companion, LoginActivity.this, AppConfig.USER_AGREEMENT_URL, null, 4, null);
+                WebActivity.Companion.start(LoginActivity.this, AppConfig.USER_AGREEMENT_URL, "");
             }
         };
         object.setSpan(object2, n, n + 6, 0);
@@ -610,7 +610,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             public void onClick(View view) {
                 Intrinsics.checkNotNullParameter((Object)view, (String)"widget");
                 ((TextView)view).setHighlightColor(ContextCompat.getColor((Context)LoginActivity.this, android.R.color.transparent));
-                WebActivity.Companion.start$default(WebActivity.companion, LoginActivity.this, AppConfig.PRIVACY_POLICY_URL, null, 4, null);
+                WebActivity.Companion.start(LoginActivity.this, AppConfig.PRIVACY_POLICY_URL, "");
             }
         };
         object.setSpan(object2, n, n + 6, 0);

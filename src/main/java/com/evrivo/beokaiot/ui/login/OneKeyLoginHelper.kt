@@ -22,7 +22,7 @@ import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate
 import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.data.beans.Invite
 import com.evrivo.beokaiot.data.login.LoginResponse
-import com.evrivo.beokaiot.ui.login.viewmodel.OneKeyLoginViewModel
+import com.evrivo.beokaiot.bridge.callback.OneKeyLoginViewModel
 import com.evrivo.beokaiot.ui.my.PerfInfoActivity
 import com.umeng.analytics.MobclickAgent
 
@@ -111,7 +111,7 @@ class OneKeyLoginHelper private constructor() {
                 // Any failure code other than 700000 opens LoginActivity as a fallback; 700000
                 // only closes the page.
                 if (tokenRet.code != "700000") {
-                    LoginActivity.start(activity!!)
+                    LoginActivity.companion.start(activity!!)
                 }
                 // This also drops the activity reference held by the shared instance.
                 closeLoginPage()
@@ -252,7 +252,7 @@ class OneKeyLoginHelper private constructor() {
         started = true
         // The view model is scoped to the passed activity, and each start replaces its listener.
         viewModel = ViewModelProvider(cxt).get(OneKeyLoginViewModel::class.java)
-        viewModel?.setListener(object : OneKeyLoginViewModel.Listener {
+        viewModel?.callback = object : OneKeyLoginViewModel.Callback2 {
             override fun onError(message: String) {
                 authHelper.hideLoginLoading()
                 ToastUtils.show(message)
@@ -284,13 +284,13 @@ class OneKeyLoginHelper private constructor() {
                 closeLoginPage()
             }
 
-        })
+        }
 
         loadingPopup = XPopup.Builder(activity).autoDismiss(false).hasShadowBg(true)
             .asLoading("加载中", LoadingPopupView.Style.ProgressBar).show() as LoadingPopupView
 
         // 上报机型信息
-        viewModel?.getInviteInfo(hashMapOf<String, Any>().also {
+        viewModel?.getDownloadAppParam(hashMapOf<String, Any>().also {
             it["model"] = DeviceUtils.getModel()
             it["modelVersion"] = DeviceUtils.getSystemVersion()
         })
@@ -311,7 +311,7 @@ class OneKeyLoginHelper private constructor() {
         MobclickAgent.onEvent(activity, "oneKeyLogin")
 
         Log.e("LoginHelper", "getResultWithToken: $tokens")
-        viewModel?.oneKeyLogin(hashMapOf<String, Any>().also {
+        viewModel?.login(hashMapOf<String, Any>().also {
             it["type"] = 1
             it["accessToken"] = tokens
             it["appCode"] = appCode

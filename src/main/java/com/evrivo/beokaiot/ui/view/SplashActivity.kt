@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import pl.droidsonroids.gif.GifDrawable
 import unnamed.DeviceUtils
 import unnamed.PreferenceStore
-import unnamed.PreferenceStore
 import java.util.HashMap
 
 class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() {
@@ -57,7 +56,7 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() 
     private fun checkAgreement() {
         var str = PreferenceStore.getDefault().getString("individualization")
         Log.e("aa", "-----------IndividualizationStr==$str")
-        if (!PreferenceStore.getDefault().getBoolean("AGREEMENT_KEY", false)) {
+        if (!PreferenceStore.getDefault().getBooleanOrDefault("AGREEMENT_KEY", false)) {
             val mAgreementDailog = AgreementPopUpView(
                 this@SplashActivity, object : AgreementPopUpView.Callback {
                     override fun onConfirm() {
@@ -95,7 +94,7 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() 
     private fun navigateNext() {
         // 1. 判断是否显示过引导页
         val isGuideDisplayed = PreferenceStore.getDefault()
-            .getBoolean("GUIDE_KEY", false)
+            .getBooleanOrDefault("GUIDE_KEY", false)
 
         // 2. 解析启动参数
         val intent = intent
@@ -110,7 +109,7 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() 
 
         if (!isGuideDisplayed) {
             // 3. 未显示过引导页：启动引导页并传递参数
-            GuideActivity.start(this@SplashActivity, type, targetId)
+            GuideActivity.launcher.start(this@SplashActivity, type, targetId)
         } else {
             // 4. 已显示引导页：根据type启动对应Activity
             when (type) {
@@ -126,7 +125,7 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() 
                     0, 1, type, targetId
                 )
 
-                "3" -> PictureDetailActivity.start(
+                "3" -> PictureDetailActivity.launcher.launch(
                     this@SplashActivity,
                     targetId.toInt()
                 )

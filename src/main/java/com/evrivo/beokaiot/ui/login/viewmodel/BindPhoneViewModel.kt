@@ -21,7 +21,7 @@ class BindPhoneViewModel : BaseViewModel() {
         // A non-success response goes to codeError, but exceptions and cancellation post to
         // bindError instead.
         launch(block = {
-            val bean: BaseBean = repository.sendCode(request)
+            val bean: BaseBean<*> = repository.sendCode(request)
             if (bean.success()) codeResult.value = bean.result()
             else codeError.value = bean.msg ?: ""
         }, error = { e -> bindError.value = e.message },
@@ -32,7 +32,7 @@ class BindPhoneViewModel : BaseViewModel() {
         // Exceptions and cancellation are dropped here, so only a non-success response ever sets
         // bindError.
         launch(block = {
-            val bean: BaseBean = repository.wxChatBind(request)
+            val bean: BaseBean<*> = repository.wxChatBind(request)
             if (bean.success()) bindResult.value = bean.result()
             else bindError.value = bean.msg ?: ""
         }, error = {}, cancel = {}, false)

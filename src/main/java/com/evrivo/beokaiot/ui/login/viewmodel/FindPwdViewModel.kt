@@ -25,7 +25,7 @@ class FindPwdViewModel : BaseViewModel() {
         // Only a non-success response reaches sendError. Exceptions and cancellation post to
         // verifyError, and an exception's message may be null.
         launch(block = {
-            val bean: BaseBean = repository.sendCode(request)
+            val bean: BaseBean<*> = repository.sendCode(request)
             if (bean.success()) sendResult.value = bean.result()
             else sendError.value = bean.msg ?: ""
         }, error = { e -> verifyError.value = e.message },
@@ -36,7 +36,7 @@ class FindPwdViewModel : BaseViewModel() {
     fun resetPassword(request: HashMap<String, Any>) {
         // A missing msg is posted as an empty string, so a failed reset still updates verifyError.
         launch(block = {
-            val bean: BaseBean = repository.login(request)
+            val bean: BaseBean<*> = repository.login(request)
             if (bean.success()) verifyResult.value = bean.result()
             else verifyError.value = bean.msg ?: ""
         }, error = { e -> verifyError.value = e.message },
