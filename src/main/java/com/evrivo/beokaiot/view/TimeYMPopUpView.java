@@ -9,8 +9,8 @@ import com.evrivo.beokaiot.R;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.DateEntity;
-import unnamed.DateFormatterImpl;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter;
 import kotlin.text.StringsKt;
 
 /**
@@ -39,8 +39,8 @@ public final class TimeYMPopUpView extends BottomPopupView {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         wheelLayout =  findViewById(R.id.dateWheelLayout);
 
         // chosenTime is split on "-" and its parts are read as year, month and day in that order;
@@ -73,16 +73,16 @@ public final class TimeYMPopUpView extends BottomPopupView {
             wheelLayout.setDateMode(1);
         }
         if (wheelLayout != null) {
-            wheelLayout.setDateFormatter(new DateFormatterImpl());
+            wheelLayout.setDateFormatter(new SimpleDateFormatter());
         }
 
-        // The listener must be non-null; it receives the wheel values before this.n() runs.
+        // The listener must be non-null; it receives the wheel values before this.dismiss() runs.
         findViewById(R.id.confirmRightTitle).setOnClickListener(view ->{
            Integer selectedYear = wheelLayout!=null?wheelLayout.getSelectedYear():null;
            Integer selectedMonth = wheelLayout!=null?wheelLayout.getSelectedMonth():null;
            Integer selectedDay = wheelLayout!=null?wheelLayout.getSelectedDay():null;
             onDatePickedListener.onDatePicked(selectedYear,selectedMonth,selectedDay);
-           this.n();
+           this.dismiss();
         });
     }
 

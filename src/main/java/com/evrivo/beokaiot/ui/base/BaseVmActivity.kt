@@ -21,6 +21,7 @@ import com.evrivo.beokaiot.ui.login.OneKeyLoginHelper
 import com.evrivo.beokaiot.ui.login.viewmodel.SharedViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.evrivo.beokaiot.data.device.Tlv
 import unnamed.BleOperator
 import unnamed.EmptyStateCallback
 import unnamed.NoNetworkCallback
@@ -40,6 +41,9 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
     open lateinit var mSharedViewModel:SharedViewModel
     open var savedBundle: Bundle? = null
     lateinit var loadService: LoadService<*>
+    val binding: VB get() = mBinding
+    val viewModel: VM get() = mViewModel
+    val sharedViewModel: SharedViewModel get() = mSharedViewModel
 
     open fun isStatusBarDark(): Boolean = true
 
@@ -171,7 +175,7 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
 
     fun sendCmdTLV(
         id: String,
-        list: ArrayList<BeokaTLV>,
+        list: ArrayList<Tlv>,
         heads: ArrayList<Byte> = arrayListOf(0xAA.toByte(), 0x55.toByte())
     ) {
         BleOperator.instance.sendTlv(id, list, heads)

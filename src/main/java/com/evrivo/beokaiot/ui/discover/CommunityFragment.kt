@@ -21,7 +21,7 @@ import unnamed.ErrorCallback
 import unnamed.LoadingCallback
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.PermissionHelper
-import unnamed.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.jakewharton.rxbinding4.view.clicks
 import org.greenrobot.eventbus.Subscribe
@@ -205,7 +205,7 @@ class CommunityFragment : BaseVmFragment<FragmentDiscoverCommunityBinding,
                     else openAlbumSelector()
                 }
 
-        binding.smartRefreshLayout.setLoadSir(LoadingCallback::class.java) { loadInitialData() }
+        setLoadSir(binding.smartRefreshLayout, LoadingCallback::class.java) { loadInitialData() }
 
                 // initListeners reads llMore from this binding. Because it is lateinit, it must be
                 // inflated before initListeners runs.

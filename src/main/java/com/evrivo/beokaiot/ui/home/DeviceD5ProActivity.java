@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppConfig;
-import unnamed.ByteUtil;
+import unnamed.ByteUtils;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -269,7 +269,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
 
                     // On confirm, ConfirmDeleteAction runs. Cancel does nothing.
                     CompletePopUpView popUpView = new CompletePopUpView(activity, "确定删除该设备吗？", null, null, confirmDeleteAction, cancelDeleteAction, 12, null);
-                    builder.c(popUpView).G();
+                    builder.asCustom(popUpView).show();
                     return;
                 default:
                     return;
@@ -481,7 +481,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
             byte commandId = ((Byte) iterator.next()).byteValue();
             byte[] entry = (byte[]) commandMap.get(Byte.valueOf(commandId));
             if (entry != null) {
-                int command = ByteUtil.toUnsigned(entry[0]);
+                int command = ByteUtils.toUnsigned(entry[0]);
 
                 // The handlers below read only the first value byte, except tag 34, which also
                 // reads entry[3].
@@ -503,10 +503,10 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                         break;
                     case 33:
                         Log.e(TAG, "showData: 倒计时时间 " + action);
-                        timerLiveData.setValue(Integer.valueOf(ByteUtil.toUnsigned(action)));
+                        timerLiveData.setValue(Integer.valueOf(ByteUtils.toUnsigned(action)));
                         break;
                     case 35:
-                        int speed = ByteUtil.toUnsigned(action);
+                        int speed = ByteUtils.toUnsigned(action);
                         // A reported speed below 5 is treated as stopped. State becomes 5, and
                         // speedLiveData is set again to its own value so its observer refreshes
                         // the speed text and seek bar. Speed 5 or above means running, which is
@@ -523,14 +523,14 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                         break;
                     case 36:
                         ((ActivityDeviceD5proBinding) getBinding()).txtTips.setText(getString(2132017220));
-                        if (ByteUtil.toUnsigned(action) != 1) {
+                        if (ByteUtils.toUnsigned(action) != 1) {
                             ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(8);
                         } else {
                             ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(0);
                         }
                         break;
                     case 37:
-                        int battery = ByteUtil.toUnsigned(action);
+                        int battery = ByteUtils.toUnsigned(action);
                         Log.e(TAG, "showData: 力度：" + battery + " %");
                         // Maps 0..100 onto 0..6 lit bars in bands of 17. For example, 50 lights 2
                         // bars, 99 lights 5, and 100 or more lights all 6.
@@ -551,13 +551,13 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                         }
                         break;
                     case 39:
-                        modeLiveData.setValue(Integer.valueOf(ByteUtil.toUnsigned(action)));
+                        modeLiveData.setValue(Integer.valueOf(ByteUtils.toUnsigned(action)));
                         break;
                     case 40:
                         // Value 0 leaves the state as it is. Value 1 marks state 4, which
                         // StateChanged shows as charging. Any other value also marks state 4 and
                         // shows the low-battery tip.
-                        switch (ByteUtil.toUnsigned(action)) {
+                        switch (ByteUtils.toUnsigned(action)) {
                             case 0:
                                 break;
                             case 1:
@@ -576,7 +576,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                     case 34:
                         // Two value bytes are combined into one count and shown as quotient and
                         // remainder by 60. For example, 125 shows as "02:05".
-                        int time = ByteUtil.combine(action, entry[3]);
+                        int time = ByteUtils.combine(action, entry[3]);
                         showTime(time / 60, time % 60);
                         break;
                 }
@@ -589,7 +589,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
         // State 1 is below the send threshold of 2, so no command goes out until a connection
         // state arrives.
         stateLiveData.setValue(Integer.valueOf(1));
-        DeviceUtil.connectDeviceWithDefaults(DeviceUtil.Companion.getInstance(), getDevice(), this, false, ContentStateNoOp.INSTANCE, 4, null);
+        DeviceUtil.Companion.getInstance().connectDevice(getDevice(), this, true, ContentStateNoOp.INSTANCE);
     }
 
     /**
@@ -680,7 +680,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
             if (connectFailShown) {
                 BasePopupView popup = connectFailPopup;
                 if (popup != null) {
-                    popup.n();
+                    popup.dismiss();
                 }
                 connectFailShown = false;
             }
@@ -737,7 +737,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 }
             }
             // h(false) is passed to the builder before the popup is shown.
-            connectFailPopup = new XPopup.Builder(this).h(false).c(new PopupConnectFail(this, new RetryConnectAction(), new DismissConnectFailAction())).G();
+            connectFailPopup = new XPopup.Builder(this).dismissOnBackPressed(false).asCustom(new PopupConnectFail(this, new RetryConnectAction(), new DismissConnectFailAction())).show();
         }
     }
 
@@ -887,7 +887,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 XPopup.Builder builder = new XPopup.Builder(DeviceD5ProActivity.this);
                 DeviceD5ProActivity activity = DeviceD5ProActivity.this;
                 ArrayList list = CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "模式说明", "设备信息", "删除设备"});
-                builder.c(new DeviceMorePopUpView(activity, list, new MoreMenuListener(activity))).G();
+                builder.asCustom(new DeviceMorePopUpView(activity, list, new MoreMenuListener(activity))).show();
             }
         });
         TextView txtConnect = ((ActivityDeviceD5proBinding) getBinding()).txtConnect;
@@ -979,7 +979,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 // index -1.
                 int selectedIndex = ((Number) timerValue).intValue() - 1;
                 TimerItemSelectListener listener = new TimerItemSelectListener(DeviceD5ProActivity.this);
-                builder.c(new SingleSelectionPopUpView(activity, items, ":00", selectedIndex, listener)).G();
+                builder.asCustom(new SingleSelectionPopUpView(activity, items, ":00", selectedIndex, listener)).show();
             }
 
         });
@@ -1051,7 +1051,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
     }
 
     @Override
-    public void observeData() {
+    public void observe2() {
         final class StateChanged extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {

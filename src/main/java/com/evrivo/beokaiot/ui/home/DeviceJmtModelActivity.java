@@ -175,7 +175,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
     }
 
     @Override
-    public ActivityDeviceJmtModelBinding inflateBinding()
+    public ActivityDeviceJmtModelBinding createBinding()
     {
         ActivityDeviceJmtModelBinding activitydevicejmtmodelbinding = ActivityDeviceJmtModelBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(activitydevicejmtmodelbinding, "inflate(...)");
@@ -224,8 +224,8 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
     public final void selectCatalogue(int i, List list)
     {
         index2 = i;
-        ((ActivityDeviceJmtModelBinding)getBinding()).indicator.c(i);
-        ((ActivityDeviceJmtModelBinding)getBinding()).indicator.b(i, 0.0F, 0);
+        ((ActivityDeviceJmtModelBinding)getBinding()).indicator.onPageSelected(i);
+        ((ActivityDeviceJmtModelBinding)getBinding()).indicator.onPageScrolled(i, 0.0F, 0);
         JmtM2 catalogue = (JmtM2)list.get(i);
         getAdapter3().setList((Collection)catalogue.getInfos());
         // The info click is posted so it runs after bottomList has laid out the new rows. Before
@@ -369,9 +369,9 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
     }
 
     @Override
-    public void initObserver()
+    public void observe2()
     {
-        super.initObserver();
+        super.observe2();
         LiveData loadedData = loaded;
         final class LoadedChanged extends Lambda implements Function1
         {
@@ -479,9 +479,9 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
     }
 
     @Override
-    public void initListener()
+    public void initListeners()
     {
-        super.initListener();
+        super.initListeners();
         TextView txtOk = ((ActivityDeviceJmtModelBinding)getBinding()).txtOk;
         Intrinsics.checkNotNullExpressionValue(txtOk, "txtOk");
         // throttleFirst drops further taps within one second of the first, so the result is set

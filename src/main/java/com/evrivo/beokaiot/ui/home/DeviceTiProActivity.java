@@ -52,8 +52,8 @@ import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.OnSeekChangeListener;
-import unnamed.SeekParams;
+import com.warkiz.widget.OnSeekChangeListener;
+import com.warkiz.widget.SeekParams;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.ToastUtils;
 import kotlin.Unit;
@@ -216,7 +216,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             myDeviceD = null;
         }
         // Arguments 4 and null are the default-argument mask and marker for connectDevice$default.
-        DeviceUtil.connectDevice$default(deviceUtilGetInstance, myDeviceD, this, false, ContentStateIgnorer.INSTANCE, 4, null);
+        deviceUtilGetInstance.connectDevice(myDeviceD, this, true, ContentStateIgnorer.INSTANCE);
     }
 
     /**
@@ -819,7 +819,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             if (this.popupShowing) {
                 BasePopupView basePopupView = this.popupView;
                 if (basePopupView != null) {
-                    basePopupView.n();
+                    basePopupView.dismiss();
                 }
 
                 this.popupShowing = false;
@@ -846,7 +846,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             return;
         }
         this.popupShowing = true;
-        this.popupView = new XPopup.Builder(this).h(Boolean.FALSE).asCustom(new PopupConnectFail(this, new Function0() {
+        this.popupView = new XPopup.Builder(this).dismissOnBackPressed(Boolean.FALSE).asCustom(new PopupConnectFail(this, new Function0() {
             @Override
             public Object invoke() {
                 invokeBody();
@@ -1049,8 +1049,8 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
     }
 
     @Override
-    public void initObservers() {
-        super.initObservers();
+    public void observe2() {
+        super.observe2();
         // State 5 shows the idle text and the full countdown as MM:00, with 10 minutes if none has
         // been stored. State 6 and state 4 set their own status texts, and state 4 also zeroes the
         // seek bar.

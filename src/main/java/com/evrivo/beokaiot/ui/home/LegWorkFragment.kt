@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BleController
 import unnamed.ByteUtils
-import unnamed.Constants
+import unnamed.AppConfig
 import unnamed.DeviceManager
 import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.ArrayBlockingQueue
@@ -105,8 +105,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
 
 
     @SuppressLint("SetTextI18n")
-    override fun observeData() {
-        super.observeData()
+    override fun observe3() {
+        super.observe3()
 
         // 另一台设备在线
         canSyncLiveData.observe(this) {
@@ -211,8 +211,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
 
     }
 
-    override fun initListener() {
-        super.initListener()
+    override fun initListeners() {
+        super.initListeners()
         binding.imgHscreen.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val map = DeviceManager.instance.devices
             var other: MyDevice? = null
@@ -220,7 +220,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
             // this device first and the other second; any other position swaps them.
             for ((_, thisTH) in map) {
                 val sota = thisTH.device()
-                val supportedModels = arrayOf(Constants.DTYPE_HACM, Constants.DTYPE_ACM)
+                val supportedModels = arrayOf(AppConfig.DTYPE_HACM, AppConfig.DTYPE_ACM)
                 if (supportedModels.toList().contains(sota.deviceModel) && sota.bluetoothId != device!!.bluetoothId) {
                     other = sota
                 }
@@ -275,7 +275,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                 stringsMap[s] = index
             }
             XPopup.Builder(requireContext())
-                .c(
+                .asCustom(
                     SingleSelectionPopUpView(
                         requireContext(),
                         stringsList,
@@ -292,7 +292,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                         }
                     }
                 )
-                .G()
+                .show()
 
         }
         binding.llModel.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
@@ -302,7 +302,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                 stringsMap[s] = index
             }
             XPopup.Builder(requireContext())
-                .c(
+                .asCustom(
                     SingleSelectionPopUpView(
                         requireContext(),
                         stringsList,
@@ -314,11 +314,11 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                         sendGearCmd()
                     }
                 )
-                .G()
+                .show()
         }
         binding.llTime.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(requireContext())
-                .c(
+                .asCustom(
                     SingleSelectionPopUpView(
                         requireContext(), arrayListOf("20", "30", "45", "60"),
                         ":00",
@@ -329,7 +329,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                         sendGearCmd()
                     }
                 )
-                .G()
+                .show()
         }
         binding.llLike.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             var str = gearLiveData.value.toString()
@@ -349,8 +349,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         }
         binding.txtSync.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(requireContext())
-                .f(false)
-                .c(
+                .dismissOnBackPressed(false)
+                .asCustom(
                     PopupCommon(
                         requireContext(),
                         { },
@@ -359,7 +359,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                         "即将进入同步模式"
                     )
                 )
-                .G()
+                .show()
 
         }
     }
@@ -370,14 +370,14 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         thread.start()
     }
 
-    override fun inflateBinding(): FragmentDeviceLegBinding = FragmentDeviceLegBinding.inflate(layoutInflater)
+    override fun createBinding(): FragmentDeviceLegBinding = FragmentDeviceLegBinding.inflate(layoutInflater)
 
     override fun initView() {
         if (arguments != null) {
             position = requireArguments().getInt(ARG_PARAM2, 0)
             Log.e(TAG, "initView: $position")
             val obj = requireArguments().getSerializable(ARG_PARAM1)
-            Log.e(TAG, "initView: 接受到的设备：${Constants.gson.toJson(obj)}")
+            Log.e(TAG, "initView: 接受到的设备：${AppConfig.gson.toJson(obj)}")
 
             if (obj != null) {
                 device = obj as MyDevice
@@ -695,7 +695,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         for ((macTH, thisTH) in DeviceManager.instance.devices) {
             val sota = thisTH.device()
 
-            val supportedModels = arrayOf(Constants.DTYPE_HACM, Constants.DTYPE_ACM)
+            val supportedModels = arrayOf(AppConfig.DTYPE_HACM, AppConfig.DTYPE_ACM)
             if (!supportedModels.toList().contains(sota.deviceModel)) {
                 other = true
             } else if (macTH == device?.bluetoothId) {
@@ -708,7 +708,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         if (other) {
             //弹窗提示是否要切换设备
             XPopup.Builder(activity)
-                .c(CompletePopUpView(requireContext(),
+                .asCustom(CompletePopUpView(requireContext(),
                     "您的其他设备已处于连接状态，是否确定切换设备连接状态？",
                     onConfirm = {
                         //先断开其他设备的连接
@@ -717,7 +717,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                     }, onCancel = {
 
                     }))
-                .G()
+                .show()
         } else {
             // Already connected, so only command 3 is sent, which sendCmd allows in state 5.
             if (isMy) {
@@ -770,7 +770,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
 
         if (connectState == 5) {
             if (connectFailShown) {
-                connectFailPopup?.o()
+                connectFailPopup?.dismiss()
                 connectFailShown = false
             }
             //如果已经断开连接 stateLiveData 为5 然后再次连接回来
@@ -797,8 +797,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
             } else if (!connectFailShown) {
                 connectFailShown = true
                 connectFailPopup = XPopup.Builder(requireContext())
-                    .f(false)
-                    .c(
+                    .dismissOnBackPressed(false)
+                    .asCustom(
                         PopupConnectFail(
                             requireContext(),
                             {
@@ -810,7 +810,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                             }
                         )
                     )
-                    .G()
+                    .show()
             }
         }
 
@@ -908,7 +908,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         var sota: MyDevice? = null
         for ((_, thisTH) in DeviceManager.instance.devices) {
             val temp = thisTH.device()
-            val supportedModels = arrayOf(Constants.DTYPE_HACM, Constants.DTYPE_ACM)
+            val supportedModels = arrayOf(AppConfig.DTYPE_HACM, AppConfig.DTYPE_ACM)
             if (supportedModels.toList().contains(temp.deviceModel) && temp.bluetoothId != device?.bluetoothId) {
                 sota = temp
             }
@@ -965,8 +965,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
     private fun openDeviceAdd() {
         val intent = Intent(activity, DeviceAddActivity::class.java)
         val modelMap = HashMap<String, String>()
-        modelMap[Constants.DTYPE_HACM] = ""
-        modelMap[Constants.DTYPE_ACM] = ""
+        modelMap[AppConfig.DTYPE_HACM] = ""
+        modelMap[AppConfig.DTYPE_ACM] = ""
         intent.putExtra("MODEL", modelMap)
         deviceLauncher.launch(intent)
     }
@@ -1028,7 +1028,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
      */
     private fun onDeviceResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            Log.e(TAG, "选择设备: ${Constants.gson.toJson(result.data)}")
+            Log.e(TAG, "选择设备: ${AppConfig.gson.toJson(result.data)}")
             // Clears the suppression set by markDeviceChanged so later disconnects of the new
             // device show the popup again.
             skipConnectFail = false

@@ -37,15 +37,15 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 import unnamed.BleConnectHelper
-import unnamed.BleDeviceManager
-import unnamed.ByteUtil
+import unnamed.DeviceUtil
+import unnamed.ByteUtils
 import unnamed.ImageLoader
 import unnamed.SchemeStepHelper
 import unnamed.TextViewUtil
 import unnamed.TimeUtils
 import unnamed.PreferenceStore
-import unnamed.VoiceHelper
-import unnamed.pt2
+import unnamed.VoicePrompt
+import com.google.android.exoplayer2.SeekParameters
 
 class D6SchemeDetailsActivity :
     BaseVmActivity<ActivityD6schemedetailsBinding, VideoPlaybackViewModel>(),
@@ -115,12 +115,12 @@ class D6SchemeDetailsActivity :
      * reconnect do not stack connection attempts.
      */
     private fun connectBleDevice() {
-        val connectMap = BleDeviceManager.getInstance().getConnectingMap()
+        val connectMap = DeviceUtil.getInstance().getConnectingMap()
         val isConnecting: Boolean = connectMap[device?.bluetoothId] == true
         if (isConnecting) {
             Log.e("aa", "connectBleMac: 正在连接不请求连接")
         } else {
-            device?.let { BleDeviceManager.getInstance().connect(it) }
+            device?.let { DeviceUtil.getInstance().connectDevice(it, this, false) {} }
         }
     }
 
@@ -274,7 +274,7 @@ class D6SchemeDetailsActivity :
         if (!videoDriveEnabled) {
             return
         }
-        BleDeviceManager.getInstance().write(
+        DeviceUtil.getInstance().write(
             device?.bluetoothId ?: "",
             mutableListOf(Tlv(command, data))
         )
@@ -336,13 +336,13 @@ class D6SchemeDetailsActivity :
 
         for (type in msgMap.keys) {
             val msg = msgMap[type] ?: continue
-            val msgType = ByteUtil.toUnsignedInt(msg[0])
+            val msgType = ByteUtils.toUnsignedInt(msg[0])
             val msgState = msg[2]
             if (msgType == 35) {
                 // A state below 5 pauses local playback. Any other state resumes it, but a video
                 // only resumes from player state 5, and a picture step only restarts if it was
                 // stopped.
-                val headStatus = ByteUtil.toUnsignedInt(msgState)
+                val headStatus = ByteUtils.toUnsignedInt(msgState)
                 if (headStatus < 5) {
                     Log.e("aa", "----------暂停状态。。。")//暂停处理
                     if (bean?.type == 1) {
@@ -423,7 +423,7 @@ class D6SchemeDetailsActivity :
             val imageView = ImageView(this)
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             if (stepIndex < videoList.size) {
-                ImageLoader.loadVideoFrame(
+                ImageLoader.loadFrame(
                     videoList[stepIndex].url,
                     imageView,
                     1000
@@ -550,10 +550,10 @@ class D6SchemeDetailsActivity :
 
                 })
             XPopup.Builder(this)
-                .f(false)
-                .h(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(recommendedGearPuPView)
-                .G()
+                .show()
         }
     }
 
@@ -566,9 +566,9 @@ class D6SchemeDetailsActivity :
             ) {
                 val positionPopupView = PositionPopupView(this, cautionText)
                 popupView = XPopup.Builder(this)
-                    .f(false)
+                    .dismissOnBackPressed(false)
                     .asCustom(positionPopupView)
-                    .G()
+                    .show()
             }
         }
 
@@ -607,7 +607,7 @@ class D6SchemeDetailsActivity :
         }
 
         getBinding().btnPrevious.setOnClickListener {
-            popupView?.o()
+            popupView?.dismiss()
             stepIndex -= 1
 
             seekProgress = 0
@@ -628,7 +628,7 @@ class D6SchemeDetailsActivity :
         }
 
         getBinding().btnNext.setOnClickListener {
-            popupView?.o()
+            popupView?.dismiss()
             seekProgress = 0
             stepIndex += 1
 
@@ -670,7 +670,7 @@ class D6SchemeDetailsActivity :
                     if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus && stepIndex + 1 < (bean?.prositionCatrgorys?.size
                             ?: 0)
                     ) {
-                        VoiceHelper.speak(
+                        VoicePrompt.speak(
                             this@D6SchemeDetailsActivity,
                             "下一组" + bean?.prositionCatrgorys?.get(stepIndex + 1)?.stepName
                         )
@@ -719,19 +719,19 @@ class D6SchemeDetailsActivity :
                 orientationUtils?.setEnable(getBinding().videoPlayer.isRotateWithSystem)
                 val player = getBinding().videoPlayer.gsyVideoManager.player
                 if (player is Exo2PlayerManager) {
-                    player.setSeekParameter(pt2.f)
+                    player.setSeekParameter(SeekParameters.EXACT)
                 }
             }
         })
     }
 
     override fun onStepFinished() {
-        popupView?.o()
+        popupView?.dismiss()
         // Picture steps advance on their own only when pictureSerializationStatus is set.
         // Otherwise the current step stays.
         if (PreferenceStore.getDefault().getIndividualization().pictureSerializationStatus) {
             if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus && stepIndex + 1 < bean?.prositionCatrgorys?.size ?: 0) {
-                VoiceHelper.speak(
+                VoicePrompt.speak(
                     this@D6SchemeDetailsActivity,
                     "下一组" + bean?.prositionCatrgorys?.get(stepIndex + 1)?.stepName
                 )
@@ -751,12 +751,12 @@ class D6SchemeDetailsActivity :
         SchemeStepHelper.stop()
         if (SchemeStepHelper.canShare(bean)) {
             if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus) {
-                VoiceHelper.speak(this@D6SchemeDetailsActivity, "恭喜您已完成" + bean?.catalogueName + "方案")
+                VoicePrompt.speak(this@D6SchemeDetailsActivity, "恭喜您已完成" + bean?.catalogueName + "方案")
             }
             // Records are saved only for a signed-in user. The device record also needs a
             // connected device, and a missing deviceId is sent as 0.
             if (PreferenceStore.getDefault().getUser() != null) {
-                if (BleDeviceManager.getInstance().getConnectedDevices().isNotEmpty()) {
+                if (DeviceUtil.getInstance().getConnectedDevices().isNotEmpty()) {
                     getViewModel().saveDeviceRecord(bean?.catalogueId.toString(), (device?.deviceId ?: 0).toString())
                 }
                 getViewModel().savePlanRecord(bean?.catalogueId.toString())
@@ -791,7 +791,7 @@ class D6SchemeDetailsActivity :
                     if (connectFailShown) return
                     connectFailShown = true
                     XPopup.Builder(this)
-                        .f(false)
+                        .dismissOnBackPressed(false)
                         .asCustom(PopupConnectFail(
                             this@D6SchemeDetailsActivity,
                             {
@@ -814,7 +814,7 @@ class D6SchemeDetailsActivity :
                                 } else {
                                     showStep(stepIndex)
                                 }
-                            })).G()
+                            })).show()
                 }
 
                 // On reconnect, resumes playback and sends the current level again through

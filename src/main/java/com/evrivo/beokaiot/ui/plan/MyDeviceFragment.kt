@@ -19,13 +19,13 @@ import com.evrivo.beokaiot.ui.plan.viewmodel.PlanFasciaFragmentViewModel
 import com.evrivo.beokaiot.util.Utils
 import com.evrivo.beokaiot.view.CompletePopUpView
 import java.util.concurrent.TimeUnit
-import unnamed.BleConnectManager
+import unnamed.DeviceUtil
 import unnamed.LoginManager
 import unnamed.MyDeviceFragmentPermissionsDispatcher
 import unnamed.ResultDataParser
 import unnamed.ToastUtils
 import unnamed.PreferenceStore
-import unnamed.cb2
+import permissions.dispatcher.PermissionRequest
 import com.jakewharton.rxbinding4.view.clicks
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -181,12 +181,12 @@ class MyDeviceFragment :
 
     private fun refreshDeviceState() {
         // With no connected device, the empty layout is shown and nothing is loaded.
-        if(BleConnectManager.getInstance().getConnectedDevices().size>0){
+        if(DeviceUtil.getInstance().getConnectedDevices().size>0){
             binding.layoutEmpty.visibility = View.GONE
             binding.refreshLayout.visibility = View.VISIBLE
             // Each pass overwrites the three ids, so with several connected devices only the last
             // one in the map's iteration order is shown and queried.
-            for ((_, value) in BleConnectManager.getInstance().getConnectedDevices()) {
+            for ((_, value) in DeviceUtil.getInstance().getConnectedDevices()) {
                 deviceId = value.getDevice().deviceId.toString()
                 deviceModel = value.getDevice().deviceModel
                 deviceCategoryId = value.getDevice().deviceCategoryId.toString()
@@ -250,31 +250,31 @@ private fun openDeviceAdd() {
     DeviceAddActivity.start(requireContext(),true)
 }
 
-    fun showBluetoothRationale(request: cb2) {
+    fun showBluetoothRationale(request: PermissionRequest) {
         showPermissionRationale(request,"蓝牙")
     }
     /**
      * Cancel does nothing, so the request is neither continued nor cancelled.
      */
-    private fun showPermissionRationale(request: cb2, permission:String) {
+    private fun showPermissionRationale(request: PermissionRequest, permission:String) {
         XPopup.Builder(requireContext())
-            .c(
+            .asCustom(
                 CompletePopUpView(requireContext(),
                     "连接设备需要 ${permission} 权限，请同意",
                     onConfirm = {
-                        request.b()
+                        request.proceed()
                     },
                     onCancel = {
                     }
                 )
-            ).G()
+            ).show()
     }
 
     fun showBluetoothPermissionDialog() {
         Log.e("aa",
             "-------------注释如果用户选择让设备“不再询问”权限时调用的方法")
         XPopup.Builder(requireContext())
-            .c(
+            .asCustom(
                 CompletePopUpView(requireContext(),
                     "请去设置页面开启蓝牙权限？",
                     onConfirm = {
@@ -283,17 +283,17 @@ private fun openDeviceAdd() {
                     onCancel = {
                     }
                 )
-            ).G()
+            ).show()
     }
 
-    fun showLocationRationale(request: cb2) {
+    fun showLocationRationale(request: PermissionRequest) {
         showPermissionRationale(request,"定位")
     }
     fun showLocationPermissionDialog() {
         Log.e("aa",
             "-------------注释如果用户选择让设备“不再询问”权限时调用的方法")
         XPopup.Builder(requireContext())
-            .c(
+            .asCustom(
                 CompletePopUpView(requireContext(),
                     "请去设置页面开启定位权限？",
                     onConfirm = {
@@ -302,7 +302,7 @@ private fun openDeviceAdd() {
                     onCancel = {
                     }
                 )
-            ).G()
+            ).show()
     }
 
     override fun viewModelClass(): Class<PlanFasciaFragmentViewModel> {

@@ -45,7 +45,7 @@ import unnamed.BlePermissionRequester
 import unnamed.ClickFilter
 import unnamed.DeviceUtil
 import unnamed.DialogUtils
-import unnamed.PermissionUtil
+import permissions.dispatcher.PermissionUtils
 import unnamed.PreferenceStore
 import unnamed.ResumeNotifier
 import unnamed.ToastUtils
@@ -102,7 +102,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         viewModel.getCatalogueDetail(catalogueId)
         // 已选择过支付方式时关闭支付弹窗
         if (payType > 0) {
-            popupView?.n()
+            popupView?.dismiss()
         }
     }
 
@@ -162,7 +162,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         }
         viewModel.queryResult.observe(this) { order ->
             popupView = XPopup.Builder(this)
-                .h(false).asCustom(
+                .dismissOnBackPressed(false).asCustom(
                     PopupPay(this@SchemeDetailActivity, order!!) { look ->
                         DialogUtils.showLoading(this@SchemeDetailActivity, "请求中...")
                         // Stored before the request so the result observer knows which payment to
@@ -198,7 +198,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
                 // The pay popup closes only when the request was handed to WeChat. Otherwise it
                 // stays open for another try.
                 if (wxApi?.sendReq(req) == true) {
-                    popupView?.n()
+                    popupView?.dismiss()
                 }
             }
         }
@@ -348,7 +348,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         // 11 need location for BLE scanning. Older versions grant at install.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Android 12 及以上
-            if (PermissionUtil.hasPermissions(
+            if (PermissionUtils.hasSelfPermissions(
                     this,
                     Manifest.permission.BLUETOOTH_SCAN,
                     Manifest.permission.BLUETOOTH_ADVERTISE,
@@ -372,7 +372,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Android 6.0 到 Android 11
-            if (PermissionUtil.hasPermissions(
+            if (PermissionUtils.hasSelfPermissions(
                     this,
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION
@@ -448,7 +448,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
     fun refreshDeviceList() {
         // A null device list falls to the else branch. There the list is skipped, so it also ends
         // with the single placeholder button.
-        if ((DeviceUtil.getInstance().getDevicesLiveData().value as ArrayList<MyDevice>?)?.size == 0) {//没有设备的时候
+        if ((DeviceUtil.getInstance().devicesLiveData.value as ArrayList<MyDevice>?)?.size == 0) {//没有设备的时候
             binding.llDevices.removeAllViews()
             val dataCheckBinding = LayoutInflater.from(this).inflate(R.layout.item_device_btn, null)
             val txtTitle = dataCheckBinding?.findViewById<TextView>(R.id.txtDeviceName)
@@ -456,7 +456,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
             binding.llDevices.addView(dataCheckBinding)
         } else {
             val deviceList = arrayListOf<MyDevice>()
-            val myDevices = DeviceUtil.getInstance().getDevicesLiveData().value as ArrayList<MyDevice>?
+            val myDevices = DeviceUtil.getInstance().devicesLiveData.value as ArrayList<MyDevice>?
             myDevices?.let {
                 for (item in it) {
                     catalogueInfo?.devices?.let { bluetoothDeviceTypes ->
@@ -535,7 +535,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
     fun startWithSingleDevice() {
         val filteredDevices = arrayListOf<MyDevice>()
         val deviceTypeList = arrayListOf(AppConfig.jmtFlag())
-        val myDevices = DeviceUtil.getInstance().getDevicesLiveData().value
+        val myDevices = DeviceUtil.getInstance().devicesLiveData.value
         myDevices?.forEach { device ->
             if (deviceTypeList.contains(device.operateFlag)) {
                 filteredDevices.add(device)
@@ -560,7 +560,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
             AppConfig.leg1SyncAltFlag(),
             AppConfig.leg1SyncFlag()
         )
-        val myDevices = DeviceUtil.getInstance().getDevicesLiveData().value
+        val myDevices = DeviceUtil.getInstance().devicesLiveData.value
         myDevices?.forEach { device ->
             if (deviceTypeList.contains(device.operateFlag)) {
                 deviceList.add(device)
