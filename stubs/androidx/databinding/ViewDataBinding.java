@@ -176,7 +176,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapView(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapView(bindingComponent, root, bindings, includes, viewsWithIds, true, -1);
         return bindings;
     }
 
@@ -184,13 +184,13 @@ public abstract class ViewDataBinding extends BaseObservable {
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         for (View root : roots) {
-            mapView(bindingComponent, root, bindings, includes, viewsWithIds, true);
+            mapView(bindingComponent, root, bindings, includes, viewsWithIds, true, -1);
         }
         return bindings;
     }
 
     private static void mapView(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot, int parentSlot) {
         if (getBinding(view) != null) {
             return; // bound already, by another binding
         }
@@ -216,20 +216,22 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        String[] includeNames = slot >= 0 && includes != null && slot < includes.layouts.length
-                ? includes.layouts[slot] : null;
+        // A plain container without a slot of its own (a scroll view's content) holds its parent's includes.
+        int includeSlot = slot >= 0 ? slot : parentSlot;
+        String[] includeNames = includeSlot >= 0 && includes != null && includeSlot < includes.layouts.length
+                ? includes.layouts[includeSlot] : null;
         int nextInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             int include = includeNames == null ? -1 : findInclude(child, includeNames, nextInclude);
             if (include >= 0) {
                 nextInclude = include + 1;
-                int index = includes.indexes[slot][include];
+                int index = includes.indexes[includeSlot][include];
                 if (bindings[index] == null) {
-                    bindings[index] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[slot][include]);
+                    bindings[index] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[includeSlot][include]);
                 }
             } else {
-                mapView(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                mapView(bindingComponent, child, bindings, includes, viewsWithIds, false, slot >= 0 ? -1 : includeSlot);
             }
         }
     }
