@@ -17,6 +17,7 @@ for file in "$target"/aar-files/*.aar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes"
   done
 done
+python3 "$(dirname "$0")/jetify.py" "$target/classes"
 
 # aapt 1 reads the AARs' res/ only after three rewrites, made on copies:
 # <id name> in values, format= on android: attributes (constraintlayout), @id before @+id (material).
