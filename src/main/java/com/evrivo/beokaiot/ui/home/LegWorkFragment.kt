@@ -32,10 +32,9 @@ import com.evrivo.beokaiot.view.PopupCommon
 import com.evrivo.beokaiot.view.PopupConnectFail
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.BleController
 import unnamed.ByteUtils
 import unnamed.Constants
-import unnamed.DeviceManager
+import unnamed.DeviceUtil
 import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -214,12 +213,12 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
     override fun initListener() {
         super.initListener()
         binding.imgHscreen.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            val map = DeviceManager.instance.devices
+            val map = DeviceUtil.getInstance().getConnectedDevices()
             var other: MyDevice? = null
             // The last other supported device with a different bluetoothId wins. Position 0 passes
             // this device first and the other second; any other position swaps them.
             for ((_, thisTH) in map) {
-                val sota = thisTH.device()
+                val sota = thisTH.getDevice()
                 val supportedModels = arrayOf(Constants.DTYPE_HACM, Constants.DTYPE_ACM)
                 if (supportedModels.toList().contains(sota.deviceModel) && sota.bluetoothId != device!!.bluetoothId) {
                     other = sota
@@ -635,7 +634,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
             val take = cmdQueue.take()
             if (take != null && take.cmd.toInt() != 0) {
                 Log.e(TAG, "initData: 发送指令 ${take.cmd.toInt()}")
-                DeviceManager.instance.send(
+                DeviceUtil.getInstance().write(
                     take.bluetoothId,
                     arrayListOf(Tlv(take.cmd, take.data))
                 )
@@ -668,13 +667,13 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         // State 1 is set even when a connect is already running for this device.
         stateLiveData.value = 1
         // 连接蓝牙
-        val thisTH = DeviceManager.instance.connecting
+        val thisTH = DeviceUtil.getInstance().getConnectingMap()
         if (thisTH[device?.bluetoothId] == true) {
             Log.e(TAG, "connectBleMac11: 正在连接不请求连接")
             return
         }
         device?.let {
-            DeviceManager.instance.connect(it)
+            DeviceUtil.getInstance().connectDevice(it, requireActivity()) {}
         }
     }
 
@@ -692,8 +691,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         var isMy = false //表示当前实例已连接蓝牙
         // other is set by any device whose model is not one of the two supported models; isMy only
         // by a supported device with this bluetoothId.
-        for ((macTH, thisTH) in DeviceManager.instance.devices) {
-            val sota = thisTH.device()
+        for ((macTH, thisTH) in DeviceUtil.getInstance().getConnectedDevices()) {
+            val sota = thisTH.getDevice()
 
             val supportedModels = arrayOf(Constants.DTYPE_HACM, Constants.DTYPE_ACM)
             if (!supportedModels.toList().contains(sota.deviceModel)) {
@@ -712,7 +711,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                     "您的其他设备已处于连接状态，是否确定切换设备连接状态？",
                     onConfirm = {
                         //先断开其他设备的连接
-                        BleController.getInstance().disconnectAll()
+                        DeviceUtil.getInstance().getConnectedDevices().keys.toList().forEach { DeviceUtil.getInstance().disconnectDevice(it) }
                         connectBle()
                     }, onCancel = {
 
@@ -906,8 +905,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
 
     private fun updateConnectState() {
         var sota: MyDevice? = null
-        for ((_, thisTH) in DeviceManager.instance.devices) {
-            val temp = thisTH.device()
+        for ((_, thisTH) in DeviceUtil.getInstance().getConnectedDevices()) {
+            val temp = thisTH.getDevice()
             val supportedModels = arrayOf(Constants.DTYPE_HACM, Constants.DTYPE_ACM)
             if (supportedModels.toList().contains(temp.deviceModel) && temp.bluetoothId != device?.bluetoothId) {
                 sota = temp

@@ -1,15 +1,15 @@
 package com.evrivo.beokaiot.ui.home
 
 import com.evrivo.beokaiot.data.device.MyDevice
-import unnamed.DeviceManager
+import unnamed.DeviceUtil
 import unnamed.DeviceTypes
 
 class SyncLaunchAction(private val fragment: LegWorkFragment): () -> Unit {
     override fun invoke() {
-        val allDevices = DeviceManager.Companion.instance().deviceMap()
+        val allDevices = DeviceUtil.getInstance().getConnectedDevices()
         var slaverDevice: MyDevice? = null
         for (d in allDevices) {
-            val dd = d.value.device()
+            val dd = d.value.getDevice()
             if (dd.deviceModel in listOf(DeviceTypes.DTYPE_HACM, DeviceTypes.DTYPE_ACM))
                 if (dd.bluetoothId != fragment.device!!.bluetoothId)
                     slaverDevice = dd
