@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppConfig;
-import unnamed.ByteUtil;
+import unnamed.ByteUtils;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -254,11 +254,11 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
     }
 
     /**
-     * Handles one 9-byte frame, read at indexes up to 6. Byte 2, converted by ByteUtil.byteToInt,
+     * Handles one 9-byte frame, read at indexes up to 6. Byte 2, converted by ByteUtils.byteToInt,
      * selects the frame type. Other types are ignored.
      */
     private final void parseStatusPacket(byte[] packet) {
-        switch (ByteUtil.byteToInt(packet[2])) {
+        switch (ByteUtils.byteToInt(packet[2])) {
             // 状态数据：挡位、电量、时间
             case 100:
                 // Gear is a signed byte. -1 shows the fault tip. Only positive values update
@@ -307,7 +307,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                     sendCommand((byte) 2, minutes.intValue());
                 } else {
                     // Otherwise byte 6, the device's remaining time, overwrites the local value.
-                    this.timeLiveData.setValue(ByteUtil.byteToInt(packet[6]));
+                    this.timeLiveData.setValue(ByteUtils.byteToInt(packet[6]));
                 }
                 break;
             // 使用记录：总时间、次数
@@ -315,7 +315,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 // Bytes 5 and 6 give the total time, and byte 4 gives the count, which is only
                 // logged. Only a positive total is uploaded. A successful upload then sends
                 // command 3 with value 2.
-                int totalTime = ByteUtil.bytesToInt(packet[5], packet[6]);
+                int totalTime = ByteUtils.bytesToInt(packet[5], packet[6]);
                 StringBuilder logBuilder = new StringBuilder();
                 logBuilder.append("showData:总时间= ").append(totalTime).append(" 次数= ");
                 int count = (int) packet[4];
@@ -419,7 +419,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 if (this.connectFailShown) {
                     BasePopupView popup = this.connectFailPopup;
                     if (popup != null) {
-                        popup.n();
+                        popup.dismiss();
                     }
 
                     this.connectFailShown = false;
@@ -466,8 +466,8 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                             super(0);
                         }
                     }
-                    this.connectFailPopup = new XPopup.Builder(this).h(Boolean.FALSE)
-                            .c(new PopupConnectFail(this, new RetryConnectAction(), new CloseConnectFailAction())).G();
+                    this.connectFailPopup = new XPopup.Builder(this).dismissOnBackPressed(Boolean.FALSE)
+                            .asCustom(new PopupConnectFail(this, new RetryConnectAction(), new CloseConnectFailAction())).show();
                 }
             }
 
@@ -493,7 +493,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                     Log.e("DeviceWorkFasciaA", "observe: 粘包了**********************");
                 }
 
-                byte[][] subPackets = ByteUtil.splitBytes(packets, 9);
+                byte[][] subPackets = ByteUtils.splitBytes(packets, 9);
                 Intrinsics.checkNotNull(subPackets);
                 int count = subPackets.length;
 
@@ -799,12 +799,12 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 instance.setMsg(info.getMessage());
                 instance.setInstallPg(info.getInstallPg());
                 instance.setMtu(info.getMtu());
-                XPopup.Builder builder = new XPopup.Builder(DeviceFasciaActivity.this).i(false);
+                XPopup.Builder builder = new XPopup.Builder(DeviceFasciaActivity.this).dismissOnTouchOutside(false);
                 Boolean disabled = Boolean.FALSE;
-                XPopup.Builder popupBuilder = builder.h(disabled).g(disabled);
+                XPopup.Builder popupBuilder = builder.dismissOnBackPressed(disabled).autoDismiss(disabled);
                 OtaUpgradeAction upgradeAction = new OtaUpgradeAction(DeviceFasciaActivity.this);
-                popupBuilder.c(new PopupSingle(DeviceFasciaActivity.this, upgradeAction,
-                        "检测到有新的固件程序，请立即更新！", null, 8, null)).G();
+                popupBuilder.asCustom(new PopupSingle(DeviceFasciaActivity.this, upgradeAction,
+                        "检测到有新的固件程序，请立即更新！", null, 8, null)).show();
             }
 
             public OtaAvailableAction() {
@@ -914,7 +914,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
               Number currentGear = (Number) DeviceFasciaActivity.getGearLiveData(DeviceFasciaActivity.this).getValue();
               int selectedIndex = (currentGear == null ? 1 : currentGear).intValue() - 1;
               GearSelectListener listener = new GearSelectListener(DeviceFasciaActivity.this);
-              builder.c(new SingleSelectionPopUpView(activity, list, "挡", selectedIndex, listener)).G();
+              builder.asCustom(new SingleSelectionPopUpView(activity, list, "挡", selectedIndex, listener)).show();
           }
 
           @Override
@@ -945,7 +945,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
               Intrinsics.checkNotNull(currentTime);
               int selectedIndex = ((Number)currentTime).intValue() - 1;
               TimeSelectListener listener = new TimeSelectListener(DeviceFasciaActivity.this);
-              builder.c(new SingleSelectionPopUpView(activity, list, "分钟", selectedIndex, listener)).G();
+              builder.asCustom(new SingleSelectionPopUpView(activity, list, "分钟", selectedIndex, listener)).show();
           }
 
           @Override
@@ -977,7 +977,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 ArrayList targetList = CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "使用记录", "设备信息", "删除设备"});
                 DeviceFasciaActivity activity = DeviceFasciaActivity.this;
                 new XPopup.Builder(activity)
-                        .c(new DeviceMorePopUpView(activity, targetList, new MoreMenuAction(activity))).G();
+                        .asCustom(new DeviceMorePopUpView(activity, targetList, new MoreMenuAction(activity))).show();
             }
 
             @Override

@@ -37,10 +37,10 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.HashMap
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
-import unnamed.AppUtil
-import unnamed.BitUtil
 import unnamed.BleOperator
 import unnamed.DeviceUtil
+import unnamed.AppConfig
+import unnamed.ByteUtils
 import unnamed.ToastUtils
 
 class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegViewModel>
@@ -122,10 +122,10 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
     }
 
     @SuppressLint("", "NotifyDataSetChanged")
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun observe2() {
+        super.observe2()
         device.observe(this){
-            Log.e("DeviceLegActivity", "observe: ${AppUtil.jsonUtil.toJson(it)}")
+            Log.e("DeviceLegActivity", "observe: ${AppConfig.gson.toJson(it)}")
             mBinding.layoutTitle.txtTitle.text = it.customName
             mBinding.setDeviceName(getGearName())
             connectState.value= 5
@@ -252,8 +252,8 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         }
     }
 
-    override fun setListeners() {
-        super.setListeners()
+    override fun initListeners() {
+        super.initListeners()
         mBinding.imgAdd.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             DeviceAddActivity.start(this, true)
         }
@@ -285,12 +285,12 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
         mBinding.imgMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             XPopup.Builder(this)
-                .c(
+                .asCustom(
                     DeviceMorePopUpView(this,
                         arrayListOf(getString(R.string.device_note),getString(R.string.device_use_guide),getString(R.string.device_model_desc),
                             "",getString(R.string.device_information),getString(R.string.device_del))
                         ,MenuItemClickHandler(this))
-                ).G()
+                ).show()
         }
         mBinding.txtContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             checkConnectedDevice()
@@ -345,8 +345,8 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                     setData .add(data)
                 }
 
-                XPopup.Builder(this).q(widths/2 - Utils.dpToPx(24f)).f(mBinding.txtTimeSelect)
-                    .c(
+                XPopup.Builder(this).popupWidth(widths/2 - Utils.dpToPx(24f)).atView(mBinding.txtTimeSelect)
+                    .asCustom(
                         CustomAttachPopup2(this,
                             setData,
                             CustomAttachPopup2.OnSelectListener{
@@ -356,7 +356,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
                             }
                         ))
-                    .G()
+                    .show()
             }
 
         mBinding.seekGear.setOnSeekChangeListener(object : OnSeekChangeListener {
@@ -573,7 +573,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
                     if(popupShown) return
                     popupShown = true
-                    popupView = XPopup.Builder(this).i(false).c(
+                    popupView = XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(
                         PopupConnectFail(this, {
                             popupShown = false
                             checkConnectedDevice()
@@ -581,13 +581,13 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                             popupShown = false
 
                         } )
-                    ).G()
+                    ).show()
 
                 }
 
                 5 ->{
                     if(popupShown) {
-                        popupView?.n()
+                        popupView?.dismiss()
                         popupShown=false
                     }
                     sendCmd(3, null)
@@ -620,8 +620,8 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         var type = bytes[4]
         when (cmd.toInt()) {
             7 -> {
-                var power = BitUtil.byteToInt(bytes[4])
-                var isCharging = BitUtil.byteToInt(bytes[5])
+                var power = ByteUtils.byteToInt(bytes[4])
+                var isCharging = ByteUtils.byteToInt(bytes[5])
 
                 this.isCharging.value = isCharging != 0
                 var connectMoudleResId = when (power) {
@@ -694,7 +694,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
             }
 
             34 -> {
-                var hour = BitUtil.bytesToInt(bytes[4], bytes[5])
+                var hour = ByteUtils.bytesToInt(bytes[4], bytes[5])
                 var curTime=useTime.value!!
 
                 var progress=hour/(curTime* 60.0)*1000
@@ -714,11 +714,11 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
             35 -> {
 
-                var   first=BitUtil.byteToInt(bytes[4])
-                var   middle=BitUtil.byteToInt(bytes[5])
-                var   second=BitUtil.byteToInt(bytes[6])
-                var   lastSecond=BitUtil.byteToInt(bytes[7])
-                var   last=BitUtil.byteToInt(bytes[8])
+                var   first=ByteUtils.byteToInt(bytes[4])
+                var   middle=ByteUtils.byteToInt(bytes[5])
+                var   second=ByteUtils.byteToInt(bytes[6])
+                var   lastSecond=ByteUtils.byteToInt(bytes[7])
+                var   last=ByteUtils.byteToInt(bytes[8])
                 var permissionLevel= arrayListOf(2,4,5)
 
                  if(isCustomGear.value==true){
@@ -890,9 +890,9 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
             }
 
             36 -> {
-                var start = BitUtil.bytesToInt(bytes[4], bytes[5])
-                var end = BitUtil.bytesToInt(bytes[6], bytes[7])
-                var middle = BitUtil.bytesToInt(bytes[8], bytes[9])
+                var start = ByteUtils.bytesToInt(bytes[4], bytes[5])
+                var end = ByteUtils.bytesToInt(bytes[6], bytes[7])
+                var middle = ByteUtils.bytesToInt(bytes[8], bytes[9])
                 if (start > 0) {
                     val map = HashMap<String, Any>()
                     map["patternId"] = 1
@@ -1086,7 +1086,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         connectedDevices.clear()
         for ((key, value) in DeviceUtil.getInstance().getConnectedDevices()) {
             Log.e("DeviceLegActivity", "getConnectDevice11111: $key")
-            if(value.getDevice().deviceModel ==   AppUtil.modelConfig.getLegModel()){
+            if(value.getDevice().deviceModel ==   AppConfig.getLegModel()){
                 Log.e("DeviceLegActivity", "getConnectDevice2222: $key")
                 connectedDevices.add(value)
                 if(value.getDevice().bluetoothId==device.value?.bluetoothId)
@@ -1105,7 +1105,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         } else list[selectedIndex]
     }
 
-    override fun inflateBinding(): ActivityDeviceLeg2Binding {
+    override fun createBinding(): ActivityDeviceLeg2Binding {
        return ActivityDeviceLeg2Binding.inflate(layoutInflater)
     }
 

@@ -43,9 +43,9 @@ import unnamed.ByteUtils
 import unnamed.DensityUtil
 import unnamed.DeviceUtil
 import unnamed.DialogUtils
-import unnamed.OnSeekChangeListener
+import com.warkiz.widget.OnSeekChangeListener
 import com.jakewharton.rxbinding4.view.clicks
-import unnamed.SeekParams
+import com.warkiz.widget.SeekParams
 import unnamed.ToastUtils
 
 class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWorkFasciaViewModel>() {
@@ -136,7 +136,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         connectState.value = newState
         if (newState == 5) {
             if (isShowConnectFail) {
-                connectFailPopup?.n()
+                connectFailPopup?.dismiss()
                 isShowConnectFail = false
             }
             queryStatus()
@@ -155,13 +155,13 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
             }
             isShowConnectFail = true
             connectFailPopup = XPopup.Builder(this)
-                .h(false)
+                .dismissOnBackPressed(false)
                 .asCustom(PopupConnectFail(this, {
                     isShowConnectFail = false
                     connectBle()
                 }, {
                     isShowConnectFail = false
-                })).G()
+                })).show()
         }
     }
 
@@ -384,7 +384,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
             // The titles are the numbers 1 to 10, so the preselected index is value - 1. For
             // example, 10 minutes selects index 9.
             val popupView = SingleSelectionPopUpView(this, titles, ":00", value - 1, callback)
-            XPopup.Builder(this).asCustom(popupView).G()
+            XPopup.Builder(this).asCustom(popupView).show()
         }
 
         // 振幅
@@ -398,13 +398,13 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
             val currentIndex = titles.indexOf(amplitude.value.toString())
             val callback = ModeSelectionListener(this)
             val popupView = SingleSelectionPopUpView(this, titles, "mm", currentIndex, callback)
-            XPopup.Builder(this).asCustom(popupView).G()
+            XPopup.Builder(this).asCustom(popupView).show()
         }
 
         // 更多
         binding.imgMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val options = arrayListOf("注意事项", "操作引导", "设备信息", "删除设备")
-            XPopup.Builder(this).asCustom(DeviceMorePopUpView(this, options, OptionSelectHandler(this))).G()
+            XPopup.Builder(this).asCustom(DeviceMorePopUpView(this, options, OptionSelectHandler(this))).show()
         }
 
         // 各模式的点击事件
@@ -435,14 +435,14 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
 
         binding.seekSpeed.setOnSeekChangeListener(object : OnSeekChangeListener {
             override fun onSeeking(seekParams: SeekParams) {
-                binding.txtSpeed.text = "转速(${seekParams.b * 100}r/min)"
+                binding.txtSpeed.text = "转速(${seekParams.progress * 100}r/min)"
             }
 
-            override fun b(seekBar: IndicatorSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: IndicatorSeekBar?) {
 
             }
 
-            override fun c(seekBar: IndicatorSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: IndicatorSeekBar?) {
                 seekBar?.let {
                     // The progress is sent as a single byte under type 4, in the same unit as the
                     // speed observer (×100 r/min).
@@ -473,7 +473,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         navigator.adapter = TitleNavigatorAdapter(titles, canUseMode, this)
         navigator.setAdjustMode(true) // 设置可以自动调整标题的宽度
         binding.magicIndicator.navigator = navigator
-        binding.magicIndicator.c(mode.value ?: 0)
+        binding.magicIndicator.onPageSelected(mode.value ?: 0)
         // 设置自定义的分割线
         val linearLayout = navigator.titleContainer
         linearLayout.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
@@ -506,7 +506,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         binding.txtAmpl.text = "振幅"
         binding.llFault.visibility = View.GONE
         binding.seekSpeed.setProgress(0f)
-        planPopup?.n()
+        planPopup?.dismiss()
         clearPlan()
     }
 
@@ -597,7 +597,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
     }
 
     fun setCurrentIndex(i: Int) {
-        binding.magicIndicator.c(i)
+        binding.magicIndicator.onPageSelected(i)
         binding.magicIndicator.onPageScrolled(i, 0f, 0)
     }
 
@@ -627,10 +627,10 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         // already be loaded, or this throws.
         val heads = planData.value?.p3?.get(planIndex.value ?: 0)?.heads!!
         planPopup = XPopup.Builder(this)
-            .h(false)
-            .g(false).asCustom(
+            .dismissOnBackPressed(false)
+            .autoDismiss(false).asCustom(
                 PopupHeadTip(this, heads) {
-                    planPopup?.n()
+                    planPopup?.dismiss()
                     binding.llCountdown.visibility = View.VISIBLE
                     // 创建 Handler
                     var count = 4
@@ -654,7 +654,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
                     }
                     // 开始倒数
                     handler?.postDelayed(runnable as Runnable, 0)
-                }).G()
+                }).show()
     }
 
     /**
@@ -739,7 +739,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
                                     // pendingAction 2 marks a plan as running, so the start button
                                     // no longer raises the prompt.
                                     pendingAction.value = 2
-                                    planPopup?.n()
+                                    planPopup?.dismiss()
                                 }
                             }
                         }
@@ -827,7 +827,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
                             // Resetting to step 0 does not raise the head prompt, since the
                             // planIndex observer prompts only for an index above 0.
                             planIndex.value = 0                 // 方案重置到第一位
-                            planPopup?.n()                      // 取消弹框
+                            planPopup?.dismiss()                      // 取消弹框
                         }
                     }
                 }

@@ -15,10 +15,10 @@ import com.evrivo.beokaiot.util.Utils
 import com.evrivo.beokaiot.view.CompletePopUpView
 import com.umeng.analytics.MobclickAgent
 import unnamed.DeviceUtil
-import unnamed.JsonHelper
+import unnamed.AppConfig
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
-import unnamed.ad2
+import com.lxj.xpopup.enums.PopupPosition
 import com.jakewharton.rxbinding4.view.clicks
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -158,7 +158,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    override fun observe() {
+    override fun observe3() {
         Log.e("HomeFragment", "observe: ")
         // Observed with the fragment itself as owner, not viewLifecycleOwner, so this observer
         // follows the fragment's lifecycle.
@@ -168,7 +168,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
             // their connected state.
             connectedIds.clear()
             connectedIds.addAll(list.map { it.bluetoothId })
-            Log.e("HomeFragment", "observe: 已连接数据 ${JsonHelper.gson.toJson(connectedIds)}")
+            Log.e("HomeFragment", "observe: 已连接数据 ${AppConfig.gson.toJson(connectedIds)}")
             refreshDeviceList()
         }
 
@@ -238,10 +238,10 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun showDeviceMenu(textView: View, device: MyDevice) {
         val screenWidth = resources.displayMetrics.widthPixels
         XPopup.Builder(requireContext())
-            .p(screenWidth / 2 - Utils.dp2px(40f))
-            .f(textView)
-            .o(ad2.Top)
-            .a(
+            .popupWidth(screenWidth / 2 - Utils.dp2px(40f))
+            .atView(textView)
+            .popupPosition(PopupPosition.Top)
+            .asAttachList(
                 arrayOf("设置名称", "删除设备"), null
             ) { position, text ->
                 when (position) {
@@ -262,10 +262,10 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
                                 }
                                 viewModel.loadDeviceDetail(device.userDeviceId)
                             }, onCancel = { })
-                        ).G()
+                        ).show()
                     }
                 }
-            }.G()
+            }.show()
     }
 
     private fun showRenamePopup(id: Int, name: String) {
@@ -276,7 +276,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         XPopup.Builder(context)
-            .h(false)
+            .dismissOnBackPressed(false)
             .asCustom(
                 CustomPopup(requireContext(), sname, object : CustomPopup.NameListener {
                     override fun onNameConfirmed(st: String) {
@@ -290,7 +290,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
 
                 })
             )
-            .G()
+            .show()
     }
 
 }

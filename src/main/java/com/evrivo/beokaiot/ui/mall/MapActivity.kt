@@ -202,18 +202,18 @@ class MapActivity : BaseVmActivity<ActivityMapBinding, BaseViewModel>(){
         mapView?.onSaveInstanceState(outState)
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         // 点击防抖：一秒内只响应第一次点击
         mBinding.tvBut.clicks().throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe {
                 XPopup.Builder(this).asCustom(rowBean?.let {
                     MapSelectionPopUpView(this,
                         it, this)
-                }).G()
+                }).show()
             }
     }
 
-    override fun getViewBinding(): ActivityMapBinding =ActivityMapBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityMapBinding =ActivityMapBinding.inflate(layoutInflater)
 
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 }

@@ -43,14 +43,14 @@ import unnamed.DeviceUtil
 import unnamed.BluetoothHelper
 import unnamed.ByteUtils
 import unnamed.GearUtil
-import unnamed.ImageLoadUtil
+import unnamed.ImageLoader
 import unnamed.DialogUtils
 import unnamed.StepPlayer
 import unnamed.TextLineUtil
 import unnamed.TimeUtils
 import unnamed.PreferenceStore
 import unnamed.VoicePrompt
-import unnamed.pt2
+import com.google.android.exoplayer2.SeekParameters
 
 /**
  * Runs a plan in one of two modes: type 1 plays one video per step in the player, type 3 shows
@@ -259,9 +259,9 @@ class VideoPlaybackActivity :
         // text was truncated.
         if (cawidth > 2) {
             popupView = XPopup.Builder(this)
-                .f(false)
+                .dismissOnBackPressed(false)
                 .asCustom(PositionPopupView(this, carefulText))
-                .G()
+                .show()
         }
     }
 
@@ -270,13 +270,13 @@ class VideoPlaybackActivity :
     }
 
     fun onFullscreenClick(v: View) {
-        popupView?.o()
+        popupView?.dismiss()
         orientationUtils?.resolveByClick()
         getBinding().videoPlayer.startWindowFullscreen(this, true, true)
     }
 
     fun onPreviousClick(v: View) {
-        popupView?.o()
+        popupView?.dismiss()
         position--
         if (position < 0) {
             position = 0
@@ -300,7 +300,7 @@ class VideoPlaybackActivity :
     }
 
     fun onNextClick(v: View) {
-        popupView?.o()
+        popupView?.dismiss()
         position++
         if (position > (catalogue?.prositionCatrgorys?.size ?: 0) - 1) {
             position = (catalogue?.prositionCatrgorys?.size ?: 0) - 1
@@ -398,7 +398,7 @@ class VideoPlaybackActivity :
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             // Guards the thumbnail and setUp against a position past the built playlist.
             if (position < videoItems.size) {
-                ImageLoadUtil.loadVideoFrame(videoItems[position].url, imageView, 1000L)
+                ImageLoader.loadFrame(videoItems[position].url, imageView, 1000L)
             }
             getBinding().videoPlayer.setThumbImageView(imageView)
 
@@ -435,8 +435,8 @@ class VideoPlaybackActivity :
         // The step's proMode must be non-null here.
         val proModList: MutableList<String> = catalogue?.prositionCatrgorys?.get(position)?.proMode?.split(",")?.toMutableList()!!
         XPopup.Builder(this@VideoPlaybackActivity)
-            .f(false)
-            .h(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(
                 RecommendedGearPuPView(this@VideoPlaybackActivity, proModList,
                     object : RecommendedGearPuPView.OnConfirmListener {
@@ -465,7 +465,7 @@ class VideoPlaybackActivity :
                         }
                     }),
             )
-            .G()
+            .show()
     }
 
     override fun initListeners() {
@@ -505,13 +505,13 @@ class VideoPlaybackActivity :
                 }
                 orientationUtils?.setEnable(getBinding().videoPlayer.isRotateWithSystem())
                 (getBinding().videoPlayer.getGSYVideoManager().getPlayer() as? Exo2PlayerManager)?.setSeekParameter(
-                    pt2.f
+                    SeekParameters.EXACT
                 )
             }
 
             override fun onClickStop(url: String?, vararg objects: Any?) {
                 autoPlayPending = false
-                popupView?.o()
+                popupView?.dismiss()
                 //退出全屏事件
                 if (getBinding().videoPlayer.getCurrentPlayer().isIfCurrentIsFullscreen) {
                     getBinding().videoPlayer.onBackFullscreen()
@@ -543,7 +543,7 @@ class VideoPlaybackActivity :
     }
 
     override fun onStepFinished() {
-        popupView?.o()
+        popupView?.dismiss()
         // In image mode, auto-advance only happens with picture serialization on. Otherwise
         // playback stops at the end of each step.
         if (PreferenceStore.getDefault().getIndividualization().pictureSerializationStatus) {
@@ -617,7 +617,7 @@ class VideoPlaybackActivity :
         when (state) {
             // 连接成功
             5 -> {
-                popupView?.o()
+                popupView?.dismiss()
                 if (catalogue?.type == 1) {
                     getBinding().videoPlayer.onVideoResume()
                 } else {
@@ -630,7 +630,7 @@ class VideoPlaybackActivity :
 
             // 连接断开
             0 -> {
-                popupView?.o()
+                popupView?.dismiss()
                 if (catalogue?.type == 1) {
                     getBinding().videoPlayer.onVideoPause()
                 } else {
@@ -649,7 +649,7 @@ class VideoPlaybackActivity :
                     connectDialogShown = true
                 }
                 XPopup.Builder(this)
-                    .f(false)
+                    .dismissOnBackPressed(false)
                     .asCustom(
                         PopupConnectFail(this, {
                             connectDialogShown = false
@@ -673,7 +673,7 @@ class VideoPlaybackActivity :
                             }
                         })
                     )
-                    .G()
+                    .show()
             }
         }
     }

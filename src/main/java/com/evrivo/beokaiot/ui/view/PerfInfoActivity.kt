@@ -17,7 +17,7 @@ import com.evrivo.beokaiot.view.WeightPopUpView
 import java.util.concurrent.TimeUnit
 
 import unnamed.PreferenceStore
-import unnamed.JsonMapper
+import com.google.gson.Gson
 import com.jakewharton.rxbinding4.view.clicks
 
 class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInformationViewModel>() {
@@ -39,8 +39,8 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
     private var activityIndex: Int = 1
     private var birthDate = "1991-11-11"
 
-    override fun observeData() {
-        super.observeData()
+    override fun observe2() {
+        super.observe2()
         genderData.observe(this) {
             mBinding.setSex(it)
         }
@@ -55,8 +55,8 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
         }
         mViewModel.userInfo.observe(this) { info ->
             info.token = PreferenceStore.getDefault().getUser().token
-            PreferenceStore.getDefault().putString("user_info", JsonMapper().toJson(info))
-            appViewModel.userInfoEvent.value = 4
+            PreferenceStore.getDefault().putString("user_info", Gson().toJson(info))
+            sharedViewModel.pageEvent.value = 4
             finish()
 
         }
@@ -79,13 +79,13 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
         birthDate = "$birthYear-$birthMonth-$birthDay"
     }
 
-    override fun setListeners() {
-        super.setListeners()
+    override fun initListeners() {
+        super.initListeners()
         // Taps within one second after the first are dropped, so fast repeats cannot stack popups
         // or send updateUserInfo twice.
         mBinding.txtSkip.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe({
             XPopup.Builder(this@PerfInfoActivity)
-                .c(
+                .asCustom(
                     CompletePopUpView(
                         this@PerfInfoActivity,
                         "将基础资料补充完善有助于设备测量得到完整的数据报告",
@@ -96,7 +96,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
                         onCancel = {}
                     )
                 )
-                .G()
+                .show()
         })
 
         mBinding.txtOk.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe({
@@ -139,7 +139,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
         })
     }
 
-    override fun inflateBinding(): ActivityPerfInfoBinding {
+    override fun createBinding(): ActivityPerfInfoBinding {
         return ActivityPerfInfoBinding.inflate(layoutInflater)
     }
 
@@ -149,7 +149,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
 
     private fun showHeightPopup() {
         XPopup.Builder(this)
-            .c(
+            .asCustom(
                 SingleSelectionPopUpView(
                     this,
                     heightOptions,
@@ -170,12 +170,12 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
                         }
                     })
             )
-            .G()
+            .show()
     }
 
     private fun showWeightPopup() {
         XPopup.Builder(this)
-            .c(
+            .asCustom(
                 WeightPopUpView(
                     this, weightValue, object : WeightPopUpView.WeightSelectionListener {
                         override fun onWeightSelected(number: String) {
@@ -187,12 +187,12 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
                         }
                     })
             )
-            .G()
+            .show()
     }
 
     private fun showBirthdayPopup() {
         XPopup.Builder(this)
-            .c(
+            .asCustom(
                 TimeSelectionPopUpView(
                     this,
                     birthDate,
@@ -208,7 +208,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
                         }
                     })
             )
-            .G()
+            .show()
     }
 
     private fun showActivityLevelPopup() {
@@ -221,7 +221,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
         }
 
         XPopup.Builder(this)
-            .c(
+            .asCustom(
                 SingleSelectionPopUpView(
                     this,
                     activities,
@@ -241,7 +241,7 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
                             mBinding.txtActivity.text = selectedItem
                         }
                     })
-            ).G()
+            ).show()
     }
 
     companion object

@@ -17,11 +17,11 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.CountdownUtils
-import unnamed.DeviceModels
+import unnamed.AppConfig
 import unnamed.ImageLoader
 import unnamed.OnVideoCallBack
 import unnamed.SendDeviceCommandsUtils
-import unnamed.VideoItem
+import com.shuyu.gsyvideoplayer.model.GSYVideoModel
 
 class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
 
@@ -33,7 +33,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
     private var positionCategories: List<PrositionCatrgory?>? = null
     var onBackVideoSchedule:OnBackVideoScheduleListener? =null
     private var playPosition = 0
-    private val videoItems: MutableList<VideoItem> = ArrayList()
+    private val videoItems: MutableList<GSYVideoModel> = ArrayList()
 
     private var deviceModel = ""
     private var bluetoothId = ""
@@ -83,7 +83,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
         onBackVideoSchedule?.onPositionChanged(position)
         // Models returned by getNonBluetoothModel never get the gear popup; playback and the
         // countdown start 200 ms after prepare.
-        if (deviceModel == DeviceModels.getNonBluetoothModel()) {
+        if (deviceModel == AppConfig.getNonBluetoothModel()) {
             GlobalScope.launch(Dispatchers.Main) {
                 delay(200)
                 planVideo?.clickStart()
@@ -122,9 +122,9 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
         }
 
         XPopup.Builder(context)
-            .i(false)
-            .m(false)
-            .c(
+            .dismissOnTouchOutside(false)
+            .moveUpToKeyboard(false)
+            .asCustom(
                 RecommendedGearPuPView(
                     context,
                     positionCategories?.get(playPosition)?.proModes,
@@ -139,12 +139,12 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
                         }
                     }
                 )
-            ).G()
+            ).show()
     }
 
     fun startTimer(seconds: Int) {
         CountdownUtils.start(seconds,
-            object :CountdownUtils.OnCountdownListener{
+            object :CountdownUtils.Callback{
                 override fun onFinish() {
                     if (planVideo?.playerPosition!! <positionCategories?.size!!){
                         Log.e("aa", "-----------------倒计时===设置成功===" + planVideo?.playerPosition!!)
@@ -220,7 +220,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
             // Only the first file of each category with files becomes a video item.
             if (category?.fileToList?.size!! > 0) {
                 videoItems.add(
-                    VideoItem(
+                    GSYVideoModel(
                         category!!.fileToList!![0].fileUrl,
                         ""
                     )
@@ -231,7 +231,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
         if (videoItems.size > 0) {
             val coverImageView = ImageView(context)
             coverImageView.scaleType = ImageView.ScaleType.CENTER_CROP
-            ImageLoader.loadImage(
+            ImageLoader.loadFrame(
                 videoItems[0].url, coverImageView,1000L
             )
             planVideo?.setThumbImageView(coverImageView)
@@ -288,7 +288,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
     }
 
     fun showImage(imageUrl: String) {
-        ImageLoader.displayImage(imageView!!, imageUrl, 1)
+        ImageLoader.loadRounded(imageView!!, imageUrl, 1)
     }
 
     companion object{

@@ -31,16 +31,16 @@ class OneKeyLoginViewModel : BaseViewModel() {
                     listener?.onInvite(response.result())
                 }
             },
-            onError = {},
-            onTimeout = {},
-            showLoading = false
+            error = {},
+            cancel = {},
+            showErrorToast = false
         )
     }
 
     /**
      * 执行一键登录
      */
-    fun login(request: HashMap<String, Any?>) {
+    fun login(request: HashMap<String, Any>) {
         // Omits showLoading, so launch's default applies, unlike fetchInvite.
         launch(
             block = {
@@ -51,8 +51,8 @@ class OneKeyLoginViewModel : BaseViewModel() {
                     listener?.onError(response.getMsg() ?: "")
                 }
             },
-            onError = { e -> listener?.onError(e.message ?: "") },
-            onTimeout = { e -> listener?.onError(e.message ?: "") }
+            error = { e -> listener?.onError(e.message ?: "") },
+            cancel = { e -> listener?.onError(e.message ?: "") }
         )
     }
 

@@ -116,7 +116,7 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
     public static final boolean onItemLongClick(MyCollectionCommodityFragment fragment, BaseQuickAdapter adapter, View view, int i) {
         // The confirm button runs CancelFavoriteAction for this position. The other button runs
         // NoOpAction.
-        new XPopup.Builder(fragment.requireContext()).h(Boolean.FALSE).asCustom(new CompletePopUpView(fragment.requireContext(), "是否确取消该收藏", "确定", "取消", new CancelFavoriteAction(fragment, i), NoOpAction.INSTANCE)).G();
+        new XPopup.Builder(fragment.requireContext()).dismissOnBackPressed(Boolean.FALSE).asCustom(new CompletePopUpView(fragment.requireContext(), "是否确取消该收藏", "确定", "取消", new CancelFavoriteAction(fragment, i), NoOpAction.INSTANCE)).show();
         return true;
     }
 
@@ -161,7 +161,7 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
     }
 
     @Override
-    public void initObserver() {
+    public void observe3() {
         // The four streams are load error, page result, manage-mode toggle from the shared view
         // model, and cancel-favourite result.
         getViewModel().getErrorMessage().observe(this, new FunctionObserver(new StatusObserver(this)));
