@@ -30,6 +30,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.StubServer;
+
 /**
  * The app's start as Android runs it: MyApplication, SplashActivity (the agreement on first run), GuideActivity,
  * then MainActivity's five tabs. Prints what each screen shows and writes its screenshot to target/screens/.
@@ -45,6 +47,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        int port = new StubServer().start();
+        System.setProperty("beokaiot.server", "http://127.0.0.1:" + port + "/");
+        System.out.println("== stub server on port " + port);
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = launch(launcher);
