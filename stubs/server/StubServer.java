@@ -480,8 +480,32 @@ public class StubServer {
         routes.put("catalogue/scene/more/catalogueList", r -> page(match("catalogues", r, "sceneId", "deviceCategoryId", "type"), r));
         routes.put("catalogue/getUserCataloguesThree", r -> page(userCatalogues(r), r));
         routes.put("catalogue/catalogueInfoThree", r -> catalogue(r.s("catalogueId")));
+        routes.put("catalogue/listCatalogues", r -> {
+            JsonObject page = page(where("catalogues", c -> (r.s("hotCatalogue") == null || c.has("hot"))
+                    && (r.s("sceneId") == null || is(c, "sceneId", r.s("sceneId")))
+                    && (r.s("deviceCategoryId", "").isEmpty() || is(c, "deviceCategoryId", r.s("deviceCategoryId")))), r);
+            JsonObject bean = obj("total", page.get("total").getAsString());
+            bean.add("list", page.get("rows"));
+            return bean;
+        });
+        routes.put("catalogue/listUseRecordCatalogue", r -> r.user == null ? new ArrayList<>() : where("useRecords", u -> is(u, "userId", r.myId())
+                && (r.s("deviceId", "").isEmpty() || is(u, "deviceId", r.s("deviceId")))).stream().map(u -> u.get("catalogueId").getAsString())
+                .distinct().map(this::catalogue).collect(Collectors.toList()));
+        routes.put("catalogue/plan/savePlanDates", r -> {
+            for (JsonElement day : r.body.has("planDates") ? r.body.getAsJsonArray("planDates") : new JsonArray()) {
+                JsonObject plan = r.s("catalogueId") == null ? obj("catalogueId", 0, "catalogueName", "") :
+                        copy(catalogue(r.s("catalogueId")), new JsonObject(), "catalogueId", "catalogueName", "catalogueSmallPicture", "estimateTime", "deviceCategoryId");
+                plan.addProperty("userId", r.myId());
+                plan.addProperty("planDate", day.getAsString());
+                plan.addProperty("type", r.s("type", "1"));
+                plan.addProperty("status", 0);
+                add("plans", "planId", plan);
+            }
+            return null;
+        });
         routes.put("catalogue/addUseRecordCatalogue", r -> {
             JsonObject c = catalogue(r.s("catalogueId"));
+            if (r.user != null) add("useRecords", "useRecordId", obj("userId", r.myId(), "catalogueId", c.get("catalogueId").getAsInt(), "deviceId", r.s("deviceId", "")));
             c.addProperty("clickNum", c.has("clickNum") ? c.get("clickNum").getAsInt() + 1 : 1);
             return null;
         });
@@ -738,6 +762,22 @@ public class StubServer {
             points(r.myId(), 2, "打卡分享");
             return "";
         });
+        routes.put("discover/wikiArticle/articleDetail", r -> {
+            int id = r.i("articleId", 0), type = r.i("articleType", 1);
+            JsonObject a = type == 2 ? one("clocks", "clockId", id) : one("articles", "articleId", id);
+            JsonObject d = type == 2 ? obj("articleId", id, "articleTitle", a.has("title") ? a.get("title") : "", "context", a.has("context") ? a.get("context") : "",
+                    "userNickName", one("users", "userId", a.get("userId").getAsInt()).get("nickName"), "publishTime", a.get("createTime"), "type", 2) : a.deepCopy();
+            boolean in = r.user != null;
+            d.addProperty("likeExist", in && marked("article" + type + "_1", r.myId(), id));
+            d.addProperty("collectExist", in && marked("article" + type + "_2", r.myId(), id));
+            d.addProperty("likeNum", String.valueOf(where("marks", m -> is(m, "kind", "article" + type + "_1") && is(m, "targetId", id)).size()));
+            d.addProperty("collectNum", String.valueOf(where("marks", m -> is(m, "kind", "article" + type + "_2") && is(m, "targetId", id)).size()));
+            d.addProperty("speakNum", String.valueOf(where("articleComments", c -> is(c, "articleId", id) && is(c, "articleType", type)).size()));
+            return d;
+        });
+        routes.put("discover/wikiArticle/articleCommentList", r -> page(where("articleComments", c -> is(c, "articleId", r.s("id", r.s("articleId")))
+                && is(c, "articleType", r.s("type", "1")) && is(c, "parentId", 0)), r));
+        routes.put("discover/wikiArticle/articleReplyList", r -> page(where("articleComments", c -> is(c, "parentId", r.s("commentId", "-1"))), r));
         routes.put("discover/userArticle/collectList", r -> page(where("marks", m -> is(m, "userId", r.myId()) && m.get("kind").getAsString().endsWith("_2")), r));
     }
 

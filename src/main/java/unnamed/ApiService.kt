@@ -48,6 +48,8 @@ import com.evrivo.beokaiot.data.device.SkipStatsList;
 import com.evrivo.beokaiot.data.device.UserFatData;
 import com.evrivo.beokaiot.data.discovery.BannerBean;
 import com.evrivo.beokaiot.data.discovery.CommentList;
+import com.evrivo.beokaiot.data.discovery.DiscoverDetail;
+import com.evrivo.beokaiot.data.discovery.ReplyList;
 import com.evrivo.beokaiot.data.discovery.Manuscript;
 import com.evrivo.beokaiot.data.discovery.ManuscriptList;
 import com.evrivo.beokaiot.data.discovery.RecommendUser;
@@ -96,6 +98,8 @@ import com.evrivo.beokaiot.data.plan.SKipRopePlanInfoBean;
 import com.evrivo.beokaiot.data.plan.Scene;
 import com.evrivo.beokaiot.data.plan.ShowCatalogueTypeBean;
 import com.evrivo.beokaiot.data.plan.SkipNum;
+import com.evrivo.beokaiot.ui.plan.bean.Catalogue;
+import com.evrivo.beokaiot.ui.plan.bean.ListCataloguesBean;
 import com.evrivo.beokaiot.ui.my.fgt.bean.MyCollectionArticleBean;
 import com.evrivo.beokaiot.ui.my.fgt.bean.MyCollectionCommodityBean;
 
@@ -241,6 +245,22 @@ interface ApiService {
     @GET("discover/manuscript/delComment")
     suspend fun delComment(@Query("commentId") commentId: Int): BaseBean<Int>
 
+    //  发表稿件评论/回复
+    @POST("discover/manuscript/saveComment")
+    suspend fun saveComment(@Body params: HashMap<String, Any>): BaseBean<Any>
+
+    //  获取文章/打卡详情
+    @GET("discover/wikiArticle/articleDetail")
+    suspend fun articleDetail(@Query("articleId") id: Int, @Query("articleType") type: Int): BaseBean<DiscoverDetail>
+
+    //  获取文章/打卡评论
+    @GET("discover/wikiArticle/articleCommentList")
+    suspend fun articleCommentList(@QueryMap params: HashMap<String, Any>): BaseBean<CommentList>
+
+    //  获取评论回复
+    @GET("discover/wikiArticle/articleReplyList")
+    suspend fun getArticleReplyList(@QueryMap params: HashMap<String, Any>): BaseBean<ReplyList>
+
     //  保存稿件
     @POST("discover/manuscript/saveManuscript")
     suspend fun saveManuscript(@Body params: HashMap<String, Any>): BaseBean<Any>
@@ -301,6 +321,18 @@ interface ApiService {
     //  创建目录
     @POST("catalogue/addUserCatalogue")
     suspend fun addUserCatalogue(@Body params: HashMap<String, Any>): BaseBean<Objects>
+
+    //  获取目录列表
+    @GET("catalogue/listCatalogues")
+    suspend fun listCatalogues(@QueryMap params: HashMap<String, Any>): BaseBean<ListCataloguesBean>
+
+    //  获取最近使用的目录
+    @GET("catalogue/listUseRecordCatalogue")
+    suspend fun catalogueListUseRecordCatalogue(@QueryMap params: HashMap<String, Any>): BaseBean<List<Catalogue>>
+
+    //  保存计划日期
+    @POST("catalogue/plan/savePlanDates")
+    suspend fun savePlanDates(@Body params: HashMap<String, Any>): BaseBean<Any>
 
     //  删除自己创建的目录
     @POST("catalogue/delUserCatalogue")

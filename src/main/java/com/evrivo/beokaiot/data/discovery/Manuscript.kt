@@ -36,7 +36,7 @@ data class Manuscript constructor(
         var recommendList:List<RecommendUser> = ArrayList(),
         val type:Int,
         val publishType:String):MultiItemEntity,Serializable{
-    private var itemType:Int = 0
+    private var itemTypeValue:Int = 0
 
     /**
      * Both state 1 and state 2 count as followed; any other value does not.
@@ -58,12 +58,11 @@ data class Manuscript constructor(
     /**
      * The adapter view type comes from type, not from the itemType field.
      */
-    override fun getItemType(): Int {
-        return type
-    }
+    override val itemType: Int
+        get() = type
 
     fun setItemType(itemType: Int){
-        this.itemType = itemType
+        this.itemTypeValue = itemType
     }
 
     /**

@@ -35,7 +35,7 @@ class ClockDetailViewModel : BaseViewModel() {
     val operateError = MutableLiveData<String?>()
     fun loadComments(params: HashMap<String, Any>) {
         launch({
-            val bean = service.getArticleCommentList(params)
+            val bean = service.articleCommentList(params)
             if (bean.success()) {
                 comments.value = bean.result()
             } else if (bean.code != 200) {
@@ -70,7 +70,7 @@ class ClockDetailViewModel : BaseViewModel() {
 
     fun operateArticle(params: HashMap<String, Any>) {
         launch({
-            val bean = service.articleUserOperate(params)
+            val bean = service.wikiArticleUserOperate(params)
             if (bean.success()) {
                 operateResult.value = bean.result()
             } else if (bean.code != 200) {
@@ -85,7 +85,7 @@ class ClockDetailViewModel : BaseViewModel() {
 
     fun operateReply(params: HashMap<String, Any>) {
         launch({
-            val bean = service.articleUserOperate(params)
+            val bean = service.wikiArticleUserOperate(params)
             if (bean.success()) {
                 // On success this posts the server message rather than bean.result(), unlike
                 // operateArticle.
@@ -102,7 +102,7 @@ class ClockDetailViewModel : BaseViewModel() {
 
     fun queryClockDetail(id: Int) {
         launch({
-            val bean = service.queryArticleClockDetail(id, 2)
+            val bean = service.articleDetail(id, 2)
             if (bean.success()) {
                 detail.value = bean.result()
             } else if (bean.code != 200) {

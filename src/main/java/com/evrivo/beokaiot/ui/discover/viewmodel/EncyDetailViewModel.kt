@@ -74,7 +74,7 @@ class EncyDetailViewModel : BaseViewModel() {
 
     fun operateArticle(params: HashMap<String, Any>) {
         launchRequest({
-            val resp = apiService.articleUserOperate(params)
+            val resp = apiService.wikiArticleUserOperate(params)
             if (resp.success()) {
                 operateEvent.value = resp.result()
             } else {

@@ -56,7 +56,7 @@ class MyPlanViewModel : BaseViewModel() {
 
     fun loadDetail(params: HashMap<String, Any>) {
         launch({
-            val response = api.getCatalogueDetail(params)
+            val response = api.getUserCataloguesThree(params)
             if (response.success()) {
                 var result = response.result()
                 // A null result is posted as-is, since detailLiveData is nullable.

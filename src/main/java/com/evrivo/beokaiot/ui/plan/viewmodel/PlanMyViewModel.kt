@@ -41,7 +41,7 @@ class PlanMyViewModel : BaseViewModel() {
         val map1 = HashMap<String, Any>()
         map1["planDate"] = planDate
         launch(tryBlock = {
-            val bean = repository.getPlanList(map)
+            val bean = repository.jmtPlan(map)
             // Skip-rope plan info is only requested when a user is present
             val beanOfSkipRopePlanInfo = if (PreferenceStore.getDefault().getUser() == null) {
                 null
