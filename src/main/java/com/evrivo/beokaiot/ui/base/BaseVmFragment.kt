@@ -35,13 +35,17 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     // 首次 onResume 已执行 onFirstResume 时为 true
     var dataLoaded = false
     /**
-     * Nullable; requireBinding throws if read while this is null.
+     * Nullable; binding and requireBinding throw if read while this is null.
      */
-    open var binding: VB? = null
+    open var _binding: VB? = null
+    open val binding: VB get() = _binding!!
+    val mBinding: VB get() = binding
 
     lateinit var mViewModel: VM
+    val viewModel: VM get() = mViewModel
     open lateinit var mSharedViewModel: SharedViewModel
-    open val requireBinding: VB get() = binding!!
+    val sharedViewModel: SharedViewModel get() = mSharedViewModel
+    open val requireBinding: VB get() = binding
     lateinit var loadService: LoadService<*>
 
     open fun isStatusBarDark(): Boolean = true
@@ -119,7 +123,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        binding = createBinding()
+        _binding = createBinding()
         // Scoped to this fragment; SharedViewModel is taken from the application-level provider.
         mViewModel = ViewModelProvider(this).get(getViewModelClass())
         mSharedViewModel = getAppViewModelProvider3().get(SharedViewModel::class.java)

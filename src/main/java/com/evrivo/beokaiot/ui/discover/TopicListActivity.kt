@@ -27,11 +27,11 @@ import com.evrivo.beokaiot.util.Utils
 import com.evrivo.beokaiot.view.CompletePopUpView
 import com.evrivo.beokaiot.view.SharePopUpView
 import com.evrivo.beokaiot.view.WinUserPopUpView
-import unnamed.NetworkError
+import unnamed.NoNetworkCallback
 import unnamed.ToastUtils
 import unnamed.TopicListActivityPermissionsDispatcher
 import unnamed.TimeUtils
-import unnamed.x82
+import permissions.dispatcher.PermissionRequest
 import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
@@ -50,8 +50,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
 
     lateinit var permissionsLauncher: ActivityResultLauncher<Array<String>>
 
-    override val viewModelClass: Class<DiscoverEncyViewModel>
-        get() = DiscoverEncyViewModel::class.java
+    override fun getViewModelClass(): Class<DiscoverEncyViewModel> = DiscoverEncyViewModel::class.java
 
     override fun createBinding(): ActivityTopicListBinding {
         return ActivityTopicListBinding.inflate(layoutInflater)
@@ -209,7 +208,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
             }
         }
         viewModel.mapError.observe(this) {
-            loadService.showCallback(NetworkError::class.java)
+            loadService.showCallback(NoNetworkCallback::class.java)
             ToastUtils.show(it)
         }
 
@@ -343,7 +342,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
      * Shown when the dispatcher asks for a rationale. The user's choice in the popup decides
      * whether the request proceeds or is cancelled.
      */
-    fun onMediaPermissionRationale(request: x82) {
+    fun onMediaPermissionRationale(request: PermissionRequest) {
         showPermissionRationale(request)
     }
 
@@ -363,7 +362,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
      * Shown when the dispatcher asks for a rationale. The user's choice in the popup decides
      * whether the request proceeds or is cancelled.
      */
-    fun onStoragePermissionRationale(request: x82) {
+    fun onStoragePermissionRationale(request: PermissionRequest) {
         showPermissionRationale(request)
     }
 
@@ -430,7 +429,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
     }
 
     // 首次拒绝后提示权限用途
-    private fun showPermissionRationale(request: x82) {
+    private fun showPermissionRationale(request: PermissionRequest) {
         XPopup.Builder(this).asCustom(
             CompletePopUpView(
                 this,
@@ -441,7 +440,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
                 },
                 clickComplete = {
                     // 请求权限
-                    request.b()
+                    request.proceed()
                 })
         ).show()
     }

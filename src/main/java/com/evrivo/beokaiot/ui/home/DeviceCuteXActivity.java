@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppConfig;
-import unnamed.ByteUtil;
+import unnamed.ByteUtils;
 import unnamed.DeviceUtil;
 import unnamed.ToastUtils;
 import kotlin.jvm.functions.Function1;
@@ -48,9 +48,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import org.greenrobot.eventbus.Subscribe;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.t32;
+import com.warkiz.widget.OnSeekChangeListener;
 import kotlin.collections.CollectionsKt;
-import unnamed.wr2;
+import com.warkiz.widget.SeekParams;
 import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.jvm.functions.Function0;
 
@@ -93,7 +93,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       Log.e("DeviceWorkFasciaA", "connectBle: 去连接设备蓝牙");
       this.connectState.setValue(1);
       DeviceUtil deviceUtil = DeviceUtil.Companion.getInstance();
-      DeviceUtil.connectDeviceDefault(deviceUtil, this.device, this, false, NoOpContentStateHandler.INSTANCE, 4, null);
+      deviceUtil.connectDevice(this.device, this, true, NoOpContentStateHandler.INSTANCE);
    }
 
    /**
@@ -206,7 +206,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
             if (this.popupShowing) {
                BasePopupView popup = this.connectFailPopup;
                if (popup != null) {
-                  popup.n();
+                  popup.dismiss();
                }
 
                this.popupShowing = false;
@@ -219,7 +219,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                this.connectIfNeeded();
             } else if (!this.popupShowing) {
                this.popupShowing = true;
-               this.connectFailPopup = new XPopup.Builder(this).h(Boolean.FALSE).c(new PopupConnectFail(this, new Function0() {
+               this.connectFailPopup = new XPopup.Builder(this).dismissOnBackPressed(Boolean.FALSE).asCustom(new PopupConnectFail(this, new Function0() {
                   public final void doInvoke() {
                      popupShowing = false;
                      DeviceCuteXActivity.this.connectBle();
@@ -240,7 +240,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                      this.doInvoke();
                      return Unit.INSTANCE;
                   }
-               })).G();
+               })).show();
             }
          }
       }
@@ -367,7 +367,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          Byte key = keys.next();
          byte[] entry = entries.get(key);
          if (entry != null) {
-            int tag = ByteUtil.unsigned(entry[0]);
+            int tag = ByteUtils.unsigned(entry[0]);
             // Every tag reads at least one value byte here, so each entry is expected to carry
             // one.
             byte value = entry[2];
@@ -376,7 +376,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                   Log.e("DeviceWorkFasciaA", "showData: 挡位 " + value);
                   // Level 0 sets state 5 and leaves speedLevel unchanged, so Start resumes the
                   // previous level.
-                  index = ByteUtil.unsigned(value);
+                  index = ByteUtils.unsigned(value);
                   if (index == 0) {
                      this.connectState.setValue(5);
                   } else {
@@ -386,24 +386,24 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                   break;
                case 33:
                   Log.e("DeviceWorkFasciaA", "showData: 倒计时时间 " + value);
-                  this.countdownTime.setValue(ByteUtil.unsigned(value));
+                  this.countdownTime.setValue(ByteUtils.unsigned(value));
                   break;
                case 34:
                   // Two bytes give total minutes; 75 shows as 01:15.
-                  index = ByteUtil.combine(value, entry[3]);
+                  index = ByteUtils.combine(value, entry[3]);
                   this.showTime(index / 60, index % 60);
                   break;
                case 36:
                   this.getBinding().txtTip.setText(this.getString(2132017220));
                   // The tip is shown only when the value is exactly 1.
-                  if (ByteUtil.unsigned(value) == 1) {
+                  if (ByteUtils.unsigned(value) == 1) {
                      this.getBinding().layoutTip.setVisibility(0);
                   } else {
                      this.getBinding().layoutTip.setVisibility(8);
                   }
                   break;
                case 37:
-                  int power = ByteUtil.unsigned(value);
+                  int power = ByteUtils.unsigned(value);
                   Log.e("DeviceWorkFasciaA", "showData: 力度：" + power + " %");
                   // Strength percent to icon: 0, 1–25, 26–50, 51–75, and 76 or more. For example,
                   // 30 gives icon 2.
@@ -629,7 +629,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                // The options are 1 to 10, so minute m sits at index m − 1; for example, 10 maps to
                // 9.
                int selectedIndex = ((Number)countdown).intValue() - 1;
-               builder.c(new SingleSelectionPopUpView(DeviceCuteXActivity.this, options, ":00", selectedIndex, new ItemChoseListener(DeviceCuteXActivity.this))).G();
+               builder.asCustom(new SingleSelectionPopUpView(DeviceCuteXActivity.this, options, ":00", selectedIndex, new ItemChoseListener(DeviceCuteXActivity.this))).show();
             }
 
          }
@@ -645,20 +645,20 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       RxView.clicks(imgMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            new XPopup.Builder(DeviceCuteXActivity.this).c(new DeviceMorePopUpView(DeviceCuteXActivity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuHandler(DeviceCuteXActivity.this))).G();
+            new XPopup.Builder(DeviceCuteXActivity.this).asCustom(new DeviceMorePopUpView(DeviceCuteXActivity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}), new MoreMenuHandler(DeviceCuteXActivity.this))).show();
          }
       });
-      this.getBinding().seekBar.setOnSeekChangeListener(new t32() {
+      this.getBinding().seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
          @Override
-         public void a(wr2 seekParams) {
+         public void onSeeking(SeekParams seekParams) {
          }
 
          @Override
-         public void b(IndicatorSeekBar seekBar) {
+         public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
          }
 
          @Override
-         public void c(IndicatorSeekBar seekBar) {
+         public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
             if (seekBar != null) {
                int progress = seekBar.getProgress();
                // The slider value is always stored. It is sent only while running (state 6);

@@ -30,8 +30,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.TimeUnit
 import unnamed.AppConfig
-import unnamed.BleDeviceManager
-import unnamed.ByteUtil
+import unnamed.DeviceUtil
+import unnamed.ByteUtils
 import com.jakewharton.rxbinding4.view.clicks
 import unnamed.ToastUtils
 
@@ -243,7 +243,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                                     CompletePopUpView(this, "确定删除该设备吗？", onConfirm = {
                                         userDisconnecting = true
                                         viewModel.loadDetail(myDevice.userDeviceId)
-                                        BleDeviceManager.getInstance().disconnectDevice(myDevice.bluetoothId)
+                                        DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
                                     }, onCancel = {
                                     }))
                                 .show()
@@ -255,7 +255,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
 
     private fun checkConnection() {
         // 先判断有没有连接设备
-        val device = BleDeviceManager.getInstance().findDeviceByBluetoothId(myDevice.bluetoothId)
+        val device = DeviceUtil.getInstance().findDeviceByBluetoothId(myDevice.bluetoothId)
         if (device == null) {
             connectBle()
         } else {
@@ -268,7 +268,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         Log.e("DeviceWorkFasciaA", "connectBle: 去连接设备蓝牙")
 
         connectState.value = STATE_CONNECTING
-        BleDeviceManager.getInstance().connectDevice(myDevice, this) {
+        DeviceUtil.getInstance().connectDevice(myDevice, this) {
 
         }
     }
@@ -356,7 +356,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
             STATE_CONNECTED -> {
                 if (popupShowing) {
                     // Closes a still-open connect-fail popup once the link comes up.
-                    popupView?.n()
+                    popupView?.dismiss()
                     popupShowing = false
                 }
                 sendInitCommands()
@@ -372,7 +372,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                     } else if (!popupShowing) {
                         popupShowing = true
                         popupView = XPopup.Builder(this)
-                            .h(false)
+                            .dismissOnBackPressed(false)
                             .asCustom(
                                 PopupConnectFail(this, {
                                     popupShowing = false
@@ -438,9 +438,9 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         // both set llTips visibility, so the last one handled decides it.
         byteMap.keys.forEach {
             val data = byteMap[it] ?: return@forEach
-            val tagInt = ByteUtil.byteToInt(data[0])
+            val tagInt = ByteUtils.byteToInt(data[0])
             // lengthInt holds the first value byte (data[2]), not the length byte at data[1].
-            val lengthInt = ByteUtil.byteToInt(data[2])
+            val lengthInt = ByteUtils.byteToInt(data[2])
 
             when (tagInt) {
                 TAG_GEAR.toInt() -> { // 档位
@@ -461,7 +461,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                 TAG_REMAINING_TIME.toInt() -> { // 剩余时间
                     // Remaining time is two value bytes read as seconds. For example, 125 shows as
                     // 02:05.
-                    val timeInt = ByteUtil.bytesToInt(lengthInt.toByte(), data[3])
+                    val timeInt = ByteUtils.bytesToInt(lengthInt.toByte(), data[3])
                     showTime(timeInt / 60, timeInt % 60)
                 }
 
@@ -489,7 +489,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                 TAG_GET_TOTAL.toInt() -> { // 总共使用时间与次数
                     // data[3..4] is the accumulated use time and lengthInt the count. Only a
                     // non-zero time is uploaded.
-                    val timeInt = ByteUtil.bytesToInt(data[3], data[4])
+                    val timeInt = ByteUtils.bytesToInt(data[3], data[4])
                     Log.e("DeviceWorkFasciaA", "showData:总时间= $timeInt 次数= $lengthInt")
 
                     if (timeInt > 0) {

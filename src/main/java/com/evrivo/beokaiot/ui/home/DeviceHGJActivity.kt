@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
-import unnamed.ByteUtil
+import unnamed.ByteUtils
 import unnamed.DeviceUtil
 import com.jakewharton.rxbinding4.view.clicks
 import org.greenrobot.eventbus.Subscribe
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
 
 class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFasciaViewModel>() {
 
-    override val viewModelClass: Class<DeviceWorkFasciaViewModel> get() = DeviceWorkFasciaViewModel::class.java
+    override fun getViewModelClass(): Class<DeviceWorkFasciaViewModel> = DeviceWorkFasciaViewModel::class.java
 
     /**
      * 设备状态
@@ -147,7 +147,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
      */
     fun parseDeviceData(dataArr: List<ByteArray>) {
         dataArr.forEach { data ->
-            when (ByteUtil.unsigned(data[2])) {
+            when (ByteUtils.unsigned(data[2])) {
                 0x6A -> {
                     binding.layoutWarning.visibility = View.VISIBLE
                     binding.txtWarning.text = "加热温度异常"
@@ -196,7 +196,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
                 }
                 0x66 -> {
                     // 获取倒计时时间
-                    val time = ByteUtil.combine(data[4], data[5])
+                    val time = ByteUtils.combine(data[4], data[5])
                     Log.e("DeviceHiActivity", "showData: 倒计时秒=$time")
                     val minute = time / 60
                     val second = time % 60
@@ -248,7 +248,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
         deviceStatus.value = state.state
         if (state.state == 5) {
             if (popupShowing) {
-                connectFailPopup?.n()
+                connectFailPopup?.dismiss()
                 popupShowing = false
             }
             startCountdownSequence()
@@ -266,8 +266,8 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
                 popupShowing = true
 
                 connectFailPopup = XPopup.Builder(this)
-                    .h(false)
-                    .c(PopupConnectFail(
+                    .dismissOnBackPressed(false)
+                    .asCustom(PopupConnectFail(
                         this,
                         {
                             popupShowing = false
@@ -277,7 +277,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
                             popupShowing = false
                         }
                     ))
-                    .G()
+                    .show()
             }
         }
     }
@@ -308,7 +308,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
         var sign = 0 //当前分段的长度
         for (i in value.indices) {
             sign++
-            if (ByteUtil.unsigned(value[i]) == 0xC9) {
+            if (ByteUtils.unsigned(value[i]) == 0xC9) {
                 // 以 0xC9 作为一段数据的结尾
                 val la = ByteArray(sign)
                 System.arraycopy(value, temp, la, 0, sign)
@@ -337,8 +337,8 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
         binding.setPicture(myDevice.deviceBigPicture)
     }
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun observe2() {
+        super.observe2()
 
         deviceStatus.observe(this) { status ->
             binding.setStatus(status)
@@ -540,7 +540,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
 
         binding.imgMore.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(this)
-                .c(
+                .asCustom(
                     DeviceMorePopUpView(
                         this,
                         listOf("注意事项", "操作引导", "设备信息", "删除设备")
@@ -569,7 +569,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
 
                             3 -> {
                                 XPopup.Builder(this)
-                                    .c(CompletePopUpView(this@DeviceHGJActivity, message = "确定删除该设备吗？", okClick = {
+                                    .asCustom(CompletePopUpView(this@DeviceHGJActivity, message = "确定删除该设备吗？", okClick = {
                                         deleting = true
                                         // 解绑设备
                                         val device = myDevice
@@ -577,12 +577,12 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
                                         DeviceUtil.getInstance().disconnectDevice(device.bluetoothId)
                                     }){
                                     })
-                                    .G()
+                                    .show()
                             }
                         }
                     }
                 )
-                .G()
+                .show()
         }
     }
 }

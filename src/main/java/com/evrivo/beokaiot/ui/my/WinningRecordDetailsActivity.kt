@@ -208,7 +208,7 @@ class WinningRecordDetailsActivity :
         binding.tvPrizeNum.text = "x" + prize?.prizeNum
         binding.tvPrizeTime.text = prize?.prizeTime
         binding.tvActivitySource.text = prize?.activitySource
-        ImageLoader.loadImage(binding.ivGoodsImage, prize?.prizeImg ?: "", 1)
+        ImageLoader.loadRounded(binding.ivGoodsImage, prize?.prizeImg ?: "", 1)
         refreshStatusView()
     }
 
@@ -308,7 +308,7 @@ class WinningRecordDetailsActivity :
                             },
                             {})
                     )
-                    p1.G()
+                    p1.show()
                     return@setOnClickListener
                 }
                 "4", "5" -> {
@@ -325,7 +325,7 @@ class WinningRecordDetailsActivity :
                             },
                             {})
                     )
-                    p2.G()
+                    p2.show()
                     return@setOnClickListener
                 }
             }

@@ -35,13 +35,13 @@ import com.evrivo.beokaiot.view.CompletePopUpView
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
-import unnamed.BleDeviceManager
-import unnamed.ClickGuard
+import unnamed.DeviceUtil
+import unnamed.ClickFilter
 import com.jakewharton.rxbinding4.view.clicks
-import unnamed.DeviceModelConstants
+import unnamed.AppConfig
 import org.greenrobot.eventbus.EventBus
 import unnamed.ImageLoader
-import unnamed.JsonMapper
+import com.google.gson.Gson
 import unnamed.LeisureMassagePermissions
 import unnamed.DialogUtils
 import unnamed.LoginManager
@@ -98,7 +98,7 @@ class LeisureMassageActivity :
             it?.devices?.forEach { deviceItem ->
                 deviceModels.add(deviceItem?.deviceModel ?: "")
             }
-            ImageLoader.instance.load(mBinding.ivScenneselectionSrc, it?.catalogueBigPicture ?: "", 1)
+            ImageLoader.loadRounded(mBinding.ivScenneselectionSrc, it?.catalogueBigPicture ?: "", 1)
             mBinding.rlCollectPopNum.text = "${it.clickNum}人已参加"
             mBinding.tvTitle.text = it.catalogueName
             mBinding.tvDesc.text = it.catalogueDes
@@ -195,7 +195,7 @@ class LeisureMassageActivity :
         if (str.length == 0) {
             val onlyWifiBean = IndividualizationBean()
             onlyWifiBean.timeInterval = 3
-            PreferenceStore.getDefault().putString("individualization", JsonMapper().toJson(onlyWifiBean))
+            PreferenceStore.getDefault().putString("individualization", Gson().toJson(onlyWifiBean))
         }
         mViewModel.loadCatalogueInfo(
             "${catalogueBean?.sceneId}",
@@ -230,7 +230,7 @@ class LeisureMassageActivity :
     private fun refreshMatchingDevice() {
         // With no connected device the generic label is shown and the tag hidden, whatever the
         // catalogue holds.
-        if (BleDeviceManager.getInstance().getConnectedDevices() == null || BleDeviceManager.getInstance().getConnectedDevices().size == 0) {
+        if (DeviceUtil.getInstance().getConnectedDevices() == null || DeviceUtil.getInstance().getConnectedDevices().size == 0) {
             mBinding.tvSwitchDevice.text = "查看匹配设备"
             mBinding.deviceTag.visibility = View.GONE
             return
@@ -238,7 +238,7 @@ class LeisureMassageActivity :
         mBinding.deviceTag.visibility = View.VISIBLE
         // myDevice is never cleared when the map is empty, so it keeps the last device seen until
         // another one connects.
-        for (entry in BleDeviceManager.getInstance().getConnectedDevices()) {
+        for (entry in DeviceUtil.getInstance().getConnectedDevices()) {
             entry.value.getDevice().let {
                 myDevice = it
             }
@@ -291,7 +291,7 @@ class LeisureMassageActivity :
         if (catalogueInfo?.prositionCatrgorys?.size == 0) {
             return
         }
-        if (BleDeviceManager.getInstance().getConnectedDevices().size == 0) {
+        if (DeviceUtil.getInstance().getConnectedDevices().size == 0) {
             if (PreferenceStore.getDefault().getIndividualization().getVideoDriveStatus()) {
                 showDeviceLinkDialog()
                 return
@@ -303,7 +303,7 @@ class LeisureMassageActivity :
         } else {
             // Each pass overwrites myDevice, so the last entry in the connected-device map is the
             // one matched and passed on.
-            for (entry in BleDeviceManager.getInstance().getConnectedDevices()) {
+            for (entry in DeviceUtil.getInstance().getConnectedDevices()) {
                 entry.value.getDevice().let {
                     myDevice = it
                 }
@@ -357,10 +357,10 @@ class LeisureMassageActivity :
     fun openPlayerForModel(deviceModel: String, position: Int) {
         when (deviceModel) {
             // myDevice is whatever was last recorded and may be null when nothing is connected.
-            DeviceModelConstants.VIDEO_DEVICE_MODEL, DeviceModelConstants.VIDEO_DEVICE_MODEL_ALT -> {
+            AppConfig.VIDEO_DEVICE_MODEL, AppConfig.VIDEO_DEVICE_MODEL_ALT -> {
                 catalogueInfo?.let { VideoPlaybackActivity.start(this, "$position", myDevice, it) }
             }
-            DeviceModelConstants.D6_DEVICE_MODEL, DeviceModelConstants.D6_DEVICE_MODEL_ALT -> {
+            AppConfig.D6_DEVICE_MODEL, AppConfig.D6_DEVICE_MODEL_ALT -> {
                 catalogueInfo?.let { D6SchemeDetailsActivity.start(this, "$position", myDevice, it) }
             }
             else -> {
@@ -469,7 +469,7 @@ class LeisureMassageActivity :
         // The position is stored before the click guard runs, so a rejected click still changes
         // which item a later device-add result plays.
         selectedPosition = position
-        if (ClickGuard.isValidClick()) {
+        if (ClickFilter.isValidClick()) {
             startPlayback(selectedPosition)
         }
     }

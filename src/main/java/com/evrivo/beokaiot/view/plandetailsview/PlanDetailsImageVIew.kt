@@ -18,8 +18,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.BackgroundSound
 import unnamed.DeviceCommands
-import unnamed.DeviceModels
-import unnamed.PlayTimer
+import unnamed.AppConfig
+import unnamed.CountdownUtils
 import unnamed.PreferenceStore
 import unnamed.TimeUtils
 import unnamed.VoicePrompt
@@ -102,7 +102,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                 VoicePrompt.stop()
                 BackgroundSound.stop()
                 DeviceCommands.stop(deviceModel, bluetoothId)
-                PlayTimer.cancel()
+                CountdownUtils.cancel()
             }
         }
     }
@@ -119,9 +119,9 @@ class PlanDetailsImageVIew : ConstraintLayout {
     }
 
     private fun startTime(time: Int) {
-        PlayTimer.start(
+        CountdownUtils.start(
             time,
-            object : PlayTimer.Callback {
+            object : CountdownUtils.Callback {
                 override fun onTick(i: Int) {
                     // Keeps the remaining seconds, so startPlayback resumes a paused group from
                     // here rather than from the full length.
@@ -162,7 +162,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                     }
                 }
 
-                override fun onEnd() {
+                override fun onFinish() {
                     // Marks the group finished, so getCompletedCount can later reach the group
                     // count.
                     catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.let { it.playbackCompleteStatus = true }
@@ -290,7 +290,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
     fun updatePlayState() {
         // This device model skips the gear popup and goes straight to the timer. The first prompt
         // is spoken only at the start of a group (childIndex 0).
-        if (this.deviceModel == DeviceModels.modelWithoutGearPrompt()) {
+        if (this.deviceModel == AppConfig.modelWithoutGearPrompt()) {
             if (childIndex == 0) {
                 if (PreferenceStore.getDefault().getIndividualization().getSoundPromptStatus()){
                     VoicePrompt.speak(
@@ -349,7 +349,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
      */
     fun stopPlay() {
         ivPlay?.isSelected = false
-        PlayTimer.cancel()
+        CountdownUtils.cancel()
     }
 
     /**
@@ -435,9 +435,9 @@ class PlanDetailsImageVIew : ConstraintLayout {
         }
         val proModes = catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.proModes
         XPopup.Builder(context)
-            .i(false)
-            .m(false)
-            .c(RecommendedGearPuPView(context, proModes,object : RecommendedGearPuPView.OnBackCenterClickListener{
+            .dismissOnTouchOutside(false)
+            .moveUpToKeyboard(false)
+            .asCustom(RecommendedGearPuPView(context, proModes,object : RecommendedGearPuPView.OnBackCenterClickListener{
                 override fun onBackCenterClick() {
                     // The first child's prompt is spoken only when the group is being started from
                     // its beginning.
@@ -462,7 +462,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                 }
 
             }))
-            .G()
+            .show()
     }
     /**
      * Null entries and unfinished groups are not counted.

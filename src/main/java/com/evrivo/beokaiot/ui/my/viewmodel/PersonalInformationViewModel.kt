@@ -3,9 +3,9 @@ package com.evrivo.beokaiot.ui.my.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.data.bean.BaseBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
-import unnamed.MediaType.Companion.toMediaType
-import unnamed.MultipartBody
-import unnamed.RequestBody.Companion.asRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.ApiService
 import unnamed.ServiceLocator
 import unnamed.ToastUtils
@@ -47,10 +47,10 @@ class PersonalInformationViewModel : BaseViewModel() {
                     uploadMessage.value = result.msg ?: ""
                 }
             },
-            onError = {
+            error = {
                 uploadMessage.value = it.message ?: ""
             },
-            onCompletion = {},
+            cancel = {},
             false
         )
     }
@@ -101,8 +101,8 @@ class PersonalInformationViewModel : BaseViewModel() {
                     userInfoError.postValue(result.msg ?: "")
                 }
             },
-            onError = {},
-            onCompletion = {},
+            error = {},
+            cancel = {},
             false
         )
     }
@@ -142,10 +142,10 @@ class PersonalInformationViewModel : BaseViewModel() {
 
                 }
             },
-            onError = {
+            error = {
                 profileError.value = "访问错误"
             },
-            onCompletion = {
+            cancel = {
                 profileError.value = "访问错误"
             },
             false
