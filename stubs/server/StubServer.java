@@ -150,6 +150,10 @@ public class StubServer {
             out.add("data", JsonNull.INSTANCE);
             out.addProperty("code", f.code);
             out.addProperty("msg", f.getMessage());
+        } catch (RuntimeException e) {
+            out.add("data", JsonNull.INSTANCE);
+            out.addProperty("code", 500);
+            out.addProperty("msg", "请求参数错误: " + e);
         }
         bytes = gson.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
