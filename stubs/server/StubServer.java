@@ -55,6 +55,14 @@ public class StubServer {
             JsonElement e = body.get(key);
             return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
         }
+        /** A list sent as a JSON array or as one comma-separated string. */
+        List<String> l(String key) {
+            List<String> out = new ArrayList<>();
+            JsonElement e = body.get(key);
+            if (e != null && e.isJsonArray()) e.getAsJsonArray().forEach(v -> out.add(v.getAsString().trim()));
+            else for (String v : s(key, "").split(",")) if (!v.trim().isEmpty()) out.add(v.trim());
+            return out;
+        }
         String s(String key, String def) { String v = s(key); return v == null || v.isEmpty() ? def : v; }
         int i(String key, int def) {
             String v = s(key);
@@ -496,11 +504,11 @@ public class StubServer {
                 && (r.s("deviceId", "").isEmpty() || is(u, "deviceId", r.s("deviceId")))).stream().map(u -> u.get("catalogueId").getAsString())
                 .distinct().map(this::catalogue).collect(Collectors.toList()));
         routes.put("catalogue/plan/savePlanDates", r -> {
-            for (JsonElement day : r.body.has("planDates") ? r.body.getAsJsonArray("planDates") : new JsonArray()) {
+            for (String day : r.l("planDates")) {
                 JsonObject plan = r.s("catalogueId") == null ? obj("catalogueId", 0, "catalogueName", "") :
                         copy(catalogue(r.s("catalogueId")), new JsonObject(), "catalogueId", "catalogueName", "catalogueSmallPicture", "estimateTime", "deviceCategoryId");
                 plan.addProperty("userId", r.myId());
-                plan.addProperty("planDate", day.getAsString());
+                plan.addProperty("planDate", day);
                 plan.addProperty("type", r.s("type", "1"));
                 plan.addProperty("status", 0);
                 add("plans", "planId", plan);
@@ -514,7 +522,7 @@ public class StubServer {
             return null;
         });
         routes.put("catalogue/addUserCatalogue", r -> {
-            for (String id : r.s("catalogueIdStr", "").split(",")) if (!id.isEmpty()) {
+            for (String id : r.l("catalogueIdStr")) {
                 catalogue(id);
                 if (where("userCatalogues", u -> is(u, "userId", r.myId()) && is(u, "catalogueId", id)).isEmpty())
                     add("userCatalogues", "userCatalogueId", obj("userId", r.myId(), "catalogueId", Integer.parseInt(id)));
@@ -526,11 +534,10 @@ public class StubServer {
             return null;
         });
         routes.put("catalogue/plan/addUserCataloguePlan", r -> {
-            for (String id : r.s("catalogueIds", "").split(",")) for (String day : r.s("planDates", "").split(","))
-                if (!id.isEmpty() && !day.isEmpty()) {
+            for (String id : r.l("catalogueIds")) for (String day : r.l("planDates")) {
                     JsonObject plan = copy(catalogue(id), new JsonObject(), "catalogueId", "catalogueName", "catalogueSmallPicture", "estimateTime", "deviceCategoryId");
                     plan.addProperty("userId", r.myId());
-                    plan.addProperty("planDate", day.trim());
+                    plan.addProperty("planDate", day);
                     plan.addProperty("status", 0);
                     add("plans", "planId", plan);
                 }

@@ -35,11 +35,11 @@ class AddProgrammePlanViewModel : BaseViewModel() {
     fun addPlan(catalogueIds: MutableList<String>, planDates: MutableList<String>) {
         // The lists go into the map as given, so later changes to them by the caller are not
         // guarded against here.
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["catalogueIds"] = catalogueIds
         params["planDates"] = planDates
         launch({
-            val bean: BaseBean<String?> = apiService.addUserCataloguePlan(params)
+            val bean = apiService.addUserCataloguePlan(params)
             if (bean.success()) {
                 addPlanResult.value = true
             } else {
@@ -71,7 +71,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
         deviceType: String?,
         positionId: String?
     ) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         // Every key is always sent, even when its value is null.
         params["sceneId"] = sceneId
         params["positionId"] = positionId
@@ -80,7 +80,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
         // Page size is fixed at 10, so pageIndex steps through the list ten items at a time.
         params["pageSize"] = 10
         launch({
-            val bean: BaseBean<Any?> = apiService.sceneMoreCatalogueList(params)
+            val bean = apiService.sceneMoreCatalogueList(params)
             if (bean.success()) {
                 sceneCatalogues.postValue(bean.result())
             } else {
@@ -100,7 +100,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
      * 获取能效列表
      */
     fun getPowerCatalogues(pageIndex: Int, deviceType: String) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         // This uses the same endpoint as the scene list, told apart by cataloguePowerType 2 and by
         // sending no scene or position.
         params["cataloguePowerType"] = 2
@@ -108,7 +108,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
         params["pageIndex"] = pageIndex
         params["pageSize"] = 10
         launch({
-            val bean: BaseBean<Any?> = apiService.sceneMoreCatalogueList(params)
+            val bean = apiService.sceneMoreCatalogueList(params)
             if (bean.success()) {
                 powerCatalogues.postValue(bean.result())
             } else {
@@ -128,7 +128,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
     fun loadShowCatalogueTypes() {
 
         launch({
-            val bean: BaseBean<Any?> = apiService.showCatalogueType()
+            val bean = apiService.showCatalogueType()
             if (bean.success()) {
                 showCatalogueTypes.value = bean.result()
             } else {

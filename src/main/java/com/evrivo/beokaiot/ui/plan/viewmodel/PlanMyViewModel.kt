@@ -85,7 +85,7 @@ class PlanMyViewModel : BaseViewModel() {
 
     fun loadPlanDetail() {
         launch(block = {
-            val bean = repository.getPlanDetail()
+            val bean = repository.getRecdCatalogue()
             if (bean.success()) {
                 planDetail.setValue(bean.result())
             } else {
