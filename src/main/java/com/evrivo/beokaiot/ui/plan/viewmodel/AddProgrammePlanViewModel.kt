@@ -71,7 +71,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
         deviceType: String?,
         positionId: String?
     ) {
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         // Every key is always sent, even when its value is null.
         params["sceneId"] = sceneId
         params["positionId"] = positionId
@@ -80,7 +80,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
         // Page size is fixed at 10, so pageIndex steps through the list ten items at a time.
         params["pageSize"] = 10
         launch({
-            val bean = apiService.sceneMoreCatalogueList(params)
+            val bean = apiService.sceneMoreCatalogueList(params as HashMap<String, Any>)
             if (bean.success()) {
                 sceneCatalogues.postValue(bean.result())
             } else {
