@@ -51,7 +51,7 @@ public final class CommentReportPopUpView extends BottomPopupView {
         RecyclerView causeListView = findViewById(2131363414);
 
         ArrayList arrayList = new ArrayList();
-        Iterator it = CollectionsKt.asList(
+        Iterator it = CollectionsKt.listOf(
                 new String[]{"涉未成年人", "动态不相关","疑似自残自杀", "色情低俗",
                         "虚假不实", "引导不正确言论", "时政不实信息", "虚假广告",
                         "其他"}).iterator();

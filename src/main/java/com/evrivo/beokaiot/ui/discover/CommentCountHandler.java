@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Writes the comment count back into one row after the comment dialog reports a new total.
  */
 public final class
-CommentCountHandler extends Lambda implements Function1<Integer, Unit> {
+CommentCountHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     final FollowFragment fragment;
     final Manuscript manuscript;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Stateless, so one shared INSTANCE serves every observer. Shows the message as a toast.
  */
-public final class ErrorLogHandler extends Lambda implements Function1<String, Unit> {
+public final class ErrorLogHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public static final ErrorLogHandler INSTANCE = new ErrorLogHandler();
 
     public Unit invoke(String it) {

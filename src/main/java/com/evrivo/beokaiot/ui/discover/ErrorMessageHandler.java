@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Stateless shared INSTANCE that shows the message as a toast.
  */
-public final class ErrorMessageHandler extends Lambda implements Function1<String, Unit> {
+public final class ErrorMessageHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public static final ErrorMessageHandler INSTANCE = new ErrorMessageHandler();
 
     public Unit invoke(String it) {

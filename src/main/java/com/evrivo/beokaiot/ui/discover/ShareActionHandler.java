@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Runs the share-panel actions for one manuscript. Types not listed in the switch do nothing.
  */
 public final class
-ShareActionHandler extends Lambda implements Function1<Share, Unit> {
+ShareActionHandler extends Lambda<Unit> implements Function1<Share, Unit> {
     final FollowFragment fragment;
     final Manuscript manuscript;
 

@@ -98,7 +98,7 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
         SmartRefreshLayout smartRefreshLayout = getBinding().smartRefreshLayout;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "smartRefreshLayout");
         // Reloads the current page when the load service retries
-        final class ReloadAction extends Lambda implements Function0<Unit> {
+        final class ReloadAction extends Lambda<Unit> implements Function0<Unit> {
             ReloadAction() {
                 super(0);
             }
@@ -122,7 +122,7 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
         // others would still return 0.
         getBinding().txtCreate.post(() -> initView$lambda$1(activity));
 
-        final class TopicClickAction extends Lambda implements Function1<Topic, Unit> {
+        final class TopicClickAction extends Lambda<Unit> implements Function1<Topic, Unit> {
             TopicClickAction() {
                 super(1);
             }
@@ -167,7 +167,7 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
     @Override
     public void observe() {
         super.observe();
-        final class ShowError extends Lambda implements Function1<String, Unit> {
+        final class ShowError extends Lambda<Unit> implements Function1<String, Unit> {
             ShowError() {
                 super(1);
             }
@@ -186,7 +186,7 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
             }
         }
         getViewModel().getMapError().observe(this, new FunctionObserver(new ShowError()));
-        final class ShowTopics extends Lambda implements Function1<TopicList, Unit> {
+        final class ShowTopics extends Lambda<Unit> implements Function1<TopicList, Unit> {
             ShowTopics() {
                 super(1);
             }

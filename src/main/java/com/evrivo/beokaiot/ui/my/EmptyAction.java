@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Cancel action of the settings popup; closing it changes nothing, and no permission is requested.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override

@@ -204,7 +204,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
     public void initView() {
         // Runs when the empty add slot is tapped. Until consent is given, a popup asks first.
         // Confirming goes through PrivacyConfirmAction, and cancelling does nothing.
-        final class GalleryPermissionAction extends Lambda implements Function0<Unit> {
+        final class GalleryPermissionAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 invokeAction();
@@ -224,7 +224,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
             }
         }
 
-        final class DeleteImageAction extends Lambda implements Function1<String, Unit> {
+        final class DeleteImageAction extends Lambda<Unit> implements Function1<String, Unit> {
             @Override
             public Unit invoke(String str) {
                 deleteImage(str);
@@ -244,7 +244,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
             }
         }
 
-        final class PreviewImageAction extends Lambda implements Function1<String, Unit> {
+        final class PreviewImageAction extends Lambda<Unit> implements Function1<String, Unit> {
             @Override
             public Unit invoke(String str) {
                 previewImage(str);
@@ -449,7 +449,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
     }
 
     private final void showSettingsDialog() {
-        final class OpenSettingsAction extends Lambda implements Function0<Unit> {
+        final class OpenSettingsAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 invokeAction();
@@ -498,7 +498,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
         }
     }
 
-    public final class SubmitResultHandler extends Lambda implements Function1<Boolean, Unit> {
+    public final class SubmitResultHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
         @Override
         public Unit invoke(Boolean bool) {
             onResult(bool);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class PrivacyConfirmAction extends Lambda implements Function0<Unit> {
+public final class PrivacyConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     final FeedbackActivity this$0;
 
     @Override

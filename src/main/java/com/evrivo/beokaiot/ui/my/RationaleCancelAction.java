@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Cancel action of the rationale popup; abandons the pending permission request it was created
  * with.
  */
-public final class RationaleCancelAction extends Lambda implements Function0<Unit> {
+public final class RationaleCancelAction extends Lambda<Unit> implements Function0<Unit> {
     final PermissionRequest $request;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Confirm action of the rationale popup; resumes the pending permission request it was created
  * with.
  */
-public final class RationaleProceedAction extends Lambda implements Function0<Unit> {
+public final class RationaleProceedAction extends Lambda<Unit> implements Function0<Unit> {
     final PermissionRequest $request;
 
     @Override

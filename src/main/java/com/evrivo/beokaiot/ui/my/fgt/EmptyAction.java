@@ -8,7 +8,7 @@ import kotlin.Unit;
  * 取消关注弹窗的空回调实现：
  * 当用户点击“取消”时不执行任何操作
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * The action holds no state, so one shared instance serves every dialog.
      */

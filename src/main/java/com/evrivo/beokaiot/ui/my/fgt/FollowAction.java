@@ -11,7 +11,7 @@ import kotlin.Unit;
  * 话题关注确认处理器：
  * 当用户确认关注或取消关注时，显示 loading 并调用 ViewModel 关注/取消关注
  */
-public final class FollowAction extends Lambda implements Function0<Unit> {
+public final class FollowAction extends Lambda<Unit> implements Function0<Unit> {
     final MyAttentionTopicFragment fragment;
 
     public FollowAction(MyAttentionTopicFragment fragment) {
