@@ -216,7 +216,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             myDeviceD = null;
         }
         // Arguments 4 and null are the default-argument mask and marker for connectDevice$default.
-        DeviceUtil.connectDevice$default(deviceUtilGetInstance, myDeviceD, this, false, ContentStateIgnorer.INSTANCE, 4, null);
+        deviceUtilGetInstance.connectDevice(myDeviceD, this, true, ContentStateIgnorer.INSTANCE);
     }
 
     /**
@@ -1049,8 +1049,8 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
     }
 
     @Override
-    public void initObservers() {
-        super.initObservers();
+    public void observe2() {
+        super.observe2();
         // State 5 shows the idle text and the full countdown as MM:00, with 10 minutes if none has
         // been stored. State 6 and state 4 set their own status texts, and state 4 also zeroes the
         // seek bar.

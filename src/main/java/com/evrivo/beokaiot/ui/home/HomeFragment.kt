@@ -15,7 +15,7 @@ import com.evrivo.beokaiot.util.Utils
 import com.evrivo.beokaiot.view.CompletePopUpView
 import com.umeng.analytics.MobclickAgent
 import unnamed.DeviceUtil
-import unnamed.JsonHelper
+import unnamed.AppConfig
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
 import com.lxj.xpopup.enums.PopupPosition
@@ -158,17 +158,17 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    override fun observe() {
+    override fun observe3() {
         Log.e("HomeFragment", "observe: ")
         // Observed with the fragment itself as owner, not viewLifecycleOwner, so this observer
         // follows the fragment's lifecycle.
-        DeviceUtil.getInstance().getDevicesLiveData().observe(this) { list ->
+        DeviceUtil.getInstance().devicesLiveData.observe(this) { list ->
             Log.e("HomeFragment", "observe: 已连接数据变化了 修改连接状态")
             // Replace rather than append, so devices that dropped off the connected list lose
             // their connected state.
             connectedIds.clear()
             connectedIds.addAll(list.map { it.bluetoothId })
-            Log.e("HomeFragment", "observe: 已连接数据 ${JsonHelper.gson.toJson(connectedIds)}")
+            Log.e("HomeFragment", "observe: 已连接数据 ${AppConfig.gson.toJson(connectedIds)}")
             refreshDeviceList()
         }
 

@@ -21,20 +21,20 @@ class BindPhoneViewModel : BaseViewModel() {
         // A non-success response goes to codeError, but exceptions and cancellation post to
         // bindError instead.
         launch(block = {
-            val bean: BaseBean = repository.sendCode(request)
+            val bean: BaseBean<*> = repository.sendCode(request)
             if (bean.success()) codeResult.value = bean.result()
             else codeError.value = bean.msg ?: ""
-        }, onError = { e -> bindError.value = e.message },
-            onCancel = { bindError.value = "访问超时" }, false)
+        }, error = { e -> bindError.value = e.message },
+            cancel = { bindError.value = "访问超时" }, false)
     }
 
     fun bindPhone(request: HashMap<String, Any>) {
         // Exceptions and cancellation are dropped here, so only a non-success response ever sets
         // bindError.
         launch(block = {
-            val bean: BaseBean = repository.wxChatBind(request)
+            val bean: BaseBean<*> = repository.wxChatBind(request)
             if (bean.success()) bindResult.value = bean.result()
             else bindError.value = bean.msg ?: ""
-        }, onError = {}, onCancel = {}, false)
+        }, error = {}, cancel = {}, false)
     }
 }
