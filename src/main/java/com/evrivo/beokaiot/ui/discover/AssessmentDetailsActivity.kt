@@ -20,7 +20,7 @@ class AssessmentDetailsActivity :
     BaseVmActivity<ActivityAssessmentdetailsBinding, AssessmentDetailsViewModel>() {
     private var doubleAdapter: AssessmentDetailsDoubleAdapter? = null
     private var detailAdapter: AssessmentDetailsAdapter? = null
-    override val viewModelClass = AssessmentDetailsViewModel::class.java
+    override fun getViewModelClass() = AssessmentDetailsViewModel::class.java
     private var firstAssessmentData: MutableList<AssessmentDetailsDoubleBean> =
         arrayListOf()
     private var secondAssessmentData: MutableList<AssessmentDetailsDoubleBean> =

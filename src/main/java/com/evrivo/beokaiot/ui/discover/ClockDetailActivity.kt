@@ -110,8 +110,8 @@ class ClockDetailActivity :
         }
     }
 
-    override fun observeData() {
-        super.observeData()
+    override fun observe2() {
+        super.observe2()
 
         mViewModel.detailError.observe(this) { ToastUtils.showToast(it) }
 
@@ -164,8 +164,8 @@ class ClockDetailActivity :
 
     }
 
-    override fun setListeners() {
-        super.setListeners()
+    override fun initListeners() {
+        super.initListeners()
         // Taps within one second of a handled tap are dropped, which avoids duplicate dialogs and
         // requests.
         mBinding.llComment.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {

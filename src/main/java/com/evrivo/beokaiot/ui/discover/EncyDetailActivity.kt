@@ -53,7 +53,7 @@ class EncyDetailActivity :
         MutableLiveData<CommentList>()
     private var msgType = ""
 
-    override fun inflateBinding(): ActivityEncyDetailBinding {
+    override fun createBinding(): ActivityEncyDetailBinding {
         return ActivityEncyDetailBinding.inflate(layoutInflater)
     }
 
@@ -127,8 +127,8 @@ class EncyDetailActivity :
         webView?.webViewClient = webViewClient
     }
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun observe2() {
+        super.observe2()
         commentLive.observe(this) {
             val df = DecimalFormat("#0.00")
             // Counts from 10000 up are shown in units of ten thousand with two decimals, e.g.

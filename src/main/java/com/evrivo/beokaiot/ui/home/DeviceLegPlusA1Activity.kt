@@ -791,8 +791,8 @@ class DeviceLegPlusA1Activity :
     }
 
     @SuppressLint("SetTextI18n")
-    override fun createObserver() {
-        super.createObserver()
+    override fun observe2() {
+        super.observe2()
         // Rebuilds the list from supported leg devices only. patternIndex moves to the current
         // device's position when it is present; otherwise it keeps its old value. setShowSwitch
         // receives true only when there is more than one device.

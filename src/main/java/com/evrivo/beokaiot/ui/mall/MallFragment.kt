@@ -38,12 +38,12 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
 
     override fun initView() {
         adapter = MallAdapter()
-        requireBinding().recyclerView.adapter = adapter
+        requireBinding.recyclerView.adapter = adapter
         // headerBinding is inflated in initData, so the header is added only if that already ran.
         // If it is still null here, the adapter gets no header.
         headerBinding?.root?.let { adapter?.addHeaderView(it) }
 
-        initRefreshLayout(requireBinding().myMallSmartRefreshLayout) {
+        initRefreshLayout(requireBinding.myMallSmartRefreshLayout) {
             loadData()
         }
     }
@@ -54,11 +54,11 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
             param1 = arguments?.getString("param1")
             param2 = arguments?.getString("param2")
         }
-        requireBinding().titleBar.titleText.text = "商城"
+        requireBinding.titleBar.titleText.text = "商城"
         // INVISIBLE keeps the back view's layout space, unlike GONE.
-        requireBinding().titleBar.backView.visibility = View.INVISIBLE
+        requireBinding.titleBar.backView.visibility = View.INVISIBLE
         headerBinding = ViewMallHeaderBinding.inflate(layoutInflater)
-        requireBinding().myMallSmartRefreshLayout.setEnableLoadMore(false)
+        requireBinding.myMallSmartRefreshLayout.setEnableLoadMore(false)
     }
 
     override fun observe3() {
@@ -67,7 +67,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
         }
         viewModel.dataResult.observe(this) {
             goodsList = it
-            requireBinding().myMallSmartRefreshLayout.finishRefresh()
+            requireBinding.myMallSmartRefreshLayout.finishRefresh()
             // The hot-recommend block is shown only when there are more than two entries, so all
             // three slots can be filled. With two or fewer, the container and divider are hidden
             // and the slots keep their previous contents.
@@ -97,7 +97,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
             adapter?.setList(it.goodsCategoryList)
         }
         viewModel.successState.observe(this) {
-            requireBinding().myMallSmartRefreshLayout.finishRefresh()
+            requireBinding.myMallSmartRefreshLayout.finishRefresh()
             // true shows the content and false shows the error page.
             if (it) {
                 loadService.showSuccess()
@@ -108,7 +108,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
     }
 
     override fun initListeners() {
-        requireBinding().myMallSmartRefreshLayout.G {
+        requireBinding.myMallSmartRefreshLayout.G {
             viewModel.loadData()
         }
         adapter?.addChildClickViewIds(R.id.img_goods)

@@ -102,7 +102,7 @@ class EncyclopediaIntroductionActivity :
         registerLoadService(mBinding.llContent) { loadWiki() }
     }
 
-    override fun observe() {
+    override fun observe2() {
         // 监听百科内容变化，成功获取后加载到WebView
         mViewModel.introduction.observe(this) {
             // The content area is switched to success first; the HTML is then loaded with no base

@@ -279,7 +279,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
 
     override fun observe3() {
         userLiveData.observe(this) { user ->
-            requireBinding().setUser(user)
+            requireBinding.setUser(user)
             if (user != null) {
                 PreferenceStore.getDefault().putString2("user_info", AppConfig.gson.toJson(user))
             }
@@ -298,14 +298,14 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
         }
         viewModel.statusLiveData.observe(this) {
             inviteMe = it
-            requireBinding().setInviteMe(it)
+            requireBinding.setInviteMe(it)
 
         }
     }
 
     override fun initListeners() {
         // throttleFirst drops repeat taps within one second, so a double tap opens one screen.
-        requireBinding().llInvitActivity.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.llInvitActivity.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 // A local copy lets the mutable property be smart-cast, and the shadowing is why
                 // NAME_SHADOWING is suppressed.
@@ -320,7 +320,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
 
         }
 
-        requireBinding().llInvitCode.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.llInvitCode.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 val inviteMe = inviteMe
                 // The popup with the user's own code is shown when the status is not loaded yet or
@@ -344,78 +344,78 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
                 }
             }
         }
-        requireBinding().llPrize.setOnClickListener {
+        requireBinding.llPrize.setOnClickListener {
             if (checkLogin()) {
                 WinningRecordActivity.companion.start(requireContext())
             }
 
         }
-        requireBinding().viewGrade.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.viewGrade.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 UserGradeActivity.companion.start(requireContext())
             }
 
         }
-        requireBinding().llOrder.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.llOrder.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 OrderListActivity.companion.start(requireContext())
             }
 
         }
-        requireBinding().ivMessage.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.ivMessage.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 NewsListActivity.launch(requireContext())
             }
 
         }
-        requireBinding().ivSetUp.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.ivSetUp.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 SettingActivity.companion.start(requireContext())
             }
 
         }
-        requireBinding().clPersonalInformation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.clPersonalInformation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 UserHomepageActivity.companion.start(requireContext())
             }
 
         }
-        requireBinding().llCollection.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.llCollection.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 MyCollectionActivity.companion.startTo(requireContext())
             }
 
         }
-        requireBinding().clItemMenu2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.clItemMenu2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 CoursePlanActivity.launch(requireContext())
             }
 
         }
-        requireBinding().clItemMenu3.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.clItemMenu3.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             EquipmentEncyclopediaActivity.startTo(requireContext())
         }
-        requireBinding().llFeedback.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.llFeedback.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 FeedbackActivity.startTo(requireContext())
             }
         }
-        requireBinding().llProblem.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.llProblem.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             CommonProblemActivity.launch(requireContext())
         }
-        requireBinding().llAgreements.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.llAgreements.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             RelatedAgreementsActivity.startTo(requireContext())
         }
-        requireBinding().llAbout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.llAbout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             AboutUsActivity.start(requireContext())
         }
-        requireBinding().llUpdate.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.llUpdate.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Resets UPDATE_CODE to 0 before asking MainActivity for a manual check. The cast
             // assumes this fragment is hosted by MainActivity.
             PreferenceStore.getDefault().putInt2("UPDATE_CODE", 0)
             (activity as MainActivity).setManualCheck(true)
         }
-        requireBinding().llShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.llShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             checkStoragePermission()
 
         }

@@ -212,7 +212,7 @@ class WinningRecordDetailsActivity :
         refreshStatusView()
     }
 
-    override fun initObservers() {
+    override fun observe2() {
         viewModel.submitAddressSuccess().observe(this) {
             DialogUtils.dismiss()
             ToastUtils.show("提交成功")

@@ -84,7 +84,7 @@ class D6SchemeDetailsActivity :
                 }
                 if (bean?.type == 1) {
                     GlobalScope.launch(Dispatchers.Main) {
-                        getBinding().videoPlayer.playNext()
+                        binding.videoPlayer.playNext()
                     }
                 } else {
                     SchemeStepHelper.apply {
@@ -129,10 +129,10 @@ class D6SchemeDetailsActivity :
      * to that instance.
      */
     private fun currentPlayer(): GSYVideoPlayer {
-        return if (getBinding().videoPlayer.fullWindowPlayer != null) {
-            getBinding().videoPlayer.fullWindowPlayer
+        return if (binding.videoPlayer.fullWindowPlayer != null) {
+            binding.videoPlayer.fullWindowPlayer
         } else {
-            getBinding().videoPlayer
+            binding.videoPlayer
         }
     }
 
@@ -140,43 +140,43 @@ class D6SchemeDetailsActivity :
         stepIndex = index
         val catrgory = bean?.prositionCatrgorys?.get(stepIndex)
         if (catrgory?.careful.isNullOrEmpty()) {
-            getBinding().layoutCareful.visibility = View.GONE
+            binding.layoutCareful.visibility = View.GONE
         } else {
-            getBinding().layoutCareful.visibility = View.VISIBLE
+            binding.layoutCareful.visibility = View.VISIBLE
             cautionText = bean?.prositionCatrgorys?.get(stepIndex)?.careful ?: ""
-            getBinding().tvCareful.text = bean?.prositionCatrgorys?.get(stepIndex)?.careful
-            if (TextViewUtil.getLineCount(getBinding().tvCareful, getBinding().tvCareful.width) > 2) {
+            binding.tvCareful.text = bean?.prositionCatrgorys?.get(stepIndex)?.careful
+            if (TextViewUtil.getLineCount(binding.tvCareful, binding.tvCareful.width) > 2) {
                 setCautionHtml(catrgory?.careful ?: "")
             }
         }
 
-        getBinding().tvStepName.text = catrgory?.stepName
-        getBinding().tvProgress.text = "放松进度${stepIndex + 1}/${bean?.prositionCatrgorys?.size}"
+        binding.tvStepName.text = catrgory?.stepName
+        binding.tvProgress.text = "放松进度${stepIndex + 1}/${bean?.prositionCatrgorys?.size}"
 
         val modes = catrgory?.proMode?.split(",") as MutableList<String>?
         recommendAdapter?.setNewInstance(modes)
         updateProgressBar(catrgory?.convolutionSection ?: "")
 
         if (index == 0) {
-            getBinding().btnPrevious.visibility = View.GONE
+            binding.btnPrevious.visibility = View.GONE
         } else {
-            getBinding().btnPrevious.visibility = View.VISIBLE
+            binding.btnPrevious.visibility = View.VISIBLE
         }
 
         if (index == bean?.prositionCatrgorys?.size!! - 1) {
-            getBinding().btnNext.visibility = View.GONE
+            binding.btnNext.visibility = View.GONE
         } else {
-            getBinding().btnNext.visibility = View.VISIBLE
+            binding.btnNext.visibility = View.VISIBLE
         }
 
-        getBinding().ivPlay.isSelected = true
+        binding.ivPlay.isSelected = true
 
         // pendingStep is the resume point reported through onStepChanged. Navigation resets it to
         // 0 so a new step starts from its beginning. The play button keeps it, so a stopped step
         // resumes where it was.
         SchemeStepHelper.apply {
-            startStep(pendingStep, index, bean, getBinding(), device, this@D6SchemeDetailsActivity)
-            showGuide(index, getBinding(), bean)
+            startStep(pendingStep, index, bean, binding, device, this@D6SchemeDetailsActivity)
+            showGuide(index, binding, bean)
         }
     }
 
@@ -190,14 +190,14 @@ class D6SchemeDetailsActivity :
         // buttons only, and leaves the step helper alone.
         stepIndex = index
         val catrgory = bean?.prositionCatrgorys?.get(stepIndex)
-        getBinding().tvStepName.text = catrgory?.stepName
-        getBinding().tvProgress.text = "放松进度${stepIndex + 1}/${bean?.prositionCatrgorys?.size}"
+        binding.tvStepName.text = catrgory?.stepName
+        binding.tvProgress.text = "放松进度${stepIndex + 1}/${bean?.prositionCatrgorys?.size}"
 
         if (catrgory?.careful.isNullOrEmpty()) {
-            getBinding().tvVideoCareful.visibility = View.GONE
+            binding.tvVideoCareful.visibility = View.GONE
         } else {
-            getBinding().tvVideoCareful.visibility = View.VISIBLE
-            getBinding().tvVideoCareful.text = catrgory?.careful ?: ""
+            binding.tvVideoCareful.visibility = View.VISIBLE
+            binding.tvVideoCareful.text = catrgory?.careful ?: ""
         }
 
         val modes = catrgory?.proMode?.split(",") as MutableList<String>?
@@ -205,15 +205,15 @@ class D6SchemeDetailsActivity :
         updateProgressBar(catrgory?.convolutionSection ?: "")
 
         if (stepIndex == 0) {
-            getBinding().btnPrevious.visibility = View.GONE
+            binding.btnPrevious.visibility = View.GONE
         } else {
-            getBinding().btnPrevious.visibility = View.VISIBLE
+            binding.btnPrevious.visibility = View.VISIBLE
         }
 
         if (stepIndex == bean?.prositionCatrgorys?.size!! - 1) {
-            getBinding().btnNext.visibility = View.GONE
+            binding.btnNext.visibility = View.GONE
         } else {
-            getBinding().btnNext.visibility = View.VISIBLE
+            binding.btnNext.visibility = View.VISIBLE
         }
     }
 
@@ -223,11 +223,11 @@ class D6SchemeDetailsActivity :
     private fun updateProgressBar(s: String) {
         val convolution = s.split(",")
         if (convolution.size >= 2) {
-            getBinding().tvConvolution.visibility = View.VISIBLE
-            getBinding().ivConvolution.visibility = View.VISIBLE
+            binding.tvConvolution.visibility = View.VISIBLE
+            binding.ivConvolution.visibility = View.VISIBLE
         } else {
-            getBinding().tvConvolution.visibility = View.GONE
-            getBinding().ivConvolution.visibility = View.GONE
+            binding.tvConvolution.visibility = View.GONE
+            binding.ivConvolution.visibility = View.GONE
         }
         if (videoDriveEnabled) {
             // The device level is always the seek bar value plus 5. A seek bar value of 0 counts
@@ -241,7 +241,7 @@ class D6SchemeDetailsActivity :
                 // non-terminating output. toInt drops the fraction, so 1550 gives 15.
                 BigDecimal(convolution[0]).divide(BigDecimal.valueOf(100)).toInt()
             }
-            getBinding().seekBar.progress = progress - 5
+            binding.seekBar.progress = progress - 5
             val headerProgress: Byte = progress.toByte()
             if (videoDriveEnabled) {
                 sendCommand(35.toByte(), byteArrayOf(headerProgress))
@@ -251,7 +251,7 @@ class D6SchemeDetailsActivity :
         // gives 1500..3000.
         val muscleMin = convolution[0].toInt()
         val muscleMax = convolution[convolution.size - 1].toInt()
-        getBinding().convolutionView.setConvolutionRange(muscleMin, muscleMax, 1f)
+        binding.convolutionView.setConvolutionRange(muscleMin, muscleMax, 1f)
         val proMode = bean?.prositionCatrgorys?.get(stepIndex)?.potency?.split(",")
         // Potency uses its first and last values the same way. A null potency gives 0..0.
         val tailMin =
@@ -259,7 +259,7 @@ class D6SchemeDetailsActivity :
         val tailMax = if ((proMode?.size
                 ?: 0) > ((proMode?.size ?: 0) - 1)
         ) proMode?.get((proMode?.size ?: 0) - 1)?.toInt() ?: 0 else 0
-        getBinding().potencyView.setPotencyRange(
+        binding.potencyView.setPotencyRange(
             tailMin,
             tailMax,
             1f
@@ -293,7 +293,7 @@ class D6SchemeDetailsActivity :
             R.drawable.icon_more_detial
         )
 
-        getBinding().tvCareful.text = Html.fromHtml(html, { source: String? ->
+        binding.tvCareful.text = Html.fromHtml(html, { source: String? ->
             val id = source!!.toInt()
             val drawable = this@D6SchemeDetailsActivity.resources.getDrawable(id)
             drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
@@ -346,20 +346,20 @@ class D6SchemeDetailsActivity :
                 if (headStatus < 5) {
                     Log.e("aa", "----------暂停状态。。。")//暂停处理
                     if (bean?.type == 1) {
-                        getBinding().videoPlayer.onVideoPause()
+                        binding.videoPlayer.onVideoPause()
                     } else {
-                        getBinding().ivPlay.isSelected = false
+                        binding.ivPlay.isSelected = false
                         SchemeStepHelper.stop()
                     }
                 } else {
                     Log.e("aa", "----------工作中。。。")//播放处理
                     if (bean?.type == 1) {
-                        if (getBinding().videoPlayer.currentState == 5) {
-                            getBinding().videoPlayer.onVideoResume()
+                        if (binding.videoPlayer.currentState == 5) {
+                            binding.videoPlayer.onVideoResume()
                         }
                     } else {
-                        if (!getBinding().ivPlay.isSelected) {
-                            getBinding().ivPlay.isSelected = true
+                        if (!binding.ivPlay.isSelected) {
+                            binding.ivPlay.isSelected = true
                             showStep(stepIndex)
                         }
                     }
@@ -381,7 +381,7 @@ class D6SchemeDetailsActivity :
     override fun initView() {
         videoDriveEnabled = PreferenceStore.getDefault().getIndividualization().videoDriveStatus
         if (!videoDriveEnabled) {
-            getBinding().seekBar.isEnabled = false
+            binding.seekBar.isEnabled = false
         }
         bean = intent.getSerializableExtra("bean") as CatalogueInfoSecondBean?
         device = intent.getSerializableExtra("myDevice") as MyDevice?
@@ -390,27 +390,27 @@ class D6SchemeDetailsActivity :
         stepIndex = pos!!.toInt()
 
         recommendAdapter = RecommendAdapter()
-        getBinding().rvRecommend.adapter = recommendAdapter
+        binding.rvRecommend.adapter = recommendAdapter
 
         // Type 1 is guided video and type 3 is guided pictures. Any other type gets neither
         // layout.
         if (bean?.type == 1) {
-            getBinding().videoPlayer.visibility = View.VISIBLE
-            getBinding().ivGuide.visibility = View.GONE
-            getBinding().layoutCareful.visibility = View.GONE
-            getBinding().layoutPictureMode.visibility = View.GONE
+            binding.videoPlayer.visibility = View.VISIBLE
+            binding.ivGuide.visibility = View.GONE
+            binding.layoutCareful.visibility = View.GONE
+            binding.layoutPictureMode.visibility = View.GONE
 
-            orientationUtils = OrientationUtils(this, getBinding().videoPlayer)
+            orientationUtils = OrientationUtils(this, binding.videoPlayer)
             orientationUtils!!.isEnable = false
-            getBinding().videoPlayer.setIsTouchWiget(true)
-            getBinding().videoPlayer.isRotateViewAuto = false
-            getBinding().videoPlayer.setOnlyRotateLand(true)
-            getBinding().videoPlayer.isRotateWithSystem = false
-            getBinding().videoPlayer.isLockLand = true
-            getBinding().videoPlayer.isAutoFullWithSize = true
-            getBinding().videoPlayer.isShowFullAnimation = false
-            getBinding().videoPlayer.isNeedLockFull = true
-            getBinding().videoPlayer.setSurfaceErrorPlay(false)
+            binding.videoPlayer.setIsTouchWiget(true)
+            binding.videoPlayer.isRotateViewAuto = false
+            binding.videoPlayer.setOnlyRotateLand(true)
+            binding.videoPlayer.isRotateWithSystem = false
+            binding.videoPlayer.isLockLand = true
+            binding.videoPlayer.isAutoFullWithSize = true
+            binding.videoPlayer.isShowFullAnimation = false
+            binding.videoPlayer.isNeedLockFull = true
+            binding.videoPlayer.setSurfaceErrorPlay(false)
 
             // Each category adds only its first file as its video. A category with no files adds
             // nothing.
@@ -429,24 +429,24 @@ class D6SchemeDetailsActivity :
                     1000
                 )
             }
-            getBinding().videoPlayer.setThumbImageView(imageView)
+            binding.videoPlayer.setThumbImageView(imageView)
 
             if (stepIndex < videoList.size) {
-                getBinding().videoPlayer.setUp(videoList, true, stepIndex)
+                binding.videoPlayer.setUp(videoList, true, stepIndex)
             }
-            getBinding().videoPlayer.visibility = View.VISIBLE
-            getBinding().ivGuide.visibility = View.GONE
-            getBinding().layoutCareful.visibility = View.GONE
-            getBinding().tvVideoCareful.visibility = View.VISIBLE
-            getBinding().titleBar.tvTitle.text = "引导视频"
+            binding.videoPlayer.visibility = View.VISIBLE
+            binding.ivGuide.visibility = View.GONE
+            binding.layoutCareful.visibility = View.GONE
+            binding.tvVideoCareful.visibility = View.VISIBLE
+            binding.titleBar.tvTitle.text = "引导视频"
 
         } else if (bean?.type == 3) {
-            getBinding().videoPlayer.visibility = View.GONE
-            getBinding().ivGuide.visibility = View.VISIBLE
-            getBinding().layoutCareful.visibility = View.VISIBLE
-            getBinding().layoutPictureMode.visibility = View.VISIBLE
-            getBinding().tvVideoCareful.visibility = View.GONE
-            getBinding().titleBar.tvTitle.text = "引导图示"
+            binding.videoPlayer.visibility = View.GONE
+            binding.ivGuide.visibility = View.VISIBLE
+            binding.layoutCareful.visibility = View.VISIBLE
+            binding.layoutPictureMode.visibility = View.VISIBLE
+            binding.tvVideoCareful.visibility = View.GONE
+            binding.titleBar.tvTitle.text = "引导图示"
         }
         if (videoDriveEnabled)
             // Before anything plays, sends command 32 with 0 and shows the gear popup. The popup's
@@ -463,7 +463,7 @@ class D6SchemeDetailsActivity :
         if (orientationUtils?.isLand != 1) {
             orientationUtils?.resolveByClick()
         }
-        getBinding().videoPlayer.startWindowFullscreen(this, true, true)
+        binding.videoPlayer.startWindowFullscreen(this, true, true)
     }
 
     /**
@@ -532,9 +532,9 @@ class D6SchemeDetailsActivity :
                         if (bean?.type == 1) {
                             playStarted = false
                             if (stepIndex == 0) {
-                                getBinding().videoPlayer.startPlayLogic()
+                                binding.videoPlayer.startPlayLogic()
                             } else {
-                                getBinding().videoPlayer.playNext()
+                                binding.videoPlayer.playNext()
                             }
                             refreshStep(stepIndex)
                         } else {
@@ -557,11 +557,11 @@ class D6SchemeDetailsActivity :
         }
     }
 
-    override fun setListeners() {
-        getBinding().btnCarefulMore.setOnClickListener { view: View? ->
+    override fun initListeners() {
+        binding.btnCarefulMore.setOnClickListener { view: View? ->
             if (TextViewUtil.getLineCount(
-                    getBinding().tvCareful,
-                    getBinding().tvCareful.width
+                    binding.tvCareful,
+                    binding.tvCareful.width
                 ) > 2
             ) {
                 val positionPopupView = PositionPopupView(this, cautionText)
@@ -572,9 +572,9 @@ class D6SchemeDetailsActivity :
             }
         }
 
-        getBinding().videoPlayer.fullscreenButton.setOnClickListener { view -> toggleFullscreen() }
+        binding.videoPlayer.fullscreenButton.setOnClickListener { view -> toggleFullscreen() }
 
-        getBinding().seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 seekProgress = progress
             }
@@ -589,24 +589,24 @@ class D6SchemeDetailsActivity :
                 if (bean?.type == 1 && userSeeking && videoDriveEnabled) {
                     val vibrationHead: Byte = (seekProgress + 5).toByte()
                     sendCommand(35.toByte(), byteArrayOf(vibrationHead))
-                } else if (bean?.type == 3 && videoDriveEnabled && getBinding().ivPlay.isSelected) {
+                } else if (bean?.type == 3 && videoDriveEnabled && binding.ivPlay.isSelected) {
                     val vibrationHead: Byte = (seekProgress + 5).toByte()
                     sendCommand(35.toByte(), byteArrayOf(vibrationHead))
                 }
             }
         })
 
-        getBinding().ivPlay.setOnClickListener { it: View? ->
-            if (!getBinding().ivPlay.isSelected) {
+        binding.ivPlay.setOnClickListener { it: View? ->
+            if (!binding.ivPlay.isSelected) {
                 showStep(stepIndex)
             } else {
                 sendCommand(32.toByte(), byteArrayOf(0))
-                getBinding().ivPlay.isSelected = false
+                binding.ivPlay.isSelected = false
                 SchemeStepHelper.stop()
             }
         }
 
-        getBinding().btnPrevious.setOnClickListener {
+        binding.btnPrevious.setOnClickListener {
             popupView?.o()
             stepIndex -= 1
 
@@ -615,7 +615,7 @@ class D6SchemeDetailsActivity :
             delayedHandler.removeMessages(nextStepMessage)
             if (bean?.type == 1) {
                 playStarted = false
-                getBinding().videoPlayer.playNext()
+                binding.videoPlayer.playNext()
             } else {
                 SchemeStepHelper.apply {
                     stop()
@@ -627,7 +627,7 @@ class D6SchemeDetailsActivity :
             }
         }
 
-        getBinding().btnNext.setOnClickListener {
+        binding.btnNext.setOnClickListener {
             popupView?.o()
             seekProgress = 0
             stepIndex += 1
@@ -636,7 +636,7 @@ class D6SchemeDetailsActivity :
             delayedHandler.removeMessages(nextStepMessage)
             if (bean?.type == 1) {
                 playStarted = false
-                getBinding().videoPlayer.playNext()
+                binding.videoPlayer.playNext()
             } else {
                 // Unlike Previous, this also clears the played time.
                 SchemeStepHelper.apply {
@@ -650,12 +650,12 @@ class D6SchemeDetailsActivity :
             }
         }
 
-        getBinding().videoPlayer.setOnVideoCallBack(object : PlanVideo.VideoCallBack {
+        binding.videoPlayer.setOnVideoCallBack(object : PlanVideo.VideoCallBack {
             override fun onAutoComplete(s: String?, vararg objects: Any) {
                 userSeeking = false
                 playStarted = false
-                if (getBinding().videoPlayer.currentPlayer.isIfCurrentIsFullscreen)
-                    getBinding().videoPlayer.onBackFullscreen()
+                if (binding.videoPlayer.currentPlayer.isIfCurrentIsFullscreen)
+                    binding.videoPlayer.onBackFullscreen()
                 Log.e("aa", "----------播放完毕")
                 if (stepIndex == (bean?.prositionCatrgorys?.size ?: 0) - 1) {
                     if (videoDriveEnabled)
@@ -710,14 +710,14 @@ class D6SchemeDetailsActivity :
                 // run once per video, and every switch of video clears it first.
                 if (!playStarted) {
                     playStarted = true
-                    SchemeStepHelper.startVideoStep(stepIndex, bean, getBinding(), this@D6SchemeDetailsActivity)
+                    SchemeStepHelper.startVideoStep(stepIndex, bean, binding, this@D6SchemeDetailsActivity)
                 }
                 Log.e("aa", "----------开始播放")
                 updateProgressBar(
                     bean?.prositionCatrgorys?.get(stepIndex)?.convolutionSection ?: ""
                 )
-                orientationUtils?.setEnable(getBinding().videoPlayer.isRotateWithSystem)
-                val player = getBinding().videoPlayer.gsyVideoManager.player
+                orientationUtils?.setEnable(binding.videoPlayer.isRotateWithSystem)
+                val player = binding.videoPlayer.gsyVideoManager.player
                 if (player is Exo2PlayerManager) {
                     player.setSeekParameter(pt2.f)
                 }
@@ -747,7 +747,7 @@ class D6SchemeDetailsActivity :
     override fun onPlanFinished() {
         if (videoDriveEnabled)
             sendCommand(32.toByte(), byteArrayOf(0))
-        getBinding().ivPlay.isSelected = false
+        binding.ivPlay.isSelected = false
         SchemeStepHelper.stop()
         if (SchemeStepHelper.canShare(bean)) {
             if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus) {
@@ -757,9 +757,9 @@ class D6SchemeDetailsActivity :
             // connected device, and a missing deviceId is sent as 0.
             if (PreferenceStore.getDefault().getUser() != null) {
                 if (BleDeviceManager.getInstance().getConnectedDevices().isNotEmpty()) {
-                    getViewModel().saveDeviceRecord(bean?.catalogueId.toString(), (device?.deviceId ?: 0).toString())
+                    viewModel.saveDeviceRecord(bean?.catalogueId.toString(), (device?.deviceId ?: 0).toString())
                 }
-                getViewModel().savePlanRecord(bean?.catalogueId.toString())
+                viewModel.savePlanRecord(bean?.catalogueId.toString())
             }
             bean?.let { RelaxationResultsActivity.start(this, it) }
             Log.e("aa", "----------------已结束正在分享")
@@ -768,7 +768,7 @@ class D6SchemeDetailsActivity :
         }
 
         // The total time shown is the totalTime of the last category.
-        getBinding().tvTotalTime.text = TimeUtils.formatTime(bean?.prositionCatrgorys?.get(bean?.prositionCatrgorys?.size!! - 1)?.totalTime ?: 0)
+        binding.tvTotalTime.text = TimeUtils.formatTime(bean?.prositionCatrgorys?.get(bean?.prositionCatrgorys?.size!! - 1)?.totalTime ?: 0)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -778,13 +778,13 @@ class D6SchemeDetailsActivity :
             when (state.state) {
                 0 -> {
                     if (bean?.type == 1) {
-                        getBinding().videoPlayer.onVideoPause()
+                        binding.videoPlayer.onVideoPause()
                     } else {
-                        getBinding().ivPlay.isSelected = false
+                        binding.ivPlay.isSelected = false
                         SchemeStepHelper.stop()
                     }
-                    if (getBinding().videoPlayer.currentPlayer.isIfCurrentIsFullscreen) {
-                        getBinding().videoPlayer.onBackFullscreen()
+                    if (binding.videoPlayer.currentPlayer.isIfCurrentIsFullscreen) {
+                        binding.videoPlayer.onBackFullscreen()
                     }
                     // Repeated disconnect events show only one popup until the user picks an
                     // option.
@@ -807,10 +807,10 @@ class D6SchemeDetailsActivity :
                                 // playback goes on without the device.
                                 videoDriveEnabled = false
                                 if (!videoDriveEnabled)
-                                    getBinding().seekBar.isEnabled = false
+                                    binding.seekBar.isEnabled = false
                                 if (bean?.type == 1) {
-                                    getBinding().videoPlayer.resetState()
-                                    getBinding().videoPlayer.onVideoResume()
+                                    binding.videoPlayer.resetState()
+                                    binding.videoPlayer.onVideoResume()
                                 } else {
                                     showStep(stepIndex)
                                 }
@@ -821,7 +821,7 @@ class D6SchemeDetailsActivity :
                 // updateProgressBar.
                 5 -> {
                     if (bean?.type == 1) {
-                        getBinding().videoPlayer.onVideoResume()
+                        binding.videoPlayer.onVideoResume()
                     } else {
                         showStep(stepIndex)
                     }
@@ -842,7 +842,7 @@ class D6SchemeDetailsActivity :
         val value = deviceValue.value
         // The helper sees the raw packet before it is parsed here. Packets from any other address
         // are dropped above.
-        SchemeStepHelper.handleDeviceValue(value, getBinding(), this)
+        SchemeStepHelper.handleDeviceValue(value, binding, this)
         parseDeviceData(value)
     }
 

@@ -84,7 +84,7 @@ class LeisureMassageActivity :
         mBinding.recyclerView.adapter = adapter
     }
 
-    override fun observeData() {
+    override fun observe2() {
         mViewModel.catalogueInfoSecondBean.observe(this) {
             catalogueInfo = it
             // Runs before deviceModels is filled, but it only reads catalogueInfo, so the label

@@ -60,7 +60,7 @@ class MyDeviceFragment :
         }
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
@@ -305,7 +305,7 @@ private fun openDeviceAdd() {
             ).G()
     }
 
-    override fun viewModelClass(): Class<PlanFasciaFragmentViewModel> {
+    override fun getViewModelClass(): Class<PlanFasciaFragmentViewModel> {
         return PlanFasciaFragmentViewModel::class.java
     }
 

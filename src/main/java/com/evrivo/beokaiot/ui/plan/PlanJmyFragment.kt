@@ -48,7 +48,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
         }
 
         // 禁用上拉加载更多
-        requireBinding().refreshLayout.setEnableLoadMore(false)
+        requireBinding.refreshLayout.setEnableLoadMore(false)
 
         // 初始化头布局
         headerBinding = HeaderPlanMassagerBinding.inflate(layoutInflater)
@@ -71,7 +71,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
             }
         )
 
-        requireBinding().list.adapter = sceneAdapter
+        requireBinding.list.adapter = sceneAdapter
         headerBinding.root?.let { sceneAdapter.addHeaderView(it) }
     }
 
@@ -122,7 +122,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
 
         // 观察方案列表成功，调用刷新成功
         viewModel.detail.observe(this) {
-            requireBinding().refreshLayout.finishRefresh()
+            requireBinding.refreshLayout.finishRefresh()
 
             sceneAdapter.setList(it)
         }
@@ -135,7 +135,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
 
     override fun initListeners() {
         // 下拉刷新
-        requireBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        requireBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Reloads both the banners and the scene list with the current planType.
                 loadData()

@@ -45,7 +45,7 @@ import unnamed.GearUtil
 import unnamed.ImageLoader
 import unnamed.DialogUtils
 import unnamed.StepPlayer
-import unnamed.TextLineUtil
+import unnamed.TextViewUtil
 import unnamed.TimeUtils
 import unnamed.PreferenceStore
 import unnamed.VoicePrompt
@@ -119,7 +119,7 @@ class VideoPlaybackActivity :
                 }
                 if (catalogue?.type == 1) {
                     GlobalScope.launch(Dispatchers.Main) {
-                        getBinding().videoPlayer.playNext()
+                        binding.videoPlayer.playNext()
                     }
                 } else {
                     StepPlayer.run {
@@ -136,7 +136,7 @@ class VideoPlaybackActivity :
      * While fullscreen, playback runs in the full-window player, so lifecycle calls must go to it
      * rather than the inline view.
      */
-    fun getActivePlayer(): GSYVideoPlayer? = getBinding().videoPlayer.getFullWindowPlayer() ?: getBinding().videoPlayer
+    fun getActivePlayer(): GSYVideoPlayer? = binding.videoPlayer.getFullWindowPlayer() ?: binding.videoPlayer
 
     /**
      * StepPlayer reports progress inside the current step here. Navigation resets it to 0 so the
@@ -159,20 +159,20 @@ class VideoPlaybackActivity :
         }
 
         if (catalogue?.prositionCatrgorys?.get(position)?.careful.isNullOrEmpty()) {
-            getBinding().llCareful.visibility = View.GONE
+            binding.llCareful.visibility = View.GONE
         } else {
-            getBinding().llCareful.visibility = View.VISIBLE
+            binding.llCareful.visibility = View.VISIBLE
             carefulText = catalogue?.prositionCatrgorys?.get(position)?.careful ?: ""
-            getBinding().tvCareful.text = catalogue?.prositionCatrgorys?.get(position)?.careful
+            binding.tvCareful.text = catalogue?.prositionCatrgorys?.get(position)?.careful
             // Line count uses the view's current width. Text longer than two lines is replaced by
             // the truncated HTML form, and only then can the popup open.
-            val cawidth = TextLineUtil.getLineCount(getBinding().tvCareful, getBinding().tvCareful.width)
+            val cawidth = TextViewUtil.getLineCount(binding.tvCareful, binding.tvCareful.width)
             if (cawidth > 2) {
                 showCarefulHtml(catalogue?.prositionCatrgorys?.get(position)?.careful ?: "")
             }
         }
-        getBinding().tvStepName.text = catalogue?.prositionCatrgorys?.get(position)?.stepName
-        getBinding().tvProgress.text = "放松进度" + (position + 1) + "/" + catalogue?.prositionCatrgorys?.size
+        binding.tvStepName.text = catalogue?.prositionCatrgorys?.get(position)?.stepName
+        binding.tvProgress.text = "放松进度" + (position + 1) + "/" + catalogue?.prositionCatrgorys?.size
         val deviceModelList: MutableList<String> = mutableListOf()
         catalogue?.devices?.let {
             it.forEach {
@@ -195,29 +195,29 @@ class VideoPlaybackActivity :
             catalogue?.prositionCatrgorys?.get(position)?.proMode?.split(",") as MutableList<String>?
         )
         // The arrows are hidden at the first and last step, so navigation cannot leave the list.
-        getBinding().ivPrevious.visibility = if (p == 0) View.GONE else View.VISIBLE
-        getBinding().ivNext.visibility =
+        binding.ivPrevious.visibility = if (p == 0) View.GONE else View.VISIBLE
+        binding.ivNext.visibility =
             if (p == catalogue?.prositionCatrgorys?.size!! - 1) View.GONE else View.VISIBLE
-        getBinding().ivPlayPause.setSelected(true)
+        binding.ivPlayPause.setSelected(true)
         // The previous step's timer is stopped before the new one starts, so two steps never run
         // at once.
         StepPlayer.run {
             stop()
-            startStep(playStep, position, catalogue, getBinding(), device, this@VideoPlaybackActivity)
-            showVideoOrImageView(position, getBinding(), catalogue)
+            startStep(playStep, position, catalogue, binding, device, this@VideoPlaybackActivity)
+            showVideoOrImageView(position, binding, catalogue)
         }
     }
 
     /** 更新步骤 UI 信息 */
     fun updateStepInfo(playPosition: Int) {
         position = playPosition
-        getBinding().tvPositionDesc.visibility =
+        binding.tvPositionDesc.visibility =
             if (catalogue?.prositionCatrgorys?.get(playPosition)?.positionDesc.isNullOrEmpty()) View.GONE else View.VISIBLE
         if (catalogue?.prositionCatrgorys?.get(playPosition)?.positionDesc?.isNotEmpty() == true) {
-            getBinding().tvPositionDesc.text = catalogue?.prositionCatrgorys?.get(position)?.careful
+            binding.tvPositionDesc.text = catalogue?.prositionCatrgorys?.get(position)?.careful
         }
-        getBinding().tvStepName.text = catalogue?.prositionCatrgorys?.get(playPosition)?.stepName
-        getBinding().tvProgress.text = "放松进度" + (playPosition + 1) + "/" + catalogue?.prositionCatrgorys?.size
+        binding.tvStepName.text = catalogue?.prositionCatrgorys?.get(playPosition)?.stepName
+        binding.tvProgress.text = "放松进度" + (playPosition + 1) + "/" + catalogue?.prositionCatrgorys?.size
         gearList = GearUtil.getGears(
             if (device != null) device?.deviceModel ?: "" else AppConfig.defaultDeviceModel,
             catalogue?.prositionCatrgorys?.get(playPosition)?.convolutionSection ?: ""
@@ -226,8 +226,8 @@ class VideoPlaybackActivity :
         recommendAdapter?.setNewInstance(
             catalogue?.prositionCatrgorys?.get(position)?.proMode?.split(",") as MutableList<String>?
         )
-        getBinding().ivPrevious.visibility = if (playPosition == 0) View.GONE else View.VISIBLE
-        getBinding().ivNext.visibility =
+        binding.ivPrevious.visibility = if (playPosition == 0) View.GONE else View.VISIBLE
+        binding.ivNext.visibility =
             if (playPosition == catalogue?.prositionCatrgorys?.size!! - 1) View.GONE else View.VISIBLE
     }
 
@@ -253,7 +253,7 @@ class VideoPlaybackActivity :
     }
 
     fun showPositionPopup(v: View) {
-        val cawidth = TextLineUtil.getLineCount(getBinding().tvCareful, getBinding().tvCareful.width)
+        val cawidth = TextViewUtil.getLineCount(binding.tvCareful, binding.tvCareful.width)
         // Uses the same more-than-two-lines rule as showStep, so the popup only opens when the
         // text was truncated.
         if (cawidth > 2) {
@@ -271,7 +271,7 @@ class VideoPlaybackActivity :
     fun onFullscreenClick(v: View) {
         popupView?.o()
         orientationUtils?.resolveByClick()
-        getBinding().videoPlayer.startWindowFullscreen(this, true, true)
+        binding.videoPlayer.startWindowFullscreen(this, true, true)
     }
 
     fun onPreviousClick(v: View) {
@@ -286,7 +286,7 @@ class VideoPlaybackActivity :
         delayedHandler.removeMessages(messageWhat)
         if (catalogue?.type == 1) {
             autoPlayPending = false
-            getBinding().videoPlayer.playPrevious()
+            binding.videoPlayer.playPrevious()
         } else {
             StepPlayer.run {
                 stop()
@@ -310,7 +310,7 @@ class VideoPlaybackActivity :
         delayedHandler.removeMessages(messageWhat)
         if (catalogue?.type == 1) {
             autoPlayPending = false
-            getBinding().videoPlayer.playNext()
+            binding.videoPlayer.playNext()
         } else {
             StepPlayer.run {
                 stop()
@@ -326,13 +326,13 @@ class VideoPlaybackActivity :
      * 播放/暂停按钮：未选中时开始当前步骤，选中时暂停。
      */
     fun onPlayPauseClick(v: View) {
-        if (!getBinding().ivPlayPause.isSelected) {
+        if (!binding.ivPlayPause.isSelected) {
             showStep(position)
         } else {
             if (videoDriveEnabled) {
                 sendCommand(1, 0)
             }
-            getBinding().ivPlayPause.setSelected(false)
+            binding.ivPlayPause.setSelected(false)
             StepPlayer.stop()
         }
     }
@@ -344,7 +344,7 @@ class VideoPlaybackActivity :
         // ImageGetter receives back as a string.
         val str = if (s.length > 70) s.substring(0, 70) + "...<img src='%1\$s'>" else "$s...<img src='%1\$s'>"
         val html = String.format(str, R.drawable.ic_info)
-        getBinding().tvCareful.text = Html.fromHtml(html, Html.ImageGetter { k -> resolveDrawableById(k) }, null)
+        binding.tvCareful.text = Html.fromHtml(html, Html.ImageGetter { k -> resolveDrawableById(k) }, null)
     }
 
     fun resolveDrawableById(id: String): Drawable {
@@ -363,27 +363,27 @@ class VideoPlaybackActivity :
         position = pos.toInt()
 
         gearAdapter = GearAdapter()
-        getBinding().rvGear.adapter = gearAdapter
+        binding.rvGear.adapter = gearAdapter
         recommendAdapter = RecommendAdapter()
-        getBinding().rvRecommend.adapter = recommendAdapter
+        binding.rvRecommend.adapter = recommendAdapter
 
         if (catalogue?.type == 1) {
-            getBinding().titleBar.tvTitle.text = "引导视频"
-            orientationUtils = OrientationUtils(this, getBinding().videoPlayer).apply {
+            binding.titleBar.tvTitle.text = "引导视频"
+            orientationUtils = OrientationUtils(this, binding.videoPlayer).apply {
                 // Rotation stays disabled until playback starts. onClickStartIcon then re-enables
                 // it only if the player rotates with the system, and that is set false below.
                 setEnable(false)
             }
 
-            getBinding().videoPlayer.setIsTouchWiget(true)
-            getBinding().videoPlayer.setRotateViewAuto(false)
-            getBinding().videoPlayer.setOnlyRotateLand(true)
-            getBinding().videoPlayer.setRotateWithSystem(false)
-            getBinding().videoPlayer.setLockLand(true)
-            getBinding().videoPlayer.setAutoFullWithSize(true)
-            getBinding().videoPlayer.setShowFullAnimation(false)
-            getBinding().videoPlayer.setNeedLockFull(true)
-            getBinding().videoPlayer.setSurfaceErrorPlay(false)
+            binding.videoPlayer.setIsTouchWiget(true)
+            binding.videoPlayer.setRotateViewAuto(false)
+            binding.videoPlayer.setOnlyRotateLand(true)
+            binding.videoPlayer.setRotateWithSystem(false)
+            binding.videoPlayer.setLockLand(true)
+            binding.videoPlayer.setAutoFullWithSize(true)
+            binding.videoPlayer.setShowFullAnimation(false)
+            binding.videoPlayer.setNeedLockFull(true)
+            binding.videoPlayer.setSurfaceErrorPlay(false)
             catalogue?.prositionCatrgorys?.let { list ->
                 list.forEach {
                     // Steps with no files get no video item. videoItems indices match step indices
@@ -399,23 +399,23 @@ class VideoPlaybackActivity :
             if (position < videoItems.size) {
                 ImageLoader.loadFrame(videoItems[position].url, imageView, 1000L)
             }
-            getBinding().videoPlayer.setThumbImageView(imageView)
+            binding.videoPlayer.setThumbImageView(imageView)
 
             if (position < videoItems.size) {
-                getBinding().videoPlayer.setUp(videoItems, true, position)
+                binding.videoPlayer.setUp(videoItems, true, position)
             }
-            getBinding().videoPlayer.setVisibility(View.VISIBLE)
-            getBinding().llImage.setVisibility(View.GONE)
-            getBinding().llCareful.setVisibility(View.GONE)
-            getBinding().tvPositionDesc.setVisibility(View.VISIBLE)
-            getBinding().llImageControl.setVisibility(View.GONE)
+            binding.videoPlayer.setVisibility(View.VISIBLE)
+            binding.llImage.setVisibility(View.GONE)
+            binding.llCareful.setVisibility(View.GONE)
+            binding.tvPositionDesc.setVisibility(View.VISIBLE)
+            binding.llImageControl.setVisibility(View.GONE)
         } else if (catalogue?.type == 3) {
-            getBinding().titleBar.tvTitle.text = "引导图示"
-            getBinding().videoPlayer.setVisibility(View.GONE)
-            getBinding().llImage.setVisibility(View.VISIBLE)
-            getBinding().llCareful.setVisibility(View.VISIBLE)
-            getBinding().tvPositionDesc.setVisibility(View.GONE)
-            getBinding().llImageControl.setVisibility(View.VISIBLE)
+            binding.titleBar.tvTitle.text = "引导图示"
+            binding.videoPlayer.setVisibility(View.GONE)
+            binding.llImage.setVisibility(View.VISIBLE)
+            binding.llCareful.setVisibility(View.VISIBLE)
+            binding.tvPositionDesc.setVisibility(View.GONE)
+            binding.llImageControl.setVisibility(View.VISIBLE)
         }
 
 
@@ -447,9 +447,9 @@ class VideoPlaybackActivity :
                                 // still sits on the previous item, because position moved ahead of
                                 // it, so playNext catches it up.
                                 if (position == 0) {
-                                    getBinding().videoPlayer.startPlayLogic()
+                                    binding.videoPlayer.startPlayLogic()
                                 } else {
-                                    getBinding().videoPlayer.playNext()
+                                    binding.videoPlayer.playNext()
                                 }
                                 updateStepInfo(position)
                             } else {
@@ -468,13 +468,13 @@ class VideoPlaybackActivity :
     }
 
     override fun initListeners() {
-        getBinding().llCarefulMore.setOnClickListener { v -> showPositionPopup(v) }
+        binding.llCarefulMore.setOnClickListener { v -> showPositionPopup(v) }
         // 后设置的监听会覆盖前一个
-        getBinding().videoPlayer.getFullscreenButton().setOnClickListener { v -> onFullscreenButtonClick(v) }
-        getBinding().videoPlayer.getFullscreenButton().setOnClickListener { v -> onFullscreenClick(v) }
-        getBinding().ivPrevious.setOnClickListener { v -> onPreviousClick(v) }
-        getBinding().ivNext.setOnClickListener { v -> onNextClick(v) }
-        getBinding().videoPlayer.setOnVideoCallBack(object : PlanVideo.OnVideoCallBack {
+        binding.videoPlayer.getFullscreenButton().setOnClickListener { v -> onFullscreenButtonClick(v) }
+        binding.videoPlayer.getFullscreenButton().setOnClickListener { v -> onFullscreenClick(v) }
+        binding.ivPrevious.setOnClickListener { v -> onPreviousClick(v) }
+        binding.ivNext.setOnClickListener { v -> onNextClick(v) }
+        binding.videoPlayer.setOnVideoCallBack(object : PlanVideo.OnVideoCallBack {
             override fun onBackFullScreen() {
                 orientationUtils?.backToProtVideo()
             }
@@ -496,14 +496,14 @@ class VideoPlaybackActivity :
                 if (!autoPlayPending) {
                     autoPlayPending = true
                     StepPlayer.startVideoStep(
-                        position, catalogue, getBinding(), this@VideoPlaybackActivity
+                        position, catalogue, binding, this@VideoPlaybackActivity
                     )
                 }
                 if ((gearList?.size ?: 0) > 0 && videoDriveEnabled) {
                     sendCommand(1, gearList!![0].toInt())
                 }
-                orientationUtils?.setEnable(getBinding().videoPlayer.isRotateWithSystem())
-                (getBinding().videoPlayer.getGSYVideoManager().getPlayer() as? Exo2PlayerManager)?.setSeekParameter(
+                orientationUtils?.setEnable(binding.videoPlayer.isRotateWithSystem())
+                (binding.videoPlayer.getGSYVideoManager().getPlayer() as? Exo2PlayerManager)?.setSeekParameter(
                     pt2.f
                 )
             }
@@ -512,8 +512,8 @@ class VideoPlaybackActivity :
                 autoPlayPending = false
                 popupView?.o()
                 //退出全屏事件
-                if (getBinding().videoPlayer.getCurrentPlayer().isIfCurrentIsFullscreen) {
-                    getBinding().videoPlayer.onBackFullscreen()
+                if (binding.videoPlayer.getCurrentPlayer().isIfCurrentIsFullscreen) {
+                    binding.videoPlayer.onBackFullscreen()
                 }
                 if (videoDriveEnabled)
                     sendCommand(1, 0)
@@ -538,7 +538,7 @@ class VideoPlaybackActivity :
                 }
             }
         })
-        getBinding().ivPlayPause.setOnClickListener { v -> onPlayPauseClick(v) }
+        binding.ivPlayPause.setOnClickListener { v -> onPlayPauseClick(v) }
     }
 
     override fun onStepFinished() {
@@ -567,7 +567,7 @@ class VideoPlaybackActivity :
     override fun onPlanComplete() {
         if (videoDriveEnabled)
             sendCommand(1, 0)
-        getBinding().ivPlayPause.setSelected(false)
+        binding.ivPlayPause.setSelected(false)
         StepPlayer.stop()
         var ret =
             StepPlayer.isFinish(catalogue)
@@ -580,9 +580,9 @@ class VideoPlaybackActivity :
             // Server calls are made only for a signed-in user. The binding call also needs a
             // connected BLE device and sends id 0 when no device was passed.
             if (PreferenceStore.getDefault().getUser() != null) {
-                getViewModel().startPlan(catalogue?.catalogueId.toString())
+                viewModel.startPlan(catalogue?.catalogueId.toString())
                 if (BleConnectManager.getInstance().getConnectedDevices().size > 0)
-                    getViewModel().getEquipmentBinding(
+                    viewModel.getEquipmentBinding(
                         catalogue?.catalogueId.toString(),
                         (device?.deviceId ?: 0).toString()
                     )
@@ -601,7 +601,7 @@ class VideoPlaybackActivity :
         // The total time label comes from the last step's totalTime.
         var maxTime = catalogue?.prositionCatrgorys?.get(
             catalogue?.prositionCatrgorys?.size!! - 1)?.totalTime ?: 0
-        getBinding().tvTotalTime.text = TimeUtils.formatTime(maxTime)
+        binding.tvTotalTime.text = TimeUtils.formatTime(maxTime)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -618,7 +618,7 @@ class VideoPlaybackActivity :
             5 -> {
                 popupView?.o()
                 if (catalogue?.type == 1) {
-                    getBinding().videoPlayer.onVideoResume()
+                    binding.videoPlayer.onVideoResume()
                 } else {
                     showStep(position)
                 }
@@ -631,14 +631,14 @@ class VideoPlaybackActivity :
             0 -> {
                 popupView?.o()
                 if (catalogue?.type == 1) {
-                    getBinding().videoPlayer.onVideoPause()
+                    binding.videoPlayer.onVideoPause()
                 } else {
-                    getBinding().ivPlayPause.setSelected(false)
+                    binding.ivPlayPause.setSelected(false)
                     StepPlayer.stop()
                 }
 
-                if (getBinding().videoPlayer.getCurrentPlayer().isIfCurrentIsFullscreen) {
-                    getBinding().videoPlayer.onBackFullscreen()
+                if (binding.videoPlayer.getCurrentPlayer().isIfCurrentIsFullscreen) {
+                    binding.videoPlayer.onBackFullscreen()
                 }
 
                 // Only one connect-fail dialog is open at a time. Either button clears the flag.
@@ -665,8 +665,8 @@ class VideoPlaybackActivity :
                             // commands are sent.
                             videoDriveEnabled = false
                             if (catalogue?.type == 1) {
-                                getBinding().videoPlayer.prepareResume()
-                                getBinding().videoPlayer.onVideoResume()
+                                binding.videoPlayer.prepareResume()
+                                binding.videoPlayer.onVideoResume()
                             } else {
                                 showStep(position)
                             }
@@ -724,9 +724,9 @@ class VideoPlaybackActivity :
             when (data[4]) {
                 0x00.toByte() -> {
                     if (catalogue?.type == 1) {
-                        getBinding().videoPlayer.onVideoPause()
+                        binding.videoPlayer.onVideoPause()
                     } else {
-                        getBinding().ivPlayPause.setSelected(false)
+                        binding.ivPlayPause.setSelected(false)
                         StepPlayer.stop()
                     }
                 }
@@ -735,14 +735,14 @@ class VideoPlaybackActivity :
                     if (data[4] > 0) {
                         if (catalogue?.type == 1) {
                             // Resumes only from pause, so a playing video is not restarted.
-                            if (getBinding().videoPlayer.getCurrentState() == GSYVideoView.CURRENT_STATE_PAUSE) {
-                                getBinding().videoPlayer.onVideoResume()
+                            if (binding.videoPlayer.getCurrentState() == GSYVideoView.CURRENT_STATE_PAUSE) {
+                                binding.videoPlayer.onVideoResume()
                             }
                         } else {
                             // Image mode starts the step only when it is not already running, so
                             // repeated packets do not reset its timer.
-                            if (!getBinding().ivPlayPause.isSelected) {
-                                getBinding().ivPlayPause.setSelected(true)
+                            if (!binding.ivPlayPause.isSelected) {
+                                binding.ivPlayPause.setSelected(true)
                                 showStep(position)
                             }
                         }
@@ -757,7 +757,7 @@ class VideoPlaybackActivity :
         if (orientationUtils?.isLand != 1) {
             orientationUtils?.resolveByClick()
         }
-        getBinding().videoPlayer.startWindowFullscreen(this, true, true)
+        binding.videoPlayer.startWindowFullscreen(this, true, true)
     }
 
     /**
@@ -838,7 +838,7 @@ class VideoPlaybackActivity :
         super.onResume()
     }
 
-    override fun inflateBinding() = ActivityVideoplaybackBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivityVideoplaybackBinding.inflate(layoutInflater)
 
     override fun getViewModelClass() = VideoPlaybackViewModel::class.java
 }

@@ -15,7 +15,7 @@ import com.evrivo.beokaiot.databinding.DiscoverReplyItemBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ClickTextSpan;
+import android.text.style.ClickableSpan;
 import io.reactivex.rxjava3.functions.Consumer;
 import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.text.StringsKt;
@@ -63,7 +63,7 @@ public final class ReplyListAdapter extends BaseQuickAdapter<Reply, BaseDataBind
                 int authorStartIndex = StringsKt.indexOf(sub, "@", 0, false);
                 final ReplyListAdapter replyListAdapter = this;
                 // Colours the "@nickname" part without an underline.
-                sub.setSpan(new ClickTextSpan() {
+                sub.setSpan(new ClickableSpan() {
                     @Override
                     public void updateDrawState(TextPaint ds) {
                         super.updateDrawState(ds);

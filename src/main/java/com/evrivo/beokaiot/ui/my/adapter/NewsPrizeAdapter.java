@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.text.StringsKt;
-import unnamed.TextClickSpan;
+import android.text.style.ClickableSpan;
 import kotlin.Unit;
 
 /**
@@ -80,7 +80,7 @@ public final class NewsPrizeAdapter extends BaseQuickAdapter<Prize, BaseDataBind
             int indexTopEnd = StringsKt.indexOf(str, "》", 0, false);
             SpannableString spannableString = new SpannableString(str);
             // the topic name between 《 and 》 opens the topic list
-            spannableString.setSpan(new TextClickSpan() {
+            spannableString.setSpan(new ClickableSpan() {
                 @Override
                 public void updateDrawState(TextPaint ds) {
                     Intrinsics.checkNotNullParameter(ds, "ds");
