@@ -37,9 +37,10 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.HashMap
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
+import unnamed.BleOperator
+import unnamed.DeviceUtil
 import unnamed.AppConfig
 import unnamed.ByteUtils
-import unnamed.BleManager
 import unnamed.ToastUtils
 
 class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegViewModel>
@@ -52,7 +53,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
     var isCustomGear=MutableLiveData<Boolean>(false)//是否是自定义
      var customGearBytes=byteArrayOf(0, 0, 0, 0, 0)//自定义时每个腔位的档位
     var isCharging=MutableLiveData<Boolean>(false)
-    var connectedDevices =mutableListOf<BleManager.BleDevice>()//当前手机连接的同型号设备
+    var connectedDevices =mutableListOf<BleOperator.GattTarget>()//当前手机连接的同型号设备
     var preGear=-1// 之前设置过的档位
     var preTime=-1// 之前设置过的时间
     var preModel=-1// 之前设置过的模式
@@ -266,7 +267,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                 selectedIndex - 1
             }
             Log.e("DeviceLegActivity", "setListener:pre $selectedIndex")
-            device.value=connectedDevices[selectedIndex].device
+            device.value=connectedDevices[selectedIndex].getDevice()
 
         }
         //切换到下一个设备
@@ -278,18 +279,18 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                 selectedIndex + 1
             }
             Log.e("DeviceLegActivity", "setListener next : $selectedIndex")
-            device.value=connectedDevices[selectedIndex].device
+            device.value=connectedDevices[selectedIndex].getDevice()
 
         }
 
         mBinding.imgMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             XPopup.Builder(this)
-                .c(
+                .asCustom(
                     DeviceMorePopUpView(this,
                         arrayListOf(getString(R.string.device_note),getString(R.string.device_use_guide),getString(R.string.device_model_desc),
                             "",getString(R.string.device_information),getString(R.string.device_del))
                         ,MenuItemClickHandler(this))
-                ).G()
+                ).show()
         }
         mBinding.txtContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             checkConnectedDevice()
@@ -344,8 +345,8 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                     setData .add(data)
                 }
 
-                XPopup.Builder(this).q(widths/2 - Utils.dpToPx(24f)).f(mBinding.txtTimeSelect)
-                    .c(
+                XPopup.Builder(this).popupWidth(widths/2 - Utils.dpToPx(24f)).atView(mBinding.txtTimeSelect)
+                    .asCustom(
                         CustomAttachPopup2(this,
                             setData,
                             CustomAttachPopup2.OnSelectListener{
@@ -355,7 +356,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
                             }
                         ))
-                    .G()
+                    .show()
             }
 
         mBinding.seekGear.setOnSeekChangeListener(object : OnSeekChangeListener {
@@ -535,7 +536,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
         refreshConnectedDevices()
         var tempIsExis= connectedDevices.count {
-            (it.device.bluetoothId == bluetoothId)
+            (it.getDevice().bluetoothId == bluetoothId)
         }!=0
 
 
@@ -572,7 +573,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
                     if(popupShown) return
                     popupShown = true
-                    popupView = XPopup.Builder(this).i(false).c(
+                    popupView = XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(
                         PopupConnectFail(this, {
                             popupShown = false
                             checkConnectedDevice()
@@ -580,13 +581,13 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                             popupShown = false
 
                         } )
-                    ).G()
+                    ).show()
 
                 }
 
                 5 ->{
                     if(popupShown) {
-                        popupView?.n()
+                        popupView?.dismiss()
                         popupShown=false
                     }
                     sendCmd(3, null)
@@ -1039,7 +1040,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
             val command = cmdQueue.take()
             if (command != null && command.cmd != 0.toByte()) {
                 Log.e("DeviceLegActivity", "${command.cmd.toInt()}")
-                BleManager.instance.send(
+                DeviceUtil.getInstance().write(
                     command.bluetoothId,
                     arrayListOf(Tlv(command.cmd, command.data))
                 )
@@ -1054,20 +1055,20 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         Log.e("DeviceLegActivity", "connectBle: 去连接设备蓝牙")
         connectState.value = 1
         //正在连接中的设备不再请求连接
-        var isConnectingForOtherConnectDeviceInterface= BleManager.instance.connectingMap
+        var isConnectingForOtherConnectDeviceInterface= DeviceUtil.getInstance().getConnectingMap()
         if(isConnectingForOtherConnectDeviceInterface[device.value!!.bluetoothId] == true){
             Log.e("DeviceLegActivity", "connectBleMac11: 正在连接不请求连接")
             return
 
        }
 
-        BleManager.instance.connect(device.value!!)
+        DeviceUtil.getInstance().connectDevice(device.value!!, this) {}
     }
     var hasCustomData=false
     private fun checkConnectedDevice() {
         //当前设备是否已连接
         var isSearch=false
-        for ((key, value) in BleManager.instance.connectedDeviceMap) {
+        for ((key, value) in DeviceUtil.getInstance().getConnectedDevices()) {
             if(key == device.value!!.bluetoothId){
                 isSearch=true
             }
@@ -1083,12 +1084,12 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
     fun refreshConnectedDevices() {
         connectedDevices.clear()
-        for ((key, value) in BleManager.instance.connectedDeviceMap) {
+        for ((key, value) in DeviceUtil.getInstance().getConnectedDevices()) {
             Log.e("DeviceLegActivity", "getConnectDevice11111: $key")
-            if(value.device.deviceModel ==   AppConfig.getLegModel()){
+            if(value.getDevice().deviceModel ==   AppConfig.getLegModel()){
                 Log.e("DeviceLegActivity", "getConnectDevice2222: $key")
                 connectedDevices.add(value)
-                if(value.device.bluetoothId==device.value?.bluetoothId)
+                if(value.getDevice().bluetoothId==device.value?.bluetoothId)
                 selectedIndex=connectedDevices.size-1
 
             }

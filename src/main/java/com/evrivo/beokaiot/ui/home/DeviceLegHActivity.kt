@@ -27,9 +27,8 @@ import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.BleManager
+import unnamed.DeviceUtil
 import unnamed.ByteUtils
-import unnamed.TlvUtil
 import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegViewModel>() {
@@ -234,7 +233,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
             val cmd = cmdQueue.take()
             cmd?.let {
                 Log.e("HHHHHHHHHH", "initData: 发送指令 ${it.cmd.toInt()}")
-                BleManager.getInstance().write(it.bluetoothId, TlvUtil.pack(arrayOf(Tlv(it.cmd, it.data))))
+                DeviceUtil.getInstance().write(it.bluetoothId, listOf(Tlv(it.cmd, it.data)))
                 lastSendTime = System.currentTimeMillis()
             }
         }
@@ -1169,12 +1168,12 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
 
         }
         XPopup.Builder(this)
-            .j(screenWidth / 4 - Utils.dp2px(24f))
-            .d(view)
-            .c(CustomAttachPopup2(this, gears) { position ->
+            .popupWidth(screenWidth / 4 - Utils.dp2px(24f))
+            .atView(view)
+            .asCustom(CustomAttachPopup2(this, gears) { position ->
                 onGearSelected(d1, position)
             })
-            .G()
+            .show()
     }
 
     /**
@@ -1194,10 +1193,10 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
         }
 
         val mScreenWidth = resources.displayMetrics.widthPixels
-        XPopup.Builder(this).j(mScreenWidth / 4 - Utils.dp2px(24f)).d(view)
-            .c(CustomAttachPopup2(this, modes) { position ->
+        XPopup.Builder(this).popupWidth(mScreenWidth / 4 - Utils.dp2px(24f)).atView(view)
+            .asCustom(CustomAttachPopup2(this, modes) { position ->
                 onModelSelected(d1, position)
-            }).G()
+            }).show()
     }
 
     /**
@@ -1216,10 +1215,10 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
         }
 
         val mScreenWidth = resources.displayMetrics.widthPixels
-        XPopup.Builder(this).j(mScreenWidth / 4 - Utils.dp2px(24f)).d(view)
-            .c(CustomAttachPopup2(this, times) { position ->
+        XPopup.Builder(this).popupWidth(mScreenWidth / 4 - Utils.dp2px(24f)).atView(view)
+            .asCustom(CustomAttachPopup2(this, times) { position ->
                 onTimeSelected(d1, position)
-            }).G()
+            }).show()
     }
 
 

@@ -58,9 +58,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OnSeekChangeListener;
+import com.warkiz.widget.OnSeekChangeListener;
 import com.jakewharton.rxbinding4.view.RxView;
-import unnamed.SeekParams;
+import com.warkiz.widget.SeekParams;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.ToastUtils;
 import kotlin.Unit;
@@ -303,7 +303,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
             if (this.popupShowing) {
                 BasePopupView basePopupView = this.connectFailPopup;
                 if (basePopupView != null) {
-                    basePopupView.n();
+                    basePopupView.dismiss();
                 }
                 this.popupShowing = false;
             }
@@ -317,7 +317,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 refreshConnection();
             } else if (!this.popupShowing) {
                 this.popupShowing = true;
-                this.connectFailPopup = new XPopup.Builder(this).h(false).asCustom(new PopupConnectFail(this, new Function0() {
+                this.connectFailPopup = new XPopup.Builder(this).dismissOnBackPressed(false).asCustom(new PopupConnectFail(this, new Function0() {
                     @Override
                     public Object invoke() {
                         doInvoke();
@@ -669,7 +669,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
         }
         // The connect callback is ignored on purpose, because connection results reach this screen
         // through the getContentState event.
-        DeviceUtil.connectDeviceDefault$default(deviceUtil, this.myDevice, this, false, IgnoreContentStateAction.INSTANCE, 4, null);
+        deviceUtil.connectDevice(this.myDevice, this, true, IgnoreContentStateAction.INSTANCE);
     }
 
     private final void refreshConnection() {

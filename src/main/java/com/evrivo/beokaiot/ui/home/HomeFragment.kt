@@ -18,7 +18,7 @@ import unnamed.DeviceUtil
 import unnamed.AppConfig
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
-import unnamed.ad2
+import com.lxj.xpopup.enums.PopupPosition
 import com.jakewharton.rxbinding4.view.clicks
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -162,7 +162,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         Log.e("HomeFragment", "observe: ")
         // Observed with the fragment itself as owner, not viewLifecycleOwner, so this observer
         // follows the fragment's lifecycle.
-        DeviceUtil.getInstance().getDevicesLiveData().observe(this) { list ->
+        DeviceUtil.getInstance().devicesLiveData.observe(this) { list ->
             Log.e("HomeFragment", "observe: 已连接数据变化了 修改连接状态")
             // Replace rather than append, so devices that dropped off the connected list lose
             // their connected state.
@@ -238,10 +238,10 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun showDeviceMenu(textView: View, device: MyDevice) {
         val screenWidth = resources.displayMetrics.widthPixels
         XPopup.Builder(requireContext())
-            .p(screenWidth / 2 - Utils.dp2px(40f))
-            .f(textView)
-            .o(ad2.Top)
-            .a(
+            .popupWidth(screenWidth / 2 - Utils.dp2px(40f))
+            .atView(textView)
+            .popupPosition(PopupPosition.Top)
+            .asAttachList(
                 arrayOf("设置名称", "删除设备"), null
             ) { position, text ->
                 when (position) {
@@ -262,10 +262,10 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
                                 }
                                 viewModel.loadDeviceDetail(device.userDeviceId)
                             }, onCancel = { })
-                        ).G()
+                        ).show()
                     }
                 }
-            }.G()
+            }.show()
     }
 
     private fun showRenamePopup(id: Int, name: String) {
@@ -276,7 +276,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         XPopup.Builder(context)
-            .h(false)
+            .dismissOnBackPressed(false)
             .asCustom(
                 CustomPopup(requireContext(), sname, object : CustomPopup.NameListener {
                     override fun onNameConfirmed(st: String) {
@@ -290,7 +290,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
 
                 })
             )
-            .G()
+            .show()
     }
 
 }

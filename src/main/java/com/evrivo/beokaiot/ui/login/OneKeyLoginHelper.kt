@@ -22,7 +22,7 @@ import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate
 import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.data.beans.Invite
 import com.evrivo.beokaiot.data.login.LoginResponse
-import com.evrivo.beokaiot.ui.login.viewmodel.OneKeyLoginViewModel
+import com.evrivo.beokaiot.bridge.callback.OneKeyLoginViewModel
 import com.evrivo.beokaiot.ui.my.PerfInfoActivity
 import com.umeng.analytics.MobclickAgent
 
@@ -99,7 +99,7 @@ class OneKeyLoginHelper private constructor() {
                     return
                 }
 
-                loadingPopup?.n()
+                loadingPopup?.dismiss()
 
                 Log.e("LoginHelper", "获取token失败：$s")
                 authHelper.hideLoginLoading()
@@ -111,7 +111,7 @@ class OneKeyLoginHelper private constructor() {
                 // Any failure code other than 700000 opens LoginActivity as a fallback; 700000
                 // only closes the page.
                 if (tokenRet.code != "700000") {
-                    LoginActivity.start(activity!!)
+                    LoginActivity.companion.start(activity!!)
                 }
                 // This also drops the activity reference held by the shared instance.
                 closeLoginPage()
@@ -133,7 +133,7 @@ class OneKeyLoginHelper private constructor() {
                         }
                     }
                     if ("600001" == tokenRet.code) {
-                        loadingPopup?.n()
+                        loadingPopup?.dismiss()
                         Log.e("LoginHelper", "唤起授权页成功：$s")
                     }
                     if ("600000" == tokenRet.code) {
@@ -252,7 +252,7 @@ class OneKeyLoginHelper private constructor() {
         started = true
         // The view model is scoped to the passed activity, and each start replaces its listener.
         viewModel = ViewModelProvider(cxt).get(OneKeyLoginViewModel::class.java)
-        viewModel?.setListener(object : OneKeyLoginViewModel.Listener {
+        viewModel?.callback = object : OneKeyLoginViewModel.Callback2 {
             override fun onError(message: String) {
                 authHelper.hideLoginLoading()
                 ToastUtils.show(message)
@@ -284,13 +284,13 @@ class OneKeyLoginHelper private constructor() {
                 closeLoginPage()
             }
 
-        })
+        }
 
-        loadingPopup = XPopup.Builder(activity).g(false).k(true)
-            .e("加载中", LoadingPopupView.Style.ProgressBar).G() as LoadingPopupView
+        loadingPopup = XPopup.Builder(activity).autoDismiss(false).hasShadowBg(true)
+            .asLoading("加载中", LoadingPopupView.Style.ProgressBar).show() as LoadingPopupView
 
         // 上报机型信息
-        viewModel?.getInviteInfo(hashMapOf<String, Any>().also {
+        viewModel?.getDownloadAppParam(hashMapOf<String, Any>().also {
             it["model"] = DeviceUtils.getModel()
             it["modelVersion"] = DeviceUtils.getSystemVersion()
         })
@@ -311,7 +311,7 @@ class OneKeyLoginHelper private constructor() {
         MobclickAgent.onEvent(activity, "oneKeyLogin")
 
         Log.e("LoginHelper", "getResultWithToken: $tokens")
-        viewModel?.oneKeyLogin(hashMapOf<String, Any>().also {
+        viewModel?.login(hashMapOf<String, Any>().also {
             it["type"] = 1
             it["accessToken"] = tokens
             it["appCode"] = appCode

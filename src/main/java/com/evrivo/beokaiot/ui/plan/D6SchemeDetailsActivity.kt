@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 import unnamed.BleConnectHelper
-import unnamed.BleDeviceManager
+import unnamed.DeviceUtil
 import unnamed.ByteUtils
 import unnamed.ImageLoader
 import unnamed.SchemeStepHelper
@@ -45,7 +45,7 @@ import unnamed.TextViewUtil
 import unnamed.TimeUtils
 import unnamed.PreferenceStore
 import unnamed.VoicePrompt
-import unnamed.pt2
+import com.google.android.exoplayer2.SeekParameters
 
 class D6SchemeDetailsActivity :
     BaseVmActivity<ActivityD6schemedetailsBinding, VideoPlaybackViewModel>(),
@@ -115,12 +115,12 @@ class D6SchemeDetailsActivity :
      * reconnect do not stack connection attempts.
      */
     private fun connectBleDevice() {
-        val connectMap = BleDeviceManager.getInstance().getConnectingMap()
+        val connectMap = DeviceUtil.getInstance().getConnectingMap()
         val isConnecting: Boolean = connectMap[device?.bluetoothId] == true
         if (isConnecting) {
             Log.e("aa", "connectBleMac: 正在连接不请求连接")
         } else {
-            device?.let { BleDeviceManager.getInstance().connect(it) }
+            device?.let { DeviceUtil.getInstance().connectDevice(it, this, false) {} }
         }
     }
 
@@ -274,7 +274,7 @@ class D6SchemeDetailsActivity :
         if (!videoDriveEnabled) {
             return
         }
-        BleDeviceManager.getInstance().write(
+        DeviceUtil.getInstance().write(
             device?.bluetoothId ?: "",
             mutableListOf(Tlv(command, data))
         )
@@ -550,10 +550,10 @@ class D6SchemeDetailsActivity :
 
                 })
             XPopup.Builder(this)
-                .f(false)
-                .h(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(recommendedGearPuPView)
-                .G()
+                .show()
         }
     }
 
@@ -566,9 +566,9 @@ class D6SchemeDetailsActivity :
             ) {
                 val positionPopupView = PositionPopupView(this, cautionText)
                 popupView = XPopup.Builder(this)
-                    .f(false)
+                    .dismissOnBackPressed(false)
                     .asCustom(positionPopupView)
-                    .G()
+                    .show()
             }
         }
 
@@ -606,8 +606,13 @@ class D6SchemeDetailsActivity :
             }
         }
 
+<<<<<<< HEAD
         binding.btnPrevious.setOnClickListener {
             popupView?.o()
+=======
+        getBinding().btnPrevious.setOnClickListener {
+            popupView?.dismiss()
+>>>>>>> main
             stepIndex -= 1
 
             seekProgress = 0
@@ -627,8 +632,13 @@ class D6SchemeDetailsActivity :
             }
         }
 
+<<<<<<< HEAD
         binding.btnNext.setOnClickListener {
             popupView?.o()
+=======
+        getBinding().btnNext.setOnClickListener {
+            popupView?.dismiss()
+>>>>>>> main
             seekProgress = 0
             stepIndex += 1
 
@@ -719,14 +729,14 @@ class D6SchemeDetailsActivity :
                 orientationUtils?.setEnable(binding.videoPlayer.isRotateWithSystem)
                 val player = binding.videoPlayer.gsyVideoManager.player
                 if (player is Exo2PlayerManager) {
-                    player.setSeekParameter(pt2.f)
+                    player.setSeekParameter(SeekParameters.EXACT)
                 }
             }
         })
     }
 
     override fun onStepFinished() {
-        popupView?.o()
+        popupView?.dismiss()
         // Picture steps advance on their own only when pictureSerializationStatus is set.
         // Otherwise the current step stays.
         if (PreferenceStore.getDefault().getIndividualization().pictureSerializationStatus) {
@@ -756,8 +766,13 @@ class D6SchemeDetailsActivity :
             // Records are saved only for a signed-in user. The device record also needs a
             // connected device, and a missing deviceId is sent as 0.
             if (PreferenceStore.getDefault().getUser() != null) {
+<<<<<<< HEAD
                 if (BleDeviceManager.getInstance().getConnectedDevices().isNotEmpty()) {
                     viewModel.saveDeviceRecord(bean?.catalogueId.toString(), (device?.deviceId ?: 0).toString())
+=======
+                if (DeviceUtil.getInstance().getConnectedDevices().isNotEmpty()) {
+                    getViewModel().saveDeviceRecord(bean?.catalogueId.toString(), (device?.deviceId ?: 0).toString())
+>>>>>>> main
                 }
                 viewModel.savePlanRecord(bean?.catalogueId.toString())
             }
@@ -791,7 +806,7 @@ class D6SchemeDetailsActivity :
                     if (connectFailShown) return
                     connectFailShown = true
                     XPopup.Builder(this)
-                        .f(false)
+                        .dismissOnBackPressed(false)
                         .asCustom(PopupConnectFail(
                             this@D6SchemeDetailsActivity,
                             {
@@ -814,7 +829,7 @@ class D6SchemeDetailsActivity :
                                 } else {
                                     showStep(stepIndex)
                                 }
-                            })).G()
+                            })).show()
                 }
 
                 // On reconnect, resumes playback and sends the current level again through

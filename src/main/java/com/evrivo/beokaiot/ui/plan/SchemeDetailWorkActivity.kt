@@ -54,8 +54,8 @@ import unnamed.VoicePrompt
 import unnamed.TimeUtils
 import unnamed.ToastUtils
 import unnamed.VideoHelper
-import unnamed.t32
-import unnamed.wr2
+import com.warkiz.widget.OnSeekChangeListener
+import com.warkiz.widget.SeekParams
 import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
@@ -135,7 +135,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
         } else {
             "将您的手指穿过设备区域，并抓住设备前端"
         }
-        XPopup.Builder(this).asCustom(EquipmentDiagramPopupView(this, "", resId, tip)).G()
+        XPopup.Builder(this).asCustom(EquipmentDiagramPopupView(this, "", resId, tip)).show()
     }
     private val modeAdapter = RecommendAdapter()
 
@@ -149,7 +149,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
     private fun connectBle(){
         Log.e("SchemeDetailWorkActivit", "connectBle: 去连接设备蓝牙")
         device?.let {
-            DeviceUtil.instance.connectDevice(it, this, false){
+            DeviceUtil.getInstance().connectDevice(it, this, false){
 
             }
         }
@@ -890,12 +890,12 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
     fun showModePopup(modes: Modes) {
         pageStateLive.value = 0
         XPopup.Builder(this)
-            .h(false)
-            .l(false)
+            .dismissOnBackPressed(false)
+            .isDestroyOnDismiss(false)
             .asCustom(ModePopupView(this, modes) {
                 pageStateLive.value = 1
             })
-            .G()
+            .show()
     }
 
     /**
@@ -1055,7 +1055,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
         DialogUtils.dismissLoading()
 
         if (content == 0) {
-            XPopup.Builder(this).h(false).asCustom(
+            XPopup.Builder(this).dismissOnBackPressed(false).asCustom(
                 PopupConnectFullScreenFail(this, {
                     //重连
                     DialogUtils.showLoading(this, "", false)
@@ -1065,7 +1065,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
                     binding.seekBar.setOnTouchListener { v, event -> true }
                     setSpeedDisplay(0, progress = 0f)
                 })
-            ).G()
+            ).show()
         }else if(content == 5){
             ToastUtils.show("设备连接成功")
         }
@@ -1365,14 +1365,14 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
             }
         })
 
-        binding.seekBar.setOnSeekChangeListener(object : t32{
-            override fun a(seekParams: wr2) {
+        binding.seekBar.setOnSeekChangeListener(object : OnSeekChangeListener{
+            override fun onSeeking(seekParams: SeekParams) {
             }
 
-            override fun b(seekBar: IndicatorSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: IndicatorSeekBar?) {
             }
 
-            override fun c(bar: IndicatorSeekBar?) {
+            override fun onStopTrackingTouch(bar: IndicatorSeekBar?) {
                 bar?.let {
                     val progress = it.getProgress()
                     if (pageStateLive.value == 1){

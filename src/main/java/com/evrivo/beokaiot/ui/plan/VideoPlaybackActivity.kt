@@ -38,7 +38,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 import unnamed.AppConfig
-import unnamed.BleConnectManager
+import com.evrivo.beokaiot.data.device.Tlv
+import unnamed.DeviceUtil
 import unnamed.BluetoothHelper
 import unnamed.ByteUtils
 import unnamed.GearUtil
@@ -49,7 +50,7 @@ import unnamed.TextViewUtil
 import unnamed.TimeUtils
 import unnamed.PreferenceStore
 import unnamed.VoicePrompt
-import unnamed.pt2
+import com.google.android.exoplayer2.SeekParameters
 
 /**
  * Runs a plan in one of two modes: type 1 plays one video per step in the player, type 3 shows
@@ -235,20 +236,20 @@ class VideoPlaybackActivity :
     fun sendCommand(level: Byte, data: Int) {
         // Only the low 8 bits are sent. For example, 300 goes out as 44, and 256 as 0.
         val content = data.toByte()
-        BleConnectManager.getInstance().write(
+        DeviceUtil.getInstance().write(
             device?.bluetoothId ?: ""
-            , level, byteArrayOf(content)
+            , listOf(Tlv(level, byteArrayOf(content)))
         )
     }
 
     private fun connectBleDevice() {
         // A second connect request is skipped while one is already in progress for this device.
-        if (BleConnectManager.getInstance().getConnectingMap()[device?.bluetoothId] == true) {
+        if (DeviceUtil.getInstance().getConnectingMap()[device?.bluetoothId] == true) {
             Log.e("aa", "connectBleMac: 正在连接不请求连接")
             return
         }
         device?.let {
-            BleConnectManager.getInstance().connect(it)
+            DeviceUtil.getInstance().connectDevice(it, this, false) {}
         }
     }
 
@@ -258,9 +259,9 @@ class VideoPlaybackActivity :
         // text was truncated.
         if (cawidth > 2) {
             popupView = XPopup.Builder(this)
-                .f(false)
+                .dismissOnBackPressed(false)
                 .asCustom(PositionPopupView(this, carefulText))
-                .G()
+                .show()
         }
     }
 
@@ -269,13 +270,13 @@ class VideoPlaybackActivity :
     }
 
     fun onFullscreenClick(v: View) {
-        popupView?.o()
+        popupView?.dismiss()
         orientationUtils?.resolveByClick()
         binding.videoPlayer.startWindowFullscreen(this, true, true)
     }
 
     fun onPreviousClick(v: View) {
-        popupView?.o()
+        popupView?.dismiss()
         position--
         if (position < 0) {
             position = 0
@@ -299,7 +300,7 @@ class VideoPlaybackActivity :
     }
 
     fun onNextClick(v: View) {
-        popupView?.o()
+        popupView?.dismiss()
         position++
         if (position > (catalogue?.prositionCatrgorys?.size ?: 0) - 1) {
             position = (catalogue?.prositionCatrgorys?.size ?: 0) - 1
@@ -434,8 +435,8 @@ class VideoPlaybackActivity :
         // The step's proMode must be non-null here.
         val proModList: MutableList<String> = catalogue?.prositionCatrgorys?.get(position)?.proMode?.split(",")?.toMutableList()!!
         XPopup.Builder(this@VideoPlaybackActivity)
-            .f(false)
-            .h(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(
                 RecommendedGearPuPView(this@VideoPlaybackActivity, proModList,
                     object : RecommendedGearPuPView.OnConfirmListener {
@@ -464,7 +465,7 @@ class VideoPlaybackActivity :
                         }
                     }),
             )
-            .G()
+            .show()
     }
 
     override fun initListeners() {
@@ -504,13 +505,13 @@ class VideoPlaybackActivity :
                 }
                 orientationUtils?.setEnable(binding.videoPlayer.isRotateWithSystem())
                 (binding.videoPlayer.getGSYVideoManager().getPlayer() as? Exo2PlayerManager)?.setSeekParameter(
-                    pt2.f
+                    SeekParameters.EXACT
                 )
             }
 
             override fun onClickStop(url: String?, vararg objects: Any?) {
                 autoPlayPending = false
-                popupView?.o()
+                popupView?.dismiss()
                 //退出全屏事件
                 if (binding.videoPlayer.getCurrentPlayer().isIfCurrentIsFullscreen) {
                     binding.videoPlayer.onBackFullscreen()
@@ -542,7 +543,7 @@ class VideoPlaybackActivity :
     }
 
     override fun onStepFinished() {
-        popupView?.o()
+        popupView?.dismiss()
         // In image mode, auto-advance only happens with picture serialization on. Otherwise
         // playback stops at the end of each step.
         if (PreferenceStore.getDefault().getIndividualization().pictureSerializationStatus) {
@@ -581,7 +582,7 @@ class VideoPlaybackActivity :
             // connected BLE device and sends id 0 when no device was passed.
             if (PreferenceStore.getDefault().getUser() != null) {
                 viewModel.startPlan(catalogue?.catalogueId.toString())
-                if (BleConnectManager.getInstance().getConnectedDevices().size > 0)
+                if (DeviceUtil.getInstance().getConnectedDevices().size > 0)
                     viewModel.getEquipmentBinding(
                         catalogue?.catalogueId.toString(),
                         (device?.deviceId ?: 0).toString()
@@ -616,7 +617,7 @@ class VideoPlaybackActivity :
         when (state) {
             // 连接成功
             5 -> {
-                popupView?.o()
+                popupView?.dismiss()
                 if (catalogue?.type == 1) {
                     binding.videoPlayer.onVideoResume()
                 } else {
@@ -629,7 +630,7 @@ class VideoPlaybackActivity :
 
             // 连接断开
             0 -> {
-                popupView?.o()
+                popupView?.dismiss()
                 if (catalogue?.type == 1) {
                     binding.videoPlayer.onVideoPause()
                 } else {
@@ -648,7 +649,7 @@ class VideoPlaybackActivity :
                     connectDialogShown = true
                 }
                 XPopup.Builder(this)
-                    .f(false)
+                    .dismissOnBackPressed(false)
                     .asCustom(
                         PopupConnectFail(this, {
                             connectDialogShown = false
@@ -672,7 +673,7 @@ class VideoPlaybackActivity :
                             }
                         })
                     )
-                    .G()
+                    .show()
             }
         }
     }

@@ -10,8 +10,8 @@ import com.evrivo.beokaiot.R;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.DateEntity;
-import unnamed.DefaultDateFormatter;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -83,8 +83,8 @@ public final class TimeSelectionPopUpView extends BottomPopupView {
      * - 滚轮逻辑由 DateWheelLayout 提供，本方法只负责注入边界和默认值。
      */
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         // ---- 绑定布局中的日期滚轮组件 ----
         dateWheelLayout = findViewById(R.id.dateWheelLayout);
 
@@ -111,13 +111,13 @@ public final class TimeSelectionPopUpView extends BottomPopupView {
 
         // ---- 设置范围，默认仅展示 年月日 ----
         if (dateWheelLayout != null) {
-            dateWheelLayout.q(startDate, endDate, choseDate);
+            dateWheelLayout.setRange(startDate, endDate, choseDate);
         }
         if (dateWheelLayout != null) {
             dateWheelLayout.setDateMode(0);
         }
         if (dateWheelLayout != null) {
-            dateWheelLayout.setDateFormatter(new DefaultDateFormatter());
+            dateWheelLayout.setDateFormatter(new SimpleDateFormatter());
         }
 
         // ... 确认按钮：触发外部回调并关闭弹窗
@@ -128,7 +128,7 @@ public final class TimeSelectionPopUpView extends BottomPopupView {
             Integer selectedMonth = dateWheelLayout != null ? dateWheelLayout.getSelectedMonth() : null;
             Integer selectedDay = dateWheelLayout != null ? dateWheelLayout.getSelectedDay() : null;
             onDatePickedListener.onDatePicked(selectedYear, selectedMonth, selectedDay);
-            n();
+            dismiss();
         });
     }
 }
