@@ -40,7 +40,7 @@ import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageCompressEngine;
-import unnamed.ImageEngineProvider;
+import unnamed.GlideImageEngine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionHelper;
@@ -301,7 +301,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
      * result then replaces the whole list.
      */
     public final void openGallery2() {
-        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(this.maxSelectNum).setSelectedData(this.selectedMedia).setSandboxFileEngine(new ReportActivity.SandboxEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(ImageEngineProvider.createEngine()).forResult(
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(this.maxSelectNum).setSelectedData(this.selectedMedia).setSandboxFileEngine(new ReportActivity.SandboxEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(GlideImageEngine.getInstance()).forResult(
                 new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {

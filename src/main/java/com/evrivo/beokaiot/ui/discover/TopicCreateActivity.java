@@ -30,7 +30,7 @@ import kotlin.Unit;
 import unnamed.ToastUtils;
 import unnamed.ImageCompressEngine;
 import unnamed.EditInterceptHelper;
-import unnamed.ImageEngineProvider;
+import unnamed.GlideImageEngine;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageLoader;
@@ -214,7 +214,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Single-image gallery pick, copied into the sandbox, compressed and editable. The
                 // result arrives in ImagePickCallback.
-                PictureSelector.create(TopicCreateActivity.this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isMaxSelectEnabledMask(true).setSandboxFileEngine(new PersonalInformationActivity.SandboxCopyEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(ImageEngineProvider.getImageEngine()).setEditMediaInterceptListener(new EditMediaInterceptor(EditInterceptHelper.INSTANCE.getEditUri(TopicCreateActivity.this), EditInterceptHelper.INSTANCE.getEditConfig(TopicCreateActivity.this))).forResult(new ImagePickCallback(TopicCreateActivity.this));
+                PictureSelector.create(TopicCreateActivity.this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isMaxSelectEnabledMask(true).setSandboxFileEngine(new PersonalInformationActivity.SandboxCopyEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(GlideImageEngine.getInstance()).setEditMediaInterceptListener(new EditMediaInterceptor(EditInterceptHelper.INSTANCE.getEditUri(TopicCreateActivity.this), EditInterceptHelper.INSTANCE.getEditConfig(TopicCreateActivity.this))).forResult(new ImagePickCallback(TopicCreateActivity.this));
             }
 
             @Override

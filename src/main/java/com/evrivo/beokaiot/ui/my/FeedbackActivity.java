@@ -41,7 +41,7 @@ import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageCompressEngine;
-import unnamed.ImageEngineFactory;
+import unnamed.GlideImageEngine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionHelper;
@@ -406,7 +406,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
     private final void openGallery() {
         // Passing the current selection pre-checks it in the picker, so the result replaces the
         // whole list, capped at four images.
-        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(this.maxSelectNum).setSelectedData(this.selectedMedia).setSandboxFileEngine(new SandboxFileEngineImpl()).setCompressEngine(new ImageCompressEngine()).setImageEngine(ImageEngineFactory.create()).forResult(new OnResultCallbackListener<LocalMedia>() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(this.maxSelectNum).setSelectedData(this.selectedMedia).setSandboxFileEngine(new SandboxFileEngineImpl()).setCompressEngine(new ImageCompressEngine()).setImageEngine(GlideImageEngine.getInstance()).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onCancel() {
             }

@@ -52,7 +52,7 @@ import unnamed.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MediaEditInterceptor;
 import unnamed.PersonalInformationPermissionsDispatcher;
-import unnamed.PictureGlideEngine;
+import unnamed.GlideImageEngine;
 import unnamed.PreferenceStore;
 import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ToastUtils;
@@ -661,7 +661,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
      * as pickAvatarFromAlbum.
      */
     public final void pickAvatarFromGallery() {
-        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isMaxSelectEnabledMask(true).setCropEngine(new ImageCropEngine(this)).setSandboxFileEngine(new SandboxCopyEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(PictureGlideEngine.getInstance()).setEditMediaInterceptListener(new MediaEditInterceptor(CropConfig.INSTANCE.getSandboxPath(this), CropConfig.INSTANCE.buildOptions(this))).forResult(new OnResultCallbackListener() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isMaxSelectEnabledMask(true).setCropEngine(new ImageCropEngine(this)).setSandboxFileEngine(new SandboxCopyEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(GlideImageEngine.getInstance()).setEditMediaInterceptListener(new MediaEditInterceptor(CropConfig.INSTANCE.getSandboxPath(this), CropConfig.INSTANCE.buildOptions(this))).forResult(new OnResultCallbackListener() {
             @Override
             public void onCancel() {
             }
@@ -685,7 +685,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
     }
 
     public final void pickAvatarFromAlbum() {
-        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isMaxSelectEnabledMask(true).setCropEngine(new ImageCropEngine(this)).setSandboxFileEngine(new SandboxCopyEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(PictureGlideEngine.getInstance()).setEditMediaInterceptListener(new MediaEditInterceptor(CropConfig.INSTANCE.getSandboxPath(this), CropConfig.INSTANCE.buildOptions(this))).forResult(new OnResultCallbackListener() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isMaxSelectEnabledMask(true).setCropEngine(new ImageCropEngine(this)).setSandboxFileEngine(new SandboxCopyEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(GlideImageEngine.getInstance()).setEditMediaInterceptListener(new MediaEditInterceptor(CropConfig.INSTANCE.getSandboxPath(this), CropConfig.INSTANCE.buildOptions(this))).forResult(new OnResultCallbackListener() {
             @Override
             public void onCancel() {
             }

@@ -21,7 +21,7 @@ import com.evrivo.beokaiot.data.bean.FeedbackDetailsBean
 import com.evrivo.beokaiot.ui.mall.PhotoViewActivity
 import com.evrivo.beokaiot.util.Utils
 import unnamed.ImageCompressEngine
-import unnamed.ImageLoaderEngine
+import unnamed.GlideImageEngine
 import unnamed.ToastUtils
 
 class FeedbackDetailsAdapter : BaseMultiItemQuickAdapter<FeedbackDetailsBean, BaseViewHolder>(null) {
@@ -166,7 +166,7 @@ class FeedbackDetailsAdapter : BaseMultiItemQuickAdapter<FeedbackDetailsBean, Ba
             .setSelectedData(selectedMedia)
             .setSandboxFileEngine(SandboxFileTransformer())
             .setCompressEngine(ImageCompressEngine())
-            .setImageEngine(ImageLoaderEngine.create())
+            .setImageEngine(GlideImageEngine.getInstance())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     result?.apply {
