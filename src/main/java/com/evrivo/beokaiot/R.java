@@ -8288,6 +8288,7 @@ public final class R {
       public static final int view_plandetailsimage = 0x7f0d0295;
       public static final int view_plandetailsropeskipping = 0x7f0d0296;
       public static final int view_plandetailsvideoimage = 0x7f0d0297;
+      public static final int one_key_login_other_view = 0x7f0d02a0;
 
       /**
        * The private constructor means the class is never instantiated. All use goes through the

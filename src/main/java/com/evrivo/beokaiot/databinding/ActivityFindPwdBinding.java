@@ -23,11 +23,11 @@ public abstract class ActivityFindPwdBinding extends ViewDataBinding {
 
   public final ConstraintLayout passwordContainer;
 
-  public final EditText phoneInput;
+  public final EditText edtCode;
 
-  public final EditText codeInput;
+  public final EditText edtPhone;
 
-  public final EditText passwordInput;
+  public final EditText edtPwd;
 
   public final ImageView clearPhoneButton;
 
@@ -45,19 +45,19 @@ public abstract class ActivityFindPwdBinding extends ViewDataBinding {
 
   public final TextView submitText;
 
-  public final TextView loginText;
+  public final TextView txtCommit;
 
-  public final TextView hintText;
+  public final TextView txtGetSms;
 
   /**
    * Boxed Boolean, so it is null until a value is set. Code reading it must handle null.
    */
-  public Boolean codeEnabled;
+  public Boolean mCodeEnabled;
 
   /**
    * Also a boxed Boolean, and null until setPasswordVisible is called.
    */
-  public Boolean passwordVisible;
+  public Boolean mPasswordVisible;
 
   /**
    * Takes 17 views in a fixed order. titleBar is a TitleBarBinding, not the TitleBarWhiteBinding
@@ -65,19 +65,19 @@ public abstract class ActivityFindPwdBinding extends ViewDataBinding {
    */
   public ActivityFindPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backButton, ConstraintLayout phoneContainer, ConstraintLayout codeContainer,
-      ConstraintLayout passwordContainer, EditText phoneInput, EditText codeInput,
-      EditText passwordInput, ImageView clearPhoneButton, ImageView clearCodeButton,
+      ConstraintLayout passwordContainer, EditText edtCode, EditText edtPhone,
+      EditText edtPwd, ImageView clearPhoneButton, ImageView clearCodeButton,
       ImageView eyeButton, TitleBarBinding titleBar, ImageView logoImage,
       ConstraintLayout buttonContainer, TextView sendCodeText, TextView submitText,
-      TextView loginText, TextView hintText) {
+      TextView txtCommit, TextView txtGetSms) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.phoneContainer = phoneContainer;
     this.codeContainer = codeContainer;
     this.passwordContainer = passwordContainer;
-    this.phoneInput = phoneInput;
-    this.codeInput = codeInput;
-    this.passwordInput = passwordInput;
+    this.edtCode = edtCode;
+    this.edtPhone = edtPhone;
+    this.edtPwd = edtPwd;
     this.clearPhoneButton = clearPhoneButton;
     this.clearCodeButton = clearCodeButton;
     this.eyeButton = eyeButton;
@@ -86,8 +86,8 @@ public abstract class ActivityFindPwdBinding extends ViewDataBinding {
     this.buttonContainer = buttonContainer;
     this.sendCodeText = sendCodeText;
     this.submitText = submitText;
-    this.loginText = loginText;
-    this.hintText = hintText;
+    this.txtCommit = txtCommit;
+    this.txtGetSms = txtGetSms;
   }
 
   /**

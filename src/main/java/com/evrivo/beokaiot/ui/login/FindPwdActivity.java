@@ -246,7 +246,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 FindPwdActivity.initListeners$lambda$0(FindPwdActivity.this, view);
             }
         });
-        ImageView checkBox = ((ActivityFindPwdBinding) getBinding()).checkBox;
+        ImageView checkBox = ((ActivityFindPwdBinding) getBinding()).backButton;
         Intrinsics.checkNotNullExpressionValue(checkBox, "checkBox");
         // throttleFirst drops further taps within 1 s, so a double tap does not flip the agreement
         // twice.

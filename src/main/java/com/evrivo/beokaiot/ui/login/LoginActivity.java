@@ -176,7 +176,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
              * A true value shows the password as plain text, and false masks it.
              */
             public final void invoke(Boolean bl) {
-                LoginActivity.this.getBinding().setIsShowPwd(bl);
+                LoginActivity.this.getBinding().setRememberPassword(bl);
                 Intrinsics.checkNotNull((Object)bl);
                 if (bl.booleanValue()) {
                     LoginActivity.this.getBinding().edtPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
@@ -208,7 +208,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
              */
             public final void invoke(boolean bl) {
                 boolean bl2;
-                LoginActivity.this.getBinding().setIsPwdLogin(bl);
+                LoginActivity.this.getBinding().setSmsMode(bl);
                 if (LoginActivity.this.passwordLoginState.getValue().booleanValue()) {
                     TextView textView = LoginActivity.this.getBinding().login;
                     boolean bl3 = !TextUtils.isEmpty(LoginActivity.this.getBinding().edtPhone.getText()) && !TextUtils.isEmpty(LoginActivity.this.getBinding().edtPwd.getText());
@@ -439,7 +439,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         };
         observable.throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(consumer);
         LoginActivity activity = this;
-        this.getBinding().ivEye.setOnClickListener(view -> togglePasswordVisible(activity, view));
+        this.getBinding().rememberIcon.setOnClickListener(view -> togglePasswordVisible(activity, view));
         observable = RxView.clicks(this.getBinding().txtGetSms);
         consumer = new Consumer<Unit>(){
 
@@ -453,7 +453,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             }
         };
         observable.throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(consumer);
-        observable = RxView.clicks(this.getBinding().txtChange);
+        observable = RxView.clicks(this.getBinding().smsPswTextView);
         consumer = new Consumer<Unit>(){
 
             @Override
@@ -468,7 +468,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             }
         };
         observable.throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(consumer);
-        observable = RxView.clicks(this.getBinding().txtForgetPwd);
+        observable = RxView.clicks(this.getBinding().smsTip);
         consumer = new Consumer<Unit>(){
 
             @Override
@@ -488,7 +488,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             }
         };
         observable.throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(consumer);
-        observable = RxView.clicks(this.getBinding().checkBox);
+        observable = RxView.clicks(this.getBinding().agreeIcon);
         consumer = new Consumer<Unit>(){
 
             @Override
@@ -498,7 +498,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
                 // The checkbox's own state is not read. This flag flips on each throttled click,
                 // and the binding mirrors it.
                 loginActivity.agreed = !LoginActivity.this.agreed;
-                LoginActivity.this.getBinding().setIsAgree(Boolean.valueOf(LoginActivity.this.agreed));
+                LoginActivity.this.getBinding().setAgreed(Boolean.valueOf(LoginActivity.this.agreed));
             }
         };
         observable.throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(consumer);

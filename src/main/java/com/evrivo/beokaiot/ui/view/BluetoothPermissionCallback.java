@@ -32,7 +32,7 @@ public final class BluetoothPermissionCallback implements GrantableRequest {
         if (activity == null) {
             return;
         }
-        activity.onBluetoothPermissionsGranted(this.result);
+        activity.ensureGpsEnabled(this.result);
     }
 
     @Override

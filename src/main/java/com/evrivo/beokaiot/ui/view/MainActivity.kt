@@ -80,7 +80,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
         // postValue delivers only the last value posted before the main thread runs. An index of 1
         // to 3 posted by handleIntent therefore replaces this one, while 0 leaves SELECT_INDEX in
         // effect.
-        viewModel.getStatusLiveData().postValue(index);
+        viewModel.statusLiveData.postValue(index);
         setManualCheck()
         handleIntent()
     }
@@ -91,17 +91,17 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
         val index2 = intent?.getIntExtra("index2", 0) ?: 0
         when (index) {
             1 -> {
-                viewModel.getStatusLiveData().postValue(index)
+                viewModel.statusLiveData.postValue(index)
             }
 
             2 -> {
-                viewModel.getStatusLiveData().postValue(index)
+                viewModel.statusLiveData.postValue(index)
                 PlanFragment.setPendingRefresh(true)
                 PlanFragment.setCurrentPosition(index2)
             }
 
             3 -> {
-                viewModel.getStatusLiveData().postValue(index)
+                viewModel.statusLiveData.postValue(index)
                 DiscoverFragment.setPending(true)
                 DiscoverFragment.selectPage(index2)
             }
@@ -127,7 +127,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
         floatViewBinding = FloatViewBinding.inflate(layoutInflater)
         FloatWindowManager.getInstance().addView(floatViewBinding!!.floatingView)
         // throttleFirst ignores repeat taps within one second.
-        floatViewBinding!!.imgClose.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        floatViewBinding!!.closeIcon.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val data = floatBeanLiveData.value ?: return@subscribe
             // The flag is set on the current bean so later visibility updates keep the float
             // hidden.
@@ -150,7 +150,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
     }
 
     override fun initListeners() {
-        binding.bottomView.setOnClickItemChoseListener(object : MainBottomView.OnItemChoseListener {
+        binding.main02.setOnClickItemChoseListener(object : MainBottomView.OnItemChoseListener {
             override fun onItemChosen(elementText: Int) {
                 selectFragment(elementText)
             }
@@ -161,12 +161,12 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
     override fun observe2() {
         viewModel.loadList()
 
-        viewModel.getListLiveData().observe(this) {
+        viewModel.listLiveData.observe(this) {
             floatBeanLiveData.value = it
         }
 
         floatBeanLiveData.observe(this) {
-            floatViewBinding?.floatBean = it
+            floatViewBinding?.setFloatBean(it)
             updateFloatVisibility()
         }
 
@@ -174,7 +174,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
             updateFloatVisibility()
         }
 
-        viewModel.getInfoLiveData().observe(this) {
+        viewModel.infoLiveData.observe(this) {
             // Throws if the local version code was never set.
             var localVersionCode = AppVersion.localVersionCode!!
 
@@ -227,11 +227,11 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
                     }
 
                     3 -> {
-                        viewModel.getStatusLiveData().postValue(0)
+                        viewModel.statusLiveData.postValue(0)
                     }
 
                     5 -> {
-                        viewModel.getStatusLiveData().postValue(0)
+                        viewModel.statusLiveData.postValue(0)
                     }
 
                 }
@@ -240,16 +240,16 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
         }
 
 
-        viewModel.getStatusLiveData().observe(this) { status: Int ->
+        viewModel.statusLiveData.observe(this) { status: Int ->
             selectFragment(status)
-            binding.bottomView.setTabIcon(status)
+            binding.main02.setTabIcon(status)
         }
 
-        viewModel.getMessageLiveData().observe(this) {
+        viewModel.messageLiveData.observe(this) {
 
         }
 
-        viewModel.liveDetailData.observe(this) { deviceTypes ->
+        viewModel.detailLiveData.observe(this) { deviceTypes ->
             forceRefresh = false
             // This stores the hour computed in the last onResume, not the hour the response
             // arrived. A reply that lands after the hour turns over is therefore cached under the
@@ -282,7 +282,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
             }
         }
         if (!targetFragment.isAdded) {
-            transaction.add(binding.fragmentContainer.id, targetFragment)
+            transaction.add(binding.frameLayout.id, targetFragment)
 
         }
         transaction.show(targetFragment)
@@ -315,7 +315,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        PermissionsKt.onRequestPermissionsResult(this, requestCode, grantResults)
     }
 
 
@@ -423,7 +423,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
                         CompletePopUpView(this,
                             "为了使APP与您的蓝牙设备进行连接，我们需要获取使用您的位置权限，是否允许获取位置权限？",
                             onConfirm = {
-                                requestBluetoothPermissions(
+                                PermissionsKt.requestBluetoothPermissions(
                                     this,
                                     result
                                 )
@@ -447,7 +447,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
                         CompletePopUpView(this,
                             "为了使APP与您的蓝牙设备进行连接，我们需要获取使用您的位置权限，是否允许获取位置权限？",
                             onConfirm = {
-                                requestLocationPermissions(
+                                PermissionsKt.requestLocationPermissions(
                                     this,
                                     result
                                 )

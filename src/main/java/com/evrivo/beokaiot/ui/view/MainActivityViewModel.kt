@@ -1,6 +1,9 @@
 package com.evrivo.beokaiot.ui.view
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.bean.FloatBean
+import com.evrivo.beokaiot.data.beans.UpdateBean
+import com.evrivo.beokaiot.data.device.DeviceTypes
 import unnamed.ApiService
 import unnamed.ServiceLocator
 import com.evrivo.beokaiot.ui.base.BaseViewModel
@@ -10,7 +13,7 @@ class MainActivityViewModel : BaseViewModel() {
 
     private val service get() = apiServiceLazy.value
 
-    val infoLiveData = MutableLiveData<Any?>()
+    val infoLiveData = MutableLiveData<UpdateBean>()
     fun loadInfo() {
         launch({
             val result = service.getLatestPackage()
@@ -21,7 +24,7 @@ class MainActivityViewModel : BaseViewModel() {
         },{},{})
     }
 
-    val listLiveData = MutableLiveData<Any?>()
+    val listLiveData = MutableLiveData<FloatBean?>()
     fun loadList() {
         launch({
             val result = service.getSuspendWindow()
@@ -31,9 +34,9 @@ class MainActivityViewModel : BaseViewModel() {
         },{},{})
     }
 
-    val statusLiveData = MutableLiveData<Any?>()
+    val statusLiveData = MutableLiveData<Int>()
 
-    var detailLiveData = MutableLiveData<Any?>()
+    var detailLiveData = MutableLiveData<List<DeviceTypes>>()
     var messageLiveData = MutableLiveData<String?>()
 
     fun loadDetail(id : Int) {

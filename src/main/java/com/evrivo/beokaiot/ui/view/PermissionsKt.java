@@ -38,7 +38,7 @@ public abstract class PermissionsKt {
         // When everything is already held, no callback is stored and the flow continues
         // immediately.
         if (PermissionUtils.hasSelfPermissions(mainActivity, Arrays.copyOf(permissions, permissions.length))) {
-            mainActivity.onBluetoothPermissionsGranted(permissionCallback);
+            mainActivity.ensureGpsEnabled(permissionCallback);
             return;
         }
         pendingBluetoothCallback = new BluetoothPermissionCallback(mainActivity, permissionCallback);

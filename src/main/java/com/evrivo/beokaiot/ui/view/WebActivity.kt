@@ -63,7 +63,7 @@ class WebActivity : BaseVmActivity<ActivityWebBinding, WebViewModel>() {
 
         // 全屏模式
         if (tagType == "FULL_SCREEN") {
-            binding.titleBar.titleLayout.visibility = View.GONE
+            binding.titleBar.root.visibility = View.GONE
             binding.contentLayout.visibility = View.VISIBLE
         }
 
@@ -83,7 +83,7 @@ class WebActivity : BaseVmActivity<ActivityWebBinding, WebViewModel>() {
         binding.webView.webChromeClient = WebChromeClient()
         binding.webView.addJavascriptInterface(this, "Android")
 
-        setLoadSir(binding.myContext) {
+        setLoadSir(binding.webLayout) {
             loadContentByType()
         }
     }
@@ -156,15 +156,15 @@ class WebActivity : BaseVmActivity<ActivityWebBinding, WebViewModel>() {
         Log.e("WebActivity", "touchNative:" + actionName + "参数：" + jsParam)
         when (actionName) {
             "jumpFeedback" -> {
-                if (checkLogin()) FeedbackActivity.start(this)
+                if (checkLogin()) FeedbackActivity.Companion().start(this)
             }
 
             "address", "setAddress" -> {
-                WinningRecordActivity.start(this)
+                WinningRecordActivity.companion.start(this, 0)
             }
 
             "winHistory" -> {
-                WinningRecordActivity.start(this)
+                WinningRecordActivity.companion.start(this, 0)
             }
 
             "POP" -> {

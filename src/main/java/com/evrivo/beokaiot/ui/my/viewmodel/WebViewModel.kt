@@ -1,12 +1,13 @@
 package com.evrivo.beokaiot.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.my.GetClauseDetailBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 
 class WebViewModel : BaseViewModel() {
     private val service by lazy { ServiceLocator.apiService() }
-    val result = MutableLiveData<Any>()
+    val result = MutableLiveData<GetClauseDetailBean>()
     val errorMessage = MutableLiveData<String>()
 
     fun loadContent(type: String) {
