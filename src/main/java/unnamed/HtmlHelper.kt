@@ -1,12 +1,11 @@
 package unnamed
 
 /**
- * Wraps an HTML fragment (clause text, rich detail) in a page that fits the screen width.
+ * 富文本内容包成适配手机宽度的页面（图片不超过屏宽）
  */
 object HtmlHelper {
     @JvmStatic
-    fun buildHtml(body: String): String =
-        "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\">" +
-            "<style>img{max-width:100%;height:auto;}body{margin:12px;word-wrap:break-word;}</style></head>" +
-            "<body>$body</body></html>"
+    fun buildHtml(content: String?): String =
+        "<html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1.0,user-scalable=no\">" +
+            "<style>img{max-width:100%;height:auto;}</style></head><body>" + (content ?: "") + "</body></html>"
 }

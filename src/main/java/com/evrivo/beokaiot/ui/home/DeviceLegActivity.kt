@@ -36,8 +36,8 @@ import unnamed.AppConfig
 import unnamed.ByteUtils
 import unnamed.DeviceUtil
 import unnamed.ToastUtils
-import unnamed.t32
-import unnamed.wr2
+import com.warkiz.widget.OnSeekChangeListener
+import com.warkiz.widget.SeekParams
 import com.jakewharton.rxbinding4.view.clicks
 
 class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegViewModel>() {
@@ -119,7 +119,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                             }
                             popupVisible = true
                             popupView = XPopup.Builder(this@DeviceLegActivity)
-                                .h(false)
+                                .dismissOnBackPressed(false)
                                 .asCustom(
                                     PopupConnectFail(
                                         this,
@@ -129,14 +129,14 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                                         },
                                         { popupVisible = false })
                                 )
-                                .G()
+                                .show()
                         }
                     }
 
                     5 -> {
                         sendCommand(3, null) //查询
                         if (popupVisible) {
-                            popupView?.n()
+                            popupView?.dismiss()
                             popupVisible = false
                         }
 
@@ -429,8 +429,8 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
         binding.txtSync.clicks()
             .throttleFirst(1L, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe {
-                XPopup.Builder(this).h(false).g(false).l(false)
-                    .asCustom(DeviceSyncPopUpView(this, DevicesSyncStarter(this))).G()
+                XPopup.Builder(this).dismissOnBackPressed(false).autoDismiss(false).isDestroyOnDismiss(false)
+                    .asCustom(DeviceSyncPopUpView(this, DevicesSyncStarter(this))).show()
             }
         //More 按钮
         binding.imgMore.clicks()
@@ -447,7 +447,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                             getString(R.string.menu_history)
                         ), DeviceMenuHandler(this)
                     )
-                ).G()
+                ).show()
             }
         //点击 蓝牙状态
         binding.txtContent.clicks()
@@ -517,8 +517,8 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                     }
                 }
                 XPopup.Builder(this)
-                    .p(offsetX)
-                    .f(binding.txtTimeSelect)
+                    .popupWidth(offsetX)
+                    .atView(binding.txtTimeSelect)
                     .asCustom(
                         CustomAttachPopup2(
                             this,
@@ -526,14 +526,14 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                             TimeSelectionHandler(this, time)
                         )
                     )
-                    .G()
+                    .show()
 
 
             }
-        binding.seekGear.setOnSeekChangeListener(object : t32 {
-            override fun a(p0: wr2?) {}
-            override fun b(p0: IndicatorSeekBar?) {}
-            override fun c(p0: IndicatorSeekBar?) {
+        binding.seekGear.setOnSeekChangeListener(object : OnSeekChangeListener {
+            override fun onSeeking(p0: SeekParams?) {}
+            override fun onStartTrackingTouch(p0: IndicatorSeekBar?) {}
+            override fun onStopTrackingTouch(p0: IndicatorSeekBar?) {
                 val progress = p0?.progress
                 Log.e(TAG, "onStopTrackingTouch: $progress")
                 // 获取移动后的进度值

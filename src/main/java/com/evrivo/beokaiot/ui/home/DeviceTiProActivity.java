@@ -52,8 +52,8 @@ import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.OnSeekChangeListener;
-import unnamed.SeekParams;
+import com.warkiz.widget.OnSeekChangeListener;
+import com.warkiz.widget.SeekParams;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.ToastUtils;
 import kotlin.Unit;
@@ -819,7 +819,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             if (this.popupShowing) {
                 BasePopupView basePopupView = this.popupView;
                 if (basePopupView != null) {
-                    basePopupView.n();
+                    basePopupView.dismiss();
                 }
 
                 this.popupShowing = false;
@@ -846,7 +846,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             return;
         }
         this.popupShowing = true;
-        this.popupView = new XPopup.Builder(this).h(Boolean.FALSE).asCustom(new PopupConnectFail(this, new Function0() {
+        this.popupView = new XPopup.Builder(this).dismissOnBackPressed(Boolean.FALSE).asCustom(new PopupConnectFail(this, new Function0() {
             @Override
             public Object invoke() {
                 invokeBody();

@@ -44,8 +44,8 @@ import unnamed.SchemeStepHelper
 import unnamed.TextViewUtil
 import unnamed.TimeUtils
 import unnamed.PreferenceStore
-import unnamed.VoiceHelper
-import unnamed.pt2
+import unnamed.VoicePrompt
+import com.google.android.exoplayer2.SeekParameters
 
 class D6SchemeDetailsActivity :
     BaseVmActivity<ActivityD6schemedetailsBinding, VideoPlaybackViewModel>(),
@@ -550,10 +550,10 @@ class D6SchemeDetailsActivity :
 
                 })
             XPopup.Builder(this)
-                .f(false)
-                .h(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(recommendedGearPuPView)
-                .G()
+                .show()
         }
     }
 
@@ -566,9 +566,9 @@ class D6SchemeDetailsActivity :
             ) {
                 val positionPopupView = PositionPopupView(this, cautionText)
                 popupView = XPopup.Builder(this)
-                    .f(false)
+                    .dismissOnBackPressed(false)
                     .asCustom(positionPopupView)
-                    .G()
+                    .show()
             }
         }
 
@@ -607,7 +607,7 @@ class D6SchemeDetailsActivity :
         }
 
         getBinding().btnPrevious.setOnClickListener {
-            popupView?.o()
+            popupView?.dismiss()
             stepIndex -= 1
 
             seekProgress = 0
@@ -628,7 +628,7 @@ class D6SchemeDetailsActivity :
         }
 
         getBinding().btnNext.setOnClickListener {
-            popupView?.o()
+            popupView?.dismiss()
             seekProgress = 0
             stepIndex += 1
 
@@ -670,7 +670,7 @@ class D6SchemeDetailsActivity :
                     if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus && stepIndex + 1 < (bean?.prositionCatrgorys?.size
                             ?: 0)
                     ) {
-                        VoiceHelper.speak(
+                        VoicePrompt.speak(
                             this@D6SchemeDetailsActivity,
                             "下一组" + bean?.prositionCatrgorys?.get(stepIndex + 1)?.stepName
                         )
@@ -719,19 +719,19 @@ class D6SchemeDetailsActivity :
                 orientationUtils?.setEnable(getBinding().videoPlayer.isRotateWithSystem)
                 val player = getBinding().videoPlayer.gsyVideoManager.player
                 if (player is Exo2PlayerManager) {
-                    player.setSeekParameter(pt2.f)
+                    player.setSeekParameter(SeekParameters.EXACT)
                 }
             }
         })
     }
 
     override fun onStepFinished() {
-        popupView?.o()
+        popupView?.dismiss()
         // Picture steps advance on their own only when pictureSerializationStatus is set.
         // Otherwise the current step stays.
         if (PreferenceStore.getDefault().getIndividualization().pictureSerializationStatus) {
             if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus && stepIndex + 1 < bean?.prositionCatrgorys?.size ?: 0) {
-                VoiceHelper.speak(
+                VoicePrompt.speak(
                     this@D6SchemeDetailsActivity,
                     "下一组" + bean?.prositionCatrgorys?.get(stepIndex + 1)?.stepName
                 )
@@ -751,7 +751,7 @@ class D6SchemeDetailsActivity :
         SchemeStepHelper.stop()
         if (SchemeStepHelper.canShare(bean)) {
             if (PreferenceStore.getDefault().getIndividualization().soundPromptStatus) {
-                VoiceHelper.speak(this@D6SchemeDetailsActivity, "恭喜您已完成" + bean?.catalogueName + "方案")
+                VoicePrompt.speak(this@D6SchemeDetailsActivity, "恭喜您已完成" + bean?.catalogueName + "方案")
             }
             // Records are saved only for a signed-in user. The device record also needs a
             // connected device, and a missing deviceId is sent as 0.
@@ -791,7 +791,7 @@ class D6SchemeDetailsActivity :
                     if (connectFailShown) return
                     connectFailShown = true
                     XPopup.Builder(this)
-                        .f(false)
+                        .dismissOnBackPressed(false)
                         .asCustom(PopupConnectFail(
                             this@D6SchemeDetailsActivity,
                             {
@@ -814,7 +814,7 @@ class D6SchemeDetailsActivity :
                                 } else {
                                     showStep(stepIndex)
                                 }
-                            })).G()
+                            })).show()
                 }
 
                 // On reconnect, resumes playback and sends the current level again through

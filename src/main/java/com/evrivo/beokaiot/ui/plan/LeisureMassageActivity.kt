@@ -41,7 +41,7 @@ import com.jakewharton.rxbinding4.view.clicks
 import unnamed.AppConfig
 import org.greenrobot.eventbus.EventBus
 import unnamed.ImageLoader
-import unnamed.JsonMapper
+import com.google.gson.Gson
 import unnamed.LeisureMassagePermissions
 import unnamed.DialogUtils
 import unnamed.LoginManager
@@ -195,7 +195,7 @@ class LeisureMassageActivity :
         if (str.length == 0) {
             val onlyWifiBean = IndividualizationBean()
             onlyWifiBean.timeInterval = 3
-            PreferenceStore.getDefault().putString("individualization", JsonMapper().toJson(onlyWifiBean))
+            PreferenceStore.getDefault().putString("individualization", Gson().toJson(onlyWifiBean))
         }
         mViewModel.loadCatalogueInfo(
             "${catalogueBean?.sceneId}",
