@@ -34,7 +34,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout smartRefreshLayout;
 
   /**
    * Boxed, so it can be null. Binding treats null as false.
@@ -42,20 +42,24 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public Boolean mVisible;
 
   @NonNull
-  public final TextView textView;
+  public final TextView txtAdd;
+
+  @NonNull
+  public final TextView txtAdd1;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView firstImage, ImageView secondImage, RecyclerView recyclerView,
-      SmartRefreshLayout refreshLayout, TextView textView, ConstraintLayout contentLayout) {
+      SmartRefreshLayout smartRefreshLayout, TextView txtAdd, TextView txtAdd1, ConstraintLayout contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
-    this.textView = textView;
+    this.smartRefreshLayout = smartRefreshLayout;
+    this.txtAdd = txtAdd;
+    this.txtAdd1 = txtAdd1;
     this.contentLayout = contentLayout;
   }
 

@@ -24,12 +24,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // view ids mapped to their binding indexes
     static {
-        // Four views are found by id at indexes 4 to 7. Indexes 0 to 3 are tagged views, giving 8
+        // Five views are found by id at indexes 4 to 8. Indexes 0 to 3 are tagged views, giving 9
         // slots in total.
         sViewsWithIds.put(2131362528, 4);
         sViewsWithIds.put(2131364257, 5);
         sViewsWithIds.put(2131363507, 6);
         sViewsWithIds.put(2131363414, 7);
+        sViewsWithIds.put(2131364258, 8);
     }
     // views
     @NonNull
@@ -38,7 +39,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public final ConstraintLayout mboundView3;
 
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     /**
      * Arguments follow the super constructor's order: index 4 is firstImage, 1 is secondImage and
@@ -51,6 +52,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             , (RecyclerView) bindings[7]
             , (SmartRefreshLayout) bindings[6]
             , (TextView) bindings[5]
+            , (TextView) bindings[8]
             , (ConstraintLayout) bindings[2]
             );
         this.secondImage.setTag(null);

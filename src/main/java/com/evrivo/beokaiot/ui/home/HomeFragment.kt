@@ -49,7 +49,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         // bluetoothId -> device
         val deviceMap = hashMapOf<String, MyDevice>()
 
-        fun createFragment(): HomeFragment {
+        fun newInstance(): HomeFragment {
             return HomeFragment()
         }
 
@@ -79,13 +79,13 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         deviceMap.forEach { (key, value) ->
             // 蓝牙已连接时，把自定义名称同步到已连接的设备
             if (connectedIds.contains(key)) {
-                value.isConnect = true
+                value.connect = true
                 val device = DeviceUtil.getInstance().findDeviceByBluetoothId(key)
                 if (device != null) {
                     device.customName = value.customName
                 }
             } else {
-                value.isConnect = false
+                value.connect = false
             }
         }
         val newList = deviceMap.values.toList()
@@ -102,14 +102,14 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun initData() {
         with(binding.smartRefreshLayout) {
-            C(false)
-            G {
+            setEnableLoadMore(false)
+            setOnRefreshListener {
                 fetchDevices()
                 viewModel.loadOverview()
             }
         }
         adapter =
-            HomeDeviceAdapter(onItemClick = { device ->
+            HomeDeviceAdapter({ device ->
                 selectedDevice = device
                 pendingConnect = true
                 (activity as MainActivity).requestBlePermissions(object :
@@ -120,7 +120,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
                         }
                     }
                 })
-            }, onMoreClick = { txtName, device ->
+            }, { txtName, device ->
                 showDeviceMenu(txtName, device)
             })
         binding.recyclerView.layoutManager =
@@ -146,7 +146,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun openDeviceAddPage() {
-        DeviceAddActivity.open(requireContext())
+        DeviceAddActivity.start(requireContext())
     }
 
     /**
@@ -252,7 +252,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
 
                     1 -> {
                         XPopup.Builder(requireContext()).asCustom(
-                            CompletePopUpView(requireContext(), "确定删除该设备吗？", onCenter = {
+                            CompletePopUpView(requireContext(), "确定删除该设备吗？", onConfirm = {
                                 val findDeviceByBluetoothId =
                                     DeviceUtil.getInstance().findDeviceByBluetoothId(device.bluetoothId)
                                 if (findDeviceByBluetoothId != null) {

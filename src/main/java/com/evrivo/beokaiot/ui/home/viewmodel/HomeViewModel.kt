@@ -2,6 +2,8 @@ package com.evrivo.beokaiot.ui.home.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.beans.HomeBg
+import com.evrivo.beokaiot.data.device.MyDevice
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 
@@ -11,7 +13,7 @@ class HomeViewModel : BaseViewModel() {
      */
     private val service by lazy { ServiceLocator.apiService() }
 
-    val userDevices = MutableLiveData<Any?>()
+    val userDevices = MutableLiveData<List<MyDevice>>()
     /**
      * In every loader below, a server failure posts msg or an empty string, but the exception
      * handlers post e.message unchanged, so these error values can be null.
@@ -24,7 +26,7 @@ class HomeViewModel : BaseViewModel() {
     val deviceDetail = MutableLiveData<Any?>()
     val deviceDetailError = MutableLiveData<String>()
 
-    val overview = MutableLiveData<Any?>()
+    val overview = MutableLiveData<HomeBg>()
     val overviewError = MutableLiveData<String>()
 
     fun search(params: HashMap<String, Any>) {
