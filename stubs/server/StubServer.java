@@ -20,12 +20,16 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -1141,7 +1145,7 @@ public class StubServer {
         routes.put("device/massageGun/statistics", r -> {
             List<JsonObject> s = uses(r, "massageGun");
             int total = sum(s, "useTime");
-            return obj("totalUseTime", total, "averageUseTime", s.isEmpty() ? 0 : total / s.size(), "useTime", s.isEmpty() ? 0 : s.get(s.size() - 1).get("useTime").getAsInt(),
+            return obj("totalUseTime", total, "averageUseTime", s.isEmpty() ? 0 : total / s.size(), "useTime", s.stream().map(d -> d.has("useTime") ? d.get("useTime").getAsFloat() : 0f).collect(Collectors.toList()),
                     "useDates", s.stream().map(d -> d.get("createTime").getAsString().substring(0, 10)).distinct().collect(Collectors.toList()));
         });
         routes.put("device/airPressure/addUseRecordDate", r -> use(r, "airPressure"));
@@ -1150,7 +1154,17 @@ public class StubServer {
             return obj("useDate", today(), "useDurationTotal", sum(s, "useDuration"), "useDurations", s.stream().map(d -> d.has("useDuration") ? d.get("useDuration").getAsInt() : 0).collect(Collectors.toList()));
         });
         routes.put("device/airPressure/listUseRecord", r -> {
-            JsonObject page = page(uses(r, "airPressure"), r);
+            String month = r.s("useDateMonth", "");
+            Map<String, List<JsonObject>> days = new TreeMap<>(Comparator.reverseOrder());
+            uses(r, "airPressure").forEach(d -> {
+                String day = d.get("createTime").getAsString().substring(0, 10);
+                if (month.isEmpty() || YearMonth.parse(day.substring(0, 7)).equals(YearMonth.parse(month, DateTimeFormatter.ofPattern("u-M"))))
+                    days.computeIfAbsent(day, k -> new ArrayList<>()).add(d);
+            });
+            List<JsonObject> vos = days.entrySet().stream().map(e -> obj("useDate", e.getKey(), "useDuration", sum(e.getValue(), "useDuration"),
+                    "infos", e.getValue().stream().map(d -> copy(d, obj("useTime", d.get("createTime").getAsString().substring(11, 16)), "customName", "patternId", "useDuration")).collect(Collectors.toList())))
+                    .collect(Collectors.toList());
+            JsonObject page = page(vos, r);
             JsonObject bean = obj("total", page.get("total"));
             bean.add("vos", page.get("rows"));
             return bean;

@@ -18,7 +18,7 @@ public abstract class ItemDeviceAddBinding extends ViewDataBinding {
     public final TextView modelText;
     public final TextView statusText;
 
-    public DeviceAdd device;
+    public DeviceAdd mDevice;
 
 
     public ItemDeviceAddBinding(Object _bindingComponent, View _root, int _localFieldCount,

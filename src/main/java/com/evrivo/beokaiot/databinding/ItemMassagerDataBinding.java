@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -35,6 +36,9 @@ public abstract class ItemMassagerDataBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View view14;
 
+    @Nullable
+    public com.evrivo.beokaiot.data.device.Vo vo;
+
     public ItemMassagerDataBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , androidx.constraintlayout.widget.ConstraintLayout llTitle
@@ -63,4 +67,6 @@ public abstract class ItemMassagerDataBinding extends ViewDataBinding {
     public static ItemMassagerDataBinding inflate(LayoutInflater inflater, Object component) {
         return (ItemMassagerDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_massager_data, null, false, component);
     }
+
+    public abstract void setVo(@Nullable com.evrivo.beokaiot.data.device.Vo vo);
 }

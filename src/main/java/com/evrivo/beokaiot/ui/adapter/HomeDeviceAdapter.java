@@ -70,7 +70,7 @@ public final class HomeDeviceAdapter extends BaseQuickAdapter<MyDevice, BaseData
 
             // The name TextView is passed along with the device, so the caller can act on the
             // shown name. This tap is not throttled.
-            binding.connectIcon.setOnClickListener(view -> HomeDeviceAdapter.this.itemNameClick.invoke(binding.txtName, device));
+            binding.connectIcon.setOnClickListener(view -> HomeDeviceAdapter.this.itemNameClick.invoke(binding.deviceName, device));
 
         }
     }

@@ -19,7 +19,7 @@ public final class DeviceAddAdapter extends BaseQuickAdapter<DeviceAdd, BaseData
     public final Function1 itemClick;
 
     public DeviceAddAdapter(Function1 itemClick) {
-        super(R.layout.item_device_add, null, 2, null);
+        super(R.layout.item_device_add);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
@@ -44,7 +44,7 @@ public final class DeviceAddAdapter extends BaseQuickAdapter<DeviceAdd, BaseData
             binding.executePendingBindings();
             // setOnClickListener replaces any listener left from an earlier bind, so a recycled
             // row reports its current item.
-            binding.itemLayout.setOnClickListener(new View.OnClickListener() {
+            binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     DeviceAddAdapter.notifyItemClick(item, DeviceAddAdapter.this, view);

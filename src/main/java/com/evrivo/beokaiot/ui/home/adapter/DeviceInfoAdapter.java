@@ -14,7 +14,7 @@ public final class DeviceInfoAdapter extends BaseQuickAdapter<DeviceInfo, BaseDa
      * Display-only list. Rows get no click handling.
      */
     public DeviceInfoAdapter() {
-        super(R.layout.item_device_info, null, 2, null);
+        super(R.layout.item_device_info);
     }
 
     @Override

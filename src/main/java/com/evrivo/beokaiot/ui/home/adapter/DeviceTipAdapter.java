@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeviceTipAdapter extends BaseQuickAdapter<DeviceTip, BaseDataBindingHolder<ItemDeviceTipBinding>> {
     public DeviceTipAdapter() {
-        super(R.layout.item_device_tip, null, 2, null);
+        super(R.layout.item_device_tip);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MassagerDataAdapter extends BaseQuickAdapter<Vo, BaseDataBindingHolder<ItemMassagerDataBinding>> {
     public MassagerDataAdapter() {
-        super(R.layout.item_massager_data, null, 2, null);
+        super(R.layout.item_massager_data);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class MassagerDataAdapter extends BaseQuickAdapter<Vo, BaseDataBind
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
             MassagerDataDetailAdapter detail=new MassagerDataDetailAdapter();
             binding.recyclerView.setAdapter(detail);
-            detail.setData$com_github_CymChad_brvah(item.getInfos());
+            detail.setList(item.getInfos());
         }
     }
 
