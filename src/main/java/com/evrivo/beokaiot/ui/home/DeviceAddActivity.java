@@ -396,6 +396,14 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
     }
 
 
+    public static void start(Context context) {
+        starter.start(context, "Hi-");
+    }
+
+    public static void start(Context context, String startName) {
+        starter.start(context, startName);
+    }
+
     public static final class Starter {
 
         public Starter() {

@@ -16,7 +16,7 @@ class DeviceTipActivity : BaseVmActivity<ActivityDeviceGuideBinding, DeviceTipVi
     lateinit var deviceTypes: DeviceTypes
     private var expanded = false
     lateinit var adapter: DeviceTipAdapter
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<DeviceTipViewModel> {
         return DeviceTipViewModel::class.java
     }
 
@@ -65,17 +65,17 @@ class DeviceTipActivity : BaseVmActivity<ActivityDeviceGuideBinding, DeviceTipVi
         super.initListeners()
         // throttleFirst keeps only the first tap in each second, so rapid taps open one add
         // screen.
-        binding.txtNext.clicks()
+        binding.actionText.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 DeviceAddActivity.start(this, deviceTypes.bluetoothNameHead)
             }
-        binding.llComplete.clicks()
+        binding.footerLayout.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // The flag is pushed to the binding so the layout reflects the toggled state.
                 expanded = !expanded
-                binding.expanded = expanded
+                binding.setExpanded(expanded)
             }
     }
 

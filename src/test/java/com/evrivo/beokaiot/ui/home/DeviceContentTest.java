@@ -46,7 +46,7 @@ public class DeviceContentTest {
 
         DeviceTipViewModel tips = new DeviceTipViewModel();
         tips.requestTip(1);
-        List<DeviceTip> steps = (List<DeviceTip>) TestServer.await(() -> tips.getResultLiveData().getValue());
+        List<DeviceTip> steps = TestServer.await(() -> tips.getResultLiveData().getValue());
         assertEquals("长按电源键3秒", steps.get(0).getConfigDes());
     }
 

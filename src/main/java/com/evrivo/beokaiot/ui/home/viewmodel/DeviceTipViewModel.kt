@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.device.DeviceTip
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
@@ -10,7 +11,7 @@ class DeviceTipViewModel : BaseViewModel() {
      * Resolved on first request, not at construction.
      */
     private val repo: ApiService by lazy { ServiceLocator.apiService() }
-    val resultLiveData = MutableLiveData<Any?>()
+    val resultLiveData = MutableLiveData<List<DeviceTip>>()
     val errorLiveData = MutableLiveData<String>()
     fun requestTip(deviceId: Int) {
         launch({
