@@ -63,10 +63,10 @@ public final class DeviceInfoActivity extends BaseVmActivity<ActivityDeviceInfoB
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         // The load-state layer wraps the list. The action passed here reloads the info for the
         // same stored id.
-        BaseVmActivity.registerLoadSir$default(this, recyclerView, null, () -> {
+        setLoadSir(recyclerView, null, () -> {
             loadDeviceInfo();
             return Unit.INSTANCE;
-        }, 2, null);
+        });
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
         // reload action is registered, so any retry sends the real values.
         deviceId = getIntent().getIntExtra("ID_TAG", 0);
         flag = getIntent().getIntExtra("flag", 0);
-        ConstraintLayout myContext = ((ActivityWebBinding) getBinding()).myContext;
+        ConstraintLayout myContext = ((ActivityWebBinding) getBinding()).contentLayout;
         Intrinsics.checkNotNullExpressionValue(myContext, "myContext");
         final class ReloadAction extends Lambda implements Function0 {
             ReloadAction() {
@@ -109,7 +109,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
                 DeviceNoteActivity.this.fetchNote();
             }
         }
-        setLoadSir(this, myContext, null, new ReloadAction(), 2, null);
+        setLoadSir(myContext, null, new ReloadAction());
         TextView textView = ((ActivityWebBinding) getBinding()).titleBar.tvTitle;
         int i = this.flag;
         // Flags 1, 2 and 3 each pick their own title, and these must line up with the content
