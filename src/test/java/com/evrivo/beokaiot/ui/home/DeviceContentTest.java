@@ -57,8 +57,10 @@ public class DeviceContentTest {
         DeviceTypeViewModel types = new DeviceTypeViewModel();
         types.loadTypes();
         List<DeviceType1> categories = (List<DeviceType1>) TestServer.await(() -> types.getTypesLiveData().getValue());
-        types.loadDetail(categories.get(1).getDeviceCategoryId());
+        int category = categories.get(1).getDeviceCategoryId();
+        types.loadDetail(category);
         List<DeviceTypes> models = (List<DeviceTypes>) TestServer.await(() -> types.getDetailLiveData().getValue());
-        assertEquals("BEOKA-NECK", models.get(0).getBluetoothNameHead());
+        assertEquals(TestServer.get().table("devices").stream().filter(d -> d.get("deviceCategoryId").getAsInt() == category).count(), models.size());
+        assertEquals(category, models.get(0).getDeviceCategoryId());
     }
 }

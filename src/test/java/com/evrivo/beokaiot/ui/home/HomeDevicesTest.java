@@ -56,7 +56,7 @@ public class HomeDevicesTest {
         assertEquals("AA:00:00:00:00:01", devices.get(0).getBluetoothId());
         assertEquals("客厅筋膜枪", devices.get(0).getCustomName());
         assertEquals(added.getUserDeviceId(), devices.get(0).getUserDeviceId());
-        assertEquals("M2", devices.get(0).getOperateFlag());
+        assertEquals(TestServer.get().table("devices").get(0).get("operateFlag").getAsString(), devices.get(0).getOperateFlag());
     }
 
     @Test
