@@ -36,14 +36,14 @@ object FloatWindowManager {
 
     fun register(activity: Activity) {
         val view = floatingView ?: return
-        val root = activity.findViewById<FrameLayout>(android.R.id.content)
+        val root = activity.findViewById<FrameLayout>(android.R.id.content)!!
         (view.parent as? FrameLayout)?.removeView(view)
         root.addView(view, layoutParams ?: FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT))
         container = root
     }
 
     fun unregister(activity: Activity) {
-        val root = activity.findViewById<FrameLayout>(android.R.id.content)
+        val root = activity.findViewById<FrameLayout>(android.R.id.content)!!
         if (container == root) {
             root.removeView(floatingView)
             container = null

@@ -191,7 +191,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
                 )
                 // A non-forced update prompts once per new versionCode. A forced one (isMust() ==
                 // 2) prompts on every check.
-                if (it.isMust() == 2 || it.versionCode > preVersionCode) {
+                if (it.isMust == 2 || it.versionCode > preVersionCode) {
                     XPopup.Builder(this).dismissOnBackPressed(false).autoDismiss(false).asCustom(
                         UpdatePopUpView(
                             this@MainActivity,
