@@ -55,6 +55,14 @@ public class StubServer {
             JsonElement e = body.get(key);
             return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
         }
+        /** A list sent as a JSON array or as one comma-separated string. */
+        List<String> l(String key) {
+            List<String> out = new ArrayList<>();
+            JsonElement e = body.get(key);
+            if (e != null && e.isJsonArray()) e.getAsJsonArray().forEach(v -> out.add(v.getAsString().trim()));
+            else for (String v : s(key, "").split(",")) if (!v.trim().isEmpty()) out.add(v.trim());
+            return out;
+        }
         String s(String key, String def) { String v = s(key); return v == null || v.isEmpty() ? def : v; }
         int i(String key, int def) {
             String v = s(key);
@@ -150,6 +158,10 @@ public class StubServer {
             out.add("data", JsonNull.INSTANCE);
             out.addProperty("code", f.code);
             out.addProperty("msg", f.getMessage());
+        } catch (RuntimeException e) {
+            out.add("data", JsonNull.INSTANCE);
+            out.addProperty("code", 500);
+            out.addProperty("msg", "请求参数错误: " + e);
         }
         bytes = gson.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -480,13 +492,37 @@ public class StubServer {
         routes.put("catalogue/scene/more/catalogueList", r -> page(match("catalogues", r, "sceneId", "deviceCategoryId", "type"), r));
         routes.put("catalogue/getUserCataloguesThree", r -> page(userCatalogues(r), r));
         routes.put("catalogue/catalogueInfoThree", r -> catalogue(r.s("catalogueId")));
+        routes.put("catalogue/listCatalogues", r -> {
+            JsonObject page = page(where("catalogues", c -> (r.s("hotCatalogue") == null || c.has("hot"))
+                    && (r.s("sceneId") == null || is(c, "sceneId", r.s("sceneId")))
+                    && (r.s("deviceCategoryId", "").isEmpty() || is(c, "deviceCategoryId", r.s("deviceCategoryId")))), r);
+            JsonObject bean = obj("total", page.get("total").getAsString());
+            bean.add("list", page.get("rows"));
+            return bean;
+        });
+        routes.put("catalogue/listUseRecordCatalogue", r -> r.user == null ? new ArrayList<>() : where("useRecords", u -> is(u, "userId", r.myId())
+                && (r.s("deviceId", "").isEmpty() || is(u, "deviceId", r.s("deviceId")))).stream().map(u -> u.get("catalogueId").getAsString())
+                .distinct().map(this::catalogue).collect(Collectors.toList()));
+        routes.put("catalogue/plan/savePlanDates", r -> {
+            for (String day : r.l("planDates")) {
+                JsonObject plan = r.s("catalogueId") == null ? obj("catalogueId", 0, "catalogueName", "") :
+                        copy(catalogue(r.s("catalogueId")), new JsonObject(), "catalogueId", "catalogueName", "catalogueSmallPicture", "estimateTime", "deviceCategoryId");
+                plan.addProperty("userId", r.myId());
+                plan.addProperty("planDate", day);
+                plan.addProperty("type", r.s("type", "1"));
+                plan.addProperty("status", 0);
+                add("plans", "planId", plan);
+            }
+            return null;
+        });
         routes.put("catalogue/addUseRecordCatalogue", r -> {
             JsonObject c = catalogue(r.s("catalogueId"));
+            if (r.user != null) add("useRecords", "useRecordId", obj("userId", r.myId(), "catalogueId", c.get("catalogueId").getAsInt(), "deviceId", r.s("deviceId", "")));
             c.addProperty("clickNum", c.has("clickNum") ? c.get("clickNum").getAsInt() + 1 : 1);
             return null;
         });
         routes.put("catalogue/addUserCatalogue", r -> {
-            for (String id : r.s("catalogueIdStr", "").split(",")) if (!id.isEmpty()) {
+            for (String id : r.l("catalogueIdStr")) {
                 catalogue(id);
                 if (where("userCatalogues", u -> is(u, "userId", r.myId()) && is(u, "catalogueId", id)).isEmpty())
                     add("userCatalogues", "userCatalogueId", obj("userId", r.myId(), "catalogueId", Integer.parseInt(id)));
@@ -498,11 +534,10 @@ public class StubServer {
             return null;
         });
         routes.put("catalogue/plan/addUserCataloguePlan", r -> {
-            for (String id : r.s("catalogueIds", "").split(",")) for (String day : r.s("planDates", "").split(","))
-                if (!id.isEmpty() && !day.isEmpty()) {
+            for (String id : r.l("catalogueIds")) for (String day : r.l("planDates")) {
                     JsonObject plan = copy(catalogue(id), new JsonObject(), "catalogueId", "catalogueName", "catalogueSmallPicture", "estimateTime", "deviceCategoryId");
                     plan.addProperty("userId", r.myId());
-                    plan.addProperty("planDate", day.trim());
+                    plan.addProperty("planDate", day);
                     plan.addProperty("status", 0);
                     add("plans", "planId", plan);
                 }
@@ -738,6 +773,22 @@ public class StubServer {
             points(r.myId(), 2, "打卡分享");
             return "";
         });
+        routes.put("discover/wikiArticle/articleDetail", r -> {
+            int id = r.i("articleId", 0), type = r.i("articleType", 1);
+            JsonObject a = type == 2 ? one("clocks", "clockId", id) : one("articles", "articleId", id);
+            JsonObject d = type == 2 ? obj("articleId", id, "articleTitle", a.has("title") ? a.get("title") : "", "context", a.has("context") ? a.get("context") : "",
+                    "userNickName", one("users", "userId", a.get("userId").getAsInt()).get("nickName"), "publishTime", a.get("createTime"), "type", 2) : a.deepCopy();
+            boolean in = r.user != null;
+            d.addProperty("likeExist", in && marked("article" + type + "_1", r.myId(), id));
+            d.addProperty("collectExist", in && marked("article" + type + "_2", r.myId(), id));
+            d.addProperty("likeNum", String.valueOf(where("marks", m -> is(m, "kind", "article" + type + "_1") && is(m, "targetId", id)).size()));
+            d.addProperty("collectNum", String.valueOf(where("marks", m -> is(m, "kind", "article" + type + "_2") && is(m, "targetId", id)).size()));
+            d.addProperty("speakNum", String.valueOf(where("articleComments", c -> is(c, "articleId", id) && is(c, "articleType", type)).size()));
+            return d;
+        });
+        routes.put("discover/wikiArticle/articleCommentList", r -> page(where("articleComments", c -> is(c, "articleId", r.s("id", r.s("articleId")))
+                && is(c, "articleType", r.s("type", "1")) && is(c, "parentId", 0)), r));
+        routes.put("discover/wikiArticle/articleReplyList", r -> page(where("articleComments", c -> is(c, "parentId", r.s("commentId", "-1"))), r));
         routes.put("discover/userArticle/collectList", r -> page(where("marks", m -> is(m, "userId", r.myId()) && m.get("kind").getAsString().endsWith("_2")), r));
     }
 

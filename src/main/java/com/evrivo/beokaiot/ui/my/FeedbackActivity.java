@@ -41,7 +41,7 @@ import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageCompressEngine;
-import unnamed.ImageEngineFactory;
+import unnamed.GlideImageEngine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionHelper;
@@ -204,7 +204,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
     public void initView() {
         // Runs when the empty add slot is tapped. Until consent is given, a popup asks first.
         // Confirming goes through PrivacyConfirmAction, and cancelling does nothing.
-        final class GalleryPermissionAction extends Lambda implements Function0<Unit> {
+        final class GalleryPermissionAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 invokeAction();
@@ -224,7 +224,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
             }
         }
 
-        final class DeleteImageAction extends Lambda implements Function1<String, Unit> {
+        final class DeleteImageAction extends Lambda<Unit> implements Function1<String, Unit> {
             @Override
             public Unit invoke(String str) {
                 deleteImage(str);
@@ -244,7 +244,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
             }
         }
 
-        final class PreviewImageAction extends Lambda implements Function1<String, Unit> {
+        final class PreviewImageAction extends Lambda<Unit> implements Function1<String, Unit> {
             @Override
             public Unit invoke(String str) {
                 previewImage(str);
@@ -406,7 +406,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
     private final void openGallery() {
         // Passing the current selection pre-checks it in the picker, so the result replaces the
         // whole list, capped at four images.
-        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(this.maxSelectNum).setSelectedData(this.selectedMedia).setSandboxFileEngine(new SandboxFileEngineImpl()).setCompressEngine(new ImageCompressEngine()).setImageEngine(ImageEngineFactory.create()).forResult(new OnResultCallbackListener<LocalMedia>() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(this.maxSelectNum).setSelectedData(this.selectedMedia).setSandboxFileEngine(new SandboxFileEngineImpl()).setCompressEngine(new ImageCompressEngine()).setImageEngine(GlideImageEngine.getInstance()).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onCancel() {
             }
@@ -449,7 +449,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
     }
 
     private final void showSettingsDialog() {
-        final class OpenSettingsAction extends Lambda implements Function0<Unit> {
+        final class OpenSettingsAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 invokeAction();
@@ -498,7 +498,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
         }
     }
 
-    public final class SubmitResultHandler extends Lambda implements Function1<Boolean, Unit> {
+    public final class SubmitResultHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
         @Override
         public Unit invoke(Boolean bool) {
             onResult(bool);
