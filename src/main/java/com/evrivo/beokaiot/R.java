@@ -8295,6 +8295,9 @@ public final class R {
        */
       private layout() {
       }
+      public static final int item_device_bottom_interface = 0x7f0d0298;
+      public static final int popup_connect_fail = 0x7f0d0299;
+      public static final int single_selection_pop_up_content_view = 0x7f0d029a;
   }
 
   /**

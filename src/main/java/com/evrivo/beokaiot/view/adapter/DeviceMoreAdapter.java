@@ -23,7 +23,7 @@ public final class DeviceMoreAdapter extends BaseQuickAdapter<String, BaseDataBi
     public final Function1 itemClick;
 
     public DeviceMoreAdapter(Function1 itemClick) {
-        super(R.layout.item_device_more, null, 2, null);
+        super(R.layout.item_device_more, null);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }

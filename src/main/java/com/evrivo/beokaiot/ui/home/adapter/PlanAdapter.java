@@ -27,7 +27,7 @@ public final class PlanAdapter extends MyBaseQuickAdapter<CatalogueListBean, Bas
     public final Function1 itemClick;
 
     public PlanAdapter(Function1 itemClick) {
-        super(R.layout.home_plan_item, null, 2, null);
+        super(R.layout.home_plan_item);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
