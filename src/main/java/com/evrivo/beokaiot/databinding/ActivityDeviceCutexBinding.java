@@ -42,13 +42,13 @@ public abstract class ActivityDeviceCutexBinding extends ViewDataBinding {
     public final android.widget.ImageView controlImage;
 
     @NonNull
-    public final android.widget.ImageView statusFiveIcon;
+    public final android.widget.ImageView imgStart;
 
     @NonNull
-    public final android.widget.ImageView statusImage;
+    public final android.widget.ImageView imgStrength;
 
     @NonNull
-    public final android.widget.ImageView statusSixIcon;
+    public final android.widget.ImageView imgStop;
 
     @NonNull
     public final android.widget.ImageView titleIcon;
@@ -57,7 +57,7 @@ public abstract class ActivityDeviceCutexBinding extends ViewDataBinding {
     public final com.evrivo.beokaiot.databinding.TitleBarBinding titleBar;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout llCue;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutTip;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout llPlanMore;
@@ -69,7 +69,7 @@ public abstract class ActivityDeviceCutexBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout llStrength;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout controlLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout llTime;
 
     @NonNull
     public final com.airbnb.lottie.LottieAnimationView progressBar;
@@ -78,13 +78,13 @@ public abstract class ActivityDeviceCutexBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     @NonNull
-    public final com.warkiz.widget.IndicatorSeekBar coverView;
+    public final com.warkiz.widget.IndicatorSeekBar seekBar;
 
     @NonNull
     public final android.widget.TextView hintText;
 
     @NonNull
-    public final android.widget.TextView labelText;
+    public final android.widget.TextView txtSpeed;
 
     @NonNull
     public final android.widget.TextView levelText;
@@ -105,7 +105,7 @@ public abstract class ActivityDeviceCutexBinding extends ViewDataBinding {
     public final android.widget.TextView txtContent;
 
     @NonNull
-    public final android.widget.TextView txtCue;
+    public final android.widget.TextView txtTip;
 
     @NonNull
     public final android.widget.TextView optionText;
@@ -114,7 +114,7 @@ public abstract class ActivityDeviceCutexBinding extends ViewDataBinding {
     public final android.widget.TextView txtMore;
 
     @NonNull
-    public final android.widget.TextView timeText;
+    public final android.widget.TextView txtTime;
 
     @NonNull
     public final android.widget.TextView unitText;
@@ -123,7 +123,7 @@ public abstract class ActivityDeviceCutexBinding extends ViewDataBinding {
     public final android.widget.TextView valueText;
 
     @NonNull
-    public final android.widget.TextView txtWork;
+    public final android.widget.TextView txtStatus;
 
     @NonNull
     public final android.view.View maskView;
@@ -132,16 +132,16 @@ public abstract class ActivityDeviceCutexBinding extends ViewDataBinding {
     public final android.view.View view53;
 
     @NonNull
-    public final android.view.View seekBar;
+    public final android.view.View coverView;
 
     @Bindable
     protected java.lang.Integer mMode;
 
     @Bindable
-    protected java.lang.String mDeviceName;
+    protected java.lang.String mPicture;
 
     @Bindable
-    protected java.lang.Integer mStatus;
+    protected java.lang.Integer mState;
 
     public ActivityDeviceCutexBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout36
@@ -153,37 +153,37 @@ public abstract class ActivityDeviceCutexBinding extends ViewDataBinding {
         , android.widget.ImageView imageView9
         , android.widget.ImageView imgMore
         , android.widget.ImageView controlImage
-        , android.widget.ImageView statusFiveIcon
-        , android.widget.ImageView statusImage
-        , android.widget.ImageView statusSixIcon
+        , android.widget.ImageView imgStart
+        , android.widget.ImageView imgStrength
+        , android.widget.ImageView imgStop
         , android.widget.ImageView titleIcon
         , com.evrivo.beokaiot.databinding.TitleBarBinding titleBar
-        , androidx.constraintlayout.widget.ConstraintLayout llCue
+        , androidx.constraintlayout.widget.ConstraintLayout layoutTip
         , androidx.constraintlayout.widget.ConstraintLayout llPlanMore
         , androidx.constraintlayout.widget.ConstraintLayout llSpeed
         , androidx.constraintlayout.widget.ConstraintLayout llStrength
-        , androidx.constraintlayout.widget.ConstraintLayout controlLayout
+        , androidx.constraintlayout.widget.ConstraintLayout llTime
         , com.airbnb.lottie.LottieAnimationView progressBar
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , com.warkiz.widget.IndicatorSeekBar coverView
+        , com.warkiz.widget.IndicatorSeekBar seekBar
         , android.widget.TextView hintText
-        , android.widget.TextView labelText
+        , android.widget.TextView txtSpeed
         , android.widget.TextView levelText
         , android.widget.TextView modeText
         , android.widget.TextView textView109
         , android.widget.TextView textView15
         , android.widget.TextView textView25
         , android.widget.TextView txtContent
-        , android.widget.TextView txtCue
+        , android.widget.TextView txtTip
         , android.widget.TextView optionText
         , android.widget.TextView txtMore
-        , android.widget.TextView timeText
+        , android.widget.TextView txtTime
         , android.widget.TextView unitText
         , android.widget.TextView valueText
-        , android.widget.TextView txtWork
+        , android.widget.TextView txtStatus
         , android.view.View maskView
         , android.view.View view53
-        , android.view.View seekBar
+        , android.view.View coverView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout36 = constraintLayout36;
@@ -195,37 +195,37 @@ public abstract class ActivityDeviceCutexBinding extends ViewDataBinding {
         this.imageView9 = imageView9;
         this.imgMore = imgMore;
         this.controlImage = controlImage;
-        this.statusFiveIcon = statusFiveIcon;
-        this.statusImage = statusImage;
-        this.statusSixIcon = statusSixIcon;
+        this.imgStart = imgStart;
+        this.imgStrength = imgStrength;
+        this.imgStop = imgStop;
         this.titleIcon = titleIcon;
         this.titleBar = titleBar;
-        this.llCue = llCue;
+        this.layoutTip = layoutTip;
         this.llPlanMore = llPlanMore;
         this.llSpeed = llSpeed;
         this.llStrength = llStrength;
-        this.controlLayout = controlLayout;
+        this.llTime = llTime;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
-        this.coverView = coverView;
+        this.seekBar = seekBar;
         this.hintText = hintText;
-        this.labelText = labelText;
+        this.txtSpeed = txtSpeed;
         this.levelText = levelText;
         this.modeText = modeText;
         this.textView109 = textView109;
         this.textView15 = textView15;
         this.textView25 = textView25;
         this.txtContent = txtContent;
-        this.txtCue = txtCue;
+        this.txtTip = txtTip;
         this.optionText = optionText;
         this.txtMore = txtMore;
-        this.timeText = timeText;
+        this.txtTime = txtTime;
         this.unitText = unitText;
         this.valueText = valueText;
-        this.txtWork = txtWork;
+        this.txtStatus = txtStatus;
         this.maskView = maskView;
         this.view53 = view53;
-        this.seekBar = seekBar;
+        this.coverView = coverView;
     }
 
     @Nullable
@@ -233,18 +233,18 @@ public abstract class ActivityDeviceCutexBinding extends ViewDataBinding {
         return mMode;
     }
 
-    public abstract void setDeviceName(@Nullable java.lang.String deviceName);
+    public abstract void setPicture(@Nullable java.lang.String deviceName);
 
     @Nullable
-    public java.lang.String getDeviceName() {
-        return mDeviceName;
+    public java.lang.String getPicture() {
+        return mPicture;
     }
 
-    public abstract void setStatus(@Nullable java.lang.Integer status);
+    public abstract void setState(@Nullable java.lang.Integer status);
 
     @Nullable
-    public java.lang.Integer getStatus() {
-        return mStatus;
+    public java.lang.Integer getState() {
+        return mState;
     }
 
     public static ActivityDeviceCutexBinding inflate(LayoutInflater inflater) {

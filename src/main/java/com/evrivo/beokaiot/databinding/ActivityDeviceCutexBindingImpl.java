@@ -119,13 +119,13 @@ public class ActivityDeviceCutexBindingImpl extends ActivityDeviceCutexBinding  
         // Clears the tags that mapBindings used to locate the bound views.
         this.actionView.setTag(null);
         this.titleIcon.setTag(null);
-        this.statusFiveIcon.setTag(null);
-        this.statusSixIcon.setTag(null);
-        this.statusImage.setTag(null);
+        this.imgStart.setTag(null);
+        this.imgStop.setTag(null);
+        this.imgStrength.setTag(null);
         this.controlImage.setTag(null);
         // Registers the include as a child, so its pending state and rebinds follow this binding.
         setContainedBinding(this.titleBar);
-        this.controlLayout.setTag(null);
+        this.llTime.setTag(null);
         this.panelOne = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.panelOne.setTag(null);
         this.panelTwo = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
@@ -136,17 +136,17 @@ public class ActivityDeviceCutexBindingImpl extends ActivityDeviceCutexBinding  
         this.panelFour.setTag(null);
         this.iconView = (android.widget.ImageView) bindings[7];
         this.iconView.setTag(null);
-        this.seekBar.setTag(null);
+        this.coverView.setTag(null);
         this.optionText.setTag(null);
-        this.labelText.setTag(null);
+        this.txtSpeed.setTag(null);
         this.valueText.setTag(null);
         this.unitText.setTag(null);
         this.hintText.setTag(null);
         this.modeText.setTag(null);
-        this.timeText.setTag(null);
+        this.txtTime.setTag(null);
         this.levelText.setTag(null);
         this.maskView.setTag(null);
-        this.coverView.setTag(null);
+        this.seekBar.setTag(null);
         setRootTag(root);
         // Schedules the first full bind. mDirtyFlags also starts with every bit set.
         invalidateAll();
@@ -185,10 +185,10 @@ public class ActivityDeviceCutexBindingImpl extends ActivityDeviceCutexBinding  
             setMode((java.lang.Integer) variable);
         }
         else if (35 == variableId) {
-            setDeviceName((java.lang.String) variable);
+            setPicture((java.lang.String) variable);
         }
         else if (86 == variableId) {
-            setStatus((java.lang.Integer) variable);
+            setState((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -202,8 +202,8 @@ public class ActivityDeviceCutexBindingImpl extends ActivityDeviceCutexBinding  
         this.mMode = Mode;
     }
     @Override
-    public void setDeviceName(@Nullable java.lang.String DeviceName) {
-        this.mDeviceName = DeviceName;
+    public void setPicture(@Nullable java.lang.String DeviceName) {
+        this.mPicture = DeviceName;
         synchronized(this) {
             // Bit 0x8 drives only the title icon block (mask 0x18).
             mDirtyFlags |= 0x8L;
@@ -212,8 +212,8 @@ public class ActivityDeviceCutexBindingImpl extends ActivityDeviceCutexBinding  
         super.requestRebind();
     }
     @Override
-    public void setStatus(@Nullable java.lang.Integer Status) {
-        this.mStatus = Status;
+    public void setState(@Nullable java.lang.Integer Status) {
+        this.mState = Status;
         synchronized(this) {
             // Bit 0x4 drives every status-dependent view (mask 0x14).
             mDirtyFlags |= 0x4L;
@@ -263,8 +263,8 @@ public class ActivityDeviceCutexBindingImpl extends ActivityDeviceCutexBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer status = mStatus;
-        java.lang.String deviceName = mDeviceName;
+        java.lang.Integer status = mState;
+        java.lang.String deviceName = mPicture;
         android.graphics.drawable.Drawable androidxAppcompatContentResResourcesGetDrawableStatusImageContextR2DrawableIcStatus2DrawableIcStatusStatus = null;
         boolean statusNotSubscribed = false;
         boolean viewVisibility = false;
@@ -297,10 +297,10 @@ public class ActivityDeviceCutexBindingImpl extends ActivityDeviceCutexBinding  
 
 
             // status image picked by status >= 5
-            androidxAppcompatContentResResourcesGetDrawableStatusImageContextR2DrawableIcStatus2DrawableIcStatusStatus = androidx.appcompat.content.res.AppCompatResources.getDrawable(statusImage.getContext(), statusNotSubscribed ? 2131231937 : 2131231545);
+            androidxAppcompatContentResResourcesGetDrawableStatusImageContextR2DrawableIcStatus2DrawableIcStatusStatus = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgStrength.getContext(), statusNotSubscribed ? 2131231937 : 2131231545);
             // Each status value shows its own set. 0 shows panelTwo and 1 shows panelThree. 4
-            // shows panelFour and iconView, 5 shows panelFour and statusFiveIcon, 6 shows
-            // panelFour and statusSixIcon. Statuses 2 and 3 hide all of them.
+            // shows panelFour and iconView, 5 shows panelFour and imgStart, 6 shows
+            // panelFour and imgStop. Statuses 2 and 3 hide all of them.
             viewVisibility = androidx.databinding.ViewDataBinding.safeUnbox(status)== 0;
             if((dirtyFlags & 0x14L) != 0) {
                 if(viewVisibility) {
@@ -391,26 +391,26 @@ public class ActivityDeviceCutexBindingImpl extends ActivityDeviceCutexBinding  
             // Every control below is enabled only when status >= 5. For example, status 4 shows
             // panelFour and iconView but keeps the seek bar disabled.
             this.actionView.setEnabled(statusNotSubscribed);
-            this.statusFiveIcon.setVisibility(viewVisibilityInt6);
-            this.statusSixIcon.setVisibility(viewVisibilityInt4);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.statusImage, androidxAppcompatContentResResourcesGetDrawableStatusImageContextR2DrawableIcStatus2DrawableIcStatusStatus);
+            this.imgStart.setVisibility(viewVisibilityInt6);
+            this.imgStop.setVisibility(viewVisibilityInt4);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgStrength, androidxAppcompatContentResResourcesGetDrawableStatusImageContextR2DrawableIcStatus2DrawableIcStatusStatus);
             this.controlImage.setEnabled(statusNotSubscribed);
-            this.controlLayout.setEnabled(statusNotSubscribed);
+            this.llTime.setEnabled(statusNotSubscribed);
             this.panelTwo.setVisibility(viewVisibilityInt);
             this.panelThree.setVisibility(viewVisibilityInt5);
             this.panelFour.setVisibility(viewVisibilityInt3);
             this.iconView.setVisibility(viewVisibilityInt2);
-            this.seekBar.setEnabled(statusNotSubscribed);
+            this.coverView.setEnabled(statusNotSubscribed);
             this.optionText.setEnabled(statusNotSubscribed);
-            this.labelText.setEnabled(statusNotSubscribed);
+            this.txtSpeed.setEnabled(statusNotSubscribed);
             this.valueText.setEnabled(statusNotSubscribed);
             this.unitText.setEnabled(statusNotSubscribed);
             this.hintText.setEnabled(statusNotSubscribed);
             this.modeText.setEnabled(statusNotSubscribed);
-            this.timeText.setEnabled(statusNotSubscribed);
+            this.txtTime.setEnabled(statusNotSubscribed);
             this.levelText.setEnabled(statusNotSubscribed);
             this.maskView.setEnabled(statusNotSubscribed);
-            this.coverView.setEnabled(statusNotSubscribed);
+            this.seekBar.setEnabled(statusNotSubscribed);
         }
         // The include binds after this binding's own views, on every pass.
         executeBindingsOn(titleBar);
