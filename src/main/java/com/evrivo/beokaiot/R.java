@@ -8296,9 +8296,9 @@ public final class R {
        */
       private layout() {
       }
-      public static final int item_device_bottom_interface = 0x7f0d0298;
-      public static final int popup_connect_fail = 0x7f0d0299;
-      public static final int single_selection_pop_up_content_view = 0x7f0d029a;
+      public static final int item_device_bottom_interface = 0x7f0d02c0;
+      public static final int popup_connect_fail = 0x7f0d02c1;
+      public static final int single_selection_pop_up_content_view = 0x7f0d02c2;
   }
 
   /**

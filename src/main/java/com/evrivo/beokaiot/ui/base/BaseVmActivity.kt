@@ -173,6 +173,7 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
         mSharedViewModel.loadingFlag.value = PreferenceStore.getDefault().getUser() != null
     }
 
+    @JvmOverloads
     fun sendCmdTLV(
         id: String,
         list: ArrayList<Tlv>,
@@ -181,6 +182,7 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
         BleOperator.instance.sendTlv(id, list, heads)
     }
 
+    @JvmOverloads
     fun sendCmdV1(id: String, cmd: Byte, list: ByteArray, callback: (() -> Unit)? = null) {
         BleOperator.instance.sendCmd(id, cmd, list, callback)
     }

@@ -280,7 +280,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
             cmdList.add(cmd);
          }
 
-         BaseVmActivity.sendCmdTlvDefault(this, this.device.getBluetoothId(), cmdList, null, 4, null);
+         this.sendCmdTLV(this.device.getBluetoothId(), cmdList);
       }
 
    }
@@ -538,7 +538,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       liveData = this.getViewModel().getStatisticsError();
       final Function1 onStatisticsError = LogStringHandler.INSTANCE;
       liveData.observe(this, new FunctionObserver(onStatisticsError));
-      liveData = this.getViewModel().getStatisticsSuccess();
+      liveData = this.getViewModel().getStatistics();
       final Function1 onStatisticsSuccess = new Function1() {
          public final void invoke(CatalogueListSceneBean it) {
             // Stored for the plan click handler set up in initView.
@@ -564,7 +564,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       liveData = this.getViewModel().getDetailError();
       final Function1 onDetailError = ToastStringHandler.INSTANCE;
       liveData.observe(this, new FunctionObserver(onDetailError));
-      liveData = this.getViewModel().getDetailSuccess();
+      liveData = this.getViewModel().getDetail();
       final Function1 onDetailSuccess = new Function1() {
          // Deletion succeeded: flag the home screen for refresh and close this one.
          public final void invoke(String it) {
@@ -638,7 +638,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       RxView.clicks(llPlanMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
          public void accept(Object it) {
-            MainActivity.Companion.startDefault$default(MainActivity.Companion, DeviceCuteXActivity.this, 2, 0, 0, null, null, 56, null);
+            MainActivity.Companion.start(DeviceCuteXActivity.this, 2, 0, 0, "", "");
          }
       });
       ImageView imgMore = this.getBinding().imgMore;

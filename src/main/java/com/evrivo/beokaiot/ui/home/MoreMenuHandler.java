@@ -36,7 +36,7 @@ public final class MoreMenuHandler extends Lambda implements Function1 {
          case 2:
             int deviceId = DeviceCuteXActivity.access$getDevice$p(this.activity).getDeviceId();
             device = DeviceCuteXActivity.access$getDevice$p(this.activity);
-            DeviceInfoActivity.launcher.start(this.activity, deviceId, device.getDeviceBigPicture());
+            DeviceInfoActivity.starter.start(this.activity, deviceId, device.getDeviceBigPicture());
             break;
          case 3:
             XPopup.Builder builder = new XPopup.Builder(this.activity);
