@@ -3,6 +3,7 @@ package com.evrivo.beokaiot.ui.plan
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Observer
+import com.evrivo.beokaiot.data.plan.Catalogue
 import com.evrivo.beokaiot.data.bean.SchemeListBean
 import com.evrivo.beokaiot.databinding.ActivitySchemelistBinding
 import com.evrivo.beokaiot.ui.base.BaseVmActivity
@@ -36,13 +37,14 @@ class SchemeListActivity : BaseVmActivity<ActivitySchemelistBinding, AddProgramm
 
     override fun initView() {
         binding.titleBar.tvTitle.text = intent.getStringExtra("TAG_SCENE_NAME")
-        adapter = PlanListAdapter(showStatus = false, itemClick = {
+        adapter = PlanListAdapter(false, false, null) {
+            it as Catalogue
             if (it.itemStatus == 2) {
                 ToastUtils.show("该内容已下架")
             } else {
                 SchemeDetailActivity.start(this, it.catalogueId.toString())
             }
-        })
+        }
         binding.recyclerView.adapter = adapter
     }
 
