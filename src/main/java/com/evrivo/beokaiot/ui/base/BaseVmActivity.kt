@@ -174,10 +174,10 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
     }
 
     @JvmOverloads
-    fun sendCmdTLV(
+    fun sendCmdTlv(
         id: String,
-        list: ArrayList<Tlv>,
-        heads: ArrayList<Byte> = arrayListOf(0xAA.toByte(), 0x55.toByte())
+        list: List<Tlv>,
+        heads: List<Byte> = arrayListOf(0xAA.toByte(), 0x55.toByte())
     ) {
         BleOperator.instance.sendTlv(id, list, heads)
     }

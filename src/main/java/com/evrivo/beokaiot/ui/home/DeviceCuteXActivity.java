@@ -280,7 +280,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
             cmdList.add(cmd);
          }
 
-         this.sendCmdTLV(this.device.getBluetoothId(), cmdList);
+         this.sendCmdTlv(this.device.getBluetoothId(), cmdList);
       }
 
    }

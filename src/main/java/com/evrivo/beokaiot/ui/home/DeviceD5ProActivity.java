@@ -905,7 +905,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
             @Override
             public void accept(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                MainActivity.Companion.startWithDefaults(MainActivity.Companion, DeviceD5ProActivity.this, 2, 0, 0, null, null, 56, null);
+                MainActivity.Companion.start(DeviceD5ProActivity.this, 2, 0, 0, "", "");
             }
         });
         ConstraintLayout llPlan = ((ActivityDeviceD5proBinding) getBinding()).llPlan;

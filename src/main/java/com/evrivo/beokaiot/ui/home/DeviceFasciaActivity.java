@@ -542,7 +542,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
       // The payload is a single byte holding the low 8 bits of value. Example: 30 is sent as 30,
       // and 256 is sent as 0.
       byte[] data = new byte[]{(byte) value};
-      BaseVmActivity.sendCmdV1$default(this, myDevice.getBluetoothId(), cmd, data, null, 8, null);
+      this.sendCmdV1(myDevice.getBluetoothId(), cmd, data);
     }
 
    public final void refreshRpmDisplay() {
@@ -768,7 +768,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
              */
             public final void invoke(String s) {
                 ToastUtils.INSTANCE.show("删除成功");
-                HomeFragment.Companion.setNeedRefresh(true);
+                HomeFragment.Companion.setShouldRefresh(true);
                 DeviceFasciaActivity.this.finish();
             }
 
@@ -959,7 +959,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
       RxView.clicks(planMoreLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
           public final void onClick(Unit it) {
               Intrinsics.checkNotNullParameter(it, "it");
-              MainActivity.Companion.start$default(MainActivity.Companion, DeviceFasciaActivity.this, 2, 0, 0, null, null, 56, null);
+              MainActivity.Companion.start(DeviceFasciaActivity.this, 2, 0, 0, "", "");
           }
 
           @Override

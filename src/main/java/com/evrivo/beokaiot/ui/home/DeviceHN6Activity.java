@@ -425,7 +425,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
     * as 1.
     */
    private final void sendBleCommand(byte command, int value) {
-      BaseVmActivity.sendCmdV1$default(this, this.myDevice.getBluetoothId(), command, new byte[]{(byte)value}, null, 8, null);
+      this.sendCmdV1(this.myDevice.getBluetoothId(), command, new byte[]{(byte)value});
    }
 
    @Override

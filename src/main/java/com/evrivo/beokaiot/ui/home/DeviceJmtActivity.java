@@ -964,7 +964,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
          // closes.
          public final void invoke(String it) {
             ToastUtils.INSTANCE.show("删除成功");
-            HomeFragment.COMPANION.setRefresh(true);
+            HomeFragment.Companion.setShouldRefresh(true);
             DeviceJmtActivity.this.finish();
          }
 

@@ -457,7 +457,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             device = null;
         }
-        BaseVmActivity.sendCmdList$default(this, device.getBluetoothId(), cmdList, null, 4, null);
+        this.sendCmdTlv(device.getBluetoothId(), cmdList);
     }
 
     /**
@@ -1068,7 +1068,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
 
         public final void invoke(String str) {
             ToastUtils.INSTANCE.show("删除成功");
-            HomeFragment.companion.setShouldRefresh(true);
+            HomeFragment.Companion.setShouldRefresh(true);
             finish();
         }
     }

@@ -1061,7 +1061,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
             @Override
             public void accept(Object obj) {
                 Intrinsics.checkNotNullParameter(obj, "it");
-                MainActivity.Companion.startDefault$default(MainActivity.Companion, DeviceM2ProMaxActivity.this, 2, 0, 0, null, null, 56, null);
+                MainActivity.Companion.start(DeviceM2ProMaxActivity.this, 2, 0, 0, "", "");
             }
         });
         ImageView imageView3 = ((ActivityDeviceM2promaxBinding) getBinding()).imgMore;

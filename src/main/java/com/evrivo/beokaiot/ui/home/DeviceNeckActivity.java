@@ -253,7 +253,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                 cmdList.add(tlv);
             }
             // Default-argument bridge: mask 4 leaves the third argument at its default.
-            BaseVmActivity.sendCmdTlv(this, myDevice.getBluetoothId(), cmdList, null, 4, null);
+            this.sendCmdTlv(myDevice.getBluetoothId(), cmdList);
         }
 
     }
@@ -648,7 +648,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
             @Override
             public Unit invoke(String s) {
                 ToastUtils.Companion.show("删除成功");
-                HomeFragment.COMPANION.setShouldRefresh(true);
+                HomeFragment.Companion.setShouldRefresh(true);
                 finish();
                 return Unit.INSTANCE;
             }

@@ -275,7 +275,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
             Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             myDevice = null;
         }
-        BaseVmActivity.sendCmdTlv$default(this, myDevice.getBluetoothId(), arrayList, null, 4, null);
+        this.sendCmdTlv(myDevice.getBluetoothId(), arrayList);
     }
 
     /**
@@ -757,7 +757,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
             }
 
             public final void invoke(CatalogueListBean it) {
-                SchemeListActivity.INSTANCE.start(DeviceQlminis1Activity.this, it.getSceneName(), it.getSceneId(),
+                SchemeListActivity.Companion.start(DeviceQlminis1Activity.this, it.getSceneName(), it.getSceneId(),
                         DeviceQlminis1Activity.access$getDeviceType(DeviceQlminis1Activity.this), "");
             }
         }
@@ -997,7 +997,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
              */
             public final void invoke(String s) {
                 ToastUtils.INSTANCE.show("删除成功");
-                HomeFragment.INSTANCE.setNeedRefresh(true);
+                HomeFragment.Companion.setShouldRefresh(true);
                 DeviceQlminis1Activity.this.finish();
             }
         }
@@ -1098,7 +1098,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
         observableThrottleFirst5.subscribe(new Consumer() {
             public final void handle(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                MainActivity.Companion.start$default(MainActivity.INSTANCE, DeviceQlminis1Activity.this, 2, 0, 0, null, null, 56, null);
+                MainActivity.Companion.start(DeviceQlminis1Activity.this, 2, 0, 0, "", "");
             }
 
             @Override

@@ -1215,7 +1215,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                         ToastUtils.INSTANCE.show(
                                 "删除成功"
                         );
-                        HomeFragment.COMPANION.setNeedRefresh(true);
+                        HomeFragment.Companion.setShouldRefresh(true);
                         DeviceTiProActivity.this.finish();
                     }
                 })
@@ -1474,7 +1474,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                         "it"
                 );
                 // Opens MainActivity on tab 2; 56 is the default-argument mask for start$default.
-                MainActivity.Companion.start$default(MainActivity.COMPANION, DeviceTiProActivity.this, 2, 0, 0, null, null, 56, null);
+                MainActivity.Companion.start(DeviceTiProActivity.this, 2, 0, 0, "", "");
             }
 
             @Override
