@@ -24,7 +24,7 @@ public final class JmtModel3Adapter extends BaseQuickAdapter<JmtM3, BaseDataBind
     public final Function1 itemClick;
 
     public JmtModel3Adapter(Function1 itemClick) {
-        super(R.layout.item_jmt_model3, null, 2, null);
+        super(R.layout.item_jmt_model3, null);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }

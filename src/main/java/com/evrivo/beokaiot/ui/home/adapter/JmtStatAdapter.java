@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JmtStatAdapter extends BaseQuickAdapter<JmtStat, BaseDataBindingHolder<ItemJmtStatBinding>> {
     public JmtStatAdapter() {
-        super(R.layout.item_jmt_stat, null, 2, null);
+        super(R.layout.item_jmt_stat, null);
     }
 
     @Override

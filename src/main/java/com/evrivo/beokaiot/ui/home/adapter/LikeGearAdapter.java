@@ -27,7 +27,7 @@ public final class LikeGearAdapter extends BaseQuickAdapter<LikeGear, BaseDataBi
     public final Function1 delClick;
 
     public LikeGearAdapter(Function1 itemClick, Function1 delClick) {
-        super(R.layout.like_gear_item, null, 2, null);
+        super(R.layout.like_gear_item, null);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         Intrinsics.checkNotNullParameter(delClick, "delClick");
         this.itemClick = itemClick;

@@ -21,7 +21,7 @@ public final class LikeLastAdapter extends BaseQuickAdapter<LikeGear, BaseDataBi
     public Function1 itemClick;
 
     public LikeLastAdapter(int position, String curData, Function1 itemClick) {
-        super(R.layout.item_like_last, null, 2, null);
+        super(R.layout.item_like_last, null);
         Intrinsics.checkNotNullParameter(curData, "curData");
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.position = position;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MassagerDataAdapter extends BaseQuickAdapter<Vo, BaseDataBindingHolder<ItemMassagerDataBinding>> {
     public MassagerDataAdapter() {
-        super(R.layout.item_massager_data, null, 2, null);
+        super(R.layout.item_massager_data, null);
     }
 
     @Override

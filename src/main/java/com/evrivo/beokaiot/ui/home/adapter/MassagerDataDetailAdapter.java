@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MassagerDataDetailAdapter extends BaseQuickAdapter<Info, BaseDataBindingHolder<ItemMassagerDataDetailBinding>> {
     public MassagerDataDetailAdapter() {
-        super(R.layout.item_massager_data_detail, null, 2, null);
+        super(R.layout.item_massager_data_detail, null);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ModeAdapter extends BaseQuickAdapter<Mode, BaseDataBindingHol
     public final Function1 itemClick;
 
     public ModeAdapter(Function1 itemClick) {
-        super(R.layout.item_tipro_mode, null, 2, null);
+        super(R.layout.item_tipro_mode, null);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }

@@ -1,6 +1,10 @@
 package com.evrivo.beokaiot.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.device.CarfulDes
+import com.evrivo.beokaiot.data.device.Mode
+import com.evrivo.beokaiot.data.device.OtaInfo
+import com.evrivo.beokaiot.data.plan.CatalogueListSceneBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
@@ -22,9 +26,9 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
      */
     val summary = MutableLiveData<Any?>()
     val summaryError = MutableLiveData<String?>()
-    val statistics = MutableLiveData<Any?>()
+    val statistics = MutableLiveData<CatalogueListSceneBean?>()
     val statisticsError = MutableLiveData<String?>()
-    val detail = MutableLiveData<Any?>()
+    val detail = MutableLiveData<String?>()
     val detailError = MutableLiveData<String?>()
     val schedule = MutableLiveData<Any?>()
     val scheduleError = MutableLiveData<String?>()
@@ -32,11 +36,11 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
     val recordsError = MutableLiveData<String?>()
     val overview = MutableLiveData<Any?>()
     val overviewError = MutableLiveData<String?>()
-    val deviceStatus = MutableLiveData<Any?>()
+    val deviceStatus = MutableLiveData<OtaInfo?>()
     val deviceStatusError = MutableLiveData<String?>()
-    val deviceConfig = MutableLiveData<Any?>()
+    val deviceConfig = MutableLiveData<CarfulDes?>()
     val deviceConfigError = MutableLiveData<String?>()
-    val deviceInfo = MutableLiveData<Any?>()
+    val deviceInfo = MutableLiveData<List<Mode>?>()
     val deviceInfoError = MutableLiveData<String?>()
 
     fun loadSummary() {
