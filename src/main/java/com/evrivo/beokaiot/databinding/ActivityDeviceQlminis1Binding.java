@@ -34,28 +34,28 @@ public abstract class ActivityDeviceQlminis1Binding extends ViewDataBinding {
     public final ImageView controlImg;
 
     @NonNull
-    public final ImageView f2Input1Img;
+    public final ImageView imgStop;
 
     @NonNull
-    public final ImageView f2Input2Img;
+    public final ImageView imgStrength;
 
     @NonNull
     public final ImageView f2Input3Img;
 
     @NonNull
-    public final ImageView controlLayout;
+    public final ImageView imgStart;
 
     @NonNull
     public final TitleBarBinding includeTitle;
 
     @NonNull
-    public final ConstraintLayout llCue;
+    public final ConstraintLayout viewAlert;
 
     @NonNull
     public final ConstraintLayout cover;
 
     @NonNull
-    public final ConstraintLayout llMode;
+    public final ConstraintLayout llGear;
 
     @NonNull
     public final ConstraintLayout llPlanMore;
@@ -64,16 +64,16 @@ public abstract class ActivityDeviceQlminis1Binding extends ViewDataBinding {
     public final ConstraintLayout llStrength;
 
     @NonNull
-    public final ConstraintLayout settingLayout;
+    public final ConstraintLayout llTime;
 
     @NonNull
     public final LottieAnimationView progressBar;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvPlan;
 
     @NonNull
-    public final RecyclerView recyclerViewMode;
+    public final RecyclerView rvMode;
 
     @NonNull
     public final TextView textView15;
@@ -88,19 +88,19 @@ public abstract class ActivityDeviceQlminis1Binding extends ViewDataBinding {
     public final TextView textView25;
 
     @NonNull
-    public final TextView sw1Switch;
+    public final TextView txtTime;
 
     @NonNull
     public final TextView txtContent;
 
     @NonNull
-    public final TextView txtCue;
+    public final TextView txtWorkState;
 
     @NonNull
-    public final TextView sw2Switch;
+    public final TextView txtSpeed;
 
     @NonNull
-    public final TextView sw3Switch;
+    public final TextView txtGear;
 
     @NonNull
     public final TextView txtMore;
@@ -115,7 +115,7 @@ public abstract class ActivityDeviceQlminis1Binding extends ViewDataBinding {
     public final TextView sw6Switch;
 
     @NonNull
-    public final TextView txtWork;
+    public final TextView txtStatus;
 
     @NonNull
     public final View sw7Switch;
@@ -127,10 +127,10 @@ public abstract class ActivityDeviceQlminis1Binding extends ViewDataBinding {
     protected Integer mIndex;
 
     @Bindable
-    protected Integer mStatus;
+    protected Integer mConnectStatus;
 
     @Bindable
-    protected String mImageUrl;
+    protected String mDevicePicture;
 
     @Bindable
     protected Mode mMode;
@@ -141,34 +141,34 @@ public abstract class ActivityDeviceQlminis1Binding extends ViewDataBinding {
         , ImageView imageView9
         , ImageView imgMore
         , ImageView controlImg
-        , ImageView f2Input1Img
-        , ImageView f2Input2Img
+        , ImageView imgStop
+        , ImageView imgStrength
         , ImageView f2Input3Img
-        , ImageView controlLayout
+        , ImageView imgStart
         , TitleBarBinding includeTitle
-        , ConstraintLayout llCue
+        , ConstraintLayout viewAlert
         , ConstraintLayout cover
-        , ConstraintLayout llMode
+        , ConstraintLayout llGear
         , ConstraintLayout llPlanMore
         , ConstraintLayout llStrength
-        , ConstraintLayout settingLayout
+        , ConstraintLayout llTime
         , LottieAnimationView progressBar
-        , RecyclerView recyclerView
-        , RecyclerView recyclerViewMode
+        , RecyclerView rvPlan
+        , RecyclerView rvMode
         , TextView textView15
         , TextView textView241
         , TextView name
         , TextView textView25
-        , TextView sw1Switch
+        , TextView txtTime
         , TextView txtContent
-        , TextView txtCue
-        , TextView sw2Switch
-        , TextView sw3Switch
+        , TextView txtWorkState
+        , TextView txtSpeed
+        , TextView txtGear
         , TextView txtMore
         , TextView sw4Switch
         , TextView sw5Switch
         , TextView sw6Switch
-        , TextView txtWork
+        , TextView txtStatus
         , View sw7Switch
         , View sw8Switch
     ) {
@@ -178,34 +178,34 @@ public abstract class ActivityDeviceQlminis1Binding extends ViewDataBinding {
         this.imageView9 = imageView9;
         this.imgMore = imgMore;
         this.controlImg = controlImg;
-        this.f2Input1Img = f2Input1Img;
-        this.f2Input2Img = f2Input2Img;
+        this.imgStop = imgStop;
+        this.imgStrength = imgStrength;
         this.f2Input3Img = f2Input3Img;
-        this.controlLayout = controlLayout;
+        this.imgStart = imgStart;
         this.includeTitle = includeTitle;
-        this.llCue = llCue;
+        this.viewAlert = viewAlert;
         this.cover = cover;
-        this.llMode = llMode;
+        this.llGear = llGear;
         this.llPlanMore = llPlanMore;
         this.llStrength = llStrength;
-        this.settingLayout = settingLayout;
+        this.llTime = llTime;
         this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
-        this.recyclerViewMode = recyclerViewMode;
+        this.rvPlan = rvPlan;
+        this.rvMode = rvMode;
         this.textView15 = textView15;
         this.textView241 = textView241;
         this.name = name;
         this.textView25 = textView25;
-        this.sw1Switch = sw1Switch;
+        this.txtTime = txtTime;
         this.txtContent = txtContent;
-        this.txtCue = txtCue;
-        this.sw2Switch = sw2Switch;
-        this.sw3Switch = sw3Switch;
+        this.txtWorkState = txtWorkState;
+        this.txtSpeed = txtSpeed;
+        this.txtGear = txtGear;
         this.txtMore = txtMore;
         this.sw4Switch = sw4Switch;
         this.sw5Switch = sw5Switch;
         this.sw6Switch = sw6Switch;
-        this.txtWork = txtWork;
+        this.txtStatus = txtStatus;
         this.sw7Switch = sw7Switch;
         this.sw8Switch = sw8Switch;
     }
@@ -215,18 +215,18 @@ public abstract class ActivityDeviceQlminis1Binding extends ViewDataBinding {
         return mIndex;
     }
 
-    public abstract void setStatus(@Nullable Integer status);
+    public abstract void setConnectStatus(@Nullable Integer status);
 
     @Nullable
-    public Integer getStatus() {
-        return mStatus;
+    public Integer getConnectStatus() {
+        return mConnectStatus;
     }
 
-    public abstract void setImageUrl(@Nullable String imageUrl);
+    public abstract void setDevicePicture(@Nullable String imageUrl);
 
     @Nullable
-    public String getImageUrl() {
-        return mImageUrl;
+    public String getDevicePicture() {
+        return mDevicePicture;
     }
 
     public abstract void setMode(@Nullable Mode mode);

@@ -120,12 +120,12 @@ public class ActivityDeviceQlminis1BindingImpl extends ActivityDeviceQlminis1Bin
         // through fields.
         this.controlImg.setTag(null);
         this.cover.setTag(null);
-        this.f2Input1Img.setTag(null);
-        this.f2Input2Img.setTag(null);
+        this.imgStop.setTag(null);
+        this.imgStrength.setTag(null);
         this.f2Input3Img.setTag(null);
         setContainedBinding(this.includeTitle);
-        this.controlLayout.setTag(null);
-        this.settingLayout.setTag(null);
+        this.imgStart.setTag(null);
+        this.llTime.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (ConstraintLayout) bindings[2];
@@ -141,9 +141,9 @@ public class ActivityDeviceQlminis1BindingImpl extends ActivityDeviceQlminis1Bin
         this.mboundView7 = (ImageView) bindings[7];
         this.mboundView7.setTag(null);
         this.name.setTag(null);
-        this.sw1Switch.setTag(null);
-        this.sw2Switch.setTag(null);
-        this.sw3Switch.setTag(null);
+        this.txtTime.setTag(null);
+        this.txtSpeed.setTag(null);
+        this.txtGear.setTag(null);
         this.sw4Switch.setTag(null);
         this.sw5Switch.setTag(null);
         this.sw6Switch.setTag(null);
@@ -189,10 +189,10 @@ public class ActivityDeviceQlminis1BindingImpl extends ActivityDeviceQlminis1Bin
             setIndex((java.lang.Integer) variable);
         }
         else if (86 == variableId) {
-            setStatus((java.lang.Integer) variable);
+            setConnectStatus((java.lang.Integer) variable);
         }
         else if (35 == variableId) {
-            setImageUrl((java.lang.String) variable);
+            setDevicePicture((java.lang.String) variable);
         }
         else if (52 == variableId) {
             setMode((com.evrivo.beokaiot.data.device.Mode) variable);
@@ -207,8 +207,8 @@ public class ActivityDeviceQlminis1BindingImpl extends ActivityDeviceQlminis1Bin
         this.mIndex = Index;
     }
     @Override
-    public void setStatus(Integer Status) {
-        this.mStatus = Status;
+    public void setConnectStatus(Integer Status) {
+        this.mConnectStatus = Status;
         // The bit is set under the lock because executeBindings reads and clears the flags under
         // the same monitor; setting it outside the lock could lose it.
         synchronized(this) {
@@ -218,8 +218,8 @@ public class ActivityDeviceQlminis1BindingImpl extends ActivityDeviceQlminis1Bin
         super.requestRebind();
     }
     @Override
-    public void setImageUrl(String ImageUrl) {
-        this.mImageUrl = ImageUrl;
+    public void setDevicePicture(String ImageUrl) {
+        this.mDevicePicture = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -270,8 +270,8 @@ public class ActivityDeviceQlminis1BindingImpl extends ActivityDeviceQlminis1Bin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        java.lang.Integer status = mStatus;
-        java.lang.String imageUrl = mImageUrl;
+        java.lang.Integer status = mConnectStatus;
+        java.lang.String imageUrl = mDevicePicture;
         com.evrivo.beokaiot.data.device.Mode mode = mMode;
         // status changed or full rebind
         long statusFlags = dirtyFlags & 0x24L;
@@ -321,7 +321,7 @@ public class ActivityDeviceQlminis1BindingImpl extends ActivityDeviceQlminis1Bin
             }
             // The drawable is resolved with the image view's own context, so that view's theme
             // applies.
-            statusIcon = AppCompatResources.getDrawable(f2Input2Img.getContext(), controlsEnabled ? 2131231931 : 2131231545);
+            statusIcon = AppCompatResources.getDrawable(imgStrength.getContext(), controlsEnabled ? 2131231931 : 2131231545);
             status0Visibility = isStatus0 ? View.VISIBLE : View.GONE;
             status6Visibility = isStatus6 ? View.VISIBLE : View.GONE;
             // Status 4, 5 and 6 all show mboundView4, but mboundView7 shows only for exactly 4.
@@ -364,19 +364,19 @@ public class ActivityDeviceQlminis1BindingImpl extends ActivityDeviceQlminis1Bin
         // freshly computed.
         if ((dirtyFlags & 0x24L) != 0L) {
             cover.setVisibility(status5Visibility);
-            f2Input1Img.setVisibility(status6Visibility);
-            ImageViewBindingAdapter.setImageDrawable(f2Input2Img, statusIcon);
+            imgStop.setVisibility(status6Visibility);
+            ImageViewBindingAdapter.setImageDrawable(imgStrength, statusIcon);
             f2Input3Img.setEnabled(controlsEnabled);
-            controlLayout.setEnabled(controlsEnabled);
-            settingLayout.setEnabled(controlsEnabled);
+            imgStart.setEnabled(controlsEnabled);
+            llTime.setEnabled(controlsEnabled);
             mboundView2.setVisibility(status0Visibility);
             mboundView20.setEnabled(controlsEnabled);
             mboundView3.setVisibility(status1Visibility);
             mboundView4.setVisibility(status4OrMoreVisibility);
             mboundView7.setVisibility(status4Visibility);
-            sw1Switch.setEnabled(controlsEnabled);
-            sw2Switch.setEnabled(controlsEnabled);
-            sw3Switch.setEnabled(controlsEnabled);
+            txtTime.setEnabled(controlsEnabled);
+            txtSpeed.setEnabled(controlsEnabled);
+            txtGear.setEnabled(controlsEnabled);
             sw4Switch.setEnabled(controlsEnabled);
             sw5Switch.setEnabled(controlsEnabled);
             sw6Switch.setEnabled(controlsEnabled);

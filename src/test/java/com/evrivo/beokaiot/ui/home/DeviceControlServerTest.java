@@ -1,7 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evrivo.beokaiot.TestServer;
@@ -57,8 +56,7 @@ public class DeviceControlServerTest {
 
         // DEL: the more menu's 删除设备
         vm.loadDetail(9031);
-        TestServer.await(() -> vm.getDetail().getValue());
-        assertFalse(server.table("userDevices").contains(device));
+        TestServer.await(() -> server.table("userDevices").contains(device) ? null : true);
     }
 
     @Test
@@ -79,8 +77,7 @@ public class DeviceControlServerTest {
         assertEquals("1,2,3,0,0", likes.get(0).getGearParameter());
 
         vm.fetchDeviceStatus(added.getUserPreferenceId());
-        TestServer.await(() -> vm.getDeviceStatus().getValue());
-        assertTrue(server.table("preferences").stream().noneMatch(p -> p.get("userId").getAsInt() == me));
+        TestServer.await(() -> server.table("preferences").stream().anyMatch(p -> p.get("userId").getAsInt() == me) ? null : true);
 
         // AIRUSE: one record per pattern with a non-zero duration
         HashMap<String, Object> use = new HashMap<>();
