@@ -268,7 +268,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                     CancelDeleteAction cancelDeleteAction = CancelDeleteAction.INSTANCE;
 
                     // On confirm, ConfirmDeleteAction runs. Cancel does nothing.
-                    CompletePopUpView popUpView = new CompletePopUpView(activity, "确定删除该设备吗？", null, null, confirmDeleteAction, cancelDeleteAction, 12, null);
+                    CompletePopUpView popUpView = new CompletePopUpView(activity, "确定删除该设备吗？", "确定", "取消", confirmDeleteAction, cancelDeleteAction);
                     builder.asCustom(popUpView).show();
                     return;
                 default:

@@ -1100,7 +1100,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                             }
                             companion.start(deviceM2ProMaxActivity3, deviceM2ProMaxActivity3.myDevice.getDeviceId(), deviceM2ProMaxActivity3.myDevice.getDeviceBigPicture());
                         } else if (i == 3) {
-                            new XPopup.Builder(DeviceM2ProMaxActivity.this).asCustom(new CompletePopUpView(DeviceM2ProMaxActivity.this, "确定删除该设备吗？", null, null, new Function0() {
+                            new XPopup.Builder(DeviceM2ProMaxActivity.this).asCustom(new CompletePopUpView(DeviceM2ProMaxActivity.this, "确定删除该设备吗？", "确定", "取消", new Function0() {
                                 @Override
                                 public Object invoke() {
                                     doInvoke();
@@ -1119,7 +1119,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                                     ((DeviceWorkFasciaViewModel) DeviceM2ProMaxActivity.this.getViewModel()).loadDetail(device.getUserDeviceId());
                                     DeviceUtil.Companion.getInstance().disconnectDevice(device.getBluetoothId());
                                 }
-                            }, CancelDeleteAction.INSTANCE, 12, null)).show();
+                            }, CancelDeleteAction.INSTANCE)).show();
                         }
                     }
                 })).show();

@@ -43,7 +43,7 @@ public final class MoreMenuAction extends Lambda implements Function1 {
             DeviceInfoActivity.Companion.start(this.activity, device.getDeviceId(), device.getDeviceBigPicture());
             break;
          case 4:
-            (new XPopup.Builder(this.activity)).asCustom(new CompletePopUpView(this.activity, "确定删除该设备吗？", null, null, new ConfirmDeleteAction(this.activity), CancelDeleteAction.INSTANCE, 12, null)).show();
+            (new XPopup.Builder(this.activity)).asCustom(new CompletePopUpView(this.activity, "确定删除该设备吗？", "确定", "取消", new ConfirmDeleteAction(this.activity), CancelDeleteAction.INSTANCE)).show();
             break;
          default:
             break;

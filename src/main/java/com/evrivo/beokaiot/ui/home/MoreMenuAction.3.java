@@ -42,8 +42,8 @@ public final class MoreMenuAction extends Lambda implements Function1 {
             case 3:
                 // Default-argument constructor: mask 12 leaves the third and fourth arguments at their defaults.
                 (new XPopup.Builder(this.activity)).asCustom(
-                        new CompletePopUpView(this.activity, "确定删除该设备吗？", null, null,
-                                new DeleteAction(this.activity), NoOpAction.INSTANCE, 12, null)).show();
+                        new CompletePopUpView(this.activity, "确定删除该设备吗？", "确定", "取消",
+                                new DeleteAction(this.activity), NoOpAction.INSTANCE)).show();
                 break;
             default:
                 break;

@@ -31,7 +31,7 @@ public final class MoreMenuAction extends Lambda implements Function1 {
                 return;
             case 4:
                 //删除逻辑
-                new XPopup.Builder(activity).asCustom(new CompletePopUpView(activity, "确定删除该设备吗？", null, null, new ConfirmDeleteAction(activity), NoOpAction.INSTANCE, 12, null)).show();
+                new XPopup.Builder(activity).asCustom(new CompletePopUpView(activity, "确定删除该设备吗？", "确定", "取消", new ConfirmDeleteAction(activity), NoOpAction.INSTANCE)).show();
                 return;
             default:
                 return;

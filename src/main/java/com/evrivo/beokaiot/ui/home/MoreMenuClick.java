@@ -80,7 +80,7 @@ public final class MoreMenuClick extends Lambda implements Function1 {
          // Deletion runs only if the confirm button calls DeleteDeviceAction; cancel runs
          // NoOpAction.
          case 3:
-            (new XPopup.Builder(this.activity)).asCustom(new CompletePopUpView(this.activity, "确定删除该设备吗？", null, null, new DeleteDeviceAction(this.activity), NoOpAction.INSTANCE, 12, null)).show();
+            (new XPopup.Builder(this.activity)).asCustom(new CompletePopUpView(this.activity, "确定删除该设备吗？", "确定", "取消", new DeleteDeviceAction(this.activity), NoOpAction.INSTANCE)).show();
       }
 
    }

@@ -38,10 +38,10 @@ public final class MoreMenuClickListener extends Lambda implements Function1 {
                         return;
                     }
                     // Deletion only runs after confirmation; cancelling does nothing.
-                    new XPopup.Builder(this.host).asCustom(new CompletePopUpView(this.host, "确定删除该设备吗？", null, null, new DeleteConfirmAction(this.host), EmptyCancelAction.INSTANCE, 12, null)).show();
+                    new XPopup.Builder(this.host).asCustom(new CompletePopUpView(this.host, "确定删除该设备吗？", "确定", "取消", new DeleteConfirmAction(this.host), EmptyCancelAction.INSTANCE)).show();
                     return;
                 }
-                DeviceInfoActivity.Companion companion = DeviceInfoActivity.INSTANCE;
+                DeviceInfoActivity.Companion companion = DeviceInfoActivity.starter;
                 DeviceQlminis1Activity deviceQlminis1Activity = this.host;
                 MyDevice myDevice2 = deviceQlminis1Activity.myDevice;
                 if (myDevice2 == null) {
@@ -58,7 +58,7 @@ public final class MoreMenuClickListener extends Lambda implements Function1 {
                 companion.start(deviceQlminis1Activity, deviceId, myDevice.getDeviceBigPicture());
                 return;
             }
-            DeviceNoteActivity.Companion companion2 = DeviceNoteActivity.INSTANCE;
+            DeviceNoteActivity.Launcher companion2 = DeviceNoteActivity.launcher;
             DeviceQlminis1Activity deviceQlminis1Activity2 = this.host;
             MyDevice myDevice4 = deviceQlminis1Activity2.myDevice;
             if (myDevice4 == null) {
@@ -69,7 +69,7 @@ public final class MoreMenuClickListener extends Lambda implements Function1 {
             companion2.start(deviceQlminis1Activity2, myDevice.getDeviceId(), 2);
             return;
         }
-        DeviceNoteActivity.Companion companion3 = DeviceNoteActivity.INSTANCE;
+        DeviceNoteActivity.Launcher companion3 = DeviceNoteActivity.launcher;
         DeviceQlminis1Activity deviceQlminis1Activity3 = this.host;
         MyDevice myDevice5 = deviceQlminis1Activity3.myDevice;
         if (myDevice5 == null) {

@@ -42,7 +42,7 @@ public final class MoreMenuHandler extends Lambda implements Function1 {
             XPopup.Builder builder = new XPopup.Builder(this.activity);
             DeleteDeviceAction deleteAction = new DeleteDeviceAction(this.activity);
             EmptyAction cancelAction = EmptyAction.INSTANCE;
-            builder.asCustom(new CompletePopUpView(this.activity, "确定删除该设备吗？", null, null, deleteAction, cancelAction, 12, null)).show();
+            builder.asCustom(new CompletePopUpView(this.activity, "确定删除该设备吗？", "确定", "取消", deleteAction, cancelAction)).show();
       }
 
    }

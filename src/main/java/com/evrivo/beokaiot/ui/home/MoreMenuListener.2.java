@@ -34,7 +34,7 @@ public final class MoreMenuListener extends Lambda implements Function1 {
                         DeleteDeviceAction deleteAction = new DeleteDeviceAction(activity);
                         CancelDeleteAction cancelAction = CancelDeleteAction.INSTANCE;
                         builder.asCustom(new CompletePopUpView(activity,
-                                "确定删除该设备吗？", null, null, deleteAction, cancelAction, 12, null))
+                                "确定删除该设备吗？", "确定", "取消", deleteAction, cancelAction))
                                 .show();
                     }
                 } else {

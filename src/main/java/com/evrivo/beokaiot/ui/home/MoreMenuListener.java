@@ -33,7 +33,7 @@ public final class MoreMenuListener extends Lambda implements Function1 {
                     if (index == 3) {
                         DeleteDeviceAction deleteAction = new DeleteDeviceAction(activity);
                         EmptyAction cancelAction = EmptyAction.INSTANCE;
-                        new XPopup.Builder(activity).asCustom(new CompletePopUpView(activity, "确定删除该设备吗？", null, null, deleteAction, cancelAction, 12, null)).show();
+                        new XPopup.Builder(activity).asCustom(new CompletePopUpView(activity, "确定删除该设备吗？", "确定", "取消", deleteAction, cancelAction)).show();
                     }
                 } else {
                     DeviceInfoActivity.Companion companion = DeviceInfoActivity.companion;
