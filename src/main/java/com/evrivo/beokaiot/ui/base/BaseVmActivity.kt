@@ -173,14 +173,16 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
         mSharedViewModel.loadingFlag.value = PreferenceStore.getDefault().getUser() != null
     }
 
-    fun sendCmdTLV(
+    @JvmOverloads
+    fun sendCmdTlv(
         id: String,
-        list: ArrayList<Tlv>,
-        heads: ArrayList<Byte> = arrayListOf(0xAA.toByte(), 0x55.toByte())
+        list: List<Tlv>,
+        heads: List<Byte> = arrayListOf(0xAA.toByte(), 0x55.toByte())
     ) {
         BleOperator.instance.sendTlv(id, list, heads)
     }
 
+    @JvmOverloads
     fun sendCmdV1(id: String, cmd: Byte, list: ByteArray, callback: (() -> Unit)? = null) {
         BleOperator.instance.sendCmd(id, cmd, list, callback)
     }

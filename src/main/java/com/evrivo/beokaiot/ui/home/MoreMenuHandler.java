@@ -36,13 +36,13 @@ public final class MoreMenuHandler extends Lambda implements Function1 {
          case 2:
             int deviceId = DeviceCuteXActivity.access$getDevice$p(this.activity).getDeviceId();
             device = DeviceCuteXActivity.access$getDevice$p(this.activity);
-            DeviceInfoActivity.launcher.start(this.activity, deviceId, device.getDeviceBigPicture());
+            DeviceInfoActivity.starter.start(this.activity, deviceId, device.getDeviceBigPicture());
             break;
          case 3:
             XPopup.Builder builder = new XPopup.Builder(this.activity);
             DeleteDeviceAction deleteAction = new DeleteDeviceAction(this.activity);
             EmptyAction cancelAction = EmptyAction.INSTANCE;
-            builder.asCustom(new CompletePopUpView(this.activity, "确定删除该设备吗？", null, null, deleteAction, cancelAction, 12, null)).show();
+            builder.asCustom(new CompletePopUpView(this.activity, "确定删除该设备吗？", "确定", "取消", deleteAction, cancelAction)).show();
       }
 
    }
