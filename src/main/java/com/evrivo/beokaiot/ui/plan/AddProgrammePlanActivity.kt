@@ -137,7 +137,7 @@ class AddProgrammePlanActivity :
                 DialogUtils.dismissLoading()
                 // On success the plan detail is reloaded, the success screen opens, and this
                 // screen closes.
-                PlanMyFragment.loadPlanDetail(true)
+                PlanMyFragment.setNeedRefresh(true)
                 PlanSuccessActivity.start(this)
                 finish()
             } else {

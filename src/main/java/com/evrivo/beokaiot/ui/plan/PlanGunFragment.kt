@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.evrivo.beokaiot.data.plan.Catalogue
+import com.evrivo.beokaiot.data.plan.Scene
 import com.evrivo.beokaiot.databinding.FragmentFascialgunBinding
 import com.evrivo.beokaiot.databinding.ViewFascialgunHeaderBinding
 import com.evrivo.beokaiot.ui.base.BaseVmFragment
@@ -56,10 +58,10 @@ class PlanGunFragment : BaseVmFragment<FragmentFascialgunBinding, FascialGunView
         binding.refreshLayout.setEnableLoadMore(false)
         headerBinding = ViewFascialgunHeaderBinding.inflate(layoutInflater)
         // Scene taps pass the scene id and an empty position id; area taps below do the reverse.
-        sceneAdapter = SceneAdapter(AppConfig.SCENE_TYPE,  { scene ->
+        sceneAdapter = SceneAdapter(AppConfig.SCENE_TYPE,  { scene: Scene ->
             SchemeListActivity.start(requireContext(), scene.sceneName,  scene.sceneId.toString(), planType.toString(),"")
         },
-            { catalogue ->
+            { catalogue: Catalogue ->
                 SchemeDetailActivity.start(requireContext(),catalogue.catalogueId.toString())
             })
         binding.recyclerView.adapter = sceneAdapter
@@ -112,7 +114,7 @@ class PlanGunFragment : BaseVmFragment<FragmentFascialgunBinding, FascialGunView
                     ?.setTranslationX(width * rate)
             }
         })
-        binding.refreshLayout.G { onRefresh(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
     }
 
 

@@ -28,7 +28,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
     private lateinit var sceneAdapter: SceneJmyAdapter
     private lateinit var headerBinding: HeaderPlanMassagerBinding
 
-    override fun getViewModelClass(): Class<SceneViewModel?> {
+    override fun getViewModelClass(): Class<SceneViewModel> {
         return SceneViewModel::class.java
     }
 
@@ -48,14 +48,14 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
         }
 
         // 禁用上拉加载更多
-        requireBinding().refreshLayout.setEnableLoadMore(false)
+        requireBinding.refreshLayout.setEnableLoadMore(false)
 
         // 初始化头布局
         headerBinding = HeaderPlanMassagerBinding.inflate(layoutInflater)
 
         // 初始化方案列表
         sceneAdapter = SceneJmyAdapter(
-            onSceneClick = { scene: Scene ->
+            { scene: Scene ->
                 // 点击场景列表，跳转到方案列表
                 SchemeListActivity.start(
                     requireContext(),
@@ -65,13 +65,13 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
                     ""
                 )
             },
-            onSchemeClick = { catalogue: Catalogue ->
+            { catalogue: Catalogue ->
                 // 点击方案列表，跳转到方案详情
                 SchemeDetailActivity.start(requireContext(), catalogue.catalogueId.toString())
             }
         )
 
-        requireBinding().list.adapter = sceneAdapter
+        requireBinding.list.adapter = sceneAdapter
         headerBinding.root?.let { sceneAdapter.addHeaderView(it) }
     }
 
@@ -122,7 +122,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
 
         // 观察方案列表成功，调用刷新成功
         viewModel.detail.observe(this) {
-            requireBinding().refreshLayout.finishRefresh()
+            requireBinding.refreshLayout.finishRefresh()
 
             sceneAdapter.setList(it)
         }
@@ -135,7 +135,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
 
     override fun initListeners() {
         // 下拉刷新
-        requireBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        requireBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Reloads both the banners and the scene list with the current planType.
                 loadData()

@@ -29,11 +29,11 @@ class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneVi
     private lateinit var sceneAdapter: SceneAdapter
     private lateinit var headerBinding: HeaderPlanMassagerBinding
 
-    override fun getViewModelClass(): Class<SceneViewModel?> {
+    override fun getViewModelClass(): Class<SceneViewModel> {
         return SceneViewModel::class.java
     }
 
-    override fun createBinding(): FragmentPlanMassagerBinding? {
+    override fun createBinding(): FragmentPlanMassagerBinding {
         return FragmentPlanMassagerBinding.inflate(layoutInflater)
     }
 
@@ -49,7 +49,7 @@ class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneVi
         }
 
         // 禁用上拉加载更多
-        requireBinding().refreshLayout.setEnableLoadMore(false)
+        requireBinding.refreshLayout.setEnableLoadMore(false)
 
         // 初始化头布局
         headerBinding = HeaderPlanMassagerBinding.inflate(layoutInflater)
@@ -57,18 +57,18 @@ class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneVi
         // 初始化方案列表
         sceneAdapter = SceneAdapter(
             AppConfig.sceneType,
-            onSceneClick = { scene: Scene ->
+            { scene: Scene ->
                 // 点击场景列表，跳转到方案列表
                 SchemeListActivity.start(requireContext(), scene.sceneName, scene.sceneId.toString(), planType.toString(), "")
             },
-            onSchemeClick = { catalogue: Catalogue ->
+            { catalogue: Catalogue ->
                 // 点击方案列表，跳转到方案详情
                 SchemeDetailActivity.start(requireContext(), catalogue.catalogueId.toString())
             }
         )
 
         // AppConfig.sceneType is read once, when the adapter above is built.
-        requireBinding().list.adapter = sceneAdapter
+        requireBinding.list.adapter = sceneAdapter
 
         headerBinding.root?.let {
             sceneAdapter.addHeaderView(it)
@@ -124,7 +124,7 @@ class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneVi
 
         // 观察方案列表成功，调用刷新成功
         viewModel.detail.observe(this) {
-            requireBinding().refreshLayout.finishRefresh()
+            requireBinding.refreshLayout.finishRefresh()
 
             sceneAdapter.setList(it)
         }
@@ -137,7 +137,7 @@ class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneVi
 
     override fun initListeners() {
         // 下拉刷新
-        requireBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        requireBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Reloads both the banners and the scene list with the current planType.
                 loadData()

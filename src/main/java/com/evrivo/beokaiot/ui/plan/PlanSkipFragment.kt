@@ -128,7 +128,7 @@ class PlanSkipFragment :
             onCategoryClick = { scene: Scene ->
                 SchemeListActivity.start(requireContext(), scene.sceneName, scene.sceneId.toString(), planType.toString(),"")
             },
-            onSchemeClick = { scheme: Catalogue ->
+            { scheme: Catalogue ->
                 SchemeDetailActivity.start(requireContext(),scheme.catalogueId.toString())
             }
         )

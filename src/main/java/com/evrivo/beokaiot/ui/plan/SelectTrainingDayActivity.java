@@ -120,7 +120,7 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
                 Intrinsics.checkNotNull(it);
                 if (it.booleanValue()) {
                     DialogUtils.INSTANCE.dismiss();
-                    PlanMyFragment.companion.setNeedRefresh(true);
+                    PlanMyFragment.setNeedRefresh(true);
                     PlanSuccessActivity.Companion.start$default(PlanSuccessActivity.companion, SelectTrainingDayActivity.this, null, 2, null);
                     SelectTrainingDayActivity.this.finish();
                 } else ToastUtils.INSTANCE.show("方案添加失败！");

@@ -2,6 +2,8 @@ package com.evrivo.beokaiot.ui.plan.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.data.bean.BaseBean
+import com.evrivo.beokaiot.data.bean.SchemeListBean
+import com.evrivo.beokaiot.data.plan.ShowCatalogueTypeBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 
@@ -16,14 +18,14 @@ class AddProgrammePlanViewModel : BaseViewModel() {
     }
 
     //可选列表种类的结果
-    val showCatalogueTypes = MutableLiveData<Any?>()
+    val showCatalogueTypes = MutableLiveData<List<ShowCatalogueTypeBean>?>()
     val showCatalogueTypesError = MutableLiveData<String?>()
 
     //场景列表的结果
-    var sceneCatalogues = MutableLiveData<Any?>()
+    var sceneCatalogues = MutableLiveData<SchemeListBean?>()
     var sceneCataloguesError = MutableLiveData<String?>()
 
-    var powerCatalogues = MutableLiveData<Any?>()
+    var powerCatalogues = MutableLiveData<SchemeListBean?>()
     var powerCataloguesError = MutableLiveData<String?>()
 
     val addPlanResult = MutableLiveData<Boolean>()
@@ -39,7 +41,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
         params["catalogueIds"] = catalogueIds
         params["planDates"] = planDates
         launch({
-            val bean: BaseBean<String?> = apiService.addUserCataloguePlan(params)
+            val bean = apiService.addUserCataloguePlan(params as HashMap<String, Any>)
             if (bean.success()) {
                 addPlanResult.value = true
             } else {
@@ -80,7 +82,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
         // Page size is fixed at 10, so pageIndex steps through the list ten items at a time.
         params["pageSize"] = 10
         launch({
-            val bean: BaseBean<Any?> = apiService.sceneMoreCatalogueList(params)
+            val bean = apiService.sceneMoreCatalogueList(params as HashMap<String, Any>)
             if (bean.success()) {
                 sceneCatalogues.postValue(bean.result())
             } else {
@@ -108,7 +110,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
         params["pageIndex"] = pageIndex
         params["pageSize"] = 10
         launch({
-            val bean: BaseBean<Any?> = apiService.sceneMoreCatalogueList(params)
+            val bean = apiService.sceneMoreCatalogueList(params as HashMap<String, Any>)
             if (bean.success()) {
                 powerCatalogues.postValue(bean.result())
             } else {
@@ -128,7 +130,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
     fun loadShowCatalogueTypes() {
 
         launch({
-            val bean: BaseBean<Any?> = apiService.showCatalogueType()
+            val bean = apiService.showCatalogueType()
             if (bean.success()) {
                 showCatalogueTypes.value = bean.result()
             } else {

@@ -1,6 +1,9 @@
 package com.evrivo.beokaiot.ui.plan.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.discovery.BannerBean
+import com.evrivo.beokaiot.data.plan.FasciaGunPositionBea
+import com.evrivo.beokaiot.data.plan.Scene
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
@@ -18,16 +21,16 @@ class FascialGunViewModel : BaseViewModel() {
     }
 
     // 设备设置LiveData
-    val deviceSettings = MutableLiveData<Any?>()
+    val deviceSettings = MutableLiveData<List<BannerBean>>()
 
     // 错误信息LiveData
     val errorMessage = MutableLiveData<String?>()
 
     // 体位总结数据
-    val summaryData = MutableLiveData<Any?>()
+    val summaryData = MutableLiveData<List<FasciaGunPositionBea>>()
 
     // 方案列表数据
-    val planList = MutableLiveData<Any?>()
+    val planList = MutableLiveData<List<Scene>>()
 
     // 方案加载错误
     val planError = MutableLiveData<String?>()

@@ -1,6 +1,8 @@
 package com.evrivo.beokaiot.ui.plan.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.bean.SchemeListBean
+import com.evrivo.beokaiot.data.plan.ShowCatalogueTypeBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
 import unnamed.ApiService
@@ -9,9 +11,9 @@ import unnamed.ServiceLocator
 class MyPlanViewModel : BaseViewModel() {
 
     private val api: ApiService by lazy { ServiceLocator.apiService() }
-    val planLiveData = MutableLiveData<List<MineCatalogueDTO>?>()
+    val planLiveData = MutableLiveData<List<ShowCatalogueTypeBean>?>()
     val planError = MutableLiveData<String>()
-    val detailLiveData = MutableLiveData<CatalogueDetailBean?>()
+    val detailLiveData = MutableLiveData<SchemeListBean?>()
     val detailError = MutableLiveData<String?>()
     val deleteEvent = SingleLiveEvent<Boolean>()
     val catalogueResult =  MutableLiveData<Boolean?>()
@@ -56,7 +58,7 @@ class MyPlanViewModel : BaseViewModel() {
 
     fun loadDetail(params: HashMap<String, Any>) {
         launch({
-            val response = api.getCatalogueDetail(params)
+            val response = api.getUserCataloguesThree(params)
             if (response.success()) {
                 var result = response.result()
                 // A null result is posted as-is, since detailLiveData is nullable.

@@ -41,7 +41,7 @@ class PlanMyViewModel : BaseViewModel() {
         val map1 = HashMap<String, Any>()
         map1["planDate"] = planDate
         launch(block = {
-            val bean = repository.getPlanList(map)
+            val bean = repository.jmtPlan(map)
             // Skip-rope plan info is only requested when a user is present
             val beanOfSkipRopePlanInfo = if (PreferenceStore.getDefault().getUser() == null) {
                 null
@@ -85,7 +85,7 @@ class PlanMyViewModel : BaseViewModel() {
 
     fun loadPlanDetail() {
         launch(block = {
-            val bean = repository.getPlanDetail()
+            val bean = repository.hotAndRecCatalogue()
             if (bean.success()) {
                 planDetail.setValue(bean.result())
             } else {
@@ -105,7 +105,7 @@ class PlanMyViewModel : BaseViewModel() {
         // The type goes to the server as a string, e.g. 1 becomes "1".
         map["type"] = type.toString()
         launch(block = {
-            val bean = repository.savePlanDates(map)
+            val bean = repository.delPlan(map)
             planSaveEvent.setValue(bean.success())
         }, error = { e -> planSaveEvent.setValue(false) }, cancel = {}, showErrorToast = false)
     }

@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.plan.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.plan.ShowCatalogueTypeBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
@@ -8,7 +9,7 @@ import unnamed.ServiceLocator
 class PlanViewModel : BaseViewModel() {
 
     private val api: ApiService by lazy { ServiceLocator.apiService() }
-    val planLiveData = MutableLiveData<List<MineCatalogueDTO>?>()
+    val planLiveData = MutableLiveData<List<ShowCatalogueTypeBean>?>()
     val planError = MutableLiveData<String>()
 
     fun loadPlans() {
