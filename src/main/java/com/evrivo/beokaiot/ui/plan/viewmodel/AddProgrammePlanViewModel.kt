@@ -2,8 +2,6 @@ package com.evrivo.beokaiot.ui.plan.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.data.bean.BaseBean
-import com.evrivo.beokaiot.data.bean.SchemeListBean
-import com.evrivo.beokaiot.data.plan.ShowCatalogueTypeBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 
@@ -18,14 +16,14 @@ class AddProgrammePlanViewModel : BaseViewModel() {
     }
 
     //可选列表种类的结果
-    val showCatalogueTypes = MutableLiveData<List<ShowCatalogueTypeBean>?>()
+    val showCatalogueTypes = MutableLiveData<Any?>()
     val showCatalogueTypesError = MutableLiveData<String?>()
 
     //场景列表的结果
-    var sceneCatalogues = MutableLiveData<SchemeListBean?>()
+    var sceneCatalogues = MutableLiveData<Any?>()
     var sceneCataloguesError = MutableLiveData<String?>()
 
-    var powerCatalogues = MutableLiveData<SchemeListBean?>()
+    var powerCatalogues = MutableLiveData<Any?>()
     var powerCataloguesError = MutableLiveData<String?>()
 
     val addPlanResult = MutableLiveData<Boolean>()
@@ -37,11 +35,11 @@ class AddProgrammePlanViewModel : BaseViewModel() {
     fun addPlan(catalogueIds: MutableList<String>, planDates: MutableList<String>) {
         // The lists go into the map as given, so later changes to them by the caller are not
         // guarded against here.
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["catalogueIds"] = catalogueIds
         params["planDates"] = planDates
         launch({
-            val bean = apiService.addUserCataloguePlan(params as HashMap<String, Any>)
+            val bean = apiService.addUserCataloguePlan(params)
             if (bean.success()) {
                 addPlanResult.value = true
             } else {
@@ -102,7 +100,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
      * 获取能效列表
      */
     fun getPowerCatalogues(pageIndex: Int, deviceType: String) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         // This uses the same endpoint as the scene list, told apart by cataloguePowerType 2 and by
         // sending no scene or position.
         params["cataloguePowerType"] = 2
@@ -110,7 +108,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
         params["pageIndex"] = pageIndex
         params["pageSize"] = 10
         launch({
-            val bean = apiService.sceneMoreCatalogueList(params as HashMap<String, Any>)
+            val bean = apiService.sceneMoreCatalogueList(params)
             if (bean.success()) {
                 powerCatalogues.postValue(bean.result())
             } else {
