@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddProgrammePlanAdapter extends BaseQuickAdapter<ListBean, BaseViewHolder> {
     public AddProgrammePlanAdapter() {
-        super(R.layout.item_addsolution, null, 2, null);
+        super(R.layout.item_addsolution);
     }
 
     @Override

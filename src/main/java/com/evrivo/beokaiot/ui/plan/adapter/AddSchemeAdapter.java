@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddSchemeAdapter extends BaseQuickAdapter<MyGetUserCataloguesBean, BaseViewHolder> {
     public AddSchemeAdapter() {
-        super(R.layout.item_addsolution, null, 2, null);
+        super(R.layout.item_addsolution);
     }
 
     @Override

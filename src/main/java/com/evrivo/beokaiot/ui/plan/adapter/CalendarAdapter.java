@@ -23,7 +23,7 @@ public final class CalendarAdapter extends BaseQuickAdapter<CalendarVo, BaseData
     public final Function1 itemClick;
 
     public CalendarAdapter(Function1 itemClick) {
-        super(R.layout.item_playmagicindicatior, null, 2, null);
+        super(R.layout.item_playmagicindicatior);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }

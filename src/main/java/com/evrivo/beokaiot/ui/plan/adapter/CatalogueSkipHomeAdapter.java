@@ -23,7 +23,7 @@ public final class CatalogueSkipHomeAdapter extends BaseQuickAdapter<Catalogue, 
     public final Function1 itemClick;
 
     public CatalogueSkipHomeAdapter(Function1 itemClick) {
-        super(R.layout.item_calogue_skip_home, null, 2, null);
+        super(R.layout.item_calogue_skip_home);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GearAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public GearAdapter() {
-        super(R.layout.item_select_gear, null, 2, null);
+        super(R.layout.item_select_gear);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class HotRecPlanAdapter extends BaseQuickAdapter<Catalogue, BaseDat
     public final Function1 itemClick;
 
     public HotRecPlanAdapter(Function1 itemClick) {
-        super(R.layout.item_plan_hot_rec, null, 2, null);
+        super(R.layout.item_plan_hot_rec);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }

@@ -23,7 +23,7 @@ public final class JmyHomeAdapter extends BaseQuickAdapter<Catalogue, BaseDataBi
     public final Function1 itemClick;
 
     public JmyHomeAdapter(Function1 itemClick) {
-        super(R.layout.item_plan_jmy_home, null, 2, null);
+        super(R.layout.item_plan_jmy_home);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }

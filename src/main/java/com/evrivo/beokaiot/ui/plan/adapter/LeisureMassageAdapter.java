@@ -42,7 +42,7 @@ public final class LeisureMassageAdapter extends BaseQuickAdapter<PrositionCatrg
     }
 
     public LeisureMassageAdapter(int type, Function1 click) {
-        super(R.layout.item_leisuremassage, null, 2, null);
+        super(R.layout.item_leisuremassage);
         Intrinsics.checkNotNullParameter(click, "click");
         this.type=type;
         this.click = click;

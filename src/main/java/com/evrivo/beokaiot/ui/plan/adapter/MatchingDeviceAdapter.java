@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MatchingDeviceAdapter extends BaseQuickAdapter<DeviceTypes, BaseViewHolder> {
     public MatchingDeviceAdapter() {
-        super(R.layout.item_machingdevice, null, 2, null);
+        super(R.layout.item_machingdevice);
     }
 
     /**

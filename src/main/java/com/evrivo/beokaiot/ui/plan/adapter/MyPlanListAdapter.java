@@ -31,7 +31,7 @@ public final class MyPlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDat
      * itemClick is required. deleteClick may be null, and then the delete icon does nothing.
      */
     public MyPlanListAdapter(Function1 deleteClick,Function1 itemClick) {
-        super(R.layout.item_my_plan_list, null, 2, null);
+        super(R.layout.item_my_plan_list);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.deleteClick = deleteClick;
         this.itemClick = itemClick;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PictureAndTextAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public PictureAndTextAdapter() {
-        super(R.layout.item_picture_and_text, null, 2, null);
+        super(R.layout.item_picture_and_text);
     }
 
     @Override

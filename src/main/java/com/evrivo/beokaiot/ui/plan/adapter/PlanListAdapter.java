@@ -41,7 +41,7 @@ public final class PlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDataB
      * nothing.
      */
     public PlanListAdapter(boolean selectable, boolean showStatus, Function1 deleteClick, Function1 itemClick) {
-        super(R.layout.item_plan_list, null, 2, null);
+        super(R.layout.item_plan_list);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.selectable = selectable;
         this.showStatus = showStatus;

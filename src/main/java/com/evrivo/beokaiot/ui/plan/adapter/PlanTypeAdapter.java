@@ -30,7 +30,7 @@ public final class PlanTypeAdapter extends BaseQuickAdapter<PlanType, BaseDataBi
     }
 
     public PlanTypeAdapter(Function1 itemClick) {
-        super(R.layout.item_plan_type, null, 2, null);
+        super(R.layout.item_plan_type);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }

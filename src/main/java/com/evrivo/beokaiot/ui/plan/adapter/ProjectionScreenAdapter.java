@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 // 投屏设备列表
 public final class ProjectionScreenAdapter extends BaseQuickAdapter<LelinkServiceInfo, BaseViewHolder> {
     public ProjectionScreenAdapter() {
-        super(R.layout.item_projection_screen, null, 2, null);
+        super(R.layout.item_projection_screen);
     }
 
     @Override

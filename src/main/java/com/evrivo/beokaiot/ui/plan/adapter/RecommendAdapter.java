@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendAdapter extends BaseQuickAdapter<Modes, BaseViewHolder> {
     public RecommendAdapter() {
-        super(R.layout.item_recommend, null, 2, null);
+        super(R.layout.item_recommend);
     }
 
     @Override

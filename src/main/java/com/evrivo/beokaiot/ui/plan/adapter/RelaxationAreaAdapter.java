@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RelaxationAreaAdapter extends BaseQuickAdapter<FasciaGunPositionBea, BaseViewHolder> {
     public RelaxationAreaAdapter() {
-        super(R.layout.item_relaxation_area, null, 2, null);
+        super(R.layout.item_relaxation_area);
     }
 
     @Override

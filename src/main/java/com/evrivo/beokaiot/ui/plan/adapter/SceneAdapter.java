@@ -37,7 +37,7 @@ public final class SceneAdapter extends BaseQuickAdapter<Scene, BaseDataBindingH
     public final Function1 catalogueClick;
 
     public SceneAdapter(int type, Function1 moreClick, Function1 catalogueClick) {
-        super(R.layout.item_skip_scene, null, 2, null);
+        super(R.layout.item_skip_scene);
         Intrinsics.checkNotNullParameter(moreClick, "moreClick");
         Intrinsics.checkNotNullParameter(catalogueClick, "catalogueClick");
         this.type = type;

@@ -28,7 +28,7 @@ public final class SchemeDataAdapter extends BaseQuickAdapter<String, BaseDataBi
     }
 
     public SchemeDataAdapter(Function1<? super String, Unit> function1) {
-        super(R.layout.item_scheme_data, null, 2, null);
+        super(R.layout.item_scheme_data);
 
         this.onItemClick = function1;
     }
