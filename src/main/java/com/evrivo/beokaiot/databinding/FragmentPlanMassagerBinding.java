@@ -11,18 +11,18 @@ import com.evrivo.beokaiot.R;
 
 public abstract class FragmentPlanMassagerBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView list;
 
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     public FragmentPlanMassagerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
-        this.smartRefreshLayout = smartRefreshLayout;
+        this.list = recyclerView;
+        this.refreshLayout = smartRefreshLayout;
     }
 
     public static FragmentPlanMassagerBinding inflate(LayoutInflater inflater) {
