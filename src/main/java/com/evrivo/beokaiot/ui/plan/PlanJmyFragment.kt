@@ -28,7 +28,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
     private lateinit var sceneAdapter: SceneJmyAdapter
     private lateinit var headerBinding: HeaderPlanMassagerBinding
 
-    override fun getViewModelClass(): Class<SceneViewModel?> {
+    override fun getViewModelClass(): Class<SceneViewModel> {
         return SceneViewModel::class.java
     }
 
@@ -55,7 +55,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
 
         // 初始化方案列表
         sceneAdapter = SceneJmyAdapter(
-            onSceneClick = { scene: Scene ->
+            { scene: Scene ->
                 // 点击场景列表，跳转到方案列表
                 SchemeListActivity.start(
                     requireContext(),
@@ -65,7 +65,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
                     ""
                 )
             },
-            onSchemeClick = { catalogue: Catalogue ->
+            { catalogue: Catalogue ->
                 // 点击方案列表，跳转到方案详情
                 SchemeDetailActivity.start(requireContext(), catalogue.catalogueId.toString())
             }

@@ -29,11 +29,11 @@ class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneVi
     private lateinit var sceneAdapter: SceneAdapter
     private lateinit var headerBinding: HeaderPlanMassagerBinding
 
-    override fun getViewModelClass(): Class<SceneViewModel?> {
+    override fun getViewModelClass(): Class<SceneViewModel> {
         return SceneViewModel::class.java
     }
 
-    override fun createBinding(): FragmentPlanMassagerBinding? {
+    override fun createBinding(): FragmentPlanMassagerBinding {
         return FragmentPlanMassagerBinding.inflate(layoutInflater)
     }
 
@@ -57,11 +57,11 @@ class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneVi
         // 初始化方案列表
         sceneAdapter = SceneAdapter(
             AppConfig.sceneType,
-            onSceneClick = { scene: Scene ->
+            { scene: Scene ->
                 // 点击场景列表，跳转到方案列表
                 SchemeListActivity.start(requireContext(), scene.sceneName, scene.sceneId.toString(), planType.toString(), "")
             },
-            onSchemeClick = { catalogue: Catalogue ->
+            { catalogue: Catalogue ->
                 // 点击方案列表，跳转到方案详情
                 SchemeDetailActivity.start(requireContext(), catalogue.catalogueId.toString())
             }
