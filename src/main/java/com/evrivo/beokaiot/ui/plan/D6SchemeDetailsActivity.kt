@@ -606,13 +606,8 @@ class D6SchemeDetailsActivity :
             }
         }
 
-<<<<<<< HEAD
         binding.btnPrevious.setOnClickListener {
-            popupView?.o()
-=======
-        getBinding().btnPrevious.setOnClickListener {
             popupView?.dismiss()
->>>>>>> main
             stepIndex -= 1
 
             seekProgress = 0
@@ -632,13 +627,8 @@ class D6SchemeDetailsActivity :
             }
         }
 
-<<<<<<< HEAD
         binding.btnNext.setOnClickListener {
-            popupView?.o()
-=======
-        getBinding().btnNext.setOnClickListener {
             popupView?.dismiss()
->>>>>>> main
             seekProgress = 0
             stepIndex += 1
 
@@ -766,13 +756,8 @@ class D6SchemeDetailsActivity :
             // Records are saved only for a signed-in user. The device record also needs a
             // connected device, and a missing deviceId is sent as 0.
             if (PreferenceStore.getDefault().getUser() != null) {
-<<<<<<< HEAD
-                if (BleDeviceManager.getInstance().getConnectedDevices().isNotEmpty()) {
-                    viewModel.saveDeviceRecord(bean?.catalogueId.toString(), (device?.deviceId ?: 0).toString())
-=======
                 if (DeviceUtil.getInstance().getConnectedDevices().isNotEmpty()) {
-                    getViewModel().saveDeviceRecord(bean?.catalogueId.toString(), (device?.deviceId ?: 0).toString())
->>>>>>> main
+                    viewModel.saveDeviceRecord(bean?.catalogueId.toString(), (device?.deviceId ?: 0).toString())
                 }
                 viewModel.savePlanRecord(bean?.catalogueId.toString())
             }
