@@ -625,7 +625,7 @@ public class StubServer {
             int type = r.i("type", 0);
             List<JsonObject> rows = where("manuscripts", m -> (r.s("userId") == null || is(m, "createUserId", r.s("userId")))
                     && (r.s("topicId") == null || is(m, "topicId", r.s("topicId")))
-                    && (type != 2 || r.user != null && following(r.myId(), m.get("createUserId").getAsInt())));
+                    && (type != 3 || r.user != null && following(r.myId(), m.get("createUserId").getAsInt())));
             java.util.Collections.reverse(rows);
             JsonObject page = page(rows, r);
             JsonArray shown = new JsonArray();

@@ -109,7 +109,7 @@ class CommunityFragment : BaseVmFragment<FragmentDiscoverCommunityBinding,
 
 
     private fun onPublishClick(v: View) {
-        if (!checkLogin) return
+        if (!checkLogin()) return
         XPopup.Builder(requireContext()).asCustom(
             CompletePopUpView(
                 requireContext(),
@@ -143,7 +143,7 @@ class CommunityFragment : BaseVmFragment<FragmentDiscoverCommunityBinding,
     }
 
     private fun openAlbumSelector() {
-        PhotoAlbumVideoSelectionActivity.launcher.start(requireActivity(), "1")
+        PhotoAlbumVideoSelectionActivity.start(requireActivity(), "1")
     }
 
 
@@ -205,24 +205,24 @@ class CommunityFragment : BaseVmFragment<FragmentDiscoverCommunityBinding,
                     else openAlbumSelector()
                 }
 
-        setLoadSir(binding.smartRefreshLayout, LoadingCallback::class.java) { loadInitialData() }
+        setLoadSir(binding.refreshLayout, LoadingCallback::class.java) { loadInitialData() }
 
                 // initListeners reads llMore from this binding. Because it is lateinit, it must be
                 // inflated before initListeners runs.
                 headerCommunityBinding = HeaderCommunityBinding.inflate(layoutInflater) // 获取 binding
         // throttleFirst ignores further taps for 1 second after the first one, so a double tap
         // opens only one screen.
-        headerCommunityBinding.llCreateTopic.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
-            if (checkLogin) {
-                TopicCreateActivity.launcher.start(requireContext())
+        headerCommunityBinding.headerLayout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
+            if (checkLogin()) {
+                TopicCreateActivity.companion.start(requireContext(), null)
             }
         }
         manuscriptAdapter = ManuscriptAdapter {
             // contentType 0 opens the picture detail. Any other value opens the video detail.
             if (it.contentType==0) {
-                PictureDetailActivity.launcher.start(requireContext(), it.manuscriptId)
+                PictureDetailActivity.launcher.launch(requireContext(), it.manuscriptId)
             } else {
-                VideoDetailActivity.launcher.start(requireContext(), it.manuscriptId)
+                VideoDetailActivity.start(requireContext(), it.manuscriptId)
             }
         }
             binding.recyclerView.adapter =  manuscriptAdapter
@@ -230,7 +230,7 @@ class CommunityFragment : BaseVmFragment<FragmentDiscoverCommunityBinding,
 
 
         topicAdapter = DiscoverTopicAdapter{  topic->
-            TopicListActivity.launcher.startTopicList(requireContext(),topic.topicId)
+            TopicListActivity.startTopicList(requireContext(),topic.topicId)
         }
         headerCommunityBinding.recyclerView.adapter = topicAdapter
     }
@@ -239,7 +239,7 @@ class CommunityFragment : BaseVmFragment<FragmentDiscoverCommunityBinding,
         super.observe3()
         viewModel.queryError.observe(this){
             loadService.showCallback(ErrorCallback::class.java)
-            binding.smartRefreshLayout.finishLoadMore()
+            binding.refreshLayout.finishLoadMore()
             ToastUtils.show(it)
 
         }
@@ -250,15 +250,15 @@ class CommunityFragment : BaseVmFragment<FragmentDiscoverCommunityBinding,
             // pageIndex must be set before the request is sent for this branch to match it.
             if (pageIndex==1){
                 manuscriptAdapter?.setList(searchResult.rows)
-                binding.smartRefreshLayout.finishRefresh()
+                binding.refreshLayout.finishRefresh()
 
             }else{
                 manuscriptAdapter?.addData(searchResult.rows)
-                binding.smartRefreshLayout.finishLoadMore()
+                binding.refreshLayout.finishLoadMore()
             }
             //判断数据是否加载完成
             if (manuscriptAdapter?.data?.size==searchResult.total) {
-                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         viewModel.mapError.observe(this){
@@ -277,10 +277,10 @@ class CommunityFragment : BaseVmFragment<FragmentDiscoverCommunityBinding,
         super.initListeners()
         binding.headerImage.setOnClickListener(::onPublishClick)
 
-        headerCommunityBinding.llMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
+        headerCommunityBinding.followLayout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             TopicSquareActivity.launcher.launch(requireContext())
         }
-        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh restarts at page 1, so the result observer replaces the list instead
                 // of appending.

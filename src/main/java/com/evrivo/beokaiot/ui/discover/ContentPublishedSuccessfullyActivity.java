@@ -150,9 +150,9 @@ public final class ContentPublishedSuccessfullyActivity extends BaseVmActivity<A
             Intrinsics.checkNotNullParameter(it, "it");
             // Content type 0 opens picture detail; any other type opens video detail.
             if (it.getContentType() == 0) {
-                PictureDetailActivity.launcher.start(ContentPublishedSuccessfullyActivity.this, it.getManuscriptId());
+                PictureDetailActivity.launcher.launch(ContentPublishedSuccessfullyActivity.this, it.getManuscriptId());
             } else {
-                VideoDetailActivity.launcher.start(ContentPublishedSuccessfullyActivity.this, it.getManuscriptId());
+                VideoDetailActivity.Companion.start(ContentPublishedSuccessfullyActivity.this, it.getManuscriptId());
             }
 
         }

@@ -93,7 +93,7 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
 
             public final void invoke( Topic topic) {
                 Intrinsics.checkNotNullParameter(topic, "it");
-                TopicListActivity.launcher.start(TopicCreateOkActivity.this, topic.getTopicId());
+                TopicListActivity.TopicLauncher.startTopicList(TopicCreateOkActivity.this, topic.getTopicId());
             }
         }
         adapter = new TopicSquareAdapter(new TopicClick());
@@ -190,7 +190,7 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Opens the topic square, then finishes, so going back does not return here.
-                TopicSquareActivity.launcher.start(TopicCreateOkActivity.this);
+                TopicSquareActivity.launcher.launch(TopicCreateOkActivity.this);
                 TopicCreateOkActivity.this.finish();
             }
 

@@ -38,6 +38,7 @@ import kotlin.math.abs
 
 class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyViewModel>() {
     companion object TopicLauncher {
+        @JvmField val launcher = this
         fun startTopicList(context: Context, topicId: Int) {
             // 使用Intent来启动目标Activity
             val intent = Intent(context, TopicListActivity::class.java)
@@ -99,7 +100,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
 
         adapter = ManuscriptAdapter {
             if (it.contentType == 0) {
-                PictureDetailActivity.start(this, it.manuscriptId)
+                PictureDetailActivity.launcher.launch(this, it.manuscriptId)
             } else {
                 VideoDetailActivity.start(this, it.manuscriptId)
             }

@@ -135,7 +135,7 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
 
             public final void invoke2(Topic it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                TopicListActivity.Companion.launch(TopicSquareActivity.this, it.getTopicId());
+                TopicListActivity.TopicLauncher.startTopicList(TopicSquareActivity.this, it.getTopicId());
             }
         }
         topicAdapter = new TopicSquareAdapter(new TopicClickAction());
@@ -245,7 +245,7 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Taps while logged out open nothing here; checkLogin decides.
                 if (checkLogin()) {
-                    TopicCreateActivity.Launcher.start$default(TopicCreateActivity.Companion, TopicSquareActivity.this, null, 2, null);
+                    TopicCreateActivity.Companion.startDefault(TopicCreateActivity.companion, TopicSquareActivity.this, null, 2, null);
                 }
             }
         });

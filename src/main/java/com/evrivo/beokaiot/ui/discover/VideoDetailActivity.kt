@@ -299,7 +299,7 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
             ).show()
         }
         binding.txtTopic.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            TopicListActivity.launcher.startTopicList(
+            TopicListActivity.startTopicList(
                 this, manuscriptLiveData.value?.topicId ?: 0
             )
         }

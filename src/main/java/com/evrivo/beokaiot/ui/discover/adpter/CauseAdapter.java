@@ -48,7 +48,7 @@ public final class CauseAdapter extends BaseQuickAdapter<Cause, BaseDataBindingH
     }
 
     public CauseAdapter(Function1 itemClick) {
-        super(R.layout.item_cause, null, 2, null);
+        super(R.layout.item_cause);
         // itemClick is required. A null value fails here rather than on the first tap.
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;

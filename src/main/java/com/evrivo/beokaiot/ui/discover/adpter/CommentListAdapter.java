@@ -237,7 +237,7 @@ public final class CommentListAdapter extends BaseQuickAdapter<Comment, BaseData
      */
     public CommentListAdapter(Function4 itemClick, Function1 userClick,
                               Function3 longClick, Function2 moreClick) {
-        super(R.layout.discover_comment_ency_item, null, 2, null);
+        super(R.layout.discover_comment_ency_item);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.userClick = userClick;
         this.longClick = longClick;

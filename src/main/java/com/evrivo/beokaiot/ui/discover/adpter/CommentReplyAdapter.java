@@ -117,7 +117,7 @@ public final class CommentReplyAdapter extends BaseQuickAdapter<Comment, BaseDat
 
     public CommentReplyAdapter(Function2 itemClick,
                                Function1 userClick, Function1 longClick) {
-        super(R.layout.comment_reply_item, null, 2, null);
+        super(R.layout.comment_reply_item);
         // itemClick is the only required callback.
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.userClick = userClick;

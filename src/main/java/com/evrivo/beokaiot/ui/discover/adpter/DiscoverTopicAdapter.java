@@ -48,8 +48,8 @@ public final class DiscoverTopicAdapter extends BaseQuickAdapter<Topic, BaseData
         }
     }
 
-    public DiscoverTopicAdapter(Function1 itemClick) {
-        super(R.layout.item_community_topic, null, 2, null);
+    public DiscoverTopicAdapter(Function1<? super Topic, kotlin.Unit> itemClick) {
+        super(R.layout.item_community_topic);
         // A null itemClick fails here at construction instead of on the first tap.
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;

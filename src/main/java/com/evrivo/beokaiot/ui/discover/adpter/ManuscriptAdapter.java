@@ -48,8 +48,8 @@ public final class ManuscriptAdapter extends BaseQuickAdapter<Manuscript, BaseDa
         }
     }
 
-    public ManuscriptAdapter(Function1 itemClick) {
-        super(R.layout.community_manuscript_item, null, 2, null);
+    public ManuscriptAdapter(Function1<? super Manuscript, kotlin.Unit> itemClick) {
+        super(R.layout.community_manuscript_item);
         // itemClick must be non-null. Construction fails otherwise, before any row is bound.
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;

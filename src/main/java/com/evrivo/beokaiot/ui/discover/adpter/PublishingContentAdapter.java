@@ -22,7 +22,7 @@ public final class PublishingContentAdapter extends BaseQuickAdapter<DataImageBe
      * Only "1" and "2" are handled; any other value leaves the recycled views as they were.
      */
     public PublishingContentAdapter(String stType) {
-        super(R.layout.item_select_image, null, 2, null);
+        super(R.layout.item_select_image);
         this.contentType = stType;
     }
 

@@ -32,7 +32,7 @@ public final class RecommendAdapter extends BaseQuickAdapter<RecommendUser, Base
     }
 
     public RecommendAdapter(Function1<RecommendUser, Unit> itemClick, Function1<RecommendUser, Unit> follow) {
-        super(R.layout.discover_recommend_item, null, 2, null);
+        super(R.layout.discover_recommend_item);
         this.itemClick = itemClick;
         this.follow = follow;
     }

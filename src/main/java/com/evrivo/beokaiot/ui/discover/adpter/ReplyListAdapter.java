@@ -27,7 +27,7 @@ public final class ReplyListAdapter extends BaseQuickAdapter<Reply, BaseDataBind
     }
 
     public ReplyListAdapter() {
-        super(R.layout.discover_reply_item, null, 2, null);
+        super(R.layout.discover_reply_item);
     }
 
     // No listener is ever set, so this always yields null.

@@ -24,7 +24,7 @@ public final class TopicSquareAdapter extends BaseQuickAdapter<Topic, BaseDataBi
     }
 
     public TopicSquareAdapter(Function1<Topic, Unit> itemClick) {
-        super(R.layout.item_topic_square, null, 2, null);
+        super(R.layout.item_topic_square);
         this.itemClick = itemClick;
     }
 

@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.ui.discover.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
+import com.evrivo.beokaiot.data.discovery.*
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 
 import java.util.HashMap
@@ -23,18 +24,18 @@ class DiscoverEncyViewModel : BaseViewModel() {
      * Each loader writes only to its own Result/Error pair, so an observer of one pair never sees
      * another request's outcome.
      */
-    val queryResult = MutableLiveData<Any>()
-    val queryError = MutableLiveData<Any>()
-    val mapResult = MutableLiveData<Any>()
-    val mapError = MutableLiveData<Any>()
+    val queryResult = MutableLiveData<ManuscriptList>()
+    val queryError = MutableLiveData<String?>()
+    val mapResult = MutableLiveData<TopicList>()
+    val mapError = MutableLiveData<String?>()
     val detailResult = MutableLiveData<Any>()
-    val detailError = MutableLiveData<Any>()
-    val itemResult = MutableLiveData<Any>()
-    val itemError = MutableLiveData<Any>()
-    val relatedResult = MutableLiveData<Any>()
-    val relatedError = MutableLiveData<Any>()
-    val categoryResult = MutableLiveData<Any>()
-    val categoryError = MutableLiveData<Any>()
+    val detailError = MutableLiveData<String?>()
+    val itemResult = MutableLiveData<Topic>()
+    val itemError = MutableLiveData<String?>()
+    val relatedResult = MutableLiveData<List<WinUser>>()
+    val relatedError = MutableLiveData<String?>()
+    val categoryResult = MutableLiveData<TopicDetail>()
+    val categoryError = MutableLiveData<String?>()
 
     /**
      * Every loader has the same shape: call one service method, post result() when success()
