@@ -141,7 +141,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          }
 
          public final void invoke(Boolean isMan) {
-            ((ActivityPerfInfoBinding)PerfInfoActivity.this.getBinding()).setIsMan(isMan);
+            ((ActivityPerfInfoBinding)PerfInfoActivity.this.getBinding()).setHighlighted(isMan);
          }
       }
       GenderCallback genderCallback = new GenderCallback();
@@ -195,13 +195,13 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          }
 
          public final void invoke(String birthday) {
-            ((ActivityPerfInfoBinding)PerfInfoActivity.this.getBinding()).setBirthday(birthday);
+            ((ActivityPerfInfoBinding)PerfInfoActivity.this.getBinding()).setDescription(birthday);
          }
       }
       BirthdayCallback birthdayCallback = new BirthdayCallback();
       liveData.observe(this, new CallbackObserver(birthdayCallback));
       // Emits the user returned after updateUserInfo.
-      liveData = ((PersonalInformationViewModel)this.getViewModel()).getUserData();
+      liveData = ((PersonalInformationViewModel)this.getViewModel()).getProfileResult();
       final class UserCallback extends Lambda implements Function1 {
          UserCallback() {
             super(1);
@@ -297,7 +297,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             // The activity level is sent as its number counting from 1, e.g. "3" for the third
             // label.
             builder.append(PerfInfoActivity.this.activityLevel);
-            PersonalInformationViewModel.updateUserInfo(viewModel, (String)null, birthday, gender, height, (String)null, weight, builder.toString(), (String)null, 145, (Object)null);
+            viewModel.updateProfile("", birthday, gender, height, "", weight, builder.toString(), "");
          }
 
          @Override
@@ -305,7 +305,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             this.onClick((Unit) value);
          }
       }));
-      textView = ((ActivityPerfInfoBinding)this.getBinding()).txtMan;
+      textView = ((ActivityPerfInfoBinding)this.getBinding()).tvFirstOption;
       Intrinsics.checkNotNullExpressionValue(textView, "txtMan");
       RxView.clicks(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
@@ -320,7 +320,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             this.onClick((Unit) value);
          }
       }));
-      textView = ((ActivityPerfInfoBinding)this.getBinding()).txtWoman;
+      textView = ((ActivityPerfInfoBinding)this.getBinding()).tvSecondOption;
       Intrinsics.checkNotNullExpressionValue(textView, "txtWoman");
       RxView.clicks(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
@@ -408,7 +408,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
 
       (new XPopup.Builder(this)).asCustom(new SingleSelectionPopUpView(this, orderedValues, (String)null, selectedIndex, new SingleSelectionPopUpView.OnSelectListener() {
          @Override
-         public void onItemChose(String item) {
+         public void onSelect(String item) {
             Intrinsics.checkNotNullParameter(item, "item");
             PerfInfoActivity activity = PerfInfoActivity.this;
             int index = 0;
@@ -430,7 +430,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             }
 
             Log.e("aa", "onItemChose: " + item + "--------===" + PerfInfoActivity.this.activityLevel);
-            ((ActivityPerfInfoBinding)PerfInfoActivity.this.getBinding()).txtActivityLevel.setText(item);
+            ((ActivityPerfInfoBinding)PerfInfoActivity.this.getBinding()).txtAmountOfExercise.setText(item);
          }
       }, 4, (DefaultConstructorMarker)null)).show();
    }
@@ -442,7 +442,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
    private final void showHeightPicker() {
       (new XPopup.Builder(this)).asCustom(new SingleSelectionPopUpView(this, this.heightOptions, "cm", this.heightIndex, new SingleSelectionPopUpView.OnSelectListener() {
          @Override
-         public void onItemChose(String item) {
+         public void onSelect(String item) {
             Intrinsics.checkNotNullParameter(item, "item");
             int index = 0;
 

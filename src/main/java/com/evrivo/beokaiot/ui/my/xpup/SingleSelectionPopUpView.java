@@ -111,7 +111,7 @@ public final class SingleSelectionPopUpView extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.single_selection_pop_up_content_view;
+        return R.layout.pup_singleselection;
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
-import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter;
+import com.github.gzuliyujiang.wheelpicker.impl.DefaultDateFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -65,7 +65,7 @@ public final class TimeSelectionPopUpView extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.time_selection_pop_up_view;
+        return R.layout.pup_timeselection;
     }
 
     /**
@@ -117,7 +117,7 @@ public final class TimeSelectionPopUpView extends BottomPopupView {
             dateWheelLayout.setDateMode(0);
         }
         if (dateWheelLayout != null) {
-            dateWheelLayout.setDateFormatter(new SimpleDateFormatter());
+            dateWheelLayout.setDateFormatter(new DefaultDateFormatter());
         }
 
         // ... 确认按钮：触发外部回调并关闭弹窗

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Cancel action of the consent popup; the consent flag stays false, so the popup returns next
  * time.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override
