@@ -54,7 +54,7 @@ public final class WeightPopUpView extends BottomPopupView implements View.OnCli
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.popview_weight;
+        return R.layout.popupview_weight;
     }
 
     @Override

@@ -245,7 +245,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             // Skip asks for confirmation first. FinishAction closes the screen without sending
             // anything, and NoOpAction does nothing, leaving the user on the form.
             PerfInfoActivity activity = PerfInfoActivity.this;
-            (new XPopup.Builder(activity)).asCustom(new CompletePopUpView(activity, "将基础资料补充完善有助于设备测量得到完整的数据报告", (String)null, "继续完善", new FinishAction(activity), NoOpAction.INSTANCE, 4, (DefaultConstructorMarker)null)).show();
+            (new XPopup.Builder(activity)).asCustom(new CompletePopUpView(activity, "将基础资料补充完善有助于设备测量得到完整的数据报告", "确定", "继续完善", new FinishAction(activity), NoOpAction.INSTANCE)).show();
          }
 
          @Override
