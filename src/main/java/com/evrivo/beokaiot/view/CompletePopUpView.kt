@@ -23,16 +23,16 @@ class CompletePopUpView(
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(2131364065).text = title
-        findViewById<TextView>(2131363960).text = cancelTxt
-        findViewById<TextView>(2131363960).setOnClickListener {
+        findViewById<TextView>(2131364065)!!.text = title
+        findViewById<TextView>(2131363960)!!.text = cancelTxt
+        findViewById<TextView>(2131363960)!!.setOnClickListener {
             dismiss()
             onCancel()
         }
-        findViewById<TextView>(2131363967).setOnClickListener {
+        findViewById<TextView>(2131363967)!!.setOnClickListener {
             dismiss()
             onConfirm()
         }
-        findViewById<TextView>(2131363967).text = okTxt
+        findViewById<TextView>(2131363967)!!.text = okTxt
     }
 }
