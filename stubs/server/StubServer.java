@@ -891,9 +891,10 @@ public class StubServer {
         routes.put("auth/user/address/edit", r -> {
             JsonObject a = r.i("userAddressId", 0) == 0 ? add("addresses", "userAddressId", obj("userId", r.myId()))
                     : mine("addresses", "userAddressId", r.s("userAddressId"), r);
-            for (String k : new String[]{"area", "city", "detailAddress", "province", "userAddressName", "userAddressPhone"}) {
+            // AddressAddActivity sends the contact as userName and phone; the list shows them as userAddressName/Phone
+            for (String k : new String[]{"area", "city", "detailAddress", "province", "userName", "phone"}) {
                 if (r.s(k, "").isEmpty()) { table("addresses").remove(a); throw new Fail(500, "请完善地址信息"); }
-                a.addProperty(k, r.s(k));
+                a.addProperty(k.equals("userName") ? "userAddressName" : k.equals("phone") ? "userAddressPhone" : k, r.s(k));
             }
             return null;
         });

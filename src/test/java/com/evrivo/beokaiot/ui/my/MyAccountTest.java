@@ -1,0 +1,122 @@
+package com.evrivo.beokaiot.ui.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.data.bean.User;
+import com.evrivo.beokaiot.data.login.LoginResponse;
+import com.evrivo.beokaiot.ui.login.viewmodel.LoginViewModel;
+import com.evrivo.beokaiot.ui.my.viewmodel.AddressViewModel;
+import com.evrivo.beokaiot.ui.my.viewmodel.FeedbackViewModel;
+import com.evrivo.beokaiot.ui.my.viewmodel.PersonalInformationViewModel;
+import com.google.gson.JsonObject;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+import unnamed.AppConfig;
+import unnamed.PreferenceStore;
+
+/**
+ * The My tab's account jobs through their view models as the screens call them (the screens wait for the
+ * base activity, which is not in the build yet), signed in as a user, against the stub server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyAccountTest {
+
+    /** Signs a phone in with its SMS code and stores the user with its token, as the login screens do. */
+    private static JsonObject signIn(StubServer server, String phone) throws Exception {
+        HashMap<String, Object> login = new HashMap<>();
+        login.put("phone", phone);
+        login.put("type", 2);
+        LoginViewModel viewModel = new LoginViewModel();
+        viewModel.sendPhoneCode(new HashMap<>(login));
+        TestServer.await(() -> viewModel.getPhoneCodeResult().getValue());
+        login.put("messageCode", server.lastCode(phone));
+        viewModel.login(login);
+        LoginResponse response = TestServer.await(() -> viewModel.getLoginResult().getValue());
+        response.getUserInfo().setToken(response.getToken());
+        PreferenceStore.getDefault().putString2("user_info", AppConfig.gson.toJson(response.getUserInfo()));
+        return server.table("users").stream().filter(u -> u.get("phone").getAsString().equals(phone)).findFirst().get();
+    }
+
+    @Test
+    public void completingTheProfileSavesItOnTheServer() throws Exception {
+        JsonObject account = signIn(TestServer.get(), "13700137001");
+        PersonalInformationViewModel viewModel = new PersonalInformationViewModel();
+        // PerfInfoActivity's OK button: gender code, height, weight, birthday and activity level
+        viewModel.updateProfile("", "1990-1-2", "2", "170", "", "65", "3", "");
+        User user = (User) TestServer.await(() -> viewModel.getProfileResult().getValue());
+
+        assertEquals("170", user.getHeight());
+        assertEquals("2", account.get("sex").getAsString());
+        assertEquals("1990-1-2", account.get("birthday").getAsString());
+    }
+
+    @Test
+    public void anAddressIsAddedListedAndDeleted() throws Exception {
+        StubServer server = TestServer.get();
+        JsonObject account = signIn(server, "13700137002");
+        AddressViewModel viewModel = new AddressViewModel();
+        viewModel.saveAddress(address("上海市浦东新区世纪大道 1 号"));
+        TestServer.await(() -> mine(server, account).isEmpty() ? null : true);
+
+        viewModel.loadAddressList();
+        List<?> list = (List<?>) TestServer.await(() -> viewModel.getAddressList().getValue());
+        assertEquals(1, list.size());
+        assertEquals("张三", mine(server, account).get(0).get("userAddressName").getAsString());
+
+        // AddressListActivity's delete goes through loadAddressDetail, which removes the address
+        viewModel.loadAddressDetail(mine(server, account).get(0).get("userAddressId").getAsInt());
+        TestServer.await(() -> mine(server, account).isEmpty() ? true : null);
+    }
+
+    @Test
+    public void anAddressWithoutItsDetailIsRefused() throws Exception {
+        StubServer server = TestServer.get();
+        JsonObject account = signIn(server, "13700137003");
+        AddressViewModel viewModel = new AddressViewModel();
+        viewModel.saveAddress(address(""));
+
+        assertEquals("请完善地址信息", TestServer.await(() -> viewModel.getSaveError().getValue()));
+        assertTrue(mine(server, account).isEmpty());
+    }
+
+    @Test
+    public void feedbackReachesTheServer() throws Exception {
+        StubServer server = TestServer.get();
+        JsonObject account = signIn(server, "13700137004");
+        FeedbackViewModel viewModel = new FeedbackViewModel();
+        viewModel.submitFeedback("me@mail.example", "按摩仪连接后无反应", "1", Collections.emptyList());
+
+        assertEquals(true, TestServer.await(() -> viewModel.getSubmitState().getValue()));
+        JsonObject feedback = server.table("feedbacks").stream()
+                .filter(f -> f.get("userId").equals(account.get("userId"))).findFirst().get();
+        assertEquals("功能异常", feedback.get("feedbackTypeDes").getAsString());
+        assertEquals("按摩仪连接后无反应", feedback.get("feedbackContent").getAsString());
+    }
+
+    /** The fields AddressAddActivity sends. */
+    private static HashMap<String, Object> address(String detail) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("userName", "张三");
+        map.put("phone", "13700137000");
+        map.put("province", "上海市");
+        map.put("city", "上海市");
+        map.put("area", "浦东新区");
+        map.put("detailAddress", detail);
+        return map;
+    }
+
+    private static List<JsonObject> mine(StubServer server, JsonObject account) {
+        return server.table("addresses").stream().filter(a -> a.get("userId").equals(account.get("userId")))
+                .collect(java.util.stream.Collectors.toList());
+    }
+}
