@@ -21,7 +21,7 @@ class MyViewModel : BaseViewModel() {
 
     fun submit(params: HashMap<String, Any>) {
         // The response is not inspected.
-        launchRequest({
+        launch({
             val bean = service.dateHealth(params)
         }, {}, {})
     }

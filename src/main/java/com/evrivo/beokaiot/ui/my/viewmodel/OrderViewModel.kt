@@ -69,7 +69,7 @@ class OrderViewModel : BaseViewModel() {
     // 加载订单列表
     fun loadOrderList(status: String) {
         launch(
-            { s ->
+            {
                 val response = service.cancelOrder(status)
                 if (response.success()) {
                     // postValue may be called from any thread. If several posts land before
@@ -95,7 +95,7 @@ class OrderViewModel : BaseViewModel() {
     // 加载订单详情
     fun loadOrderDetail(orderId: String) {
         launch(
-            { s ->
+            {
                 val response = service.deleteOrder(orderId)
                 if (response.success()) {
                     detailResult.postValue(response.result())
@@ -116,7 +116,7 @@ class OrderViewModel : BaseViewModel() {
     // 加载订单状态
     fun loadOrderStatus(subscriptionNo: String) {
         launch(
-            { s ->
+            {
                 val response = service.orderInfo(subscriptionNo)
                 if (response.success()) {
                     statusResult.postValue(response.result())
@@ -137,7 +137,7 @@ class OrderViewModel : BaseViewModel() {
     // 搜索订单
     fun searchOrders(params: HashMap<String, Any>) {
         launch(
-            { s ->
+            {
                 val response = service.orderList(params)
                 if (response.success()) {
                     searchResult.postValue(response.result())
@@ -158,7 +158,7 @@ class OrderViewModel : BaseViewModel() {
     // 提交订单
     fun submitOrder(params: HashMap<String, Any>) {
         launch(
-            { s ->
+            {
                 val response = service.payTransactions(params)
                 if (response.success()) {
                     // Assigns with value rather than postValue, so this block must run on the main

@@ -12,7 +12,7 @@ class PasswordProcessingViewModel : BaseViewModel() {
     private val apiService: ApiService by lazy { ServiceLocator.getApiService() }
 
     val updateResult = MutableLiveData<Boolean>()
-    val passwordBean = MutableLiveData<BaseBean>()
+    val passwordBean = MutableLiveData<BaseBean<Any>>()
 
     fun changePassword(params: HashMap<String, Any>){
         launch(

@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.my.QuestionResult
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
@@ -11,7 +12,7 @@ class QuestionResultViewModel : BaseViewModel() {
     fun getError() = errorLiveData
     fun getResult() = resultLiveData
 
-    private val resultLiveData = MutableLiveData<Boolean?>()
+    private val resultLiveData = MutableLiveData<QuestionResult?>()
     private val errorLiveData = MutableLiveData<String>()
     fun submitParams(params: HashMap<String, Any>) {
         // Assigning value directly only works on the main thread, unlike postValue. A null message

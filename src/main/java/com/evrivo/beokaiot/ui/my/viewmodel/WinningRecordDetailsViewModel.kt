@@ -35,7 +35,7 @@ class WinningRecordDetailsViewModel : BaseViewModel() {
             "area" to area,
             "detailAddress" to detailAddress
         )
-        executeSimple(
+        launch(
             block = {
                 api.commitAddress(map).also {
                     if (it.success()) {
@@ -47,10 +47,10 @@ class WinningRecordDetailsViewModel : BaseViewModel() {
                     }
                 }
             },
-            onError = {
+            error = {
                 addressError.value = it.message
             },
-            onException = {
+            cancel = {
                 addressError.value = it.message
             },
             false
@@ -67,7 +67,7 @@ class WinningRecordDetailsViewModel : BaseViewModel() {
             "winPrizeId" to id,
             "type" to status
         )
-        executeSimple(
+        launch(
             block = {
                 api.editPrizeStatus(map).also {
                     if (it.success()) {
@@ -77,10 +77,10 @@ class WinningRecordDetailsViewModel : BaseViewModel() {
                     }
                 }
             },
-            onError = {
+            error = {
                 statusError.value = it.message
             },
-            onException = {
+            cancel = {
                 statusError.value = it.message
             },
             false

@@ -19,7 +19,7 @@ class WinningRecordViewModel : BaseViewModel() {
             "status" to status,
         )
 
-        executeSimple(
+        launch(
             block = {
                 api.prizeList(map).also {
                     if (it.success()) {
@@ -32,10 +32,10 @@ class WinningRecordViewModel : BaseViewModel() {
                     }
                 }
             },
-            onError = {
+            error = {
                 listError.postValue(it.message ?: "")
             },
-            onException = {
+            cancel = {
                 listError.value = it.message
             },
             false
@@ -52,7 +52,7 @@ class WinningRecordViewModel : BaseViewModel() {
             "winPrizeId" to id,
             "type" to status
         )
-        executeSimple(
+        launch(
             block = {
                 api.editPrizeStatus(map).also {
                     if (it.success()) {
@@ -62,10 +62,10 @@ class WinningRecordViewModel : BaseViewModel() {
                     }
                 }
             },
-            onError = {
+            error = {
                 detailError.value = it.message
             },
-            onException = {
+            cancel = {
                 detailError.value = it.message
             },
             false
