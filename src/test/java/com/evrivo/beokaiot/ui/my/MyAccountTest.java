@@ -8,7 +8,13 @@ import com.evrivo.beokaiot.data.bean.User;
 import com.evrivo.beokaiot.data.login.LoginResponse;
 import com.evrivo.beokaiot.ui.login.viewmodel.LoginViewModel;
 import com.evrivo.beokaiot.ui.my.viewmodel.AddressViewModel;
+import com.evrivo.beokaiot.data.bean.MemberCardType;
+import com.evrivo.beokaiot.data.my.Order;
+import com.evrivo.beokaiot.data.my.OrderList;
 import com.evrivo.beokaiot.ui.my.viewmodel.FeedbackViewModel;
+import com.evrivo.beokaiot.ui.my.viewmodel.MemberViewModel;
+import com.evrivo.beokaiot.ui.my.viewmodel.OrderViewModel;
+import com.evrivo.beokaiot.ui.my.viewmodel.PasswordProcessingViewModel;
 import com.evrivo.beokaiot.ui.my.viewmodel.PersonalInformationViewModel;
 import com.google.gson.JsonObject;
 
@@ -101,6 +107,48 @@ public class MyAccountTest {
                 .filter(f -> f.get("userId").equals(account.get("userId"))).findFirst().get();
         assertEquals("功能异常", feedback.get("feedbackTypeDes").getAsString());
         assertEquals("按摩仪连接后无反应", feedback.get("feedbackContent").getAsString());
+    }
+
+    @Test
+    public void anUnpaidMemberOrderIsListedAsPendingAndCanBeCancelled() throws Exception {
+        StubServer server = TestServer.get();
+        signIn(server, "13700137005");
+        MemberViewModel member = new MemberViewModel();
+        member.loadMemberCardTypes();
+        List<?> cards = (List<?>) TestServer.await(() -> member.getMemberCardTypes().getValue());
+        HashMap<String, Object> create = new HashMap<>();
+        create.put("memberRechargeTypeId", ((MemberCardType) cards.get(0)).getMemberRechargeTypeId());
+        member.createOrder(create);
+        Order order = (Order) TestServer.await(() -> member.getCreateOrderResult().getValue());
+
+        // OrderListFragment's 待支付 tab
+        OrderViewModel orders = new OrderViewModel();
+        HashMap<String, Object> page = new HashMap<>();
+        page.put("pageIndex", 1);
+        page.put("pageSize", 10);
+        page.put("appOrderState", 1);
+        orders.searchOrders(page);
+        OrderList pending = (OrderList) TestServer.await(() -> orders.getGetSearchResult().getValue());
+        assertEquals(order.getOrderNum(), pending.getRows().get(0).getOrderNum());
+
+        orders.loadOrderList(order.getOrderNum());
+        TestServer.await(() -> server.table("orders").stream().anyMatch(o -> o.get("orderNum").getAsString()
+                .equals(order.getOrderNum()) && o.get("appOrderState").getAsInt() == 3) ? true : null);
+    }
+
+    @Test
+    public void settingAPasswordMarksTheAccount() throws Exception {
+        JsonObject account = signIn(TestServer.get(), "13700137006");
+        PasswordProcessingViewModel viewModel = new PasswordProcessingViewModel();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("password", "abcd12345");
+        params.put("surePassword", "abcd12345");
+        params.put("type", "1");
+        viewModel.changePassword(params);
+
+        assertEquals(true, TestServer.await(() -> viewModel.getUpdateResult().getValue()));
+        assertEquals("abcd12345", account.get("password").getAsString());
+        assertTrue(account.get("changePass").getAsBoolean());
     }
 
     /** The fields AddressAddActivity sends. */
