@@ -11,7 +11,11 @@ import com.evrivo.beokaiot.ui.my.viewmodel.AddressViewModel;
 import com.evrivo.beokaiot.data.bean.MemberCardType;
 import com.evrivo.beokaiot.data.my.Order;
 import com.evrivo.beokaiot.data.my.OrderList;
+import com.evrivo.beokaiot.data.my.MessageBaseBean;
+import com.evrivo.beokaiot.data.my.NoticesBean;
+import com.evrivo.beokaiot.data.my.SystemMessageBean;
 import com.evrivo.beokaiot.ui.my.viewmodel.FeedbackViewModel;
+import com.evrivo.beokaiot.ui.my.viewmodel.SystemMessageViewModel;
 import com.evrivo.beokaiot.ui.my.viewmodel.MemberViewModel;
 import com.evrivo.beokaiot.ui.my.viewmodel.OrderViewModel;
 import com.evrivo.beokaiot.ui.my.viewmodel.PasswordProcessingViewModel;
@@ -149,6 +153,26 @@ public class MyAccountTest {
         assertEquals(true, TestServer.await(() -> viewModel.getUpdateResult().getValue()));
         assertEquals("abcd12345", account.get("password").getAsString());
         assertTrue(account.get("changePass").getAsBoolean());
+    }
+
+    @Test
+    public void systemNoticesAreListedAndAllMarkedRead() throws Exception {
+        signIn(TestServer.get(), "13700137007");
+        SystemMessageViewModel viewModel = new SystemMessageViewModel();
+        viewModel.loadPage(1);
+        assertEquals("0", firstNotice(TestServer.await(() -> viewModel.getResultData().getValue())).getReadOrNot());
+
+        viewModel.fetchUnread();
+        assertEquals(true, TestServer.await(() -> viewModel.getSuccessData().getValue()));
+        viewModel.getResultData().setValue(null);
+        viewModel.loadPage(1);
+        NoticesBean notice = firstNotice(TestServer.await(() -> viewModel.getResultData().getValue()));
+        assertEquals("欢迎使用", notice.getNoticeTitle());
+        assertEquals("1", notice.getReadOrNot());
+    }
+
+    private static NoticesBean firstNotice(Object page) {
+        return ((MessageBaseBean<List<SystemMessageBean>>) page).getVos().get(0).getNotices().get(0);
     }
 
     /** The fields AddressAddActivity sends. */
