@@ -8290,6 +8290,16 @@ public final class R {
       public static final int view_plandetailsvideoimage = 0x7f0d0297;
       public static final int activity_leg_model = 0x7f0d0298;
       public static final int one_key_login_other_view = 0x7f0d02a0;
+      public static final int layout_item_shopping = 0x7f0d0360;
+      public static final int item_mall_children_after_sale_2 = 0x7f0d0361;
+      public static final int item_banner_image = 0x7f0d0362;
+      public static final int item_banner_video = 0x7f0d0363;
+      public static final int item_fascia_gun = 0x7f0d0364;
+      public static final int item_store_hoose_branch = 0x7f0d0365;
+      public static final int item_store_list_title_chose = 0x7f0d0366;
+      public static final int item_product_parameters = 0x7f0d0367;
+      public static final int pup_map_select = 0x7f0d0368;
+      public static final int title_text_style_layout = 0x7f0d0369;
 
       /**
        * The private constructor means the class is never instantiated. All use goes through the

@@ -16,7 +16,7 @@ public abstract class FragmentMallBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout myMallSmartRefreshLayout;
 
   /**
    * Binding of the included title bar. The subclass forwards lifecycle, invalidation and pending
@@ -26,10 +26,10 @@ public abstract class FragmentMallBinding extends ViewDataBinding {
   public final TitleBarWhiteBinding titleBar;
 
   public FragmentMallBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TitleBarWhiteBinding titleBar) {
+      RecyclerView recyclerView, SmartRefreshLayout myMallSmartRefreshLayout, TitleBarWhiteBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.myMallSmartRefreshLayout = myMallSmartRefreshLayout;
     this.titleBar = titleBar;
   }
 

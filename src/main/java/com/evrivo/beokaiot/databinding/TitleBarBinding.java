@@ -28,6 +28,9 @@ public abstract class TitleBarBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
 
+    @NonNull
+    public final View share;
+
     public TitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView tvTitle
     ) {
@@ -36,6 +39,7 @@ public abstract class TitleBarBinding extends ViewDataBinding {
         this.titleText = tvTitle;
         this.txtTitle = tvTitle;
         this.titleView = tvTitle;
+        this.share = _root.findViewById(R.id.ivShare);
     }
 
     public static TitleBarBinding inflate(LayoutInflater inflater) {

@@ -28,6 +28,9 @@ public abstract class TitleBarWhiteBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
 
+    @NonNull
+    public final View backView;
+
     public TitleBarWhiteBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView tvTitle
     ) {
@@ -36,6 +39,7 @@ public abstract class TitleBarWhiteBinding extends ViewDataBinding {
         this.titleText = tvTitle;
         this.txtTitle = tvTitle;
         this.titleView = tvTitle;
+        this.backView = _root.findViewById(R.id.ivBack);
     }
 
     public static TitleBarWhiteBinding inflate(LayoutInflater inflater) {

@@ -81,7 +81,7 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
         if (ivChosePrice != null){
             ivChosePrice.setVisibility(View.VISIBLE);
         }
-        getBinding().tabSecond.deselect();
+        getBinding().tabSecond.setPriceIconDefault();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
 
         getBinding().tabThird.setOnClickListener(v -> {
             getBinding().refreshLayout.setNoMoreData(false);
-            getBinding().tabSecond.deselect();
+            getBinding().tabSecond.setPriceIconDefault();
             sortType = 1;
             // Clearing the arrow makes the next price click start in ascending order.
             ImageView ivChosePrice = getBinding().tabSecond.getIvChosePrice();
@@ -125,7 +125,7 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
 
         getBinding().tabFirst.setOnClickListener(v -> {
             getBinding().refreshLayout.setNoMoreData(false);
-            getBinding().tabSecond.deselect();
+            getBinding().tabSecond.setPriceIconDefault();
             // Same arrow reset as the 综合 tab.
             ImageView ivChosePrice = getBinding().tabSecond.getIvChosePrice();
             if (ivChosePrice != null){
@@ -143,7 +143,7 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
 
         getBinding().tabSecond.setOnClickListener(v -> {
             getBinding().refreshLayout.setNoMoreData(false);
-            getBinding().tabSecond.select();
+            getBinding().tabSecond.setPriceIconChosen();
             getBinding().tabThird.setStatus(false);
             getBinding().tabFirst.setStatus(false);
             getBinding().tabSecond.setStatus(true);

@@ -118,7 +118,7 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
     }
 
     override fun initView() {
-        binding.titleBar.titleTv.text = "商品详情"
+        binding.titleBar.tvTitle.text = "商品详情"
         // A missing extra gives the string "null" here, not the default "1".
         goodsId = intent.getStringExtra("goodsId").toString()
         adapter = GoodsDetailsAdapter(this)
@@ -182,10 +182,10 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
                 CompletePopUpView(
                     this,
                     "为了您能将图片保存至本地相册，我们需要获取您的相册存储权限？",
-                    callBack = {
+                    onConfirm = {
                         callBack.invoke()
                     },
-                    cancelCallBack = {}
+                    onCancel = {}
                 )
             )
             .show()
@@ -216,7 +216,7 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
             val list = ArrayList<GoodsDetailsItemBean>()
             // The type-1 row for the goods itself is always first, followed by the detail images
             // and then other goods.
-            list.add(GoodsDetailsItemBean(bean = it, type = 1))
+            list.add(GoodsDetailsItemBean(goodsDetailsItemBean = it, itemType = 1))
             it.detailImgsList.forEach { dataImg ->
                 // image url and its size are joined by "_beoka_img"
                 val data = dataImg.split("_beoka_img")
@@ -231,8 +231,8 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
                     list.add(
                         GoodsDetailsItemBean(
                             img,
-                            text = data[0],
-                            type = 2
+                            iamgeUrl = data[0],
+                            itemType = 2
                         )
                     )
                 }
@@ -241,7 +241,7 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
 
             // A null or empty otherGoods list adds no type-3 row.
             if ((it.otherGoods?.size ?: 0) > 0) {
-                list.add(GoodsDetailsItemBean(otherGoods = it.otherGoods, type = 3))
+                list.add(GoodsDetailsItemBean(otherGoods = it.otherGoods, itemType = 3))
             }
             adapter?.setList(list)
 
@@ -357,10 +357,10 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
             .asCustom(
                 CompletePopUpView(
                     this, "请去设置页面开启位置权限？",
-                    callBack = {
+                    onConfirm = {
                         Utils.openAppSettings(this)
                     },
-                    cancelCallBack = {}
+                    onCancel = {}
                 )
             ).show()
     }
@@ -370,10 +370,10 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
             .asCustom(
                 CompletePopUpView(
                     this, "请去设置页面开启位置权限？",
-                    callBack = {
+                    onConfirm = {
                         Utils.openAppSettings(this)
                     },
-                    cancelCallBack = {}
+                    onCancel = {}
                 )
             ).show()
 
@@ -381,11 +381,11 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
 
 
     fun openStoreList() {
-        StoreListActivity.start(this)
+        StoreListActivity.companion.start(this)
     }
 
     fun showStoreList() {
-        StoreListActivity.start(this)
+        StoreListActivity.companion.start(this)
     }
 
     fun shareGoods() {
@@ -506,7 +506,7 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
                         CompletePopUpView(
                             this,
                             "是否跳转到淘宝浏览？",
-                            callBack = {
+                            onConfirm = {
                                 MobclickAgent.onEvent(this, "buy_2");
                                 goodsDetails?.jumpUrl?.let {
                                     // An empty jumpUrl opens nothing.
@@ -524,18 +524,18 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
                                 }
 
                             },
-                            cancelCallBack = {}
+                            onCancel = {}
                         ))
                     .show()
             } else if (goodsDetails?.detailSource == 2) {
-                StoreListActivity.start(this)
+                StoreListActivity.companion.start(this)
             }
         }
 
     }
 
     companion object {
-
+        val launcher get() = this
 
         fun start(mContext: Context, goodsId: String) {
             val intent = Intent(mContext, GoodsDetailsActivity::class.java)

@@ -43,7 +43,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
         // If it is still null here, the adapter gets no header.
         headerBinding?.root?.let { adapter?.addHeaderView(it) }
 
-        initRefreshLayout(requireBinding.myMallSmartRefreshLayout) {
+        setLoadSir(requireBinding.myMallSmartRefreshLayout) {
             loadData()
         }
     }
@@ -108,14 +108,14 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
     }
 
     override fun initListeners() {
-        requireBinding.myMallSmartRefreshLayout.G {
+        requireBinding.myMallSmartRefreshLayout.setOnRefreshListener {
             viewModel.loadData()
         }
         adapter?.addChildClickViewIds(R.id.img_goods)
         adapter?.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.img_goods -> {
-                    FasciaGunActivity.start(
+                    FasciaGunActivity.launcher.start(
                         requireContext(),
                         adapter?.getItem(position)?.categoryId.toString(),
                         adapter?.getItem(position)?.categoryName.toString()
@@ -172,7 +172,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
     }
 
     companion object {
-        fun create(): MallFragment {
+        fun newInstance(): MallFragment {
             return MallFragment()
         }
     }

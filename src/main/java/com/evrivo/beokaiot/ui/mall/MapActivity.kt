@@ -21,7 +21,7 @@ import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.databinding.ActivityMapBinding
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.ui.base.BaseVmActivity
-import com.evrivo.beokaiot.ui.mall.bean.RowBean
+import com.evrivo.beokaiot.data.mall.RowBean
 import com.evrivo.beokaiot.ui.mall.pup.MapSelectionPopUpView
 
 import java.io.IOException

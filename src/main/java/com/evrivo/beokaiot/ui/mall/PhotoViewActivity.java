@@ -25,10 +25,14 @@ public final class PhotoViewActivity extends BaseVmActivity<ActivityphotoviewBin
     public int currentIndex;
     public PhotoViewPageAdapter adapter;
 
+    public static void start(Context mContext, List<String> list, String choseIndex) {
+        Companion.start(mContext, list, choseIndex);
+    }
+
     public static final class Companion {
         public Companion() {}
 
-        public final void start(Context mContext,List<String> list,String choseIndex) {
+        public static void start(Context mContext,List<String> list,String choseIndex) {
             Intent intent = new Intent(mContext, PhotoViewActivity.class);
             // The list must be an ArrayList, or this cast throws ClassCastException.
             intent.putStringArrayListExtra("imageList",(ArrayList<String>) list);

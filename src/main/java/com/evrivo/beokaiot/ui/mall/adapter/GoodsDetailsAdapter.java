@@ -40,7 +40,7 @@ public final class GoodsDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsDe
     public AppCompatActivity activity;
 
     public interface DetailsListener {
-        void onChoseListChanged(List myChoseList);
+        void onChoseListChanged(List<Object> myChoseList);
 
         void onGoodsSelected(Goods data);
 

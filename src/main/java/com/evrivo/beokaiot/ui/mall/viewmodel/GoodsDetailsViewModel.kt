@@ -1,6 +1,8 @@
 package com.evrivo.beokaiot.ui.mall.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.mall.GoodsDetailsBean
+import com.evrivo.beokaiot.data.mall.PriceBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
@@ -10,10 +12,10 @@ class GoodsDetailsViewModel : BaseViewModel() {
 
     private val api: ApiService by lazy { ServiceLocator.apiService() }
 
-    val goodsDetail = MutableLiveData<Any?>()
+    val goodsDetail = MutableLiveData<GoodsDetailsBean>()
     val errorMessage = MutableLiveData<String?>()
     val collectState = MutableLiveData<Boolean>()
-    val specResult = MutableLiveData<Any?>()
+    val specResult = MutableLiveData<PriceBean?>()
 
     fun loadGoodsDetail(id: String) {
         launch(

@@ -1,6 +1,8 @@
 package com.evrivo.beokaiot.ui.mall.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.discovery.BannerBean
+import com.evrivo.beokaiot.data.mall.GoodsListBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
@@ -9,9 +11,9 @@ class MallViewModel : BaseViewModel() {
 
     private val api: ApiService by lazy { ServiceLocator.apiService() }
 
-    val dataResult = MutableLiveData<Any?>()
+    val dataResult = MutableLiveData<GoodsListBean>()
     val successState = MutableLiveData<Boolean>()
-    var positionResult = MutableLiveData<Any?>()
+    var positionResult = MutableLiveData<List<BannerBean>>()
     var errorMessage = MutableLiveData<String?>()
 
     fun loadPosition() {
