@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -864,7 +865,14 @@ public class StubServer {
             return g;
         });
         routes.put("mall/goods/getCategoryGoods", r -> {
-            JsonObject page = page(match("goods", r, "categoryId"), r);
+            List<JsonObject> goods = new ArrayList<>(match("goods", r, "categoryId"));
+            // newGoods=true: newest first; price=true/false: price ascending/descending; both empty: as listed
+            if ("true".equals(r.s("newGoods"))) goods.sort(Comparator.comparingInt((JsonObject g) -> g.get("id").getAsInt()).reversed());
+            if (!r.s("price", "").isEmpty()) {
+                Comparator<JsonObject> byPrice = Comparator.comparingDouble(g -> g.get("price").getAsDouble());
+                goods.sort("true".equals(r.s("price")) ? byPrice : byPrice.reversed());
+            }
+            JsonObject page = page(goods, r);
             JsonArray rows = new JsonArray();
             page.getAsJsonArray("rows").forEach(g -> rows.add(goodsRow(g.getAsJsonObject())));
             page.add("rows", rows);
@@ -872,7 +880,12 @@ public class StubServer {
         });
         routes.put("mall/goods/getSkuPrice", r -> {
             JsonObject g = one("goods", "id", r.s("goodsId", r.s("id")));
-            JsonElement price = g.has("specPrices") && r.s("specIds") != null ? g.getAsJsonObject("specPrices").get(r.s("specIds")) : null;
+            // the chosen SKU: one value id per spec, in spec order, as "11,21"
+            List<JsonObject> chosen = new ArrayList<>();
+            if (r.body.has("specList")) r.body.getAsJsonArray("specList").forEach(e -> chosen.add(e.getAsJsonObject()));
+            chosen.sort(Comparator.comparingInt(e -> e.get("specId").getAsInt()));
+            String specIds = chosen.stream().map(e -> e.get("specValueId").getAsString()).collect(Collectors.joining(","));
+            JsonElement price = g.has("specPrices") ? g.getAsJsonObject("specPrices").get(specIds) : null;
             return obj("price", price == null ? g.get("price").getAsString() : price.getAsString());
         });
         routes.put("mall/goods/userCollectGoods", r -> {

@@ -16,24 +16,24 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ActivityGoodsdetailsBinding extends ViewDataBinding {
 
     public final ConstraintLayout firstLayout;
-    public final ConstraintLayout secondLayout;
-    public final RecyclerView recyclerView;
+    public final ConstraintLayout clContext;
+    public final RecyclerView goodsList;
     public final TitleBarBinding titleBar;
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
+    public final TextView priceText;
+    public final TextView nameText;
+    public final TextView descText;
 
     public ActivityGoodsdetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout firstLayout, ConstraintLayout secondLayout, RecyclerView recyclerView,
-        TitleBarBinding titleBar, TextView firstText, TextView secondText, TextView thirdText) {
+        , ConstraintLayout firstLayout, ConstraintLayout clContext, RecyclerView goodsList,
+        TitleBarBinding titleBar, TextView priceText, TextView nameText, TextView descText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.recyclerView = recyclerView;
+        this.clContext = clContext;
+        this.goodsList = goodsList;
         this.titleBar = titleBar;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.priceText = priceText;
+        this.nameText = nameText;
+        this.descText = descText;
     }
 
     /**
