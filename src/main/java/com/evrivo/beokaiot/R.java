@@ -8300,6 +8300,8 @@ public final class R {
       public static final int item_product_parameters = 0x7f0d0367;
       public static final int pup_map_select = 0x7f0d0368;
       public static final int title_text_style_layout = 0x7f0d0369;
+      public static final int item_select_specific = 0x7f0d036a;
+      public static final int item_ble_service_and_char_flow = 0x7f0d036b;
 
       /**
        * The private constructor means the class is never instantiated. All use goes through the

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.data.mall.SpecGoodsListBean
 import com.evrivo.beokaiot.data.mall.SpecListBean
+import com.evrivo.beokaiot.data.mall.SpecMap
 import com.evrivo.beokaiot.databinding.ViewSpecificationsBinding
 import com.evrivo.beokaiot.view.adapter.SpecificManualAdapter
 import com.evrivo.beokaiot.view.adapter.SpecificationsAdapter
@@ -60,7 +61,7 @@ class SpecificationsView : ConstraintLayout {
         mContext = context
     }
 
-    fun showSpecs(specMap: List<SpecListBean>,mActivity: AppCompatActivity){
+    fun showSpecs(specMap: List<SpecMap>,mActivity: AppCompatActivity){
         // Each call builds a new adapter and replaces the RecyclerView's current one.
         specificationsAdapter = SpecificationsAdapter(mActivity)
         mBinding?.recyclerView?.adapter = specificationsAdapter

@@ -535,7 +535,7 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
     }
 
     companion object {
-        val launcher get() = this
+        @JvmField val launcher = this
 
         fun start(mContext: Context, goodsId: String) {
             val intent = Intent(mContext, GoodsDetailsActivity::class.java)

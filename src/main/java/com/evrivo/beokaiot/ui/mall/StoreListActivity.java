@@ -97,13 +97,13 @@ public final class StoreListActivity extends BaseVmActivity<ActivityStorelistBin
 
             public final void invoke(List<String> list) {
                 items.clear();
-                items.add(new GetUserCataloguesBean(null, null, "全部", null, null, null, null, true, false, null, null, false, false, 8059, null));
+                items.add(new GetUserCataloguesBean(new ArrayList<>(), null, "全部", "", "", "", "", true, false, "", "", false, false));
                 // A null list throws here rather than showing an empty tab bar.
                 Intrinsics.checkNotNull(list);
                 List<String> storeType = list;
                 List<String> list2 = storeType;
                 for (String it : list2) {
-                    items.add(new GetUserCataloguesBean(null, null, it, null, null, null, null, false, false, null, null, false, false, 8187, null));
+                    items.add(new GetUserCataloguesBean(new ArrayList<>(), null, it, "", "", "", "", false, false, "", "", false, false));
                 }
                 StoreListTitleChoseAdapter titleAdapter2 = titleAdapter;
                 if (titleAdapter2 != null) {

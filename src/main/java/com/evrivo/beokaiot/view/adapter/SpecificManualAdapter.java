@@ -33,7 +33,7 @@ public final class SpecificManualAdapter extends BaseQuickAdapter<SpecListBean, 
     public OnItemSelectListener onItemSelectListener;
 
     public SpecificManualAdapter(AppCompatActivity mActivity) {
-        super(R.layout.item_select_specific, null, 2, null);
+        super(R.layout.item_select_specific, null);
         Intrinsics.checkNotNullParameter(mActivity, "mActivity");
         this.activity = mActivity;
     }

@@ -25,7 +25,7 @@ public final class SpecificationsAdapter extends BaseQuickAdapter<SpecMap, BaseV
     public AppCompatActivity activity;
 
     public SpecificationsAdapter(AppCompatActivity mActivity) {
-        super(R.layout.item_select_specific, null, 2, null);
+        super(R.layout.item_select_specific, null);
         Intrinsics.checkNotNullParameter(mActivity, "mActivity");
         this.activity = mActivity;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FasciaGunAdapter extends BaseQuickAdapter<Row, BaseViewHolder> {
     public FasciaGunAdapter() {
-        super(R.layout.item_fascia_gun, null, 2, null);
+        super(R.layout.item_fascia_gun, null);
     }
 
     @Override

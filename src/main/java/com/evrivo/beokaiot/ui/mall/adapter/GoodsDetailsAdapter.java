@@ -48,7 +48,7 @@ public final class GoodsDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsDe
     }
 
     public GoodsDetailsAdapter(AppCompatActivity mActivity) {
-        super(null, 1, null);
+        super(null);
         Intrinsics.checkNotNullParameter(mActivity, "mActivity");
         this.activity = mActivity;
         // View types 1 to 3 map to their layouts. Any other type reaches the default branch and

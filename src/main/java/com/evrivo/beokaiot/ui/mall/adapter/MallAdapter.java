@@ -26,7 +26,7 @@ public final class MallAdapter extends BaseQuickAdapter<GoodsCategory, BaseViewH
     }
 
     public MallAdapter() {
-        super(R.layout.layout_item_shopping, null, 2, null);
+        super(R.layout.layout_item_shopping, null);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MallChildrenShoppingAdapter extends BaseQuickAdapter<Goods, BaseViewHolder> {
     public MallChildrenShoppingAdapter() {
-        super(R.layout.item_mall_children_after_sale_2, null, 2, null);
+        super(R.layout.item_mall_children_after_sale_2, null);
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProductParametersAdapter extends BaseQuickAdapter<GoodsParamsTo, BaseViewHolder> {
     public ProductParametersAdapter() {
-        super(R.layout.item_product_parameters, null, 2, null);
+        super(R.layout.item_product_parameters, null);
     }
 
     /**

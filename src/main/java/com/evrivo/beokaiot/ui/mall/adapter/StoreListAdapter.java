@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StoreListAdapter extends BaseQuickAdapter<RowBean, BaseViewHolder> {
     public StoreListAdapter() {
-        super(R.layout.item_store_hoose_branch, null, 2, null);
+        super(R.layout.item_store_hoose_branch, null);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StoreListTitleChoseAdapter extends BaseQuickAdapter<GetUserCataloguesBean, BaseViewHolder> {
 
     public StoreListTitleChoseAdapter() {
-        super(R.layout.item_store_list_title_chose, null, 2, null);
+        super(R.layout.item_store_list_title_chose, null);
     }
 
     @Override
