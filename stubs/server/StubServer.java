@@ -555,7 +555,8 @@ public class StubServer {
         routes.put("catalogue/plan/cataloguePlanCalendar", r -> {
             Map<String, JsonArray> months = new LinkedHashMap<>();
             where("plans", p -> is(p, "userId", r.myId())).stream().map(p -> p.get("planDate").getAsString()).distinct().sorted().forEach(day ->
-                    months.computeIfAbsent(day.substring(0, 7), k -> new JsonArray()).add(obj("date", day, "existPlan", 1)));
+                    months.computeIfAbsent(day.substring(0, 7), k -> new JsonArray()).add(obj("planDate", day, "existCatalogue", 2,
+                            "weekNum", java.time.LocalDate.parse(day).getDayOfWeek().getValue())));
             List<JsonObject> out = new ArrayList<>();
             months.forEach((m, days) -> { JsonObject o = obj("month", m); o.add("calendarVos", days); out.add(o); });
             return out;
