@@ -21,7 +21,7 @@ import unnamed.PreferenceStore;
  */
 public final class UserHomeDynamicsAdapter extends BaseQuickAdapter<Manuscript, BaseViewHolder> {
     public UserHomeDynamicsAdapter() {
-        super(R.layout.item_user_home_dynamic, null, 2, null);
+        super(R.layout.item_user_home_dynamic);
     }
 
     @Override

@@ -45,6 +45,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     val viewModel: VM get() = mViewModel
     open lateinit var mSharedViewModel: SharedViewModel
     val sharedViewModel: SharedViewModel get() = mSharedViewModel
+    @get:JvmName("requireBinding")
     open val requireBinding: VB get() = binding
     lateinit var loadService: LoadService<*>
 

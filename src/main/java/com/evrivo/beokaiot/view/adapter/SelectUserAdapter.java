@@ -24,7 +24,7 @@ public final class SelectUserAdapter extends BaseQuickAdapter<FatUser, BaseDataB
     public final Function1 itemClick;
 
     public SelectUserAdapter(Function1 itemClick) {
-        super(R.layout.item_select_user, null, 2, null);
+        super(R.layout.item_select_user);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }

@@ -24,7 +24,7 @@ public final class SharePupAdapter extends BaseQuickAdapter<Share, BaseDataBindi
     public final Function1 itemClick;
 
     public SharePupAdapter(Function1 itemClick) {
-        super(R.layout.item_share_pup, null, 2, null);
+        super(R.layout.item_share_pup);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }

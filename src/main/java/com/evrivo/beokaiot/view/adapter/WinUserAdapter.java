@@ -25,7 +25,7 @@ public final class WinUserAdapter extends BaseQuickAdapter<WinUser, BaseDataBind
 
 
     public WinUserAdapter(Function1 itemClick) {
-        super(R.layout.item_win_user, null, 2, null);
+        super(R.layout.item_win_user);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }

@@ -24,7 +24,7 @@ public final class JmtModel1Adapter extends BaseQuickAdapter<JmtM1, BaseDataBind
     public final Function1 itemClick;
 
     public JmtModel1Adapter(Function1 itemClick) {
-        super(R.layout.item_jmt_model1, null, 2, null);
+        super(R.layout.item_jmt_model1);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }

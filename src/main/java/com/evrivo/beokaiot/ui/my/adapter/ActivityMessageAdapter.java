@@ -23,7 +23,7 @@ public final class ActivityMessageAdapter extends BaseQuickAdapter<SystemMessage
     }
 
     public ActivityMessageAdapter(NoticeClickListener listener) {
-        super(R.layout.item_activity_msg, null, 2, null);
+        super(R.layout.item_activity_msg);
         Intrinsics.checkNotNullParameter(listener, "onItemClick");
         this.onItemClick = listener;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityMessageChildrenAdapter extends BaseQuickAdapter<NoticesBean, BaseViewHolder> {
     public ActivityMessageChildrenAdapter() {
-        super(R.layout.item_activity_msg_children, null, 2, null);
+        super(R.layout.item_activity_msg_children);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class AddressListAdapter extends BaseQuickAdapter<Address, BaseData
     public final Function1 itemClick;
 
     public AddressListAdapter(Function1 itemClick, Function1 delClick, Function1 editClick) {
-        super(R.layout.item_address_list, null, 2, null);
+        super(R.layout.item_address_list);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         Intrinsics.checkNotNullParameter(delClick, "delClick");
         Intrinsics.checkNotNullParameter(editClick, "editClick");

@@ -24,7 +24,7 @@ public final class CardTypeAdapter extends BaseQuickAdapter<MemberCardType, Base
     public final Function1 itemClick;
 
     public CardTypeAdapter(Function1 itemClick) {
-        super(R.layout.item_member_type, null, 2, null);
+        super(R.layout.item_member_type);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }

@@ -17,7 +17,7 @@ import unnamed.TimeUtils;
 
 public final class CoursePlanAdapter extends BaseQuickAdapter<CoursePlanBean, BaseViewHolder> {
     public CoursePlanAdapter() {
-        super(R.layout.item_course_plan, null, 2, null);
+        super(R.layout.item_course_plan);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DraftsAdapter extends BaseQuickAdapter<SavaPublishingChildBean, BaseViewHolder> {
     public DraftsAdapter() {
-        super(R.layout.item_drafts, null, 2, null);
+        super(R.layout.item_drafts);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EquipmentEncyclopediaAdapter extends BaseQuickAdapter<DeviceCategory, BaseViewHolder> {
     public EquipmentEncyclopediaAdapter() {
-        super(R.layout.item_equipment_encyclopedia, null, 2, null);
+        super(R.layout.item_equipment_encyclopedia);
     }
 
     @Override

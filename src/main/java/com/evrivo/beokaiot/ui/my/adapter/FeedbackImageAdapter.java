@@ -26,7 +26,7 @@ public final class FeedbackImageAdapter extends BaseQuickAdapter<String, BaseDat
     public final Function1 showImg;
 
     public FeedbackImageAdapter(Function0 addImg, Function1 delImg, Function1 showImg) {
-        super(R.layout.item_feedbackimage, null, 2, null);
+        super(R.layout.item_feedbackimage);
         Intrinsics.checkNotNullParameter(addImg, "addImg");
         Intrinsics.checkNotNullParameter(delImg, "delImg");
         Intrinsics.checkNotNullParameter(showImg, "showImg");

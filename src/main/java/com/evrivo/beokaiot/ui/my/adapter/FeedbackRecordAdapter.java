@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackRecordAdapter extends BaseQuickAdapter<FeedbackTo, BaseViewHolder> {
     public FeedbackRecordAdapter() {
-        super(R.layout.item_feedbackrecord, null, 2, null);
+        super(R.layout.item_feedbackrecord);
     }
 
     @Override

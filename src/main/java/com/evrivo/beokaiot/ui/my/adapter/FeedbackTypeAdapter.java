@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeedbackTypeAdapter extends BaseQuickAdapter<FeedbackTypeBean, BaseViewHolder> {
     public FeedbackTypeAdapter() {
-        super(R.layout.item_feedbacktype, null, 2, null);
+        super(R.layout.item_feedbacktype);
     }
 
     @Override

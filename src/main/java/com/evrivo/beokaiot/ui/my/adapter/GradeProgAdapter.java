@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GradeProgAdapter extends BaseQuickAdapter<GradeProg, BaseDataBindingHolder<ItemGradeProgBinding>> {
     public GradeProgAdapter() {
-        super(R.layout.item_grade_prog, null, 2, null);
+        super(R.layout.item_grade_prog);
     }
 
     @Override

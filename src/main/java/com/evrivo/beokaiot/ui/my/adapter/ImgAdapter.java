@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImgAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<ItemImgBinding>> {
     public ImgAdapter() {
-        super(/*R.layout.item_img*/2131558771, null, 2, null);
+        super(/*R.layout.item_img*/2131558771);
     }
 
     @Override

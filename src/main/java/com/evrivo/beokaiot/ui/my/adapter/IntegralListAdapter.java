@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IntegralListAdapter extends BaseQuickAdapter<Integral, BaseDataBindingHolder<ItemIntegralBinding>> {
     public IntegralListAdapter() {
-        super(/*R.layout.item_integral*/2131558772, null, 2, null);
+        super(/*R.layout.item_integral*/2131558772);
     }
 
     @Override

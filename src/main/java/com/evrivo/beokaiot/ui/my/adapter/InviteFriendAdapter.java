@@ -22,7 +22,7 @@ public final class InviteFriendAdapter extends BaseQuickAdapter<InviteSubUser, B
     public final Function1<? super InviteSubUser, Unit> itemClick;
 
     public InviteFriendAdapter(Function1<? super InviteSubUser, Unit> function1) {
-        super(/*R.layout.item_invite_friend*/2131558773, null, 2, null);
+        super(/*R.layout.item_invite_friend*/2131558773);
         Intrinsics.checkNotNullParameter(function1, "itemClick");
         this.itemClick = function1;
     }

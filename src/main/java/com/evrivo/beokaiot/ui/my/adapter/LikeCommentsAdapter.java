@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LikeCommentsAdapter extends MyBaseQuickAdapter<MessageBean, BaseViewHolder> {
     public LikeCommentsAdapter() {
-        super(/*R.layout.item_like_comments*/2131558782, null, 2, null);
+        super(/*R.layout.item_like_comments*/2131558782);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class MemberEquity1Adapter extends BaseQuickAdapter<MemberEquity, B
     public final Function1<? super MemberEquity, Unit> itemClick;
 
     public MemberEquity1Adapter(Function1<? super MemberEquity, Unit> function1) {
-        super(/*R.layout.item_equity_title_1*/2131558755, null, 2, null);
+        super(/*R.layout.item_equity_title_1*/2131558755);
         Intrinsics.checkNotNullParameter(function1, "itemClick");
         this.itemClick = function1;
     }

@@ -23,7 +23,7 @@ public final class MemberEquity2Adapter extends BaseQuickAdapter<MemberEquity, B
     public final Function1<? super MemberEquity, Unit> itemClick;
 
     public MemberEquity2Adapter(Function1<? super MemberEquity, Unit> function1) {
-        super(/*R.layout.item_equity_title_2*/2131558756, null, 2, null);
+        super(/*R.layout.item_equity_title_2*/2131558756);
         Intrinsics.checkNotNullParameter(function1, "itemClick");
         this.itemClick = function1;
     }

@@ -17,7 +17,7 @@ import unnamed.PreferenceStore;
  */
 public final class MyAttentionAdapter extends BaseQuickAdapter<Follow, BaseViewHolder> {
     public MyAttentionAdapter() {
-        super(/*R.layout.item_my_attention*/2131558793, null, 2, null);
+        super(/*R.layout.item_my_attention*/2131558793);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MyAttentionTopicAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
     public MyAttentionTopicAdapter() {
-        super(2131558794, null, 2, null);
+        super(2131558794);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MyCollectionTitleAdapter extends BaseQuickAdapter<MyCollectionTitleBean, BaseViewHolder> {
     public MyCollectionTitleAdapter() {
-        super(/*R.layout.item_my_collection_title*/2131558797, null, 2, null);
+        super(/*R.layout.item_my_collection_title*/2131558797);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class MyPunchInAdapter extends BaseQuickAdapter<Clock, BaseDataBind
     }
 
     public MyPunchInAdapter() {
-        super(/*R.layout.discover_clock_item*/2131558648, null, 2, null);
+        super(/*R.layout.discover_clock_item*/2131558648);
     }
 
     /**

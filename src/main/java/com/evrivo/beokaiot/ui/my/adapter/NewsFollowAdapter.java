@@ -23,7 +23,7 @@ public final class NewsFollowAdapter extends BaseQuickAdapter<Follow, BaseDataBi
     public final Function1<? super Follow, Unit> followClick;
 
     public NewsFollowAdapter(Function1<? super Follow, Unit> function1) {
-        super(/*R.layout.item_news_follow*/2131558801, null, 2, null);
+        super(/*R.layout.item_news_follow*/2131558801);
         Intrinsics.checkNotNullParameter(function1, "followClick");
         this.followClick = function1;
     }

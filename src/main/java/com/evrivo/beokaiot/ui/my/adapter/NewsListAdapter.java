@@ -28,7 +28,7 @@ public final class NewsListAdapter extends BaseQuickAdapter<News, BaseDataBindin
     }
 
     public NewsListAdapter(Function1 itemClick) {
-        super(R.layout.item_news, null, 2, null);
+        super(R.layout.item_news);
         this.itemClick = itemClick;
     }
 

@@ -38,7 +38,7 @@ public final class NewsPrizeAdapter extends BaseQuickAdapter<Prize, BaseDataBind
     }
 
     public NewsPrizeAdapter(Function1 itemClick) {
-        super(R.layout.item_news_prize, null, 2, null);
+        super(R.layout.item_news_prize);
         this.itemClick = itemClick;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NumberOfStepsWeightAdapter extends BaseQuickAdapter<NumberOfStepsWeightBean, BaseViewHolder> {
     public NumberOfStepsWeightAdapter() {
-        super(R.layout.item_number_of_steps_weight, null, 2, null);
+        super(R.layout.item_number_of_steps_weight);
     }
 
     public void convert(BaseViewHolder baseViewHolder, NumberOfStepsWeightBean numberOfStepsWeightBean) {

@@ -28,7 +28,7 @@ public final class OrderListAdapter extends BaseQuickAdapter<Order, BaseDataBind
     }
 
     public OrderListAdapter(Function1 itemClick) {
-        super(R.layout.item_order, null, 2, null);
+        super(R.layout.item_order);
         this.itemClick = itemClick;
     }
 

@@ -17,7 +17,7 @@ import unnamed.TimeUtils;
  */
 public final class QuestionResultAdapter extends MyBaseQuickAdapter<Plan, BaseViewHolder> {
     public QuestionResultAdapter() {
-        super(R.layout.item_question_result, null, 2, null);
+        super(R.layout.item_question_result);
     }
 
     @Override

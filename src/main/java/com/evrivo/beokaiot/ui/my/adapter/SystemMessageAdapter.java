@@ -19,7 +19,7 @@ public final class SystemMessageAdapter extends BaseQuickAdapter<SystemMessageBe
     public final OnNoticeClickListener noticeClickListener;
 
     public SystemMessageAdapter(OnNoticeClickListener onItemClick) {
-        super(R.layout.item_system_message, null, 2, null);
+        super(R.layout.item_system_message);
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         noticeClickListener = onItemClick;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemMessageChildrenAdapter extends BaseQuickAdapter<NoticesBean, BaseViewHolder> {
     public SystemMessageChildrenAdapter() {
-        super(R.layout.item_system_message_children, null, 2, null);
+        super(R.layout.item_system_message_children);
     }
 
     public void convert(BaseViewHolder baseViewHolder, NoticesBean noticesBean) {

@@ -32,7 +32,7 @@ public final class UserHomePowderAdapter extends BaseQuickAdapter<Follow, BaseVi
     }
 
     public UserHomePowderAdapter(String userId) {
-        super(R.layout.item_user_home_powder, null, 2, null);
+        super(R.layout.item_user_home_powder);
         Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
     }
