@@ -196,4 +196,24 @@ public class BR {
   public static final int videoFlag = 94;
 
   public static final int weight = 95;
+
+  public static final int devicePicture = 1000;
+
+  public static final int stats = 1001;
+
+  public static final int skipData = 1002;
+
+  public static final int deviceType = 1003;
+
+  public static final int deviceTypes = 1004;
+
+  public static final int index = 1005;
+
+  public static final int text = 1006;
+
+  public static final int checked = 1007;
+
+  public static final int share = 1008;
+
+  public static final int modes = 1009;
 }

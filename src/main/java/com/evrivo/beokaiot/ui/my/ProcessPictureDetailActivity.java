@@ -120,7 +120,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
         // A missing intent or extra gives "", never null.
         this.manuscriptId = stringExtra == null ? "" : stringExtra;
 
-        getBinding().g.b.setText("我的内容");
+        getBinding().g.txtTitle.setText("我的内容");
     }
 
     @Override
