@@ -2,221 +2,227 @@ package com.evrivo.beokaiot.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrivo.beokaiot.R;
-import com.warkiz.widget.IndicatorSeekBar;
 
 public abstract class ActivityDeviceLegSyncBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout constraintLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
     @NonNull
-    public final ConstraintLayout constraintLayout2;
+    public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout2;
 
     @NonNull
-    public final ConstraintLayout constraintLayout3;
+    public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout3;
 
     @NonNull
-    public final ConstraintLayout constraintLayout6;
+    public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout6;
 
     @NonNull
-    public final ImageView imageView31;
+    public final android.widget.ImageView imageView31;
 
     @NonNull
-    public final ImageView ivDevice;
+    public final android.widget.ImageView ivDevice;
 
     @NonNull
-    public final ImageView imgCav11;
+    public final android.widget.ImageView imgLeftThigh1;
 
     @NonNull
-    public final ImageView imgCav12;
+    public final android.widget.ImageView imgRightThigh1;
 
     @NonNull
-    public final ImageView imgCav13;
+    public final android.widget.ImageView imgLeftHelix1;
 
     @NonNull
-    public final ImageView imgCav14;
+    public final android.widget.ImageView imgRightHelix1;
 
     @NonNull
-    public final ImageView imgCav15;
+    public final android.widget.ImageView imgMassage1;
 
     @NonNull
-    public final ImageView imgCav21;
+    public final android.widget.ImageView imgLeftThigh2;
 
     @NonNull
-    public final ImageView imgCav22;
+    public final android.widget.ImageView imgRightThigh2;
 
     @NonNull
-    public final ImageView imgCav23;
+    public final android.widget.ImageView imgLeftHelix2;
 
     @NonNull
-    public final ImageView imgCav24;
+    public final android.widget.ImageView imgRightHelix2;
 
     @NonNull
-    public final ImageView imgCav25;
+    public final android.widget.ImageView imgMassage2;
 
     @NonNull
-    public final ImageView imgElect1;
+    public final android.widget.ImageView imgBattery1;
 
     @NonNull
-    public final ImageView imgElect2;
+    public final android.widget.ImageView imgBattery2;
 
     @NonNull
-    public final View actionView;
+    public final android.view.View actionView;
 
     @NonNull
-    public final View gear;
+    public final android.view.View imgModel1;
 
     @NonNull
-    public final View gearView;
+    public final android.view.View imgModel2;
 
     @NonNull
-    public final View imageUrl;
+    public final android.view.View imgModel3;
 
     @NonNull
-    public final View label;
+    public final android.view.View levelControlView;
 
     @NonNull
-    public final View level;
+    public final android.view.View imgLikeMore;
 
     @NonNull
-    public final View levelControlView;
+    public final android.view.View lowerControlView;
 
     @NonNull
-    public final ImageView ivStatusFive;
+    public final android.widget.ImageView imgStart;
 
     @NonNull
-    public final ImageView ivStatusSix;
+    public final android.widget.ImageView imgStop;
 
     @NonNull
-    public final View levelOneView;
+    public final android.view.View gearView;
 
     @NonNull
     public final TitleBarBinding titleBar;
 
     @NonNull
-    public final ConstraintLayout ll232;
+    public final androidx.constraintlayout.widget.ConstraintLayout ll232;
 
     @NonNull
-    public final ConstraintLayout llCue;
+    public final androidx.constraintlayout.widget.ConstraintLayout llTip;
 
     @NonNull
-    public final ConstraintLayout llDevice1;
+    public final androidx.constraintlayout.widget.ConstraintLayout llDevice1;
 
     @NonNull
-    public final ConstraintLayout llModel;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel;
 
     @NonNull
-    public final ConstraintLayout llOptions;
+    public final androidx.constraintlayout.widget.ConstraintLayout llOptions;
 
     @NonNull
-    public final ConstraintLayout llStats;
+    public final androidx.constraintlayout.widget.ConstraintLayout llStats;
 
     @NonNull
-    public final ProgressBar levelThreeView;
+    public final android.widget.ProgressBar progressTime;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView rvLike;
 
     @NonNull
-    public final IndicatorSeekBar levelTwoView;
+    public final com.warkiz.widget.IndicatorSeekBar seekGear;
 
     @NonNull
-    public final TextView tvGear;
+    public final android.widget.TextView txtLikeSelect;
 
     @NonNull
-    public final TextView textView19;
+    public final android.widget.TextView textView19;
 
     @NonNull
-    public final TextView textView20;
+    public final android.widget.TextView textView20;
 
     @NonNull
-    public final TextView txtAsync;
+    public final android.widget.TextView txtAsync;
 
     @NonNull
-    public final TextView txtCue;
+    public final android.widget.TextView txtTip;
 
     @NonNull
-    public final TextView tvLeftLabel;
+    public final android.widget.TextView txtModel;
 
     @NonNull
-    public final TextView tvLevelTitle;
+    public final android.widget.TextView txtGearSelect;
 
     @NonNull
-    public final TextView tvMax;
+    public final android.widget.TextView txtGear;
 
     @NonNull
-    public final TextView tvProgressLabel;
+    public final android.widget.TextView txtTimeSelect;
 
     @NonNull
-    public final TextView tvProgressValue;
+    public final android.widget.TextView txtTime;
 
     @NonNull
-    public final TextView tvRightLabel;
+    public final android.widget.TextView txtRunTime;
 
     @NonNull
-    public final TextView tvWorkStatus;
+    public final android.widget.TextView tvWorkStatus;
+
+    protected java.lang.Integer level;
+
+    protected java.lang.Integer workStatus;
+
+    protected java.lang.String label;
+
+    protected java.lang.String imageUrl;
+
+    protected com.evrivo.beokaiot.data.beans.LikeGear gear;
 
     public ActivityDeviceLegSyncBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout constraintLayout
-        , ConstraintLayout constraintLayout2
-        , ConstraintLayout constraintLayout3
-        , ConstraintLayout constraintLayout6
-        , ImageView imageView31
-        , ImageView ivDevice
-        , ImageView imgCav11
-        , ImageView imgCav12
-        , ImageView imgCav13
-        , ImageView imgCav14
-        , ImageView imgCav15
-        , ImageView imgCav21
-        , ImageView imgCav22
-        , ImageView imgCav23
-        , ImageView imgCav24
-        , ImageView imgCav25
-        , ImageView imgElect1
-        , ImageView imgElect2
-        , View actionView
-        , View gear
-        , View gearView
-        , View imageUrl
-        , View label
-        , View level
-        , View levelControlView
-        , ImageView ivStatusFive
-        , ImageView ivStatusSix
-        , View levelOneView
+        , androidx.constraintlayout.widget.ConstraintLayout constraintLayout
+        , androidx.constraintlayout.widget.ConstraintLayout constraintLayout2
+        , androidx.constraintlayout.widget.ConstraintLayout constraintLayout3
+        , androidx.constraintlayout.widget.ConstraintLayout constraintLayout6
+        , android.widget.ImageView imageView31
+        , android.widget.ImageView ivDevice
+        , android.widget.ImageView imgLeftThigh1
+        , android.widget.ImageView imgRightThigh1
+        , android.widget.ImageView imgLeftHelix1
+        , android.widget.ImageView imgRightHelix1
+        , android.widget.ImageView imgMassage1
+        , android.widget.ImageView imgLeftThigh2
+        , android.widget.ImageView imgRightThigh2
+        , android.widget.ImageView imgLeftHelix2
+        , android.widget.ImageView imgRightHelix2
+        , android.widget.ImageView imgMassage2
+        , android.widget.ImageView imgBattery1
+        , android.widget.ImageView imgBattery2
+        , android.view.View actionView
+        , android.view.View imgModel1
+        , android.view.View imgModel2
+        , android.view.View imgModel3
+        , android.view.View levelControlView
+        , android.view.View imgLikeMore
+        , android.view.View lowerControlView
+        , android.widget.ImageView imgStart
+        , android.widget.ImageView imgStop
+        , android.view.View gearView
         , TitleBarBinding titleBar
-        , ConstraintLayout ll232
-        , ConstraintLayout llCue
-        , ConstraintLayout llDevice1
-        , ConstraintLayout llModel
-        , ConstraintLayout llOptions
-        , ConstraintLayout llStats
-        , ProgressBar levelThreeView
-        , RecyclerView recyclerView
-        , IndicatorSeekBar levelTwoView
-        , TextView tvGear
-        , TextView textView19
-        , TextView textView20
-        , TextView txtAsync
-        , TextView txtCue
-        , TextView tvLeftLabel
-        , TextView tvLevelTitle
-        , TextView tvMax
-        , TextView tvProgressLabel
-        , TextView tvProgressValue
-        , TextView tvRightLabel
-        , TextView tvWorkStatus
+        , androidx.constraintlayout.widget.ConstraintLayout ll232
+        , androidx.constraintlayout.widget.ConstraintLayout llTip
+        , androidx.constraintlayout.widget.ConstraintLayout llDevice1
+        , androidx.constraintlayout.widget.ConstraintLayout llModel
+        , androidx.constraintlayout.widget.ConstraintLayout llOptions
+        , androidx.constraintlayout.widget.ConstraintLayout llStats
+        , android.widget.ProgressBar progressTime
+        , androidx.recyclerview.widget.RecyclerView rvLike
+        , com.warkiz.widget.IndicatorSeekBar seekGear
+        , android.widget.TextView txtLikeSelect
+        , android.widget.TextView textView19
+        , android.widget.TextView textView20
+        , android.widget.TextView txtAsync
+        , android.widget.TextView txtTip
+        , android.widget.TextView txtModel
+        , android.widget.TextView txtGearSelect
+        , android.widget.TextView txtGear
+        , android.widget.TextView txtTimeSelect
+        , android.widget.TextView txtTime
+        , android.widget.TextView txtRunTime
+        , android.widget.TextView tvWorkStatus
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout = constraintLayout;
@@ -225,51 +231,59 @@ public abstract class ActivityDeviceLegSyncBinding extends ViewDataBinding {
         this.constraintLayout6 = constraintLayout6;
         this.imageView31 = imageView31;
         this.ivDevice = ivDevice;
-        this.imgCav11 = imgCav11;
-        this.imgCav12 = imgCav12;
-        this.imgCav13 = imgCav13;
-        this.imgCav14 = imgCav14;
-        this.imgCav15 = imgCav15;
-        this.imgCav21 = imgCav21;
-        this.imgCav22 = imgCav22;
-        this.imgCav23 = imgCav23;
-        this.imgCav24 = imgCav24;
-        this.imgCav25 = imgCav25;
-        this.imgElect1 = imgElect1;
-        this.imgElect2 = imgElect2;
+        this.imgLeftThigh1 = imgLeftThigh1;
+        this.imgRightThigh1 = imgRightThigh1;
+        this.imgLeftHelix1 = imgLeftHelix1;
+        this.imgRightHelix1 = imgRightHelix1;
+        this.imgMassage1 = imgMassage1;
+        this.imgLeftThigh2 = imgLeftThigh2;
+        this.imgRightThigh2 = imgRightThigh2;
+        this.imgLeftHelix2 = imgLeftHelix2;
+        this.imgRightHelix2 = imgRightHelix2;
+        this.imgMassage2 = imgMassage2;
+        this.imgBattery1 = imgBattery1;
+        this.imgBattery2 = imgBattery2;
         this.actionView = actionView;
-        this.gear = gear;
-        this.gearView = gearView;
-        this.imageUrl = imageUrl;
-        this.label = label;
-        this.level = level;
+        this.imgModel1 = imgModel1;
+        this.imgModel2 = imgModel2;
+        this.imgModel3 = imgModel3;
         this.levelControlView = levelControlView;
-        this.ivStatusFive = ivStatusFive;
-        this.ivStatusSix = ivStatusSix;
-        this.levelOneView = levelOneView;
+        this.imgLikeMore = imgLikeMore;
+        this.lowerControlView = lowerControlView;
+        this.imgStart = imgStart;
+        this.imgStop = imgStop;
+        this.gearView = gearView;
         this.titleBar = titleBar;
         this.ll232 = ll232;
-        this.llCue = llCue;
+        this.llTip = llTip;
         this.llDevice1 = llDevice1;
         this.llModel = llModel;
         this.llOptions = llOptions;
         this.llStats = llStats;
-        this.levelThreeView = levelThreeView;
-        this.recyclerView = recyclerView;
-        this.levelTwoView = levelTwoView;
-        this.tvGear = tvGear;
+        this.progressTime = progressTime;
+        this.rvLike = rvLike;
+        this.seekGear = seekGear;
+        this.txtLikeSelect = txtLikeSelect;
         this.textView19 = textView19;
         this.textView20 = textView20;
         this.txtAsync = txtAsync;
-        this.txtCue = txtCue;
-        this.tvLeftLabel = tvLeftLabel;
-        this.tvLevelTitle = tvLevelTitle;
-        this.tvMax = tvMax;
-        this.tvProgressLabel = tvProgressLabel;
-        this.tvProgressValue = tvProgressValue;
-        this.tvRightLabel = tvRightLabel;
+        this.txtTip = txtTip;
+        this.txtModel = txtModel;
+        this.txtGearSelect = txtGearSelect;
+        this.txtGear = txtGear;
+        this.txtTimeSelect = txtTimeSelect;
+        this.txtTime = txtTime;
+        this.txtRunTime = txtRunTime;
         this.tvWorkStatus = tvWorkStatus;
     }
+
+    public abstract void setPatternId(@Nullable java.lang.Integer patternId);
+
+    public abstract void setStatus(@Nullable java.lang.Integer status);
+
+    public abstract void setDeviceBigPicture(@Nullable java.lang.String deviceBigPicture);
+
+    public abstract void setLikeGear(@Nullable com.evrivo.beokaiot.data.beans.LikeGear likeGear);
 
     public static ActivityDeviceLegSyncBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

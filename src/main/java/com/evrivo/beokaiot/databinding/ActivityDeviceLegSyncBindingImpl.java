@@ -135,13 +135,13 @@ public class ActivityDeviceLegSyncBindingImpl extends ActivityDeviceLegSyncBindi
         this.ivDevice.setTag(null);
         this.actionView.setTag(null);
         this.levelControlView.setTag(null);
-        this.levelOneView.setTag(null);
-        this.levelTwoView.setTag(null);
-        this.levelThreeView.setTag(null);
-        this.sideControlView.setTag(null);
+        this.imgModel1.setTag(null);
+        this.imgModel2.setTag(null);
+        this.imgModel3.setTag(null);
+        this.imgLikeMore.setTag(null);
         this.lowerControlView.setTag(null);
-        this.ivStatusFive.setTag(null);
-        this.ivStatusSix.setTag(null);
+        this.imgStart.setTag(null);
+        this.imgStop.setTag(null);
         this.gearView.setTag(null);
         // This registers the title bar as a child binding, so its changes reach onFieldChange as
         // local field 0.
@@ -158,16 +158,16 @@ public class ActivityDeviceLegSyncBindingImpl extends ActivityDeviceLegSyncBindi
         this.mboundView17.setTag(null);
         this.mboundView24 = (TextView) bindings[24];
         this.mboundView24.setTag(null);
-        this.progressBar.setTag(null);
-        this.seekBar.setTag(null);
+        this.progressTime.setTag(null);
+        this.seekGear.setTag(null);
         this.tvWorkStatus.setTag(null);
-        this.tvLeftLabel.setTag(null);
-        this.tvRightLabel.setTag(null);
-        this.tvGear.setTag(null);
-        this.tvLevelTitle.setTag(null);
-        this.tvProgressLabel.setTag(null);
-        this.tvProgressValue.setTag(null);
-        this.tvMax.setTag(null);
+        this.txtModel.setTag(null);
+        this.txtGearSelect.setTag(null);
+        this.txtLikeSelect.setTag(null);
+        this.txtGear.setTag(null);
+        this.txtTime.setTag(null);
+        this.txtRunTime.setTag(null);
+        this.txtTimeSelect.setTag(null);
         setRootTag(root);
         // Schedule the first full bind.
         invalidateAll();
@@ -213,19 +213,19 @@ public class ActivityDeviceLegSyncBindingImpl extends ActivityDeviceLegSyncBindi
         // These are generated variable ids. An unknown id returns false so the caller can tell the
         // variable was not taken. A value of the wrong type throws ClassCastException.
         if (55 == variableId) {
-            setLevel((Integer) variable);
+            setPatternId((Integer) variable);
         }
         else if (86 == variableId) {
-            setWorkStatus((Integer) variable);
+            setStatus((Integer) variable);
         }
         else if (77 == variableId) {
             setLabel((String) variable);
         }
         else if (35 == variableId) {
-            setImageUrl((String) variable);
+            setDeviceBigPicture((String) variable);
         }
         else if (42 == variableId) {
-            setGear((LikeGear) variable);
+            setLikeGear((LikeGear) variable);
         }
         else {
             variableSet = false;
@@ -234,7 +234,7 @@ public class ActivityDeviceLegSyncBindingImpl extends ActivityDeviceLegSyncBindi
     }
 
     @Override
-    public void setLevel(Integer Level) {
+    public void setPatternId(Integer Level) {
         this.level = Level;
         synchronized(this) {
             // Set the bit under the same lock that executeBindings uses, then notify observers of
@@ -245,7 +245,7 @@ public class ActivityDeviceLegSyncBindingImpl extends ActivityDeviceLegSyncBindi
         super.requestRebind();
     }
     @Override
-    public void setWorkStatus(Integer WorkStatus) {
+    public void setStatus(Integer WorkStatus) {
         this.workStatus = WorkStatus;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -257,7 +257,7 @@ public class ActivityDeviceLegSyncBindingImpl extends ActivityDeviceLegSyncBindi
         this.label = Label;
     }
     @Override
-    public void setImageUrl(String imageUrl) {
+    public void setDeviceBigPicture(String imageUrl) {
         this.imageUrl = imageUrl;
         synchronized(this) {
             dirtyFlags |= 0x10L;
@@ -266,7 +266,7 @@ public class ActivityDeviceLegSyncBindingImpl extends ActivityDeviceLegSyncBindi
         super.requestRebind();
     }
     @Override
-    public void setGear(LikeGear gear) {
+    public void setLikeGear(LikeGear gear) {
         this.gear = gear;
         synchronized(this) {
             dirtyFlags |= 0x20L;
@@ -379,9 +379,9 @@ public class ActivityDeviceLegSyncBindingImpl extends ActivityDeviceLegSyncBindi
                 dirtyFlags |= gearNotNull ? 4096L : 2048L;
             }
             if (gearNotNull) {
-                gearText = tvGear.getResources().getString(2132017330);
+                gearText = txtLikeSelect.getResources().getString(2132017330);
             } else {
-                gearText = tvGear.getResources().getString(2132017332);
+                gearText = txtLikeSelect.getResources().getString(2132017332);
             }
         } else {
             gearText = null;
@@ -410,44 +410,44 @@ public class ActivityDeviceLegSyncBindingImpl extends ActivityDeviceLegSyncBindi
             // above.
             this.actionView.setEnabled(workStatusMoreThan5);
             this.levelControlView.setEnabled(workStatusMoreThan5);
-            this.levelOneView.setEnabled(workStatusMoreThan5);
-            this.levelTwoView.setEnabled(workStatusMoreThan5);
-            this.levelThreeView.setEnabled(workStatusMoreThan5);
-            this.sideControlView.setEnabled(workStatusMoreThan5);
+            this.imgModel1.setEnabled(workStatusMoreThan5);
+            this.imgModel2.setEnabled(workStatusMoreThan5);
+            this.imgModel3.setEnabled(workStatusMoreThan5);
+            this.imgLikeMore.setEnabled(workStatusMoreThan5);
             this.lowerControlView.setEnabled(workStatusMoreThan5);
-            this.ivStatusFive.setVisibility(standbyVisibility);
-            this.ivStatusSix.setVisibility(statusSixVisibility);
+            this.imgStart.setVisibility(standbyVisibility);
+            this.imgStop.setVisibility(statusSixVisibility);
             this.gearView.setEnabled(workStatusMoreThan5);
             this.mboundView10.setEnabled(workStatusMoreThan5);
             this.mboundView11.setEnabled(workStatusMoreThan5);
             this.mboundView12.setEnabled(workStatusMoreThan5);
             this.mboundView17.setEnabled(workStatusMoreThan5);
             this.mboundView24.setEnabled(workStatusMoreThan5);
-            this.progressBar.setEnabled(workStatusMoreThan5);
-            this.seekBar.setEnabled(workStatusMoreThan5);
+            this.progressTime.setEnabled(workStatusMoreThan5);
+            this.seekGear.setEnabled(workStatusMoreThan5);
             TextViewBindingAdapter.setText(this.tvWorkStatus, workStatusText);
-            this.tvLeftLabel.setEnabled(workStatusMoreThan5);
-            this.tvRightLabel.setEnabled(workStatusMoreThan5);
-            this.tvGear.setEnabled(workStatusMoreThan5);
-            this.tvLevelTitle.setEnabled(workStatusMoreThan5);
-            this.tvProgressLabel.setEnabled(workStatusMoreThan5);
-            this.tvProgressValue.setEnabled(workStatusMoreThan5);
-            this.tvMax.setEnabled(workStatusMoreThan5);
+            this.txtModel.setEnabled(workStatusMoreThan5);
+            this.txtGearSelect.setEnabled(workStatusMoreThan5);
+            this.txtLikeSelect.setEnabled(workStatusMoreThan5);
+            this.txtGear.setEnabled(workStatusMoreThan5);
+            this.txtTime.setEnabled(workStatusMoreThan5);
+            this.txtRunTime.setEnabled(workStatusMoreThan5);
+            this.txtTimeSelect.setEnabled(workStatusMoreThan5);
         }
         if ((dirtyFlags & 0x42L) != 0L) {
-            this.levelOneView.setSelected(Level1);
-            this.levelTwoView.setSelected(Level2);
-            this.levelThreeView.setSelected(Level3);
+            this.imgModel1.setSelected(Level1);
+            this.imgModel2.setSelected(Level2);
+            this.imgModel3.setSelected(Level3);
         }
         if (gearTextDirty != 0L) {
             TextViewBindingAdapter.setText(this.mboundView24, gearIndexText);
-            this.tvGear.setSelected(gearNotNull);
-            TextViewBindingAdapter.setText(this.tvGear, gearText);
+            this.txtLikeSelect.setSelected(gearNotNull);
+            TextViewBindingAdapter.setText(this.txtLikeSelect, gearText);
         }
-        // tvMax depends on no variable, so it is set only on a full rebind, with the constant 20
+        // txtTimeSelect depends on no variable, so it is set only on a full rebind, with the constant 20
         // as its format argument.
         if ((dirtyFlags & 0x40L) != 0L) {
-            TextView maxView = this.tvMax;
+            TextView maxView = this.txtTimeSelect;
             TextViewBindingAdapter.setText(maxView, maxView.getResources().getString(2132017387, Integer.valueOf(20)));
         }
         // The child binding runs after this binding's own views have been set.

@@ -40,10 +40,10 @@ public abstract class FragmentDeviceLegBinding extends ViewDataBinding {
     public final android.widget.ImageView imgElectric;
 
     @NonNull
-    public final android.widget.ImageView modeSixIcon;
+    public final android.widget.ImageView imgHscreen;
 
     @NonNull
-    public final android.widget.ImageView powerIcon;
+    public final android.widget.ImageView imgLike;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout imgModel;
@@ -52,31 +52,31 @@ public abstract class FragmentDeviceLegBinding extends ViewDataBinding {
     public final android.widget.ImageView imgShow;
 
     @NonNull
-    public final android.widget.ImageView standbyIcon;
+    public final android.widget.ImageView imgStart;
 
     @NonNull
-    public final android.widget.ImageView optionLayout1;
+    public final android.widget.ImageView imgStop;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout llCue;
+    public final androidx.constraintlayout.widget.ConstraintLayout llTip;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout llDevice1;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout optionLayout2;
+    public final androidx.constraintlayout.widget.ConstraintLayout llGear;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout optionLayout3;
+    public final androidx.constraintlayout.widget.ConstraintLayout llLike;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout optionLayout4;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout llOptions;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout optionText1;
+    public final androidx.constraintlayout.widget.ConstraintLayout llTime;
 
     @NonNull
     public final com.airbnb.lottie.LottieAnimationView progressBar;
@@ -112,40 +112,40 @@ public abstract class FragmentDeviceLegBinding extends ViewDataBinding {
     public final android.widget.TextView txtContent1;
 
     @NonNull
-    public final android.widget.TextView txtCue;
+    public final android.widget.TextView txtTip;
 
     @NonNull
     public final android.widget.TextView workingLabelText;
 
     @NonNull
-    public final android.widget.TextView optionText2;
+    public final android.widget.TextView txtGear;
 
     @NonNull
-    public final android.widget.TextView optionText3;
+    public final android.widget.TextView txtModel;
 
     @NonNull
-    public final android.widget.TextView optionText4;
+    public final android.widget.TextView txtSync;
 
     @NonNull
-    public final android.widget.TextView powerButtonBackground;
+    public final android.widget.TextView txtTime;
 
     @Bindable
-    protected java.lang.Integer mStatus;
+    protected java.lang.Integer mModel;
 
     @Bindable
-    protected java.lang.Boolean mSelected;
+    protected java.lang.Boolean mOtherConnected;
 
     @Bindable
     protected java.lang.String mSn;
 
     @Bindable
-    protected java.lang.String mLabel;
+    protected java.lang.String mDeviceName;
 
     @Bindable
-    protected java.lang.Boolean mEnabledFlag;
+    protected java.lang.Boolean mLiked;
 
     @Bindable
-    protected java.lang.Integer mMode;
+    protected java.lang.Integer mState;
 
     public FragmentDeviceLegBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout35
@@ -157,19 +157,19 @@ public abstract class FragmentDeviceLegBinding extends ViewDataBinding {
         , android.widget.ImageView imgCav4
         , android.widget.ImageView imgCav5
         , android.widget.ImageView imgElectric
-        , android.widget.ImageView modeSixIcon
-        , android.widget.ImageView powerIcon
+        , android.widget.ImageView imgHscreen
+        , android.widget.ImageView imgLike
         , androidx.constraintlayout.widget.ConstraintLayout imgModel
         , android.widget.ImageView imgShow
-        , android.widget.ImageView standbyIcon
-        , android.widget.ImageView optionLayout1
-        , androidx.constraintlayout.widget.ConstraintLayout llCue
+        , android.widget.ImageView imgStart
+        , android.widget.ImageView imgStop
+        , androidx.constraintlayout.widget.ConstraintLayout llTip
         , androidx.constraintlayout.widget.ConstraintLayout llDevice1
-        , androidx.constraintlayout.widget.ConstraintLayout optionLayout2
-        , androidx.constraintlayout.widget.ConstraintLayout optionLayout3
-        , androidx.constraintlayout.widget.ConstraintLayout optionLayout4
+        , androidx.constraintlayout.widget.ConstraintLayout llGear
+        , androidx.constraintlayout.widget.ConstraintLayout llLike
+        , androidx.constraintlayout.widget.ConstraintLayout llModel
         , androidx.constraintlayout.widget.ConstraintLayout llOptions
-        , androidx.constraintlayout.widget.ConstraintLayout optionText1
+        , androidx.constraintlayout.widget.ConstraintLayout llTime
         , com.airbnb.lottie.LottieAnimationView progressBar
         , android.widget.TextView modeOneLabelText
         , android.widget.TextView modeZeroLabelText
@@ -181,12 +181,12 @@ public abstract class FragmentDeviceLegBinding extends ViewDataBinding {
         , android.widget.TextView workStateText
         , android.widget.TextView txtAdd
         , android.widget.TextView txtContent1
-        , android.widget.TextView txtCue
+        , android.widget.TextView txtTip
         , android.widget.TextView workingLabelText
-        , android.widget.TextView optionText2
-        , android.widget.TextView optionText3
-        , android.widget.TextView optionText4
-        , android.widget.TextView powerButtonBackground
+        , android.widget.TextView txtGear
+        , android.widget.TextView txtModel
+        , android.widget.TextView txtSync
+        , android.widget.TextView txtTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout35 = constraintLayout35;
@@ -198,19 +198,19 @@ public abstract class FragmentDeviceLegBinding extends ViewDataBinding {
         this.imgCav4 = imgCav4;
         this.imgCav5 = imgCav5;
         this.imgElectric = imgElectric;
-        this.modeSixIcon = modeSixIcon;
-        this.powerIcon = powerIcon;
+        this.imgHscreen = imgHscreen;
+        this.imgLike = imgLike;
         this.imgModel = imgModel;
         this.imgShow = imgShow;
-        this.standbyIcon = standbyIcon;
-        this.optionLayout1 = optionLayout1;
-        this.llCue = llCue;
+        this.imgStart = imgStart;
+        this.imgStop = imgStop;
+        this.llTip = llTip;
         this.llDevice1 = llDevice1;
-        this.optionLayout2 = optionLayout2;
-        this.optionLayout3 = optionLayout3;
-        this.optionLayout4 = optionLayout4;
+        this.llGear = llGear;
+        this.llLike = llLike;
+        this.llModel = llModel;
         this.llOptions = llOptions;
-        this.optionText1 = optionText1;
+        this.llTime = llTime;
         this.progressBar = progressBar;
         this.modeOneLabelText = modeOneLabelText;
         this.modeZeroLabelText = modeZeroLabelText;
@@ -222,22 +222,22 @@ public abstract class FragmentDeviceLegBinding extends ViewDataBinding {
         this.workStateText = workStateText;
         this.txtAdd = txtAdd;
         this.txtContent1 = txtContent1;
-        this.txtCue = txtCue;
+        this.txtTip = txtTip;
         this.workingLabelText = workingLabelText;
-        this.optionText2 = optionText2;
-        this.optionText3 = optionText3;
-        this.optionText4 = optionText4;
-        this.powerButtonBackground = powerButtonBackground;
+        this.txtGear = txtGear;
+        this.txtModel = txtModel;
+        this.txtSync = txtSync;
+        this.txtTime = txtTime;
     }
 
     @Nullable
-    public java.lang.Integer getStatus() {
-        return mStatus;
+    public java.lang.Integer getModel() {
+        return mModel;
     }
 
     @Nullable
-    public java.lang.Boolean getSelected() {
-        return mSelected;
+    public java.lang.Boolean getOtherConnected() {
+        return mOtherConnected;
     }
 
     @Nullable
@@ -246,19 +246,31 @@ public abstract class FragmentDeviceLegBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public java.lang.String getLabel() {
-        return mLabel;
+    public java.lang.String getDeviceName() {
+        return mDeviceName;
     }
 
     @Nullable
-    public java.lang.Boolean getEnabledFlag() {
-        return mEnabledFlag;
+    public java.lang.Boolean getLiked() {
+        return mLiked;
     }
 
     @Nullable
-    public java.lang.Integer getMode() {
-        return mMode;
+    public java.lang.Integer getState() {
+        return mState;
     }
+
+    public abstract void setModel(@Nullable java.lang.Integer model);
+
+    public abstract void setOtherConnected(@Nullable java.lang.Boolean otherConnected);
+
+    public abstract void setSn(@Nullable java.lang.String sn);
+
+    public abstract void setDeviceName(@Nullable java.lang.String deviceName);
+
+    public abstract void setLiked(@Nullable java.lang.Boolean liked);
+
+    public abstract void setState(@Nullable java.lang.Integer state);
 
     public static FragmentDeviceLegBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -105,14 +105,14 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
             , (android.widget.TextView) bindings[21]
             );
         // Clears the tag that located this view in the layout, once its reference is held.
-        this.powerButtonBackground.setTag(null);
-        this.powerIcon.setTag(null);
-        this.standbyIcon.setTag(null);
-        this.modeSixIcon.setTag(null);
-        this.optionLayout1.setTag(null);
-        this.optionLayout4.setTag(null);
-        this.optionLayout2.setTag(null);
-        this.optionLayout3.setTag(null);
+        this.txtTime.setTag(null);
+        this.imgLike.setTag(null);
+        this.imgStart.setTag(null);
+        this.imgHscreen.setTag(null);
+        this.imgStop.setTag(null);
+        this.llModel.setTag(null);
+        this.llGear.setTag(null);
+        this.llLike.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -137,11 +137,11 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
         this.workStateText.setTag(null);
         this.modeZeroLabelText.setTag(null);
         this.modeOneLabelText.setTag(null);
-        this.optionText1.setTag(null);
-        this.optionText4.setTag(null);
-        this.optionText2.setTag(null);
+        this.llTime.setTag(null);
+        this.txtSync.setTag(null);
+        this.txtGear.setTag(null);
         this.selectedOptionText.setTag(null);
-        this.optionText3.setTag(null);
+        this.txtModel.setTag(null);
         // setRootTag links the root to this binding; invalidateAll then queues the first full
         // bind.
         setRootTag(root);
@@ -177,22 +177,22 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (55 == variableId) {
-            setStatus((java.lang.Integer) variable);
+            setModel((java.lang.Integer) variable);
         }
         else if (86 == variableId) {
-            setMode((java.lang.Integer) variable);
+            setState((java.lang.Integer) variable);
         }
         else if (43 == variableId) {
-            setEnabledFlag((java.lang.Boolean) variable);
+            setLiked((java.lang.Boolean) variable);
         }
         else if (35 == variableId) {
             setSn((java.lang.String) variable);
         }
         else if (56 == variableId) {
-            setLabel((java.lang.String) variable);
+            setDeviceName((java.lang.String) variable);
         }
         else if (87 == variableId) {
-            setSelected((java.lang.Boolean) variable);
+            setOtherConnected((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -204,14 +204,14 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
      * Only stores the value. It sets no dirty bit and requests no rebind, and executeBindings does
      * not read it.
      */
-    public void setStatus(java.lang.Integer Status) {
-        this.mStatus = Status;
+    public void setModel(java.lang.Integer Model) {
+        this.mModel = Model;
     }
     /**
      * Bit 0x20 wakes only the selection group, whose mask is 0x60.
      */
-    public void setSelected(java.lang.Boolean Selected) {
-        this.mSelected = Selected;
+    public void setOtherConnected(java.lang.Boolean OtherConnected) {
+        this.mOtherConnected = OtherConnected;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -219,7 +219,7 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
         super.requestRebind();
     }
     /**
-     * Like setStatus, this only stores the value.
+     * Like setModel, this only stores the value.
      */
     public void setSn(java.lang.String Sn) {
         this.mSn = Sn;
@@ -227,8 +227,8 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
     /**
      * Bit 0x10 wakes only the label group, whose mask is 0x50.
      */
-    public void setLabel(java.lang.String Label) {
-        this.mLabel = Label;
+    public void setDeviceName(java.lang.String DeviceName) {
+        this.mDeviceName = DeviceName;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -238,8 +238,8 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
     /**
      * Bit 0x4 wakes only the power icon group, whose mask is 0x44.
      */
-    public void setEnabledFlag(java.lang.Boolean EnabledFlag) {
-        this.mEnabledFlag = EnabledFlag;
+    public void setLiked(java.lang.Boolean Liked) {
+        this.mLiked = Liked;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -249,8 +249,8 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
     /**
      * Bit 0x2 wakes only the mode group, whose mask is 0x42.
      */
-    public void setMode(java.lang.Integer Mode) {
-        this.mMode = Mode;
+    public void setState(java.lang.Integer State) {
+        this.mState = State;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -273,10 +273,10 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
             mDirtyFlags = 0;
         }
         // Fields are read once; the whole pass works from this snapshot.
-        java.lang.Integer mode = mMode;
-        java.lang.Boolean enabledFlag = mEnabledFlag;
-        java.lang.String label = mLabel;
-        java.lang.Boolean selected = mSelected;
+        java.lang.Integer mode = mState;
+        java.lang.Boolean enabledFlag = mLiked;
+        java.lang.String label = mDeviceName;
+        java.lang.Boolean selected = mOtherConnected;
         int workingVisibility = 0;
         int modeZeroVisibility = 0;
         int modeSixVisibility = 0;
@@ -285,7 +285,7 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
         boolean working = false;
         int standbyVisibility = 0;
 
-        // Example: after only setLabel the flags are 0x10. Since 0x10 & 0x42 is 0, the mode views
+        // Example: after only setDeviceName the flags are 0x10. Since 0x10 & 0x42 is 0, the mode views
         // keep their state and only the label group runs.
         if ((dirtyFlags & 0x42L) != 0) {
             // A null mode unboxes to 0, which shows the mode-zero layout and disables the
@@ -311,7 +311,7 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
         if ((dirtyFlags & 0x44L) != 0) {
             // A null flag counts as false and picks the second drawable.
             boolean enabled = ViewDataBinding.safeUnbox(enabledFlag);
-            Context context = powerIcon.getContext();
+            Context context = imgLike.getContext();
             powerIconDrawable = AppCompatResources.getDrawable(context, enabled ? 2131231689 : 2131231688);
         }
 
@@ -334,14 +334,14 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
         // Every value was computed above; views are touched only here, group by group, with the
         // same masks.
         if ((dirtyFlags & 0x42L) != 0) {
-            powerButtonBackground.setVisibility(workingVisibility);
-            powerIcon.setVisibility(workingVisibility);
-            standbyIcon.setVisibility(standbyVisibility);
-            modeSixIcon.setVisibility(modeSixVisibility);
-            optionLayout1.setEnabled(working);
-            optionLayout4.setEnabled(working);
-            optionLayout2.setEnabled(working);
-            optionLayout3.setEnabled(working);
+            txtTime.setVisibility(workingVisibility);
+            imgLike.setVisibility(workingVisibility);
+            imgStart.setVisibility(standbyVisibility);
+            imgHscreen.setVisibility(modeSixVisibility);
+            imgStop.setEnabled(working);
+            llModel.setEnabled(working);
+            llGear.setEnabled(working);
+            llLike.setEnabled(working);
             mboundView16.setEnabled(working);
             mboundView19.setEnabled(working);
             mboundView22.setEnabled(working);
@@ -350,13 +350,13 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
             mboundView7.setVisibility(modeOneVisibility);
             mboundView9.setVisibility(workingVisibility);
             TextViewBindingAdapter.setText(workStateText, workState);
-            optionText1.setEnabled(working);
-            optionText4.setEnabled(working);
-            optionText2.setEnabled(working);
-            optionText3.setEnabled(working);
+            llTime.setEnabled(working);
+            txtSync.setEnabled(working);
+            txtGear.setEnabled(working);
+            txtModel.setEnabled(working);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(powerIcon, powerIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(imgLike, powerIconDrawable);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             mboundView1.setVisibility(emptyLabelVisibility);

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.view;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +26,14 @@ public final class PopupCommon extends BottomPopupView {
      */
     protected PopupCommon(){
         super(null);
+    }
+
+    public PopupCommon(Context context, Function0 okCallback, Function0 cancelCallback, String tip, String title) {
+        super(context);
+        this.okCallback = okCallback;
+        this.cancelCallback = cancelCallback;
+        this.tip = tip;
+        this.title = title;
     }
 
     /**

@@ -262,7 +262,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
         viewModel.getDeviceByIdError().observe(this) { }
         viewModel.getDeviceById().observe(this) {
             ToastUtils.show(getString(R.string.text_delete_success))
-            HomeFragment.setNeedRefresh(true)
+            HomeFragment.setShouldRefresh(true)
             finish()
         }
     }
@@ -811,21 +811,21 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
                 params["patternId"] = 1
                 params["useDuration"] = duration1
                 params["userDeviceId"] = deviceData.value!!.userDeviceId
-                viewModel.uploadUseDuration(params)
+                viewModel.getUserDevices(params)
             }
             if (duration2 > 0) {
                 val params = HashMap<String?, Any?>()
                 params["patternId"] = 2
                 params["useDuration"] = duration2
                 params["userDeviceId"] = deviceData.value!!.userDeviceId
-                viewModel.uploadUseDuration(params)
+                viewModel.getUserDevices(params)
             }
             if (duration3 > 0) {
                 val params = HashMap<String?, Any?>()
                 params["patternId"] = 3
                 params["useDuration"] = duration3
                 params["userDeviceId"] = deviceData.value!!.userDeviceId
-                viewModel.uploadUseDuration(params)
+                viewModel.getUserDevices(params)
             }
         } else if (notifyType == 0x25) { // 各腔位档位
             val gears = ByteArray(5)

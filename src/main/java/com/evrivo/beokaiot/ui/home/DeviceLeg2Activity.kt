@@ -93,7 +93,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         preTime=intent.getIntExtra("TAG_PRE_TIME",-1)
         preModel=intent.getIntExtra("TAG_PRE_MODEL",-1)
         mBinding.setDevicePicture(this.device.value!!.deviceBigPicture)
-        lastLikeAdapter=LikeLastAdapter(lastLikeGears,connectState.value?:0,
+        lastLikeAdapter=LikeLastAdapter(connectState.value?:0,"",
             {
                     gear->
                 if((connectState.value?:0)<5) return@LikeLastAdapter
@@ -116,6 +116,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                 sendGearCmd()
                 sendCustomGearCmd()
               },)
+        lastLikeAdapter.setNewInstance(lastLikeGears)
         mBinding.rvLike.layoutManager=LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false)
         mBinding.rvLike.adapter=lastLikeAdapter
 
@@ -191,7 +192,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         }
         connectState.observe(this){
             mBinding.setConnectState(it)
-            lastLikeAdapter.setConnectState(it)
+            lastLikeAdapter.setPosition(it)
             lastLikeAdapter.notifyDataSetChanged()
             if(it== 5){
                 sendCmd(36, null)
@@ -214,40 +215,40 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         selectedLikeGear.observe(this){
             mBinding.setLikeGear(it)
             var index=it?.indexStr?:""
-            lastLikeAdapter.setSelectedIndex(index)
+            lastLikeAdapter.setCurData(index)
             lastLikeAdapter.notifyDataSetChanged()
 
         }
 
-        mViewModel.likeListFailData.observe(this){
+        mViewModel.getSummaryError().observe(this){
         }
-        mViewModel.likeListData.observe(this){
+        mViewModel.getSummary().observe(this){
             likeGears.clear()
             likeGears.addAll(it)
             refreshLastLikeList()
             updateSelectedLikeGear()
         }
-        mViewModel.addLikeFailData.observe(this){
+        mViewModel.getDeviceListError().observe(this){
         }
-        mViewModel.addLikeData.observe(this){
+        mViewModel.getDeviceList().observe(this){
             likeGears.add(0,it)
             refreshLastLikeList()
             updateSelectedLikeGear()
         }
-        mViewModel.deleteLikeFailData.observe(this){
+        mViewModel.getDeviceStatusError().observe(this){
         }
-        mViewModel.deleteLikeData.observe(this){
+        mViewModel.getDeviceStatus().observe(this){
             selectedLikeGear.value=null
             likeGears.remove(selectedGear)
             refreshLastLikeList()
             updateSelectedLikeGear()
         }
 
-        mViewModel.deleteDeviceFailData.observe(this){
+        mViewModel.getDeviceByIdError().observe(this){
         }
-        mViewModel.deleteDeviceData.observe(this){
+        mViewModel.getDeviceById().observe(this){
             ToastUtils.show(getString(2131951685))
-            HomeFragment.setNeedRefresh(true)
+            HomeFragment.setShouldRefresh(true)
             finish()
         }
     }
@@ -255,7 +256,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
     override fun initListeners() {
         super.initListeners()
         mBinding.imgAdd.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
-            DeviceAddActivity.start(this, true)
+            DeviceAddActivity.start(this)
         }
 
         //切换到上一个设备
@@ -349,7 +350,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                     .asCustom(
                         CustomAttachPopup2(this,
                             setData,
-                            CustomAttachPopup2.OnSelectListener{
+                            { it: Int ->
                                 useTime.value=useminutes[it]
 
                                 sendGearCmd()
@@ -406,7 +407,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                 if(selectedLikeGear.value!=null){
                     //已收藏则取消收藏
                     selectedGear=selectedLikeGear.value
-                    mViewModel.deleteLike(selectedLikeGear.value!!.userPreferenceId)
+                    mViewModel.fetchDeviceStatus(selectedLikeGear.value!!.userPreferenceId)
                 }else{
                     //未收藏则添加收藏：档位 模式 时间
                     var map = HashMap<String, Any?>()
@@ -417,7 +418,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                     }
                 map["patternId"] = patternId.value
                     map["useTime"] = useTime.value
-                    mViewModel.addLike(map)
+                    mViewModel.fetchDeviceList(map)
                 }
 
             }
@@ -508,7 +509,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                 lastLikeGears.add(gear)
             }
         }
-        lastLikeAdapter.setConnectState(connectState.value?:0)
+        lastLikeAdapter.setPosition(connectState.value?:0)
         lastLikeAdapter.notifyDataSetChanged()
     }
 
@@ -898,7 +899,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                     map["patternId"] = 1
                     map["useDuration"] = start
                     map["userDeviceId"] = device.value!!.userDeviceId
-                    mViewModel.uploadUseRecord(map)
+                    mViewModel.getUserDevices(map)
                 }
 
                 if (end > 0) {
@@ -906,7 +907,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                     map["patternId"] = 2
                     map["useDuration"] = end
                     map["userDeviceId"] = device.value!!.userDeviceId
-                    mViewModel.uploadUseRecord(map)
+                    mViewModel.getUserDevices(map)
                 }
 
                 if (middle > 0) {
@@ -914,7 +915,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                     map["patternId"] = 3
                     map["useDuration"] = middle
                     map["userDeviceId"] = device.value!!.userDeviceId
-                    mViewModel.uploadUseRecord(map)
+                    mViewModel.getUserDevices(map)
                 }
             }
             37 -> {
@@ -1012,7 +1013,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         } else {
             checkConnectedDevice()
         }
-        mViewModel.getLikeList()
+        mViewModel.fetchHomeSummary()
     }
 
     override fun initData() {

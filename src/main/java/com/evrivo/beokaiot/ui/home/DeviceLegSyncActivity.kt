@@ -508,7 +508,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
             .dismissOnBackPressed(false)
             .asCustom(PopupSingle(this, {
                 finish()
-            }, message))
+            }, message, "提示"))
         popup.show()
     }
 
@@ -569,9 +569,9 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
 
     override fun observe2() {
         super.observe2()
-        viewModel.summaryError.observe(this) { ToastUtils.showToast(it) }
+        viewModel.getSummaryError().observe(this) { ToastUtils.showToast(it) }
         //成功时候加载数据
-        viewModel.summary.observe(this) {
+        viewModel.getSummary().observe(this) {
             likeList.clear()
             likeList.addAll(it)
             updateLikeList()
@@ -579,14 +579,14 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
 
         }
 
-        viewModel.deviceListError.observe(this) { ToastUtils.showToast(it) }
-        viewModel.deviceList.observe(this) {
+        viewModel.getDeviceListError().observe(this) { ToastUtils.showToast(it) }
+        viewModel.getDeviceList().observe(this) {
             likeList.add(0,it)
             updateLikeList()
             updateSelectedLike()
         }
-        viewModel.deviceStatusError.observe(this) { ToastUtils.showToast(it) }
-        viewModel.deviceStatus.observe(this) {
+        viewModel.getDeviceStatusError().observe(this) { ToastUtils.showToast(it) }
+        viewModel.getDeviceStatus().observe(this) {
             selectedLikeLive.value = null
             currentLike?.let {
                 likeList.remove(it)
@@ -836,7 +836,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
             val listPopupWindow = XPopup.Builder(this)
                 .popupWidth(screenWidth / 2 - leftPadding)
                 .atView(binding!!.txtTimeSelect)
-                .asCustom(CustomAttachPopup2(this, listFullData) { index ->
+                .asCustom(CustomAttachPopup2(this, listFullData) { index: Int ->
                     useTimeLive.value = timeList[index]
                     sendGearCommand()
                 })

@@ -5,7 +5,7 @@ import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.ui.base.BaseVmActivity
 
 class LegModelActivity : BaseVmActivity<ActivityLegModelBinding, BaseViewModel>() {
-    companion object
+    companion object {}
 
     // 在此处初始化或操作UI组件
     override fun initView() {

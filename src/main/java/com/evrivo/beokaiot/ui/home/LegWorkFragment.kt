@@ -184,23 +184,23 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
 
         // 点赞列表观察
         viewModel.run {
-            loadErrorLiveData.observe(this@LegWorkFragment) { }
-            gearListLiveData.observe(this@LegWorkFragment) {
+            getSummaryError().observe(this@LegWorkFragment) { }
+            getSummary().observe(this@LegWorkFragment) {
                 likeGears.clear()
                 likeGears.addAll(it)
                 updateLikeGear()
             }
 
             // 收藏数据观察
-            saveErrorLiveData.observe(this@LegWorkFragment) { }
-            addedLikeGearLiveData.observe(this@LegWorkFragment) {
+            getDeviceListError().observe(this@LegWorkFragment) { }
+            getDeviceList().observe(this@LegWorkFragment) {
                 likeGears.add(it)
                 updateLikeGear()
             }
 
             // 收藏数据观察
-            deleteErrorLiveData.observe(this@LegWorkFragment) { }
-            removedLikeGearLiveData.observe(this@LegWorkFragment) {
+            getDeviceStatusError().observe(this@LegWorkFragment) { }
+            getDeviceStatus().observe(this@LegWorkFragment) {
                 // Removes the entry that was selected when delete was requested, then clears the
                 // selection.
                 likeGears.remove(selectedLikeGear.value)
@@ -234,7 +234,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         binding.imgLike.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 选中的档位
             if (selectedLikeGear.value != null) {
-                viewModel.deleteLikeGear(selectedLikeGear.value!!.userPreferenceId)
+                viewModel.fetchDeviceStatus(selectedLikeGear.value!!.userPreferenceId)
             } else {
                 val map = HashMap<String, Any?>()
                 if (gearsFlag.value == true) {
@@ -248,7 +248,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                 map["patternId"] = modelLiveData.value
                 map["useTime"] = timesLiveData.value
 
-                viewModel.saveLikeGear(map)
+                viewModel.fetchDeviceList(map)
             }
 
         }
@@ -530,21 +530,21 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                     params["patternId"] = 1
                     params["useDuration"] = default
                     params["userDeviceId"] = device?.userDeviceId
-                    viewModel.saveUsage(params)
+                    viewModel.getUserDevices(params)
                 }
                 if (quick > 0) {
                     val params = HashMap<String, Any?>()
                     params["patternId"] = 2
                     params["useDuration"] = quick
                     params["userDeviceId"] = device?.userDeviceId
-                    viewModel.saveUsage(params)
+                    viewModel.getUserDevices(params)
                 }
                 if (slow > 0) {
                     val params = HashMap<String, Any?>()
                     params["patternId"] = 3
                     params["useDuration"] = slow
                     params["userDeviceId"] = device?.userDeviceId
-                    viewModel.saveUsage(params)
+                    viewModel.getUserDevices(params)
                 }
             }
             // Any nonzero byte marks the report as valid and any byte unlike the first marks it as
@@ -1078,7 +1078,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
             connectMassager()
         }
 
-        viewModel.refresh()
+        viewModel.fetchHomeSummary()
 
         Log.e(TAG, "onResume: 同步数据开始--------------------------------------")
         (DeviceLegActivity.setAarray[position] as DeviceLegActivity.SetData).run {

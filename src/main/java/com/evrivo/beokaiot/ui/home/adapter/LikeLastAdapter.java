@@ -8,6 +8,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.beans.LikeGear;
 import com.evrivo.beokaiot.databinding.ItemLikeLastBinding;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LikeLastAdapter extends BaseQuickAdapter<LikeGear, BaseDataBindingHolder<ItemLikeLastBinding>> {
     public int position;
     public String curData;
-    public Function1 itemClick;
+    public Function1<? super LikeGear, Unit> itemClick;
 
-    public LikeLastAdapter(int position, String curData, Function1 itemClick) {
+    public LikeLastAdapter(int position, String curData, Function1<? super LikeGear, Unit> itemClick) {
         super(R.layout.item_like_last, null);
         Intrinsics.checkNotNullParameter(curData, "curData");
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");

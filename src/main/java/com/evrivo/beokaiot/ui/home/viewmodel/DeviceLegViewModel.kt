@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.ui.home.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.beans.LikeGear
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 
@@ -16,30 +17,30 @@ class DeviceLegViewModel : BaseViewModel() {
 	 * Each request pairs a result LiveData with an error LiveData. A non-success response posts
 	 * its msg to the error one, or an empty string when msg is null.
 	 */
-	private val userDevices = MutableLiveData<Any>()
+	private val userDevices = MutableLiveData<String>()
 	fun getUserDevicesError() = userDevicesError
-	private val userDevicesError = MutableLiveData<Any>()
-	fun getUserDevices(): MutableLiveData<Any> = userDevices
+	private val userDevicesError = MutableLiveData<String?>()
+	fun getUserDevices(): MutableLiveData<String> = userDevices
 
-	private val deviceById = MutableLiveData<Any>()
+	private val deviceById = MutableLiveData<String>()
 	fun getDeviceByIdError() = deviceByIdError
-	private val deviceByIdError = MutableLiveData<Any>()
-	fun getDeviceById(): MutableLiveData<Any> = deviceById
+	private val deviceByIdError = MutableLiveData<String?>()
+	fun getDeviceById(): MutableLiveData<String> = deviceById
 
-	private val deviceList = MutableLiveData<Any>()
+	private val deviceList = MutableLiveData<LikeGear>()
 	fun getDeviceListError() = deviceListError
-	private val deviceListError = MutableLiveData<Any>()
-	fun getDeviceList(): MutableLiveData<Any> = deviceList
+	private val deviceListError = MutableLiveData<String?>()
+	fun getDeviceList(): MutableLiveData<LikeGear> = deviceList
 
-	private val deviceStatus = MutableLiveData<Any>()
+	private val deviceStatus = MutableLiveData<String>()
 	fun getDeviceStatusError() = deviceStatusError
-	private val deviceStatusError = MutableLiveData<Any>()
-	fun getDeviceStatus(): MutableLiveData<Any> = deviceStatus
+	private val deviceStatusError = MutableLiveData<String?>()
+	fun getDeviceStatus(): MutableLiveData<String> = deviceStatus
 
-	private val summary = MutableLiveData<Any>()
+	private val summary = MutableLiveData<List<LikeGear>>()
 	fun getSummaryError() = summaryError
-	private val summaryError = MutableLiveData<Any>()
-	fun getSummary(): MutableLiveData<Any> = summary
+	private val summaryError = MutableLiveData<String?>()
+	fun getSummary(): MutableLiveData<List<LikeGear>> = summary
 
 	fun fetchHomeSummary() = launch({
 		val res = api.listPreference()
@@ -56,8 +57,8 @@ class DeviceLegViewModel : BaseViewModel() {
 		else getDeviceByIdError().value = res.msg.orEmpty()
 	}, error = { t -> getDeviceByIdError().value = t.message }, cancel = { t -> getDeviceByIdError().value = t.message }, false)
 
-	fun fetchDeviceList(params: HashMap<String, Any>) = launch({
-		val res = api.addPreference(params)
+	fun fetchDeviceList(params: Map<out String?, Any?>) = launch({
+		val res = api.addPreference(HashMap(params) as HashMap<String, Any>)
 		if (res.success()) getDeviceList().value = res.result()
 		else getDeviceListError().value = res.msg.orEmpty()
 	}, error = { t -> getDeviceListError().value = t.message.orEmpty() }, cancel = {}, false)
@@ -72,8 +73,8 @@ class DeviceLegViewModel : BaseViewModel() {
 	 * Overloads the no-argument getUserDevices(), which only returns the LiveData; this one starts
 	 * the request. Like fetchDeviceById, it can post a null message.
 	 */
-	fun getUserDevices(params: HashMap<String, Any>) = launch({
-		val res = api.airPressureAddUseRecordDate(params)
+	fun getUserDevices(params: Map<out String?, Any?>) = launch({
+		val res = api.airPressureAddUseRecordDate(HashMap(params) as HashMap<String, Any>)
 		if (res.success()) getUserDevices().value = res.result()
 		else getUserDevicesError().value = res.msg.orEmpty()
 	}, error = { t ->
