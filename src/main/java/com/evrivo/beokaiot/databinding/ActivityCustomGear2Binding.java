@@ -11,19 +11,19 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ActivityCustomGear2Binding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView img1;
+    public final android.widget.ImageView imgPart1;
 
     @NonNull
-    public final android.widget.ImageView img2;
+    public final android.widget.ImageView imgPart2;
 
     @NonNull
-    public final android.widget.ImageView img3;
+    public final android.widget.ImageView imgPart3;
 
     @NonNull
-    public final android.widget.ImageView img4;
+    public final android.widget.ImageView imgPart4;
 
     @NonNull
-    public final android.widget.ImageView img5;
+    public final android.widget.ImageView imgPart5;
 
     @NonNull
     public final com.evrivo.beokaiot.databinding.TitleBarBinding titleBar;
@@ -83,41 +83,41 @@ public abstract class ActivityCustomGear2Binding extends ViewDataBinding {
     public final android.widget.TextView txt11;
 
     @NonNull
-    public final android.widget.TextView txt1Value;
+    public final android.widget.TextView txtPressure1;
 
     @NonNull
     public final android.widget.TextView txt2;
 
     @NonNull
-    public final android.widget.TextView txt2Value;
+    public final android.widget.TextView txtPressure2;
 
     @NonNull
     public final android.widget.TextView txt3;
 
     @NonNull
-    public final android.widget.TextView txt3Value;
+    public final android.widget.TextView txtPressure3;
 
     @NonNull
     public final android.widget.TextView txt4;
 
     @NonNull
-    public final android.widget.TextView txt4Value;
+    public final android.widget.TextView txtPressure4;
 
     @NonNull
     public final android.widget.TextView txt5;
 
     @NonNull
-    public final android.widget.TextView txt5Value;
+    public final android.widget.TextView txtPressure5;
 
     @NonNull
     public final android.widget.TextView txtOk;
 
     public ActivityCustomGear2Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView img1
-        , android.widget.ImageView img2
-        , android.widget.ImageView img3
-        , android.widget.ImageView img4
-        , android.widget.ImageView img5
+        , android.widget.ImageView imgPart1
+        , android.widget.ImageView imgPart2
+        , android.widget.ImageView imgPart3
+        , android.widget.ImageView imgPart4
+        , android.widget.ImageView imgPart5
         , com.evrivo.beokaiot.databinding.TitleBarBinding titleBar
         , androidx.constraintlayout.widget.ConstraintLayout ll1
         , androidx.constraintlayout.widget.ConstraintLayout ll2
@@ -137,23 +137,23 @@ public abstract class ActivityCustomGear2Binding extends ViewDataBinding {
         , com.warkiz.widget.IndicatorSeekBar seekBar5
         , android.widget.TextView textView151
         , android.widget.TextView txt11
-        , android.widget.TextView txt1Value
+        , android.widget.TextView txtPressure1
         , android.widget.TextView txt2
-        , android.widget.TextView txt2Value
+        , android.widget.TextView txtPressure2
         , android.widget.TextView txt3
-        , android.widget.TextView txt3Value
+        , android.widget.TextView txtPressure3
         , android.widget.TextView txt4
-        , android.widget.TextView txt4Value
+        , android.widget.TextView txtPressure4
         , android.widget.TextView txt5
-        , android.widget.TextView txt5Value
+        , android.widget.TextView txtPressure5
         , android.widget.TextView txtOk
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.img1 = img1;
-        this.img2 = img2;
-        this.img3 = img3;
-        this.img4 = img4;
-        this.img5 = img5;
+        this.imgPart1 = imgPart1;
+        this.imgPart2 = imgPart2;
+        this.imgPart3 = imgPart3;
+        this.imgPart4 = imgPart4;
+        this.imgPart5 = imgPart5;
         this.titleBar = titleBar;
         this.ll1 = ll1;
         this.ll2 = ll2;
@@ -173,15 +173,15 @@ public abstract class ActivityCustomGear2Binding extends ViewDataBinding {
         this.seekBar5 = seekBar5;
         this.textView151 = textView151;
         this.txt11 = txt11;
-        this.txt1Value = txt1Value;
+        this.txtPressure1 = txtPressure1;
         this.txt2 = txt2;
-        this.txt2Value = txt2Value;
+        this.txtPressure2 = txtPressure2;
         this.txt3 = txt3;
-        this.txt3Value = txt3Value;
+        this.txtPressure3 = txtPressure3;
         this.txt4 = txt4;
-        this.txt4Value = txt4Value;
+        this.txtPressure4 = txtPressure4;
         this.txt5 = txt5;
-        this.txt5Value = txt5Value;
+        this.txtPressure5 = txtPressure5;
         this.txtOk = txtOk;
     }
 

@@ -27,15 +27,15 @@ public abstract class ActivityCustomGearBinding extends ViewDataBinding {
 
   public final ConstraintLayout constraintLayout5;
 
-  public final ImageView imageView1;
+  public final ImageView ivRadio1;
 
-  public final ImageView imageView2;
+  public final ImageView ivRadio2;
 
-  public final ImageView imageView3;
+  public final ImageView ivRadio3;
 
-  public final ImageView imageView4;
+  public final ImageView ivRadio4;
 
-  public final ImageView imageView5;
+  public final ImageView ivRadio5;
 
   public final TitleBarBinding titleBar;
 
@@ -46,7 +46,7 @@ public abstract class ActivityCustomGearBinding extends ViewDataBinding {
    * RadioGroup. The fields and constructor parameters keep this order, and the subclass's super
    * call must follow it exactly.
    */
-  public final CheckBox checkBox1;
+  public final CheckBox radio1;
 
   public final RadioButton radioGroup1Button1;
 
@@ -58,9 +58,9 @@ public abstract class ActivityCustomGearBinding extends ViewDataBinding {
 
   public final RadioButton radioGroup1Button5;
 
-  public final RadioGroup radioGroup1;
+  public final RadioGroup radio1s;
 
-  public final CheckBox checkBox2;
+  public final CheckBox radio2;
 
   public final RadioButton radioGroup2Button1;
 
@@ -72,9 +72,9 @@ public abstract class ActivityCustomGearBinding extends ViewDataBinding {
 
   public final RadioButton radioGroup2Button5;
 
-  public final RadioGroup radioGroup2;
+  public final RadioGroup radio2s;
 
-  public final CheckBox checkBox3;
+  public final CheckBox radio3;
 
   public final RadioButton radioGroup3Button1;
 
@@ -86,9 +86,9 @@ public abstract class ActivityCustomGearBinding extends ViewDataBinding {
 
   public final RadioButton radioGroup3Button5;
 
-  public final RadioGroup radioGroup3;
+  public final RadioGroup radio3s;
 
-  public final CheckBox checkBox4;
+  public final CheckBox radio4;
 
   public final RadioButton radioGroup4Button1;
 
@@ -100,9 +100,9 @@ public abstract class ActivityCustomGearBinding extends ViewDataBinding {
 
   public final RadioButton radioGroup4Button5;
 
-  public final RadioGroup radioGroup4;
+  public final RadioGroup radio4s;
 
-  public final CheckBox checkBox5;
+  public final CheckBox radio5;
 
   public final RadioButton radioGroup5Button1;
 
@@ -114,7 +114,7 @@ public abstract class ActivityCustomGearBinding extends ViewDataBinding {
 
   public final RadioButton radioGroup5Button5;
 
-  public final RadioGroup radioGroup5;
+  public final RadioGroup radio5s;
 
   public final TextView textView1;
 
@@ -138,7 +138,7 @@ public abstract class ActivityCustomGearBinding extends ViewDataBinding {
 
   public final TextView textView11;
 
-  public final TextView textView12;
+  public final TextView txtOk;
 
   /**
    * Arguments are matched by position, and many neighbours share a type. Swapping two
@@ -149,26 +149,26 @@ public abstract class ActivityCustomGearBinding extends ViewDataBinding {
   public ActivityCustomGearBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2,
       ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4,
-      ConstraintLayout constraintLayout5, ImageView imageView1, ImageView imageView2,
-      ImageView imageView3, ImageView imageView4, ImageView imageView5, TitleBarBinding titleBar,
-      ConstraintLayout constraintLayout6, CheckBox checkBox1, RadioButton radioGroup1Button1,
+      ConstraintLayout constraintLayout5, ImageView ivRadio1, ImageView ivRadio2,
+      ImageView ivRadio3, ImageView ivRadio4, ImageView ivRadio5, TitleBarBinding titleBar,
+      ConstraintLayout constraintLayout6, CheckBox radio1, RadioButton radioGroup1Button1,
       RadioButton radioGroup1Button2, RadioButton radioGroup1Button3,
-      RadioButton radioGroup1Button4, RadioButton radioGroup1Button5, RadioGroup radioGroup1,
-      CheckBox checkBox2, RadioButton radioGroup2Button1, RadioButton radioGroup2Button2,
+      RadioButton radioGroup1Button4, RadioButton radioGroup1Button5, RadioGroup radio1s,
+      CheckBox radio2, RadioButton radioGroup2Button1, RadioButton radioGroup2Button2,
       RadioButton radioGroup2Button3, RadioButton radioGroup2Button4,
-      RadioButton radioGroup2Button5, RadioGroup radioGroup2, CheckBox checkBox3,
+      RadioButton radioGroup2Button5, RadioGroup radio2s, CheckBox radio3,
       RadioButton radioGroup3Button1, RadioButton radioGroup3Button2,
       RadioButton radioGroup3Button3, RadioButton radioGroup3Button4,
-      RadioButton radioGroup3Button5, RadioGroup radioGroup3, CheckBox checkBox4,
+      RadioButton radioGroup3Button5, RadioGroup radio3s, CheckBox radio4,
       RadioButton radioGroup4Button1, RadioButton radioGroup4Button2,
       RadioButton radioGroup4Button3, RadioButton radioGroup4Button4,
-      RadioButton radioGroup4Button5, RadioGroup radioGroup4, CheckBox checkBox5,
+      RadioButton radioGroup4Button5, RadioGroup radio4s, CheckBox radio5,
       RadioButton radioGroup5Button1, RadioButton radioGroup5Button2,
       RadioButton radioGroup5Button3, RadioButton radioGroup5Button4,
-      RadioButton radioGroup5Button5, RadioGroup radioGroup5, TextView textView1,
+      RadioButton radioGroup5Button5, RadioGroup radio5s, TextView textView1,
       TextView textView2, TextView textView3, TextView textView4, TextView textView5,
       TextView textView6, TextView textView7, TextView textView8, TextView textView9,
-      TextView textView10, TextView textView11, TextView textView12) {
+      TextView textView10, TextView textView11, TextView txtOk) {
     // The fields are assigned only after super returns, so ViewDataBinding's constructor cannot
     // see any of them.
     super(_bindingComponent, _root, _localFieldCount);
@@ -177,50 +177,50 @@ public abstract class ActivityCustomGearBinding extends ViewDataBinding {
     this.constraintLayout3 = constraintLayout3;
     this.constraintLayout4 = constraintLayout4;
     this.constraintLayout5 = constraintLayout5;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.imageView4 = imageView4;
-    this.imageView5 = imageView5;
+    this.ivRadio1 = ivRadio1;
+    this.ivRadio2 = ivRadio2;
+    this.ivRadio3 = ivRadio3;
+    this.ivRadio4 = ivRadio4;
+    this.ivRadio5 = ivRadio5;
     // titleBar is a nested binding for an included layout, not a plain view. Its bindings run when
     // this binding executes.
     this.titleBar = titleBar;
     this.constraintLayout6 = constraintLayout6;
-    this.checkBox1 = checkBox1;
+    this.radio1 = radio1;
     this.radioGroup1Button1 = radioGroup1Button1;
     this.radioGroup1Button2 = radioGroup1Button2;
     this.radioGroup1Button3 = radioGroup1Button3;
     this.radioGroup1Button4 = radioGroup1Button4;
     this.radioGroup1Button5 = radioGroup1Button5;
-    this.radioGroup1 = radioGroup1;
-    this.checkBox2 = checkBox2;
+    this.radio1s = radio1s;
+    this.radio2 = radio2;
     this.radioGroup2Button1 = radioGroup2Button1;
     this.radioGroup2Button2 = radioGroup2Button2;
     this.radioGroup2Button3 = radioGroup2Button3;
     this.radioGroup2Button4 = radioGroup2Button4;
     this.radioGroup2Button5 = radioGroup2Button5;
-    this.radioGroup2 = radioGroup2;
-    this.checkBox3 = checkBox3;
+    this.radio2s = radio2s;
+    this.radio3 = radio3;
     this.radioGroup3Button1 = radioGroup3Button1;
     this.radioGroup3Button2 = radioGroup3Button2;
     this.radioGroup3Button3 = radioGroup3Button3;
     this.radioGroup3Button4 = radioGroup3Button4;
     this.radioGroup3Button5 = radioGroup3Button5;
-    this.radioGroup3 = radioGroup3;
-    this.checkBox4 = checkBox4;
+    this.radio3s = radio3s;
+    this.radio4 = radio4;
     this.radioGroup4Button1 = radioGroup4Button1;
     this.radioGroup4Button2 = radioGroup4Button2;
     this.radioGroup4Button3 = radioGroup4Button3;
     this.radioGroup4Button4 = radioGroup4Button4;
     this.radioGroup4Button5 = radioGroup4Button5;
-    this.radioGroup4 = radioGroup4;
-    this.checkBox5 = checkBox5;
+    this.radio4s = radio4s;
+    this.radio5 = radio5;
     this.radioGroup5Button1 = radioGroup5Button1;
     this.radioGroup5Button2 = radioGroup5Button2;
     this.radioGroup5Button3 = radioGroup5Button3;
     this.radioGroup5Button4 = radioGroup5Button4;
     this.radioGroup5Button5 = radioGroup5Button5;
-    this.radioGroup5 = radioGroup5;
+    this.radio5s = radio5s;
     this.textView1 = textView1;
     this.textView2 = textView2;
     this.textView3 = textView3;
@@ -232,7 +232,7 @@ public abstract class ActivityCustomGearBinding extends ViewDataBinding {
     this.textView9 = textView9;
     this.textView10 = textView10;
     this.textView11 = textView11;
-    this.textView12 = textView12;
+    this.txtOk = txtOk;
   }
 
   /**

@@ -13,8 +13,8 @@ public class ActivityDeviceLegBindingImpl extends ActivityDeviceLegBinding  {
     @Nullable
     public static final SparseIntArray viewIdToIndex;
     static {
-        // 5 bound view slots: the root is slot 0 and the title_bar include takes slot 1.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(5);
+        // 35 bound view slots: the root is slot 0 and the title_bar include takes slot 1.
+        includedLayouts = new ViewDataBinding.IncludedLayouts(35);
         includedLayouts.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {1},
@@ -25,13 +25,33 @@ public class ActivityDeviceLegBindingImpl extends ActivityDeviceLegBinding  {
         viewIdToIndex.put(2131362549, 2);
         viewIdToIndex.put(2131362849, 3);
         viewIdToIndex.put(2131363939, 4);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_add, 5);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_electric, 6);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_like_more, 12);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_model1, 13);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_model2, 14);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_model3, 15);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_more, 16);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_next, 17);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_pre, 18);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_start, 19);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_stop, 20);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.progress_time, 22);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.txtContent, 25);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.txt_gear, 27);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.txt_gear_select, 28);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.txt_like_select, 29);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.txt_sync, 31);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.txtTime, 32);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.txt_time_select, 33);
+        viewIdToIndex.put(com.evrivo.beokaiot.R.id.txt_tip, 34);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
 
     public ActivityDeviceLegBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, includedLayouts, viewIdToIndex));
     }
     public ActivityDeviceLegBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // 1 is the number of observed local fields. Field 0 is the included titleBar.
@@ -40,6 +60,36 @@ public class ActivityDeviceLegBindingImpl extends ActivityDeviceLegBinding  {
             , (com.evrivo.beokaiot.databinding.TitleBarBinding) bindings[1]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[3]
             , (androidx.viewpager.widget.ViewPager) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[15]
+            , (android.widget.ImageView) bindings[16]
+            , (android.widget.ImageView) bindings[17]
+            , (android.widget.ImageView) bindings[18]
+            , (android.widget.ImageView) bindings[19]
+            , (android.widget.ImageView) bindings[20]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
+            , (android.widget.ProgressBar) bindings[22]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[23]
+            , (com.warkiz.widget.IndicatorSeekBar) bindings[24]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[30]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[34]
             );
         setContainedBinding(this.titleBar);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -161,4 +211,34 @@ public class ActivityDeviceLegBindingImpl extends ActivityDeviceLegBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public void setBigPicture(@Nullable String BigPicture) {
+        this.mBigPicture = BigPicture;
+    }
+
+    @Override
+    public void setLikeGear(@Nullable com.evrivo.beokaiot.data.beans.LikeGear LikeGear) {
+        this.mLikeGear = LikeGear;
+    }
+
+    @Override
+    public void setPattern(@Nullable Integer Pattern) {
+        this.mPattern = Pattern;
+    }
+
+    @Override
+    public void setPresetName(@Nullable String PresetName) {
+        this.mPresetName = PresetName;
+    }
+
+    @Override
+    public void setShowSwitch(@Nullable Boolean ShowSwitch) {
+        this.mShowSwitch = ShowSwitch;
+    }
+
+    @Override
+    public void setState(@Nullable Integer State) {
+        this.mState = State;
+    }
+
 }

@@ -42,6 +42,10 @@ public abstract class ActivityLikePlusa1Binding extends ViewDataBinding {
                 null, false, bindingComponent);
     }
 
+    public Boolean getCompleted() {
+        return mCompleted;
+    }
+
     /**
      * Implementations store the value and schedule a rebind of statusText.
      */

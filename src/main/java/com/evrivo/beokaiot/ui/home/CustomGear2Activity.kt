@@ -178,7 +178,7 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 // The !! cannot fail: every pressure starts at 0 and is only ever set from Int
                 // values.
                 if (value!! > progress) {
-                    binding.seekBar2.progress = progress
+                    binding.seekBar2.setProgress(progress.toFloat())
                     syncSeekBar(binding.seekBar2)
                 }
             }
@@ -186,12 +186,12 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 pressure2.setValue(progress)
                 val value2 = pressure3.value
                 if (value2!! > progress) {
-                    binding.seekBar3.progress = progress
+                    binding.seekBar3.setProgress(progress.toFloat())
                     syncSeekBar(binding.seekBar3)
                 }
                 val value3 = pressure1.value
                 if (progress > value3!!) {
-                    binding.seekBar1.progress = progress
+                    binding.seekBar1.setProgress(progress.toFloat())
                     syncSeekBar(binding.seekBar1)
                 }
             }
@@ -199,12 +199,12 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 pressure3.setValue(progress)
                 val value4 = pressure4.value
                 if (value4!! > progress) {
-                    binding.seekBar4.progress = progress
+                    binding.seekBar4.setProgress(progress.toFloat())
                     syncSeekBar(binding.seekBar4)
                 }
                 val value5 = pressure2.value
                 if (progress > value5!!) {
-                    binding.seekBar2.progress = progress
+                    binding.seekBar2.setProgress(progress.toFloat())
                     syncSeekBar(binding.seekBar2)
                 }
             }
@@ -212,12 +212,12 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 pressure4.setValue(progress)
                 val value6 = pressure5.value
                 if (value6!! > progress) {
-                    binding.seekBar5.progress = progress
+                    binding.seekBar5.setProgress(progress.toFloat())
                     syncSeekBar(binding.seekBar5)
                 }
                 val value7 = pressure3.value
                 if (progress > value7!!) {
-                    binding.seekBar3.progress = progress
+                    binding.seekBar3.setProgress(progress.toFloat())
                     syncSeekBar(binding.seekBar3)
                 }
             }
@@ -226,7 +226,7 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 val value8 = pressure4.value
                 // Part 5 has no part after it, so it can only push part 4 up.
                 if (value8!! < progress) {
-                    binding.seekBar4.progress = progress
+                    binding.seekBar4.setProgress(progress.toFloat())
                     syncSeekBar(binding.seekBar4)
                 }
             }
@@ -245,7 +245,7 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
             val z = intValue != 0
             if (i1 == 0) {
                 this.pressure1.value = intValue
-                binding.seekBar1.progress = intValue
+                binding.seekBar1.setProgress(intValue.toFloat())
             }  else if (i1 == 1) {
                 binding.radio2.isChecked = z
                 setRadioChecked(binding.radio2)
@@ -253,7 +253,7 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 // part to part, which matches the order syncSeekBar keeps. Its seek bar is not
                 // moved.
                 this.pressure2.value =  if (z) {
-                    binding.seekBar2.progress = intValue
+                    binding.seekBar2.setProgress(intValue.toFloat())
                     intValue
                 } else {
                     36
@@ -264,7 +264,7 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 binding.radio3.isChecked = z
                 setRadioChecked(binding.radio3)
                 this.pressure3.value =  if (z) {
-                    binding.seekBar3.progress = intValue
+                    binding.seekBar3.setProgress(intValue.toFloat())
                     intValue
                 } else {
                     33
@@ -273,7 +273,7 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 binding.radio4.isChecked = z
                 setRadioChecked(binding.radio4)
                 this.pressure4.value =  if (z) {
-                    binding.seekBar4.progress = intValue
+                    binding.seekBar4.setProgress(intValue.toFloat())
                     intValue
                 } else {
                     30
@@ -282,7 +282,7 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 binding.radio5.isChecked = z
                 setRadioChecked(binding.radio5)
                 this.pressure5.value =  if (z) {
-                    binding.seekBar5.progress = intValue
+                    binding.seekBar5.setProgress(intValue.toFloat())
                     intValue
                 } else {
                     26

@@ -101,7 +101,7 @@ class CustomGearActivity : BaseVmActivity<ActivityCustomGearBinding, BaseViewMod
 
     override fun initView() {
         super.initView()
-        binding.includeTitle.tvTitle.setText("自定义设置")
+        binding.titleBar.tvTitle.setText("自定义设置")
     }
 
     override fun initListeners() {

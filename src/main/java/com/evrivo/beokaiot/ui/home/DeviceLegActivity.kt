@@ -45,11 +45,11 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
         private const val TAG = "DeviceLegActivity"
     }
 
-    private var deviceData = MutableLiveData<MyDevice>()
+    var deviceData = MutableLiveData<MyDevice>()
 
     private var stateData = MutableLiveData<Int>()
     private var levelData = MutableLiveData<Int>(1)
-    private var durationData = MutableLiveData<Int>(20)
+    var durationData = MutableLiveData<Int>(20)
     private var patternData = MutableLiveData<Int>()
     private var customModeData = MutableLiveData<Boolean>(false)
     private var customBytes = byteArrayOf(0, 0, 0, 0, 0)
@@ -352,35 +352,35 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
             lastLikeAdapter.curData = it?.indexStr ?: ""
             lastLikeAdapter.notifyDataSetChanged()
         }
-        viewModel.likeListFail.observe(this) {}
+        viewModel.getSummaryError().observe(this) {}
 
-        viewModel.likeListData.observe(this) {
+        viewModel.getSummary().observe(this) {
             likeGears.clear()
-            likeGears.addAll(it)
+            likeGears.addAll(it as List<LikeGear>)
             refreshLikes()
             updateSelectedGear()
         }
 
-        viewModel.addLikeFail.observe(this) {}
-        viewModel.addLikeData.observe(this) {
-            likeGears.add(0, it)
+        viewModel.getDeviceListError().observe(this) {}
+        viewModel.getDeviceList().observe(this) {
+            likeGears.add(0, it as LikeGear)
             refreshLikes()
             updateSelectedGear()
         }
 
-        viewModel.deleteLikeFail.observe(this) {}
-        viewModel.deleteLikeData.observe(this) {
+        viewModel.getDeviceStatusError().observe(this) {}
+        viewModel.getDeviceStatus().observe(this) {
             selectedLikeData.value = null
             likeGears.remove(selectedGear)
             refreshLikes()
             updateSelectedGear()
         }
-        viewModel.removeDeviceFail.observe(this) {}
-        viewModel.removeDeviceData.observe(this) {
+        viewModel.getDeviceByIdError().observe(this) {}
+        viewModel.getDeviceById().observe(this) {
             ToastUtils.showToast(
                 getString(R.string.save_like_success)
             )
-            HomeFragment.markNeedRefresh(true)
+            HomeFragment.setShouldRefresh(true)
             finish()
         }
     }
@@ -501,7 +501,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
             .subscribe {
                 //popup set
                 val offsetX = resources.displayMetrics.widthPixels / 2 - Utils.dp2px(24f)
-                val time = listOf(20, 30, 45, 60)
+                val time = mutableListOf(20, 30, 45, 60)
 
                 val dataList = mutableListOf<SetData>().apply {
                     time.forEachIndexed { index, minutes ->
@@ -566,7 +566,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
             .subscribe {
                 if (selectedLikeData.value != null) {
                     selectedGear = selectedLikeData.value!!
-                    viewModel.deleteLike(selectedLikeData.value!!.userPreferenceId)
+                    viewModel.fetchDeviceStatus(selectedLikeData.value!!.userPreferenceId)
                 } else {
                     //添加收藏
                     val map = HashMap<String, Any?>()
@@ -579,7 +579,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                     }
                     map["patternId"] = patternData.value
                     map["useTime"] = durationData.value
-                    viewModel.addLike(map)
+                    viewModel.fetchDeviceList(map as HashMap<String, Any>)
                 }
             }
         //喜欢的挡位
@@ -612,8 +612,8 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
 
     }
 
-    private var ignoreStateChanges = false // 用于拦截状态变更的标志
-    private fun sendGearCmd() {
+    var ignoreStateChanges = false // 用于拦截状态变更的标志
+    fun sendGearCmd() {
         val level = (levelData.value ?: 0).toByte()
         var levels = level
         val pattern = patternData.value!!.toByte()
@@ -837,21 +837,21 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                 map["patternId"] = 1
                 map["useDuration"] = duration1
                 map["userDeviceId"] = deviceData.value!!.userDeviceId
-                viewModel.fetchDeviceStatus(map)
+                viewModel.getUserDevices(map as HashMap<String, Any>)
             }
             if (duration2 > 0) {
                 val map = HashMap<String, Any?>()
                 map["patternId"] = 2
                 map["useDuration"] = duration2
                 map["userDeviceId"] = deviceData.value!!.userDeviceId
-                viewModel.fetchDeviceStatus(map)
+                viewModel.getUserDevices(map as HashMap<String, Any>)
             }
             if (duration3 > 0) {
                 val map = HashMap<String, Any?>()
                 map["patternId"] = 3
                 map["useDuration"] = duration3
                 map["userDeviceId"] = deviceData.value!!.userDeviceId
-                viewModel.fetchDeviceStatus(map)
+                viewModel.getUserDevices(map as HashMap<String, Any>)
             }
 
         } else if (cmd == 37.toByte()) { //  自定义手动挡位

@@ -101,7 +101,7 @@ class LikeAllPlusA1Activity : BaseVmActivity<ActivityLikePlusa1Binding, LikePlus
         super.initListeners()
 
         // Taps within one second of an accepted tap are dropped.
-        binding.txtManager.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.statusText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // deleteMode starts as false and is only ever set to non-null values.
             deleteMode.value = !deleteMode.value!!
         }

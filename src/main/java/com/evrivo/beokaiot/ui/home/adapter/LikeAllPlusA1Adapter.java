@@ -26,7 +26,7 @@ public final class LikeAllPlusA1Adapter extends BaseQuickAdapter<PlusA1Like, Bas
     public final Function1 itemClick;
     public final Function1 delClick;
 
-    public LikeAllPlusA1Adapter(Function1 itemClick, Function1 delClick) {
+    public LikeAllPlusA1Adapter(Function1<PlusA1Like, Unit> itemClick, Function1<PlusA1Like, Unit> delClick) {
         super(R.layout.item_like_all_plusa1, null);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         Intrinsics.checkNotNullParameter(delClick, "delClick");

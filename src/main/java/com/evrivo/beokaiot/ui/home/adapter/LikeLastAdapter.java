@@ -20,7 +20,7 @@ public final class LikeLastAdapter extends BaseQuickAdapter<LikeGear, BaseDataBi
     public String curData;
     public Function1 itemClick;
 
-    public LikeLastAdapter(int position, String curData, Function1 itemClick) {
+    public LikeLastAdapter(int position, String curData, Function1<LikeGear, kotlin.Unit> itemClick) {
         super(R.layout.item_like_last, null);
         Intrinsics.checkNotNullParameter(curData, "curData");
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");

@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.device.PlusA1Like
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
@@ -11,7 +12,7 @@ class LikePlusA1ViewModel : BaseViewModel() {
      */
     private val service: ApiService by lazy { ServiceLocator.apiService() }
 
-    val gears = MutableLiveData<Any?>()
+    val gears = MutableLiveData<List<PlusA1Like>>()
     val gearsError = MutableLiveData<String?>()
 
     val likeResult = MutableLiveData<Any?>()
