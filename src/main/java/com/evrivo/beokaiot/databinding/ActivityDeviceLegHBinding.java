@@ -108,6 +108,50 @@ public abstract class ActivityDeviceLegHBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView82;
 
+    public final android.widget.ImageView imgLike;
+
+    public final android.widget.ImageView imgLike2;
+
+    public final android.widget.ImageView imgOper;
+
+    public final android.widget.ImageView imgOper2;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout llCue1;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout llCue2;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout llGear;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout llGear2;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout llLike;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout llLike2;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel2;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout llTime;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout llTime2;
+
+    public final android.widget.TextView txtCue1;
+
+    public final android.widget.TextView txtCue2;
+
+    public final android.widget.TextView txtGear;
+
+    public final android.widget.TextView txtGear2;
+
+    public final android.widget.TextView txtModel;
+
+    public final android.widget.TextView txtModel2;
+
+    public final android.widget.TextView txtTime;
+
+    public final android.widget.TextView txtTime2;
+
     @Bindable
     protected Boolean mPowerState;
 
@@ -158,8 +202,52 @@ public abstract class ActivityDeviceLegHBinding extends ViewDataBinding {
         , TextView deviceNameText
         , TextView textView81
         , TextView textView82
+        , android.widget.ImageView imgLike
+        , android.widget.ImageView imgLike2
+        , android.widget.ImageView imgOper
+        , android.widget.ImageView imgOper2
+        , androidx.constraintlayout.widget.ConstraintLayout llCue1
+        , androidx.constraintlayout.widget.ConstraintLayout llCue2
+        , androidx.constraintlayout.widget.ConstraintLayout llGear
+        , androidx.constraintlayout.widget.ConstraintLayout llGear2
+        , androidx.constraintlayout.widget.ConstraintLayout llLike
+        , androidx.constraintlayout.widget.ConstraintLayout llLike2
+        , androidx.constraintlayout.widget.ConstraintLayout llModel
+        , androidx.constraintlayout.widget.ConstraintLayout llModel2
+        , androidx.constraintlayout.widget.ConstraintLayout llTime
+        , androidx.constraintlayout.widget.ConstraintLayout llTime2
+        , android.widget.TextView txtCue1
+        , android.widget.TextView txtCue2
+        , android.widget.TextView txtGear
+        , android.widget.TextView txtGear2
+        , android.widget.TextView txtModel
+        , android.widget.TextView txtModel2
+        , android.widget.TextView txtTime
+        , android.widget.TextView txtTime2
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imgLike = imgLike;
+        this.imgLike2 = imgLike2;
+        this.imgOper = imgOper;
+        this.imgOper2 = imgOper2;
+        this.llCue1 = llCue1;
+        this.llCue2 = llCue2;
+        this.llGear = llGear;
+        this.llGear2 = llGear2;
+        this.llLike = llLike;
+        this.llLike2 = llLike2;
+        this.llModel = llModel;
+        this.llModel2 = llModel2;
+        this.llTime = llTime;
+        this.llTime2 = llTime2;
+        this.txtCue1 = txtCue1;
+        this.txtCue2 = txtCue2;
+        this.txtGear = txtGear;
+        this.txtGear2 = txtGear2;
+        this.txtModel = txtModel;
+        this.txtModel2 = txtModel2;
+        this.txtTime = txtTime;
+        this.txtTime2 = txtTime2;
         this.lockImage = lockImage;
         this.modeImage = modeImage;
         this.powerImage = powerImage;
@@ -234,6 +322,36 @@ public abstract class ActivityDeviceLegHBinding extends ViewDataBinding {
     public String getDeviceModel() {
         return mDeviceModel;
     }
+    @Bindable
+    protected String mDeviceName1;
+
+    public abstract void setDeviceName1(@Nullable String deviceName1);
+    @Bindable
+    protected String mDeviceName2;
+
+    public abstract void setDeviceName2(@Nullable String deviceName2);
+    @Bindable
+    protected Boolean mIsLike1;
+
+    public abstract void setIsLike1(@Nullable Boolean isLike1);
+    @Bindable
+    protected Boolean mIsLike2;
+
+    public abstract void setIsLike2(@Nullable Boolean isLike2);
+    @Bindable
+    protected Integer mState1;
+
+    public abstract void setState1(@Nullable Integer state1);
+    @Bindable
+    protected Integer mState2;
+
+    public abstract void setState2(@Nullable Integer state2);
+
+
+
+
+
+
 
     public static ActivityDeviceLegHBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -24,9 +24,9 @@ public class ActivityDeviceLegHBindingImpl extends ActivityDeviceLegHBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Thirty-six binding slots: 0 to 10 are views tagged for binding, 11 holds the included
-        // title bar, and 12 to 35 are views found by id.
-        sIncludes = new ViewDataBinding.IncludedLayouts(36);
+        // Fifty-eight binding slots: 0 to 10 are views tagged for binding, 11 holds the included
+        // title bar, 12 to 35 are views found by id, and 36 to 57 are the two devices' controls.
+        sIncludes = new ViewDataBinding.IncludedLayouts(58);
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {11},
@@ -58,6 +58,16 @@ public class ActivityDeviceLegHBindingImpl extends ActivityDeviceLegHBinding {
         sViewsWithIds.put(2131363862, 33);
         sViewsWithIds.put(2131362790, 34);
         sViewsWithIds.put(2131363827, 35);
+        sViewsWithIds.put(com.evrivo.beokaiot.R.id.img_like, 36);
+        sViewsWithIds.put(com.evrivo.beokaiot.R.id.ll_gear, 42);
+        sViewsWithIds.put(com.evrivo.beokaiot.R.id.ll_like, 44);
+        sViewsWithIds.put(com.evrivo.beokaiot.R.id.ll_model, 46);
+        sViewsWithIds.put(com.evrivo.beokaiot.R.id.ll_model2, 47);
+        sViewsWithIds.put(com.evrivo.beokaiot.R.id.ll_time, 48);
+        sViewsWithIds.put(com.evrivo.beokaiot.R.id.txt_gear, 52);
+        sViewsWithIds.put(com.evrivo.beokaiot.R.id.txt_model, 54);
+        sViewsWithIds.put(com.evrivo.beokaiot.R.id.txt_model2, 55);
+        sViewsWithIds.put(com.evrivo.beokaiot.R.id.txtTime, 56);
     }
     // views
     @NonNull
@@ -74,7 +84,7 @@ public class ActivityDeviceLegHBindingImpl extends ActivityDeviceLegHBinding {
     public ActivityDeviceLegHBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The local field count of 1 is the title bar include, observed as local field 0 in
         // onFieldChange.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
     }
     public ActivityDeviceLegHBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -109,6 +119,28 @@ public class ActivityDeviceLegHBindingImpl extends ActivityDeviceLegHBinding {
             , (TextView) bindings[8]
             , (TextView) bindings[21]
             , (TextView) bindings[33]
+            , (android.widget.ImageView) bindings[36]
+            , (android.widget.ImageView) bindings[37]
+            , (android.widget.ImageView) bindings[38]
+            , (android.widget.ImageView) bindings[39]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[40]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[41]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[42]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[43]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[44]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[45]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[46]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[47]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[48]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[49]
+            , (android.widget.TextView) bindings[50]
+            , (android.widget.TextView) bindings[51]
+            , (android.widget.TextView) bindings[52]
+            , (android.widget.TextView) bindings[53]
+            , (android.widget.TextView) bindings[54]
+            , (android.widget.TextView) bindings[55]
+            , (android.widget.TextView) bindings[56]
+            , (android.widget.TextView) bindings[57]
             );
         // Clearing the tags removes the binding markers that mapBindings read, so the views are
         // not seen as unbound binding targets later.
@@ -430,4 +462,34 @@ public class ActivityDeviceLegHBindingImpl extends ActivityDeviceLegHBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public void setDeviceName1(@Nullable String DeviceName1) {
+        this.mDeviceName1 = DeviceName1;
+    }
+
+    @Override
+    public void setDeviceName2(@Nullable String DeviceName2) {
+        this.mDeviceName2 = DeviceName2;
+    }
+
+    @Override
+    public void setIsLike1(@Nullable Boolean IsLike1) {
+        this.mIsLike1 = IsLike1;
+    }
+
+    @Override
+    public void setIsLike2(@Nullable Boolean IsLike2) {
+        this.mIsLike2 = IsLike2;
+    }
+
+    @Override
+    public void setState1(@Nullable Integer State1) {
+        this.mState1 = State1;
+    }
+
+    @Override
+    public void setState2(@Nullable Integer State2) {
+        this.mState2 = State2;
+    }
+
 }

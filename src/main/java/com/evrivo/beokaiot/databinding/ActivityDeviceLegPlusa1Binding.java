@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -280,6 +281,80 @@ public abstract class ActivityDeviceLegPlusa1Binding extends ViewDataBinding {
     @NonNull
     public final TextView textY;
 
+    public final android.widget.ImageView imgAdd;
+
+    public final android.widget.ImageView imgAlarm1a;
+
+    public final android.widget.ImageView imgAlarm1b;
+
+    public final android.widget.ImageView imgAlarm2a;
+
+    public final android.widget.ImageView imgAlarm2b;
+
+    public final android.widget.ImageView imgAlarm3a;
+
+    public final android.widget.ImageView imgAlarm3b;
+
+    public final android.widget.ImageView imgAlarm4a;
+
+    public final android.widget.ImageView imgAlarm4b;
+
+    public final android.widget.ImageView imgAlarm5a;
+
+    public final android.widget.ImageView imgAlarm5b;
+
+    public final android.widget.ImageView imgInfo;
+
+    public final android.widget.ImageView imgLikeMore;
+
+    public final android.widget.ImageView imgModel1;
+
+    public final android.widget.ImageView imgModel2;
+
+    public final android.widget.ImageView imgModel3;
+
+    public final android.widget.ImageView imgModel4;
+
+    public final android.widget.ImageView imgModel5;
+
+    public final android.widget.ImageView imgMore;
+
+    public final android.widget.ImageView imgNext;
+
+    public final android.widget.ImageView imgPre;
+
+    public final android.widget.ImageView imgStart;
+
+    public final android.widget.ImageView imgStop;
+
+    public final android.widget.ImageView imgSwitch;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutWarning;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout llPressure;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout llTime;
+
+    public final androidx.recyclerview.widget.RecyclerView rvLastLike;
+
+    public final android.widget.TextView txtContent;
+
+    public final android.widget.TextView txtHigherPressure;
+
+    public final android.widget.TextView txtLikeSelect;
+
+    public final android.widget.TextView txtLowerPressure;
+
+    public final android.widget.TextView txtModel0;
+
+    public final android.widget.TextView txtModelName;
+
+    public final android.widget.TextView txtSetting;
+
+    public final android.widget.TextView txtTime;
+
+    public final android.widget.TextView txtWarning;
+
     /**
      * Parameter order decides which view each field receives. Views of the same type passed in
      * another order would land in the wrong fields without any error. _localFieldCount is the
@@ -297,10 +372,84 @@ public abstract class ActivityDeviceLegPlusa1Binding extends ViewDataBinding {
                                              TextView textA, TextView textB, TextView textC, TextView textD, TextView textE, TextView textF, TextView textG, TextView textH,
                                              TextView textI, TextView textJ, TextView textK, TextView textL, TextView textM, TextView textN, TextView textO, TextView textP,
                                              TextView textQ, TextView textR, TextView textS, TextView textT, TextView textU, TextView textV, TextView textW, TextView textX,
-                                             TextView textY) {
+                                             TextView textY,
+      android.widget.ImageView imgAdd,
+      android.widget.ImageView imgAlarm1a,
+      android.widget.ImageView imgAlarm1b,
+      android.widget.ImageView imgAlarm2a,
+      android.widget.ImageView imgAlarm2b,
+      android.widget.ImageView imgAlarm3a,
+      android.widget.ImageView imgAlarm3b,
+      android.widget.ImageView imgAlarm4a,
+      android.widget.ImageView imgAlarm4b,
+      android.widget.ImageView imgAlarm5a,
+      android.widget.ImageView imgAlarm5b,
+      android.widget.ImageView imgInfo,
+      android.widget.ImageView imgLikeMore,
+      android.widget.ImageView imgModel1,
+      android.widget.ImageView imgModel2,
+      android.widget.ImageView imgModel3,
+      android.widget.ImageView imgModel4,
+      android.widget.ImageView imgModel5,
+      android.widget.ImageView imgMore,
+      android.widget.ImageView imgNext,
+      android.widget.ImageView imgPre,
+      android.widget.ImageView imgStart,
+      android.widget.ImageView imgStop,
+      android.widget.ImageView imgSwitch,
+      androidx.constraintlayout.widget.ConstraintLayout layoutWarning,
+      androidx.constraintlayout.widget.ConstraintLayout llPressure,
+      androidx.constraintlayout.widget.ConstraintLayout llTime,
+      androidx.recyclerview.widget.RecyclerView rvLastLike,
+      android.widget.TextView txtContent,
+      android.widget.TextView txtHigherPressure,
+      android.widget.TextView txtLikeSelect,
+      android.widget.TextView txtLowerPressure,
+      android.widget.TextView txtModel0,
+      android.widget.TextView txtModelName,
+      android.widget.TextView txtSetting,
+      android.widget.TextView txtTime,
+      android.widget.TextView txtWarning) {
         // The superclass is built first, so the fields below are still null while its constructor
         // runs.
         super(_bindingComponent, _root, _localFieldCount);
+        this.imgAdd = imgAdd;
+        this.imgAlarm1a = imgAlarm1a;
+        this.imgAlarm1b = imgAlarm1b;
+        this.imgAlarm2a = imgAlarm2a;
+        this.imgAlarm2b = imgAlarm2b;
+        this.imgAlarm3a = imgAlarm3a;
+        this.imgAlarm3b = imgAlarm3b;
+        this.imgAlarm4a = imgAlarm4a;
+        this.imgAlarm4b = imgAlarm4b;
+        this.imgAlarm5a = imgAlarm5a;
+        this.imgAlarm5b = imgAlarm5b;
+        this.imgInfo = imgInfo;
+        this.imgLikeMore = imgLikeMore;
+        this.imgModel1 = imgModel1;
+        this.imgModel2 = imgModel2;
+        this.imgModel3 = imgModel3;
+        this.imgModel4 = imgModel4;
+        this.imgModel5 = imgModel5;
+        this.imgMore = imgMore;
+        this.imgNext = imgNext;
+        this.imgPre = imgPre;
+        this.imgStart = imgStart;
+        this.imgStop = imgStop;
+        this.imgSwitch = imgSwitch;
+        this.layoutWarning = layoutWarning;
+        this.llPressure = llPressure;
+        this.llTime = llTime;
+        this.rvLastLike = rvLastLike;
+        this.txtContent = txtContent;
+        this.txtHigherPressure = txtHigherPressure;
+        this.txtLikeSelect = txtLikeSelect;
+        this.txtLowerPressure = txtLowerPressure;
+        this.txtModel0 = txtModel0;
+        this.txtModelName = txtModelName;
+        this.txtSetting = txtSetting;
+        this.txtTime = txtTime;
+        this.txtWarning = txtWarning;
         this.containerA = containerA;
         this.containerB = containerB;
         this.containerC = containerC;
@@ -405,6 +554,61 @@ public abstract class ActivityDeviceLegPlusa1Binding extends ViewDataBinding {
     public abstract void setTitleText(@Nullable String titleText);
 
     @NonNull
+    @Bindable
+    protected String mBigPicture;
+
+    public abstract void setBigPicture(@Nullable String bigPicture);
+    @Bindable
+    protected String mDeviceIndex;
+
+    public abstract void setDeviceIndex(@Nullable String deviceIndex);
+    @Bindable
+    protected Integer mDeviceState;
+
+    public abstract void setDeviceState(@Nullable Integer deviceState);
+    @Bindable
+    protected Integer mHoldTime;
+
+    public abstract void setHoldTime(@Nullable Integer holdTime);
+    @Bindable
+    protected Integer mPatternId;
+
+    public abstract void setPatternId(@Nullable Integer patternId);
+    @Bindable
+    protected String mPressureMax;
+
+    public abstract void setPressureMax(@Nullable String pressureMax);
+    @Bindable
+    protected String mPressureText;
+
+    public abstract void setPressureText(@Nullable String pressureText);
+    @Bindable
+    protected Integer mReleaseTime;
+
+    public abstract void setReleaseTime(@Nullable Integer releaseTime);
+    @Bindable
+    protected Integer mSetFrequency;
+
+    public abstract void setSetFrequency(@Nullable Integer setFrequency);
+    @Bindable
+    protected Boolean mShowSwitch;
+
+    public abstract void setShowSwitch(@Nullable Boolean showSwitch);
+    @Bindable
+    protected Integer mUpPosition;
+
+    public abstract void setUpPosition(@Nullable Integer upPosition);
+
+
+
+
+
+
+
+
+
+
+
     public static ActivityDeviceLegPlusa1Binding inflate(@NonNull LayoutInflater inflater) {
         // Uses the process-wide default component from DataBindingUtil.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

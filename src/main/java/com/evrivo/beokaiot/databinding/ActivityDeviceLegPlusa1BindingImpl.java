@@ -21,7 +21,7 @@ public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1B
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(76);
+        sIncludes = new ViewDataBinding.IncludedLayouts(113);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {38}
@@ -33,7 +33,7 @@ public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1B
     public final ConstraintLayout mboundView0;
 
     public ActivityDeviceLegPlusa1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 76, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 113, sIncludes, sViewsWithIds));
     }
 
     private ActivityDeviceLegPlusa1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -113,6 +113,43 @@ public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1B
             , (TextView) bindings[73]
             , (TextView) bindings[74]
             , (TextView) bindings[75]
+            , (android.widget.ImageView) bindings[76]
+            , (android.widget.ImageView) bindings[77]
+            , (android.widget.ImageView) bindings[78]
+            , (android.widget.ImageView) bindings[79]
+            , (android.widget.ImageView) bindings[80]
+            , (android.widget.ImageView) bindings[81]
+            , (android.widget.ImageView) bindings[82]
+            , (android.widget.ImageView) bindings[83]
+            , (android.widget.ImageView) bindings[84]
+            , (android.widget.ImageView) bindings[85]
+            , (android.widget.ImageView) bindings[86]
+            , (android.widget.ImageView) bindings[87]
+            , (android.widget.ImageView) bindings[88]
+            , (android.widget.ImageView) bindings[89]
+            , (android.widget.ImageView) bindings[90]
+            , (android.widget.ImageView) bindings[91]
+            , (android.widget.ImageView) bindings[92]
+            , (android.widget.ImageView) bindings[93]
+            , (android.widget.ImageView) bindings[94]
+            , (android.widget.ImageView) bindings[95]
+            , (android.widget.ImageView) bindings[96]
+            , (android.widget.ImageView) bindings[97]
+            , (android.widget.ImageView) bindings[98]
+            , (android.widget.ImageView) bindings[99]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[100]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[101]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[102]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[103]
+            , (android.widget.TextView) bindings[104]
+            , (android.widget.TextView) bindings[105]
+            , (android.widget.TextView) bindings[106]
+            , (android.widget.TextView) bindings[107]
+            , (android.widget.TextView) bindings[108]
+            , (android.widget.TextView) bindings[109]
+            , (android.widget.TextView) bindings[110]
+            , (android.widget.TextView) bindings[111]
+            , (android.widget.TextView) bindings[112]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -357,4 +394,59 @@ public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1B
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public void setBigPicture(@Nullable String BigPicture) {
+        this.mBigPicture = BigPicture;
+    }
+
+    @Override
+    public void setDeviceIndex(@Nullable String DeviceIndex) {
+        this.mDeviceIndex = DeviceIndex;
+    }
+
+    @Override
+    public void setDeviceState(@Nullable Integer DeviceState) {
+        this.mDeviceState = DeviceState;
+    }
+
+    @Override
+    public void setHoldTime(@Nullable Integer HoldTime) {
+        this.mHoldTime = HoldTime;
+    }
+
+    @Override
+    public void setPatternId(@Nullable Integer PatternId) {
+        this.mPatternId = PatternId;
+    }
+
+    @Override
+    public void setPressureMax(@Nullable String PressureMax) {
+        this.mPressureMax = PressureMax;
+    }
+
+    @Override
+    public void setPressureText(@Nullable String PressureText) {
+        this.mPressureText = PressureText;
+    }
+
+    @Override
+    public void setReleaseTime(@Nullable Integer ReleaseTime) {
+        this.mReleaseTime = ReleaseTime;
+    }
+
+    @Override
+    public void setSetFrequency(@Nullable Integer SetFrequency) {
+        this.mSetFrequency = SetFrequency;
+    }
+
+    @Override
+    public void setShowSwitch(@Nullable Boolean ShowSwitch) {
+        this.mShowSwitch = ShowSwitch;
+    }
+
+    @Override
+    public void setUpPosition(@Nullable Integer UpPosition) {
+        this.mUpPosition = UpPosition;
+    }
+
 }

@@ -74,7 +74,7 @@ public final class CustomAttachPopup2 extends AttachPopupView {
         this.setClipToPadding(false);
     }
 
-    public CustomAttachPopup2(Context context, List data, Function1 click) {
+    public CustomAttachPopup2(Context context, List data, Function1<Integer, Unit> click) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(data, "data");

@@ -1,5 +1,7 @@
 package com.evrivo.beokaiot.data.device
 
+import java.io.Serializable
+
 data class MyDevice(
     val bluetoothId: String,
     var customName: String,
@@ -13,4 +15,4 @@ data class MyDevice(
     var deviceId: Int,
     var connect: Boolean,
     var selected: Boolean = false
-)
+) : Serializable

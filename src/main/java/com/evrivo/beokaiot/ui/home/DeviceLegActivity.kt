@@ -43,6 +43,21 @@ import com.jakewharton.rxbinding4.view.clicks
 class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegViewModel>() {
     companion object {
         private const val TAG = "DeviceLegActivity"
+
+        // 两台设备的当前设置（第0项为设备1，第1项为设备2），各页面之间共用
+        val setAarray = listOf(LegSetting(), LegSetting())
+    }
+
+    class LegSetting(
+        var gear: Int = 1,
+        var gears: ByteArray = byteArrayOf(0, 0, 0, 0, 0),
+        var gearsFlag: Boolean = false,
+        var times: Int = 20,
+        var model: Int = 1
+    )
+
+    fun updateDevice(device: MyDevice?) {
+        deviceData.value = device
     }
 
     var deviceData = MutableLiveData<MyDevice>()

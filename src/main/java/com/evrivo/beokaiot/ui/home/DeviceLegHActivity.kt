@@ -610,27 +610,27 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
             binding.setIsLike2(it != null)
         }
 
-        viewModel.likeGearListError().observe(this) {
+        viewModel.getSummaryError().observe(this) {
         }
 
-        viewModel.likeGearList().observe(this) {
+        viewModel.getSummary().observe(this) {
             gearList.clear()
-            gearList.addAll(it)
+            gearList.addAll(it as List<LikeGear>)
             updateLikeGear()
         }
 
-        viewModel.addLikeGearError().observe(this) {
+        viewModel.getDeviceListError().observe(this) {
         }
 
-        viewModel.addedLikeGear().observe(this) {
-            gearList.add(it)
+        viewModel.getDeviceList().observe(this) {
+            gearList.add(it as LikeGear)
             updateLikeGear()
         }
 
-        viewModel.deleteLikeGearError().observe(this) {
+        viewModel.getDeviceStatusError().observe(this) {
         }
 
-        viewModel.deletedLikeGear().observe(this) {
+        viewModel.getDeviceStatus().observe(this) {
             // Removes the entry kept in selectedGear when the delete was started. A delete for
             // device 1 and one for device 2 share this field, so the later start decides what gets
             // removed.
@@ -766,7 +766,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
                 if (selectedLikeGear1LiveData.value != null) {
                     //移除选中的常用档位数据
                     selectedGear = selectedLikeGear1LiveData.value
-                    viewModel.deleteLikeGear(selectedLikeGear1LiveData.value!!.userPreferenceId)
+                    viewModel.fetchDeviceStatus(selectedLikeGear1LiveData.value!!.userPreferenceId)
                 } else {
                     //添加常用参数
                     val values: MutableMap<String, Any?> = HashMap()
@@ -780,7 +780,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
                     }
                     values["patternId"] = model1LiveData.value
                     values["useTime"] = time1LiveData.value
-                    viewModel.addLikeGear(values)
+                    viewModel.fetchDeviceList(values as HashMap<String, Any>)
                 }
             }
 
@@ -790,7 +790,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
                 if (selectedLikeGear2LiveData.value != null) {
                     //移除选中的常用档位数据
                     selectedGear = selectedLikeGear2LiveData.value
-                    viewModel.deleteLikeGear(selectedLikeGear2LiveData.value!!.userPreferenceId)
+                    viewModel.fetchDeviceStatus(selectedLikeGear2LiveData.value!!.userPreferenceId)
                 } else {
                     //添加常用参数
                     val values: MutableMap<String, Any?> = HashMap()
@@ -804,7 +804,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
                     }
                     values["patternId"] = model2LiveData.value
                     values["useTime"] = time2LiveData.value
-                    viewModel.addLikeGear(values)
+                    viewModel.fetchDeviceList(values as HashMap<String, Any>)
                 }
             }
     }
@@ -1074,7 +1074,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
         super.onResume()
         // Reloads the favourites every time the page comes back, so the favourite marks stay
         // current.
-        viewModel.loadLikeGears()
+        viewModel.fetchHomeSummary()
 
         if (device1LiveData.value != null) {
             // Skipped once after a return from the favourites page, because likeGearLauncher has

@@ -497,7 +497,7 @@ class DeviceLegPlusA1Activity :
     /**
      * 设备登录
      */
-    private fun checkLogin() {
+    private fun deviceLogin() {
         // A device already known to DeviceUtil is treated as connected and idle (state 5) without
         // waiting for a connection event; otherwise a new connection starts. This runs on every
         // onResume, from the retry callback of the connect-fail popup and on txtContent taps.
@@ -593,7 +593,7 @@ class DeviceLegPlusA1Activity :
         val connectStatus = state.mac
         Log.e(
             "DeviceLegPlusActivity",
-            "连接状态响应  connectStatus=$connectStatus状态 $connectState "
+            "连接状态响应  connectStatus=${connectStatus}状态 $connectState "
         )
         // Events for other devices in deviceList pass this filter but change nothing below; only
         // the current device's events update state.
@@ -623,7 +623,7 @@ class DeviceLegPlusA1Activity :
                             connectFailShown = true
                             connectFailPopup = PopupConnectFail(
                                 this@DeviceLegPlusA1Activity,
-                                { connectFailShown = false; checkLogin() }) {
+                                { connectFailShown = false; deviceLogin() }) {
                                 connectFailShown = false
                             }.let {
                                 XPopup.Builder(this@DeviceLegPlusA1Activity)
@@ -636,7 +636,7 @@ class DeviceLegPlusA1Activity :
                 }
 
                 // On connection the connect-fail flag is cleared and report 0x08 is requested, the
-                // same request checkLogin sends.
+                // same request deviceLogin sends.
                 5 -> {
                     if (connectFailShown) {
                         connectFailPopup?.dismiss()
@@ -752,7 +752,7 @@ class DeviceLegPlusA1Activity :
 
     override fun onResume() {
         super.onResume()
-        checkLogin()
+        deviceLogin()
         viewModel.loadProfile()
     }
 
@@ -814,7 +814,7 @@ class DeviceLegPlusA1Activity :
         }
         myDevice.observe(this) {
             Log.e("DeviceLegPlusActivity", "observe: ${AppConfig.gson.toJson(it)}")
-            binding.layoutTitle.txtTitle.text = it.customName
+            binding.titleBar.txtTitle.text = it.customName
             binding.setDeviceIndex(romanIndex())
         }
         powerOn.observe(this) {
@@ -904,18 +904,18 @@ class DeviceLegPlusA1Activity :
             lastLikeAdapter.setCurData(it?.indexStr ?: "")
             lastLikeAdapter.notifyDataSetChanged()
         }
-        viewModel.profileError.observe(this) { ToastUtils.show(it) }
+        viewModel.profileErrorLiveData.observe(this) { ToastUtils.show(it) }
         viewModel.profile.observe(this) {
             likeList.clear()
             likeList.addAll(it)
             updateLastLikes()
         }
-        viewModel.mError.observe(this) { error ->
+        viewModel.saveErrorLiveData.observe(this) { error ->
             error?.let { ToastUtils.show(it) }
         }
 
         // 保存用户偏好配置
-        viewModel.mProfile.observe(this) {
+        viewModel.saveResult.observe(this) {
             DialogUtils.dismissLoading()
             // Inserted at the front, so the saved preference becomes the newest and gets the
             // highest number.
@@ -923,19 +923,19 @@ class DeviceLegPlusA1Activity :
             updateLastLikes()
         }
         // 删除用户偏好配置
-        viewModel.errorDel.observe(this) {
+        viewModel.statusErrorLiveData.observe(this) {
             DialogUtils.dismissLoading()
             ToastUtils.show(it)
         }
-        viewModel.deleteProfile.observe(this) {
+        viewModel.status.observe(this) {
             onDeleteConfirmed(it)
         }
 
-        viewModel.statusError.observe(this) {
+        viewModel.deviceDetailError.observe(this) {
             DialogUtils.dismissLoading()
             ToastUtils.show(it)
         }
-        viewModel.mDeviceName.observe(this) {
+        viewModel.deviceDetail.observe(this) {
             ToastUtils.show(getString(R.string.strOk))
             HomeFragment.setShouldRefresh(true)
             finish()
@@ -1031,7 +1031,7 @@ class DeviceLegPlusA1Activity :
                 )
                 .show()
         }
-        binding.txtContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { checkLogin() }
+        binding.txtContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { deviceLogin() }
         binding.imgStart.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             deviceState.value = 6
             sendCmds(0x01, byteArrayOf(0x01))
@@ -1046,7 +1046,7 @@ class DeviceLegPlusA1Activity :
             deviceState.value = 7
         }
         binding.imgInfo.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            DeviceNoteActivity.start(
+            DeviceNoteActivity.launcher.start(
                 this,
                 myDevice.value!!.deviceId,
                 3
@@ -1144,7 +1144,7 @@ class DeviceLegPlusA1Activity :
                 param["releaseTime"] = releaseTime.value
                 param["upPosition"] = upPosition.value
                 param["setFrequency"] = setFrequency.value
-                viewModel.saveDevice(param)
+                viewModel.saveDevice(param as HashMap<String, Any>)
             }
         }
         binding.imgLikeMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {

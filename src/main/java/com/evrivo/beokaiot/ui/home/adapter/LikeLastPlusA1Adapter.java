@@ -26,7 +26,7 @@ public final class LikeLastPlusA1Adapter extends BaseQuickAdapter<PlusA1Like, Ba
      * curData gets no null check here or in setCurData, so the layout can receive null as its
      * selected text.
      */
-    public LikeLastPlusA1Adapter(List<PlusA1Like> list, int position, String curData, Function1 deviceItemClick) {
+    public LikeLastPlusA1Adapter(List<PlusA1Like> list, int position, String curData, Function1<PlusA1Like, kotlin.Unit> deviceItemClick) {
         super(R.layout.item_like_last, list);
         // The list has already been handed to the superclass when this check runs.
         Intrinsics.checkNotNullParameter(list, "data");

@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.ui.home.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.device.PlusA1Like
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 
@@ -19,22 +20,22 @@ class DeviceLegPlusA1ViewModel : BaseViewModel() {
 
     private val _deviceDetail = MutableLiveData<Any>()
     val deviceDetail: MutableLiveData<Any> get() = _deviceDetail
-    private val _deviceDetailError = MutableLiveData<Any>()
-    val deviceDetailError: MutableLiveData<Any> get() = _deviceDetailError
+    private val _deviceDetailError = MutableLiveData<String?>()
+    val deviceDetailError: MutableLiveData<String?> get() = _deviceDetailError
 
-    private val _saveResult = MutableLiveData<Any>()
-    val saveResult: MutableLiveData<Any> get() = _saveResult
-    private val _saveError = MutableLiveData<Any>()
-    val saveErrorLiveData: MutableLiveData<Any> get() = _saveError
+    private val _saveResult = MutableLiveData<PlusA1Like>()
+    val saveResult: MutableLiveData<PlusA1Like> get() = _saveResult
+    private val _saveError = MutableLiveData<String?>()
+    val saveErrorLiveData: MutableLiveData<String?> get() = _saveError
 
     private val _status = MutableLiveData<Any>()
     val status: MutableLiveData<Any> get() = _status
-    private val _statusError = MutableLiveData<Any>()
-    val statusErrorLiveData: MutableLiveData<Any> get() = _statusError
-    private val _profile = MutableLiveData<Any>()
-    val profile: MutableLiveData<Any> get() = _profile
-    private val _profileError = MutableLiveData<Any>()
-    val profileErrorLiveData: MutableLiveData<Any> get() = _profileError
+    private val _statusError = MutableLiveData<String?>()
+    val statusErrorLiveData: MutableLiveData<String?> get() = _statusError
+    private val _profile = MutableLiveData<List<PlusA1Like>>()
+    val profile: MutableLiveData<List<PlusA1Like>> get() = _profile
+    private val _profileError = MutableLiveData<String?>()
+    val profileErrorLiveData: MutableLiveData<String?> get() = _profileError
 
     /**
      * Calls removeUserDevice(deviceId) and posts a successful result to deviceDetail. A thrown
