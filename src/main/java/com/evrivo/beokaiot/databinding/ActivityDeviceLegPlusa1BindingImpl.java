@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
+import com.evrivo.beokaiot.data.device.PlusA1Like;
 import com.evrivo.beokaiot.R;
 
 public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1Binding {

@@ -30,7 +30,7 @@ public final class TimeStringAdapter extends BaseQuickAdapter<SetData, BaseDataB
         Intrinsics.checkNotNullParameter(item, "item");
         FasciaTimeItemBinding binding = (FasciaTimeItemBinding)helper.getDataBinding();
         if (binding != null) {
-            binding.setSetData(item);
+            binding.setData(item);
             binding.executePendingBindings();
             // The listener is replaced on every bind, so a recycled row always reports the item it
             // shows now.

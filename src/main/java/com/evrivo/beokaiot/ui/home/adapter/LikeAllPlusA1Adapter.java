@@ -51,7 +51,7 @@ public final class LikeAllPlusA1Adapter extends BaseQuickAdapter<PlusA1Like, Bas
         Intrinsics.checkNotNullParameter(item, "item");
         ItemLikeAllPlusa1Binding binding = holder.getDataBinding();
         if(binding!=null){
-            binding.setPlusA1Like(item);
+            binding.setLike(item);
             binding.executePendingBindings();
             View view = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
@@ -66,7 +66,7 @@ public final class LikeAllPlusA1Adapter extends BaseQuickAdapter<PlusA1Like, Bas
             });
             // The delete icon has its own click listener inside the row, so a tap on it is
             // consumed there. It calls delClick and never itemClick.
-            ImageView imageView= binding.deleteIcon;
+            ImageView imageView= binding.deleteImage;
             Intrinsics.checkNotNullExpressionValue(imageView, "imgDel");
             RxView.clicks(imageView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
                 @Override
