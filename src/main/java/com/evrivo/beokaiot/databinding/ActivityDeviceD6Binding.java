@@ -46,19 +46,19 @@ public abstract class ActivityDeviceD6Binding extends ViewDataBinding {
     public final ImageView deviceImage;
 
     @NonNull
-    public final ImageView levelFiveImage;
+    public final ImageView imgStart;
 
     @NonNull
-    public final ImageView levelSixImage;
+    public final ImageView imgStop;
 
     @NonNull
-    public final TitleBarBinding titleBar;
+    public final TitleBarBinding includeTitle;
 
     @NonNull
-    public final ConstraintLayout llCue;
+    public final ConstraintLayout llTip;
 
     @NonNull
-    public final ConstraintLayout boundLayout8;
+    public final ConstraintLayout llModel;
 
     @NonNull
     public final ConstraintLayout llPlan;
@@ -70,22 +70,22 @@ public abstract class ActivityDeviceD6Binding extends ViewDataBinding {
     public final ConstraintLayout llSpeed;
 
     @NonNull
-    public final ConstraintLayout boundText12;
+    public final ConstraintLayout llTime;
 
     @NonNull
     public final LottieAnimationView progressBar;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvPlan;
 
     @NonNull
-    public final SeekBar boundText14;
+    public final SeekBar seekSpeed;
 
     @NonNull
     public final TextView boundText15;
 
     @NonNull
-    public final TextView boundText16;
+    public final TextView txtSpeed;
 
     @NonNull
     public final TextView boundText18;
@@ -106,13 +106,13 @@ public abstract class ActivityDeviceD6Binding extends ViewDataBinding {
     public final TextView txtContent;
 
     @NonNull
-    public final TextView txtCue;
+    public final TextView txtTip;
 
     @NonNull
-    public final TextView txtElectric;
+    public final TextView txtBattery;
 
     @NonNull
-    public final TextView txtElectricTip;
+    public final TextView txtBatteryLabel;
 
     @NonNull
     public final TextView boundText9;
@@ -121,40 +121,40 @@ public abstract class ActivityDeviceD6Binding extends ViewDataBinding {
     public final TextView txtMore;
 
     @NonNull
-    public final TextView boundView21;
+    public final TextView txtMode;
 
     @NonNull
-    public final TextView seekBar;
+    public final TextView txtTime;
 
     @NonNull
-    public final TextView txtWork;
+    public final TextView txtWorkState;
 
     @NonNull
-    public final View view1;
+    public final View viewStrength1;
 
     @NonNull
-    public final View view2;
+    public final View viewStrength2;
 
     @NonNull
-    public final View view3;
+    public final View viewStrength3;
 
     @NonNull
-    public final View view4;
+    public final View viewStrength4;
 
     @NonNull
-    public final View view5;
+    public final View viewStrength5;
 
     @NonNull
-    public final View view6;
+    public final View viewStrength6;
 
     @Bindable
-    protected Integer mStatus;
+    protected Integer mMode;
 
     @Bindable
-    protected Integer mLevel;
+    protected Integer mState;
 
     @Bindable
-    protected String mImageUrl;
+    protected String mDevicePicture;
 
     public ActivityDeviceD6Binding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout constraintLayout36
@@ -166,40 +166,40 @@ public abstract class ActivityDeviceD6Binding extends ViewDataBinding {
         , ImageView imageView9
         , ImageView imgMore
         , ImageView deviceImage
-        , ImageView levelFiveImage
-        , ImageView levelSixImage
-        , TitleBarBinding titleBar
-        , ConstraintLayout llCue
-        , ConstraintLayout boundLayout8
+        , ImageView imgStart
+        , ImageView imgStop
+        , TitleBarBinding includeTitle
+        , ConstraintLayout llTip
+        , ConstraintLayout llModel
         , ConstraintLayout llPlan
         , ConstraintLayout llPlanMore
         , ConstraintLayout llSpeed
-        , ConstraintLayout boundText12
+        , ConstraintLayout llTime
         , LottieAnimationView progressBar
-        , RecyclerView recyclerView
-        , SeekBar boundText14
+        , RecyclerView rvPlan
+        , SeekBar seekSpeed
         , TextView boundText15
-        , TextView boundText16
+        , TextView txtSpeed
         , TextView boundText18
         , TextView boundText19
         , TextView boundText20
         , TextView textView15
         , TextView textView25
         , TextView txtContent
-        , TextView txtCue
-        , TextView txtElectric
-        , TextView txtElectricTip
+        , TextView txtTip
+        , TextView txtBattery
+        , TextView txtBatteryLabel
         , TextView boundText9
         , TextView txtMore
-        , TextView boundView21
-        , TextView seekBar
-        , TextView txtWork
-        , View view1
-        , View view2
-        , View view3
-        , View view4
-        , View view5
-        , View view6
+        , TextView txtMode
+        , TextView txtTime
+        , TextView txtWorkState
+        , View viewStrength1
+        , View viewStrength2
+        , View viewStrength3
+        , View viewStrength4
+        , View viewStrength5
+        , View viewStrength6
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout36 = constraintLayout36;
@@ -211,61 +211,61 @@ public abstract class ActivityDeviceD6Binding extends ViewDataBinding {
         this.imageView9 = imageView9;
         this.imgMore = imgMore;
         this.deviceImage = deviceImage;
-        this.levelFiveImage = levelFiveImage;
-        this.levelSixImage = levelSixImage;
-        this.titleBar = titleBar;
-        this.llCue = llCue;
-        this.boundLayout8 = boundLayout8;
+        this.imgStart = imgStart;
+        this.imgStop = imgStop;
+        this.includeTitle = includeTitle;
+        this.llTip = llTip;
+        this.llModel = llModel;
         this.llPlan = llPlan;
         this.llPlanMore = llPlanMore;
         this.llSpeed = llSpeed;
-        this.boundText12 = boundText12;
+        this.llTime = llTime;
         this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
-        this.boundText14 = boundText14;
+        this.rvPlan = rvPlan;
+        this.seekSpeed = seekSpeed;
         this.boundText15 = boundText15;
-        this.boundText16 = boundText16;
+        this.txtSpeed = txtSpeed;
         this.boundText18 = boundText18;
         this.boundText19 = boundText19;
         this.boundText20 = boundText20;
         this.textView15 = textView15;
         this.textView25 = textView25;
         this.txtContent = txtContent;
-        this.txtCue = txtCue;
-        this.txtElectric = txtElectric;
-        this.txtElectricTip = txtElectricTip;
+        this.txtTip = txtTip;
+        this.txtBattery = txtBattery;
+        this.txtBatteryLabel = txtBatteryLabel;
         this.boundText9 = boundText9;
         this.txtMore = txtMore;
-        this.boundView21 = boundView21;
-        this.seekBar = seekBar;
-        this.txtWork = txtWork;
-        this.view1 = view1;
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
+        this.txtMode = txtMode;
+        this.txtTime = txtTime;
+        this.txtWorkState = txtWorkState;
+        this.viewStrength1 = viewStrength1;
+        this.viewStrength2 = viewStrength2;
+        this.viewStrength3 = viewStrength3;
+        this.viewStrength4 = viewStrength4;
+        this.viewStrength5 = viewStrength5;
+        this.viewStrength6 = viewStrength6;
     }
 
-    public abstract void setStatus(@Nullable Integer status);
+    public abstract void setMode(@Nullable Integer status);
 
     @Nullable
-    public Integer getStatus() {
-        return mStatus;
+    public Integer getMode() {
+        return mMode;
     }
 
-    public abstract void setLevel(@Nullable Integer level);
+    public abstract void setState(@Nullable Integer level);
 
     @Nullable
-    public Integer getLevel() {
-        return mLevel;
+    public Integer getState() {
+        return mState;
     }
 
-    public abstract void setImageUrl(@Nullable String imageUrl);
+    public abstract void setDevicePicture(@Nullable String imageUrl);
 
     @Nullable
-    public String getImageUrl() {
-        return mImageUrl;
+    public String getDevicePicture() {
+        return mDevicePicture;
     }
 
     public static ActivityDeviceD6Binding inflate(LayoutInflater inflater) {

@@ -141,14 +141,14 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
             , (View) bindings[43]
             );
         // Each setTag(null) clears the marker tag that mapBindings used to locate the view.
-        this.boundView21.setTag(null);
+        this.txtMode.setTag(null);
         this.deviceImage.setTag(null);
-        this.levelFiveImage.setTag(null);
-        this.levelSixImage.setTag(null);
+        this.imgStart.setTag(null);
+        this.imgStop.setTag(null);
         // Registers the included binding so that its changes and pending state reach this one.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.includeTitle);
         this.boundLayout11.setTag(null);
-        this.boundLayout8.setTag(null);
+        this.llModel.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (View) bindings[10];
@@ -163,14 +163,14 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
         this.mboundView4.setTag(null);
         this.mboundView7 = (ImageView) bindings[7];
         this.mboundView7.setTag(null);
-        this.seekBar.setTag(null);
+        this.txtTime.setTag(null);
         this.boundText15.setTag(null);
-        this.boundText14.setTag(null);
+        this.seekSpeed.setTag(null);
         this.boundText19.setTag(null);
         this.boundText18.setTag(null);
         this.boundText20.setTag(null);
-        this.boundText12.setTag(null);
-        this.boundText16.setTag(null);
+        this.llTime.setTag(null);
+        this.txtSpeed.setTag(null);
         this.boundText9.setTag(null);
         // Lets this binding be looked up from its root view.
         setRootTag(root);
@@ -186,7 +186,7 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
                 // tests, so all views rebind.
                 mDirtyFlags = 0x10L;
         }
-        titleBar.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -208,20 +208,20 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
     public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // Passed on so the included layout observes with the same lifecycle.
-        titleBar.setLifecycleOwner(owner);
+        includeTitle.setLifecycleOwner(owner);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (55 == variableId) {
-            setStatus((Integer) variable);
+            setMode((Integer) variable);
         }
         else if (86 == variableId) {
-            setLevel((Integer) variable);
+            setState((Integer) variable);
         }
         else if (35 == variableId) {
-            setImageUrl((String) variable);
+            setDevicePicture((String) variable);
         }
         else {
             variableSet = false;
@@ -230,10 +230,10 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
     }
 
     @Override
-    public void setStatus(@Nullable Integer status) {
+    public void setMode(@Nullable Integer status) {
         // Each setter stores the value, marks its own bit and requests a rebind. Several setter
         // calls before the next pass are handled by one executeBindings.
-        this.mStatus = status;
+        this.mMode = status;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -241,8 +241,8 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setLevel(@Nullable Integer level) {
-        this.mLevel = level;
+    public void setState(@Nullable Integer level) {
+        this.mState = level;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -250,8 +250,8 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setImageUrl(@Nullable String imageUrl) {
-        this.mImageUrl = imageUrl;
+    public void setDevicePicture(@Nullable String imageUrl) {
+        this.mDevicePicture = imageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -271,7 +271,7 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
      * Only a whole-object change of the title bar (fieldId 0) sets bit 0x1. Any other field id
      * reports no change.
      */
-    private boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
+    private boolean onChangeTitleBar(TitleBarBinding includeTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -290,9 +290,9 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Integer status = mStatus;
-        Integer level = mLevel;
-        String imageUrl = mImageUrl;
+        Integer status = mMode;
+        Integer level = mState;
+        String imageUrl = mDevicePicture;
         // 0x16 covers status, level or a full refresh.
         long levelDirty = dirtyFlags & 0x16L;
         boolean levelAtLeastFive;
@@ -384,11 +384,11 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
         // Every control here is enabled by level 5 or more alone, without the status check the
         // seek bar has.
         if ((dirtyFlags & 0x14L) != 0L) {
-            this.boundView21.setEnabled(levelAtLeastFive);
-            this.levelFiveImage.setVisibility(levelFiveVisibility);
-            this.levelSixImage.setVisibility(levelSixVisibility);
+            this.txtMode.setEnabled(levelAtLeastFive);
+            this.imgStart.setVisibility(levelFiveVisibility);
+            this.imgStop.setVisibility(levelSixVisibility);
             this.boundLayout11.setEnabled(levelAtLeastFive);
-            this.boundLayout8.setEnabled(levelAtLeastFive);
+            this.llModel.setEnabled(levelAtLeastFive);
             this.mboundView10.setEnabled(levelAtLeastFive);
             this.mboundView13.setEnabled(levelAtLeastFive);
             this.mboundView2.setVisibility(levelZeroVisibility);
@@ -396,12 +396,12 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
             this.mboundView4.setVisibility(levelAtLeastFourVisibility);
             this.mboundView7.setVisibility(levelFourVisibility);
             this.boundText15.setEnabled(levelAtLeastFive);
-            this.boundText14.setEnabled(levelAtLeastFive);
+            this.txtTime.setEnabled(levelAtLeastFive);
             this.boundText19.setEnabled(levelAtLeastFive);
             this.boundText18.setEnabled(levelAtLeastFive);
             this.boundText20.setEnabled(levelAtLeastFive);
-            this.boundText12.setEnabled(levelAtLeastFive);
-            this.boundText16.setEnabled(levelAtLeastFive);
+            this.llTime.setEnabled(levelAtLeastFive);
+            this.txtSpeed.setEnabled(levelAtLeastFive);
             this.boundText9.setEnabled(levelAtLeastFive);
         }
         if (imageDirty != 0L) {
@@ -411,10 +411,10 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
             ImageBindingAdapter.loadImage(deviceImage, imageUrl, null, AppCompatResources.getDrawable(deviceImage.getContext(), 2131231596));
         }
         if (seekBarDirty != 0L) {
-            this.seekBar.setEnabled(seekBarEnabled);
+            this.seekSpeed.setEnabled(seekBarEnabled);
         }
         // Runs the included title bar's pending bindings in the same pass, after this layout's
         // views.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(includeTitle);
     }
 }

@@ -33,19 +33,19 @@ public abstract class ActivityDeviceFasciaBinding extends ViewDataBinding {
     public final ImageView deviceImage;
 
     @NonNull
-    public final ImageView levelFiveImage;
+    public final ImageView imgStart;
 
     @NonNull
-    public final ImageView levelSixImage;
+    public final ImageView imgStop;
 
     @NonNull
-    public final TitleBarBinding titleBar;
+    public final TitleBarBinding includeTitle;
 
     @NonNull
-    public final ConstraintLayout llCue;
+    public final ConstraintLayout layoutTip;
 
     @NonNull
-    public final ConstraintLayout boundLayout13;
+    public final ConstraintLayout llTime;
 
     @NonNull
     public final ConstraintLayout llPlan;
@@ -54,13 +54,13 @@ public abstract class ActivityDeviceFasciaBinding extends ViewDataBinding {
     public final ConstraintLayout llPlanMore;
 
     @NonNull
-    public final ConstraintLayout boundLayout8;
+    public final ConstraintLayout llGear;
 
     @NonNull
     public final LottieAnimationView progressBar;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvPlan;
 
     @NonNull
     public final TextView textView15;
@@ -69,16 +69,16 @@ public abstract class ActivityDeviceFasciaBinding extends ViewDataBinding {
     public final TextView textView25;
 
     @NonNull
-    public final TextView boundText10;
+    public final TextView txtRpm;
 
     @NonNull
     public final TextView txtContent;
 
     @NonNull
-    public final TextView txtCue;
+    public final TextView txtTip;
 
     @NonNull
-    public final TextView txtElectric;
+    public final TextView txtBattery;
 
     @NonNull
     public final TextView txtElectricTip;
@@ -90,19 +90,19 @@ public abstract class ActivityDeviceFasciaBinding extends ViewDataBinding {
     public final TextView txtMore;
 
     @NonNull
-    public final TextView boundText14;
+    public final TextView txtTime;
 
     @NonNull
-    public final TextView boundText9;
+    public final TextView txtGear;
 
     @NonNull
-    public final TextView txtWork;
+    public final TextView txtStatus;
 
     @Bindable
-    protected Integer mLevel;
+    protected Integer mConnectState;
 
     @Bindable
-    protected String mImageUrl;
+    protected String mDevicePicture;
 
     public ActivityDeviceFasciaBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout constraintLayout5
@@ -110,28 +110,28 @@ public abstract class ActivityDeviceFasciaBinding extends ViewDataBinding {
         , ImageView imageView9
         , ImageView imgMore
         , ImageView deviceImage
-        , ImageView levelFiveImage
-        , ImageView levelSixImage
-        , TitleBarBinding titleBar
-        , ConstraintLayout llCue
-        , ConstraintLayout boundLayout13
+        , ImageView imgStart
+        , ImageView imgStop
+        , TitleBarBinding includeTitle
+        , ConstraintLayout layoutTip
+        , ConstraintLayout llTime
         , ConstraintLayout llPlan
         , ConstraintLayout llPlanMore
-        , ConstraintLayout boundLayout8
+        , ConstraintLayout llGear
         , LottieAnimationView progressBar
-        , RecyclerView recyclerView
+        , RecyclerView rvPlan
         , TextView textView15
         , TextView textView25
-        , TextView boundText10
+        , TextView txtRpm
         , TextView txtContent
-        , TextView txtCue
-        , TextView txtElectric
+        , TextView txtTip
+        , TextView txtBattery
         , TextView txtElectricTip
         , TextView boundText11
         , TextView txtMore
-        , TextView boundText14
-        , TextView boundText9
-        , TextView txtWork
+        , TextView txtTime
+        , TextView txtGear
+        , TextView txtStatus
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout5 = constraintLayout5;
@@ -139,42 +139,42 @@ public abstract class ActivityDeviceFasciaBinding extends ViewDataBinding {
         this.imageView9 = imageView9;
         this.imgMore = imgMore;
         this.deviceImage = deviceImage;
-        this.levelFiveImage = levelFiveImage;
-        this.levelSixImage = levelSixImage;
-        this.titleBar = titleBar;
-        this.llCue = llCue;
-        this.boundLayout13 = boundLayout13;
+        this.imgStart = imgStart;
+        this.imgStop = imgStop;
+        this.includeTitle = includeTitle;
+        this.layoutTip = layoutTip;
+        this.llTime = llTime;
         this.llPlan = llPlan;
         this.llPlanMore = llPlanMore;
-        this.boundLayout8 = boundLayout8;
+        this.llGear = llGear;
         this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
+        this.rvPlan = rvPlan;
         this.textView15 = textView15;
         this.textView25 = textView25;
-        this.boundText10 = boundText10;
+        this.txtRpm = txtRpm;
         this.txtContent = txtContent;
-        this.txtCue = txtCue;
-        this.txtElectric = txtElectric;
+        this.txtTip = txtTip;
+        this.txtBattery = txtBattery;
         this.txtElectricTip = txtElectricTip;
         this.boundText11 = boundText11;
         this.txtMore = txtMore;
-        this.boundText14 = boundText14;
-        this.boundText9 = boundText9;
-        this.txtWork = txtWork;
+        this.txtTime = txtTime;
+        this.txtGear = txtGear;
+        this.txtStatus = txtStatus;
     }
 
-    public abstract void setLevel(@Nullable Integer level);
+    public abstract void setConnectState(@Nullable Integer level);
 
     @Nullable
-    public Integer getLevel() {
-        return mLevel;
+    public Integer getConnectState() {
+        return mConnectState;
     }
 
-    public abstract void setImageUrl(@Nullable String imageUrl);
+    public abstract void setDevicePicture(@Nullable String imageUrl);
 
     @Nullable
-    public String getImageUrl() {
-        return mImageUrl;
+    public String getDevicePicture() {
+        return mDevicePicture;
     }
 
     public static ActivityDeviceFasciaBinding inflate(LayoutInflater inflater) {

@@ -104,11 +104,11 @@ public class ActivityDeviceFasciaBindingImpl extends ActivityDeviceFasciaBinding
             , (TextView) bindings[25]
             );
         this.deviceImage.setTag(null);
-        this.levelFiveImage.setTag(null);
-        this.levelSixImage.setTag(null);
-        setContainedBinding(this.titleBar);
-        this.boundLayout8.setTag(null);
-        this.boundLayout13.setTag(null);
+        this.imgStart.setTag(null);
+        this.imgStop.setTag(null);
+        setContainedBinding(this.includeTitle);
+        this.llGear.setTag(null);
+        this.llTime.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView12 = (View) bindings[12];
@@ -124,9 +124,9 @@ public class ActivityDeviceFasciaBindingImpl extends ActivityDeviceFasciaBinding
         this.mboundView7 = (ImageView) bindings[7];
         this.mboundView7.setTag(null);
         this.boundText11.setTag(null);
-        this.boundText9.setTag(null);
-        this.boundText10.setTag(null);
-        this.boundText14.setTag(null);
+        this.txtGear.setTag(null);
+        this.txtRpm.setTag(null);
+        this.txtTime.setTag(null);
         setRootTag(root);
         // Schedules the first full pass so the level views start from the null-level state.
         invalidateAll();
@@ -138,7 +138,7 @@ public class ActivityDeviceFasciaBindingImpl extends ActivityDeviceFasciaBinding
                 // 0x8 is part of both masks 0xa and 0xc, so a full refresh rebinds every view.
                 mDirtyFlags = 0x8L;
         }
-        titleBar.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ActivityDeviceFasciaBindingImpl extends ActivityDeviceFasciaBinding
             }
         }
         // Work still pending in the included title bar also counts as pending here.
-        if (titleBar.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,17 +159,17 @@ public class ActivityDeviceFasciaBindingImpl extends ActivityDeviceFasciaBinding
     @Override
     public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        titleBar.setLifecycleOwner(owner);
+        includeTitle.setLifecycleOwner(owner);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (86 == variableId) {
-            setLevel((Integer) variable);
+            setConnectState((Integer) variable);
         }
         else if (35 == variableId) {
-            setImageUrl((String) variable);
+            setDevicePicture((String) variable);
         }
         else {
             variableSet = false;
@@ -178,8 +178,8 @@ public class ActivityDeviceFasciaBindingImpl extends ActivityDeviceFasciaBinding
     }
 
     @Override
-    public void setLevel(@Nullable Integer level) {
-        this.mLevel = level;
+    public void setConnectState(@Nullable Integer level) {
+        this.mConnectState = level;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -187,8 +187,8 @@ public class ActivityDeviceFasciaBindingImpl extends ActivityDeviceFasciaBinding
         super.requestRebind();
     }
     @Override
-    public void setImageUrl(@Nullable String imageUrl) {
-        this.mImageUrl = imageUrl;
+    public void setDevicePicture(@Nullable String imageUrl) {
+        this.mDevicePicture = imageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -207,7 +207,7 @@ public class ActivityDeviceFasciaBindingImpl extends ActivityDeviceFasciaBinding
     /**
      * Only a whole-object change of the title bar (fieldId 0) sets bit 0x1.
      */
-    private boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
+    private boolean onChangeTitleBar(TitleBarBinding includeTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -225,8 +225,8 @@ public class ActivityDeviceFasciaBindingImpl extends ActivityDeviceFasciaBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Integer level = mLevel;
-        String imageUrl = mImageUrl;
+        Integer level = mConnectState;
+        String imageUrl = mDevicePicture;
         // 0xa covers level or a full refresh.
         long levelDirty = dirtyFlags & 0xaL;
         boolean levelAtLeastFive;
@@ -291,10 +291,10 @@ public class ActivityDeviceFasciaBindingImpl extends ActivityDeviceFasciaBinding
             ImageBindingAdapter.loadImage(deviceImage, imageUrl, null, AppCompatResources.getDrawable(deviceImage.getContext(), 2131231596));
         }
         if ((dirtyFlags & 0xaL) != 0L) {
-            this.levelFiveImage.setVisibility(levelFiveVisibility);
-            this.levelSixImage.setVisibility(levelSixVisibility);
-            this.boundLayout8.setEnabled(levelAtLeastFive);
-            this.boundLayout13.setEnabled(levelAtLeastFive);
+            this.imgStart.setVisibility(levelFiveVisibility);
+            this.imgStop.setVisibility(levelSixVisibility);
+            this.llGear.setEnabled(levelAtLeastFive);
+            this.llTime.setEnabled(levelAtLeastFive);
             this.mboundView12.setEnabled(levelAtLeastFive);
             this.mboundView15.setEnabled(levelAtLeastFive);
             this.mboundView2.setVisibility(levelZeroVisibility);
@@ -302,11 +302,11 @@ public class ActivityDeviceFasciaBindingImpl extends ActivityDeviceFasciaBinding
             this.mboundView4.setVisibility(levelAtLeastFiveVisibility);
             this.mboundView7.setVisibility(levelFourVisibility);
             this.boundText11.setEnabled(levelAtLeastFive);
-            this.boundText9.setEnabled(levelAtLeastFive);
-            this.boundText10.setEnabled(levelAtLeastFive);
-            this.boundText14.setEnabled(levelAtLeastFive);
+            this.txtGear.setEnabled(levelAtLeastFive);
+            this.txtRpm.setEnabled(levelAtLeastFive);
+            this.txtTime.setEnabled(levelAtLeastFive);
         }
         // Runs the included title bar's pending bindings in the same pass.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(includeTitle);
     }
 }

@@ -345,7 +345,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
             // An empty list shows the no-data layout, and setList is still called with the empty
             // list.
             if (it.list.isEmpty()){
-              planAdapter?.setEmptyView(R.layout.layout_nodata)
+              planAdapter?.setEmptyView(R.layout.empty_plan)
             }
             planAdapter!!.setList(it.list)
         }

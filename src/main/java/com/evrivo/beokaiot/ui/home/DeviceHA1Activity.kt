@@ -172,10 +172,10 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
     }
 
     private fun resetDisplay() {
-        binding.txtSpeed.text = "--"
+        binding.txtRpm.text = "--"
         binding.txtGear.text = "挡位"
         binding.txtTime.text = "倒计时"
-        binding.layoutWarning.visibility = android.view.View.GONE
+        binding.layoutTip.visibility = android.view.View.GONE
     }
 
     private fun connectBle() {
@@ -226,7 +226,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         // Gears 1 to 5 map to indexes 0 to 4, so gear 3 shows 2400 r/min. Gear 0 means stopped and
         // leaves the speed text alone.
         val rpm = rpmOptions[gear - 1]
-        binding.txtSpeed.text = "${rpm}r/min"
+        binding.txtRpm.text = "${rpm}r/min"
     }
 
     private fun showCountdown(minutes: Int = 0,seconds: Int = 0) {
@@ -276,11 +276,11 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                     // counts as normal.
                     if (value < 20) {
                         binding.txtBattery.setTextColor(ContextCompat.getColor(this,R.color.color_FFC864))
-                        binding.layoutWarning.visibility = android.view.View.VISIBLE
-                        binding.txtWarning.text = getString(R.string.low_oil_remaining)
+                        binding.layoutTip.visibility = android.view.View.VISIBLE
+                        binding.txtTip.text = getString(R.string.low_oil_remaining)
                     } else {
                         binding.txtBattery.setTextColor(ContextCompat.getColor(this,R.color.color_FFFFFF))
-                        binding.layoutWarning.visibility = android.view.View.GONE
+                        binding.layoutTip.visibility = android.view.View.GONE
                     }
                     binding.txtBattery.text = "${value}%"
                 }
@@ -308,11 +308,11 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                 }
                 TYPE_WARNING.toInt() -> {
                     // The text is set every time, but the banner shows only for value 1.
-                    binding.txtWarning.text =  getString(R.string.alert_anti_blocked)
+                    binding.txtTip.text =  getString(R.string.alert_anti_blocked)
                     if(value == 1) {
-                        binding.layoutWarning.visibility = android.view.View.VISIBLE
+                        binding.layoutTip.visibility = android.view.View.VISIBLE
                     } else {
-                        binding.layoutWarning.visibility = android.view.View.GONE
+                        binding.layoutTip.visibility = android.view.View.GONE
                     }
                 }
                 TYPE_USAGE.toInt() -> {
@@ -432,7 +432,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
             deviceType = it.deviceType
             // The empty view is set, and setList still runs, so old items are cleared.
             if (it.list.isEmpty()) {
-                planAdapter?.setEmptyView(R.layout.empty_base_include)
+                planAdapter?.setEmptyView(R.layout.empty_plan)
             }
             planAdapter!!.setList(it.list)
         }
@@ -442,7 +442,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         viewModel.detail.observe(this) {
             ToastUtils.showToast("删除成功")
             // Home is flagged to refresh, so the deleted device disappears there.
-            HomeFragment.setNeedRefresh(true)
+            HomeFragment.setShouldRefresh(true)
             finish()
         }
     }
@@ -559,12 +559,12 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                                         CompletePopUpView(
                                             this,
                                             "确定删除该设备吗？",
-                                            confirmCallback = {
+                                            onConfirm = {
                                                 deleting = true
                                                 viewModel.loadDetail(myDevice.userDeviceId)
                                                 DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
                                             },
-                                            cancelCallback = {}
+                                            onCancel = {}
                                         )
                                     )
                                     .show()

@@ -85,7 +85,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
 
         binding.includeTitle.tvTitle.text = myDevice.customName
 
-        binding.setDeviceImage(myDevice.deviceBigPicture)
+        binding.setDevicePicture(myDevice.deviceBigPicture)
 
         planAdapter = PlanAdapter {
             SchemeListActivity.start(this@DeviceHC6Activity, it.sceneName, it.sceneId, deviceType, "")
@@ -162,7 +162,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         }
         viewModel.detail.observe(this) {
             ToastUtils.show("删除成功")
-            HomeFragment.setNeedRefresh(true)
+            HomeFragment.setShouldRefresh(true)
             finish()
         }
     }
@@ -315,14 +315,14 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         // example gear 3 gives 2600r/min.
         if (level == 0) return
         val rpm = speedOptions[level - 1]
-        binding.txtSpeed.text = "${rpm}r/min"
+        binding.txtRpm.text = "${rpm}r/min"
     }
 
     private fun resetDisplay() {
-        binding.txtSpeed.text = "--"
+        binding.txtRpm.text = "--"
         binding.txtGear.text = "挡位"
         binding.txtTime.text = "倒计时"
-        binding.llTips.visibility = android.view.View.GONE
+        binding.layoutTip.visibility = android.view.View.GONE
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -468,21 +468,21 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                 TAG_POWER.toInt() -> { // 电量
                     if (lengthInt < 20) {
                         binding.txtBattery.setTextColor(ContextCompat.getColor(this, R.color.boka29))
-                        binding.llTips.visibility = View.VISIBLE
-                        binding.txtTips.text = getString(R.string.device_battery_tips)
+                        binding.layoutTip.visibility = View.VISIBLE
+                        binding.txtTip.text = getString(R.string.device_battery_tips)
                     } else {
                         binding.txtBattery.setTextColor(ContextCompat.getColor(this, R.color.boka20))
-                        binding.llTips.visibility = View.GONE
+                        binding.layoutTip.visibility = View.GONE
                     }
                     binding.txtBattery.text = "$lengthInt%"
                 }
 
                 TAG_HEAT_MOTOR_FLAG.toInt() -> { // 加热电机标志位
-                    binding.txtTips.text = getString(R.string.never_friction_heat)
+                    binding.txtTip.text = getString(R.string.never_friction_heat)
                     if (lengthInt == 1) {
-                        binding.llTips.visibility = View.VISIBLE
+                        binding.layoutTip.visibility = View.VISIBLE
                     } else {
-                        binding.llTips.visibility = View.GONE
+                        binding.layoutTip.visibility = View.GONE
                     }
                 }
 

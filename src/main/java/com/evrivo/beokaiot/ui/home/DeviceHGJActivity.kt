@@ -397,7 +397,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
         viewModel.detail.observe(this) {
             // A successful unbind flags the home list for refresh and closes this screen.
             ToastUtils.show("删除成功")
-            HomeFragment.needRefresh = true
+            HomeFragment.setShouldRefresh(true)
             finish()
         }
     }

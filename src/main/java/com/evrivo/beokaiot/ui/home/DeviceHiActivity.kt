@@ -192,10 +192,10 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
     }
 
     private fun resetDisplayValues() {
-        binding.tvSpeed.text = "--"// 转速
-        binding.tvGear.text = "挡位" //挡位
-        binding.tvCountdown.text = "倒计时"//倒计时
-        binding.llWarning.visibility = View.GONE
+        binding.txtRpm.text = "--"// 转速
+        binding.txtGear.text = "挡位" //挡位
+        binding.txtTime.text = "倒计时"//倒计时
+        binding.layoutTip.visibility = View.GONE
     }
 
     private fun connectBle() {
@@ -245,7 +245,7 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
             // parseDeviceData. Command (3, 1) asks for usage time and count, which come back under
             // key 101.
             if (it == 5) { //已连接
-                binding.tvStatus.text = getString(R.string.tv_bluetooth_on_work) //底部按钮 在使用
+                binding.txtStatus.text = getString(R.string.tv_bluetooth_on_work) //底部按钮 在使用
                 displayCountdown(_timerMinutes.value ?: 10)
                 
                 lifecycleScope.launch {
@@ -255,7 +255,7 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
                     sendRawCommand(3, 1)
                 }
             } else if (it == 6) {
-                binding.tvStatus.text = getString(R.string.tv_bluetooth_on) //更换底部btn文字 开始使用
+                binding.txtStatus.text = getString(R.string.tv_bluetooth_on) //更换底部btn文字 开始使用
             }
         }
         
@@ -268,7 +268,7 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
                 Log.e("DeviceHiActivity", "observe: 未连接 不设置挡位")
                 return@observe
             }
-            binding.tvGear.text = "$it 挡" // 显示挡位
+            binding.txtGear.text = "$it 挡" // 显示挡位
             updateRpmDisplay()
         }
         
@@ -296,7 +296,7 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
             deviceType = it.deviceType
             // An empty plan list shows the empty layout before the list is applied.
             if (it.list.isEmpty()) {
-                planAdapter?.setEmptyView(R.layout.layout_empty_my_plan)
+                planAdapter?.setEmptyView(R.layout.empty_plan)
             }
             planAdapter!!.setList(it.list)
         }
@@ -305,7 +305,7 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
         }
         viewModel.detail.observe(this) {
             ToastUtils.showLongToast("删除成功")
-            HomeFragment.setNeedRefresh(true)
+            HomeFragment.setShouldRefresh(true)
             finish()
         }
     }
@@ -317,7 +317,7 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
         val gear = _gearLevel.value ?: 1
         val rpmIndex = gear - 1
         val rpm = gearRpmList[rpmIndex]
-        binding.tvSpeed.text = "${rpm}r/min"
+        binding.txtRpm.text = "${rpm}r/min"
     }
 
     /**
@@ -327,7 +327,7 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
     private fun displayCountdown(minutes: Int, seconds: Int = 0) {//更新倒计时显示
         val min = if (minutes < 10) "0$minutes" else minutes.toString()
         val sec = if (seconds < 10) "0$seconds" else seconds.toString()
-        binding.tvCountdown.text = "$min:$sec"
+        binding.txtTime.text = "$min:$sec"
     }
 
     override fun createBinding(): ActivityDeviceFasciaBinding {
@@ -421,24 +421,24 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
                 // leaves the stored gear unchanged.
                 if (gear.toInt() == -1) {
                     //返回-1 表示异常 不设置挡位与转速  告知用户设备运行异常
-                    binding.tvGear.text = "--" // 显示异常时挡位显示为--
-                    binding.tvSpeed.text = "--"
-                    binding.tvWarning.text = "设备运行异常！"
-                    binding.llWarning.visibility = View.VISIBLE
+                    binding.txtGear.text = "--" // 显示异常时挡位显示为--
+                    binding.txtRpm.text = "--"
+                    binding.txtTip.text = "设备运行异常！"
+                    binding.layoutTip.visibility = View.VISIBLE
                 }else if (gear > 0) {
                     _gearLevel.value = gear.toInt()
                 }
                 val battery = bytes[5].toInt()
                 //0-20 红色
                 if (battery < 20) {
-                    binding.tvBattery.setTextColor(ContextCompat.getColor(this, R.color.color_FF3D24))
-                    binding.llWarning.visibility = View.VISIBLE
-                    binding.tvWarning.text = "电量不足，请及时充电！"
+                    binding.txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_FF3D24))
+                    binding.layoutTip.visibility = View.VISIBLE
+                    binding.txtTip.text = "电量不足，请及时充电！"
                 }else{
-                    binding.tvBattery.setTextColor(ContextCompat.getColor(this, R.color.blue))
-                    binding.llWarning.visibility = View.GONE
+                    binding.txtBattery.setTextColor(ContextCompat.getColor(this, R.color.blue))
+                    binding.layoutTip.visibility = View.GONE
                 }
-                binding.tvBattery.text = "${battery}%"
+                binding.txtBattery.text = "${battery}%"
                 val countdownSeconds = ByteUtils.bytesToInt(bytes[6], bytes[7])
                 Log.e("DeviceHiActivity", "showData: 倒计时秒=$countdownSeconds")
                 // The remaining seconds are split for display, for example 125 gives 2 minutes and
@@ -514,8 +514,8 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
                 )
                 4 -> XPopup.Builder(activity).asCustom(
                     CompletePopUpView(
-                        activity, "确定删除该设备吗？", confirmAction = ConfirmDeleteAction(activity),
-                        cancelAction = NoOpAction
+                        activity, "确定删除该设备吗？", onConfirm = ConfirmDeleteAction(activity),
+                        onCancel = NoOpAction
                     )
                 ).show()
             }

@@ -27,6 +27,10 @@ import kotlin.Unit;
  */
 public final class DeviceInfoActivity extends BaseVmActivity<ActivityDeviceInfoBinding, DeviceInfoViewModel> {
     public static final Companion starter = new Companion(null);
+
+    public static void start(Context mContext, int id, String url) {
+        starter.start(mContext, id, url);
+    }
     public DeviceInfoAdapter adapter;
     public int deviceId;
 

@@ -34,7 +34,7 @@ internal class DeviceMenuHandler(private val host: DeviceLegActivity) : Lambda<U
                     .asCustom(CompletePopUpView(
                         host,
                         "确定删除该设备吗？",
-                        confirm = DeleteDeviceAction(host),
+                        confirm = LegDeleteDeviceAction(host),
                         cancel = NoOpAction
                     ))
                     .show()

@@ -31,6 +31,10 @@ import kotlin.Unit;
  */
 public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding, DeviceNoteViewModel> {
     public static final Launcher launcher = new Launcher(null);
+
+    public static void start(Context mContext, int itemID, int noteFlag) {
+        launcher.start(mContext, itemID, noteFlag);
+    }
     /**
      * Both fields are read from the launching intent in initData. They stay 0 until then, and also
      * when the extra is absent.

@@ -335,7 +335,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         // screen closes.
         viewModel.detail.observe(this) {
             ToastUtils.show("删除成功")
-            HomeFragment.setNeedRefresh(true)
+            HomeFragment.setShouldRefresh(true)
             finish()
         }
     }
@@ -470,7 +470,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
             canUseMode = true
         }
         val navigator = CommonNavigator(this)
-        navigator.adapter = TitleNavigatorAdapter(titles, canUseMode, this)
+        navigator.adapter = Tpma1TitleNavigatorAdapter(titles, canUseMode, this)
         navigator.setAdjustMode(true) // 设置可以自动调整标题的宽度
         binding.magicIndicator.navigator = navigator
         binding.magicIndicator.onPageSelected(mode.value ?: 0)

@@ -32,6 +32,10 @@ import lecho.lib.hellocharts.model.Axis;
 public final class FasciaStatsActivity extends BaseVmActivity<ActivityFasciaStatsBinding, FasciaStatsViewModel> {
 
     public static final Launcher Companion = new Launcher((DefaultConstructorMarker) null);
+
+    public static void start(Context mContext, int id) {
+        Companion.start(mContext, id);
+    }
     public ArrayList dateLabels = new ArrayList();
     public int maxUseTime;
     public ArrayList points = new ArrayList();

@@ -40,6 +40,10 @@ import com.jakewharton.rxbinding4.view.RxView;
 public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassagerStatsBinding, MassagerStatsViewModel> {
 
    public static final IntentLauncher launcher = new IntentLauncher(null);
+
+   public static void start(Context mContext, int deviceId, String deviceName) {
+      launcher.start(mContext, deviceId, deviceName);
+   }
    private MassagerDataAdapter adapter;
 
    private ArrayList<AxisValue> chartXLabels = new ArrayList<>();

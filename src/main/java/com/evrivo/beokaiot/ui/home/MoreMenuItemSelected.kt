@@ -59,7 +59,7 @@ class MoreMenuItemSelected(
                         CompletePopUpView(
                             activity,
                             "确定删除该设备吗？",
-                            result = DeleteDeviceAction(activity),
+                            result = LegPlusA1DeleteDeviceAction(activity),
                             none = NoOpAction
                         )
                     )

@@ -32,7 +32,7 @@ internal class OptionSelectHandler(
                     CompletePopUpView(
                         activity,
                         content = "确定删除该设备吗？",
-                        onSubmit = DeleteDeviceAction(activity),
+                        onSubmit = Tpma1DeleteDeviceAction(activity),
                         onCancel = DeleteCancelAction
                     )
                 )

@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function0;
 public final class SkipRankFragment extends BaseVmFragment<FragmentSkipRankBinding, SkipRankViewModel> {
 
     public static final Companion Companion = new Companion(null);
+
+    public static SkipRankFragment newInstance(int position) {
+        return Companion.newInstance(position);
+    }
     public int rankType;
     public int pageNum = 1;
     public int pageSize = 20;

@@ -24,9 +24,9 @@ public final class PlanAdapter extends MyBaseQuickAdapter<CatalogueListBean, Bas
     /**
      * Receives the tapped row's CatalogueListBean.
      */
-    public final Function1 itemClick;
+    public final Function1<CatalogueListBean, Unit> itemClick;
 
-    public PlanAdapter(Function1 itemClick) {
+    public PlanAdapter(Function1<CatalogueListBean, Unit> itemClick) {
         super(R.layout.home_plan_item);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
@@ -56,7 +56,7 @@ public final class PlanAdapter extends MyBaseQuickAdapter<CatalogueListBean, Bas
     }
 
 
-    public final Function1 getItemClick() {
+    public final Function1<CatalogueListBean, Unit> getItemClick() {
         return this.itemClick;
     }
 

@@ -26,7 +26,7 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
      */
     val summary = MutableLiveData<Any?>()
     val summaryError = MutableLiveData<String?>()
-    val statistics = MutableLiveData<CatalogueListSceneBean?>()
+    val statistics = MutableLiveData<CatalogueListSceneBean>()
     val statisticsError = MutableLiveData<String?>()
     val detail = MutableLiveData<String?>()
     val detailError = MutableLiveData<String?>()

@@ -2,7 +2,7 @@ package com.evrivo.beokaiot.ui.home
 
 import unnamed.DeviceUtil
 
-class DeleteDeviceAction(
+class LegPlusA1DeleteDeviceAction(
     private val activity: DeviceLegPlusA1Activity
 ) : () -> Unit {
     override fun invoke() {

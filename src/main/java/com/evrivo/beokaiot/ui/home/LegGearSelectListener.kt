@@ -4,7 +4,7 @@ import android.content.Intent
 import android.util.Log
 import com.evrivo.beokaiot.ui.my.xpup.SingleSelectionPopUpView.OnItemSelectedListener
 
-class GearSelectListener(private val speeds: HashMap<String, Int>, private val fragment: LegWorkFragment) :
+class LegGearSelectListener(private val speeds: HashMap<String, Int>, private val fragment: LegWorkFragment) :
     OnItemSelectedListener {
     override fun onItemSelected(selectedItem: String) {
         Log.e("DeviceWorkMassagerAct", "onItemChose: $selectedItem")

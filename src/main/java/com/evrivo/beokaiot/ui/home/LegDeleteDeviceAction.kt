@@ -3,7 +3,7 @@ package com.evrivo.beokaiot.ui.home
 import kotlin.jvm.internal.Lambda
 import unnamed.DeviceUtil
 
-internal class DeleteDeviceAction(private val host: DeviceLegActivity) : Lambda<Unit>(0),
+internal class LegDeleteDeviceAction(private val host: DeviceLegActivity) : Lambda<Unit>(0),
     () -> Unit {
     /**
      * Sets ignoreStateChanges before disconnecting. With no loaded device, only the flag changes.

@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Builds the mode tabs. selectable is read only when the indicator and title views are created, so
  * a later change needs the navigator rebuilt to show.
  */
-internal class TitleNavigatorAdapter(
+internal class Tpma1TitleNavigatorAdapter(
     private val titles: List<String>,
     private val selectable: Ref.BooleanRef,
     private val activity: DeviceTPMA1Activity

@@ -6,7 +6,7 @@ import unnamed.DeviceUtil
  * Runs when deletion is confirmed. Loading is shown and the view model delete is requested before
  * the Bluetooth disconnect.
  */
-internal class DeleteDeviceAction(
+internal class Tpma1DeleteDeviceAction(
     private val activity: DeviceTPMA1Activity
 ) : Function0<Unit> {
     override fun invoke() {

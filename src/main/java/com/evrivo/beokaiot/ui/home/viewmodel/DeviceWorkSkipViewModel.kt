@@ -1,0 +1,29 @@
+package com.evrivo.beokaiot.ui.home.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.device.LastSkipData
+import com.evrivo.beokaiot.ui.base.BaseViewModel
+import unnamed.ServiceLocator
+
+/**
+ * 跳绳: 最近一次跳绳数据
+ */
+class DeviceWorkSkipViewModel : BaseViewModel() {
+    private val service by lazy { ServiceLocator.apiService() }
+
+    val listData = MutableLiveData<LastSkipData>()
+    val errorData = MutableLiveData<String>()
+
+    fun loadList() {
+        launch({
+            val baseBean = service.getLatelySkipRopeData()
+            if (baseBean.success()) {
+                listData.value = baseBean.result()
+            } else {
+                errorData.value = baseBean.msg ?: ""
+            }
+        }, { e ->
+            errorData.value = e.message ?: ""
+        }, { }, false)
+    }
+}
