@@ -46,5 +46,5 @@ object ByteUtils {
 
     /** 十六进制文本转字节，如 "0A1B" -> 0x0A 0x1B */
     @JvmStatic
-    fun hexToBytes(hex: String): ByteArray = ByteArray(hex.length / 2) { hex.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
+    fun hexToBytes(hex: String?): ByteArray = ByteArray((hex ?: "").length / 2) { hex!!.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
 }

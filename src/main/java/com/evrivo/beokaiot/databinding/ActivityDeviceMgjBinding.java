@@ -18,7 +18,7 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ActivityDeviceMgjBinding extends ViewDataBinding {
     @NonNull
-    public final CheckBox levelLabelText;
+    public final CheckBox cbSwitch;
 
     @NonNull
     public final ConstraintLayout constraintLayout5;
@@ -36,25 +36,25 @@ public abstract class ActivityDeviceMgjBinding extends ViewDataBinding {
     public final ImageView deviceImage;
 
     @NonNull
-    public final ImageView speedFiveImage;
+    public final ImageView imgStart;
 
     @NonNull
-    public final ImageView speedSixImage;
+    public final ImageView imgStop;
 
     @NonNull
-    public final TitleBarBinding titleBar;
+    public final TitleBarBinding includeTitle;
 
     @NonNull
-    public final ConstraintLayout llCue;
+    public final ConstraintLayout layoutWarning;
 
     @NonNull
     public final ConstraintLayout checkBox;
 
     @NonNull
-    public final ConstraintLayout levelMinusView;
+    public final ConstraintLayout viewGearReduce;
 
     @NonNull
-    public final ConstraintLayout levelPlusView;
+    public final ConstraintLayout viewGearAdd;
 
     @NonNull
     public final LottieAnimationView progressBar;
@@ -63,19 +63,19 @@ public abstract class ActivityDeviceMgjBinding extends ViewDataBinding {
     public final TextView textView15;
 
     @NonNull
-    public final TextView levelValueText;
+    public final TextView txtGear;
 
     @NonNull
-    public final TextView speedSixText;
+    public final TextView txtTime;
 
     @NonNull
     public final TextView txtContent;
 
     @NonNull
-    public final TextView txtCue;
+    public final TextView txtWarning;
 
     @NonNull
-    public final TextView txtElectric;
+    public final TextView txtBattery;
 
     @NonNull
     public final TextView txtElectricTip;
@@ -84,162 +84,162 @@ public abstract class ActivityDeviceMgjBinding extends ViewDataBinding {
     public final TextView thresholdLabelText;
 
     @NonNull
-    public final TextView thresholdValueText;
+    public final TextView txtHot;
 
     @NonNull
     public final TextView modeOneLayout;
 
     @NonNull
-    public final TextView txtWork;
+    public final TextView txtStatus;
 
     @NonNull
-    public final View modeOneView;
+    public final View llModel1;
 
     @NonNull
     public final View modeThreeLayout;
 
     @NonNull
-    public final View modeThreeView;
+    public final View llModel3;
 
     @NonNull
     public final View modeTwoLayout;
 
     @NonNull
-    public final View modeTwoView;
+    public final View llModel2;
 
     @NonNull
-    public final View thresholdMinusView;
+    public final View viewHotReduce;
 
     @NonNull
-    public final View thresholdPlusView;
+    public final View viewHotAdd;
 
     @Bindable
-    protected Integer mMode;
+    protected Integer mModel;
 
     @Bindable
-    protected Integer mSpeed;
+    protected Integer mStatus;
 
     @Bindable
-    protected Integer mThreshold;
+    protected Integer mHot;
 
     @Bindable
-    protected Integer mLevel;
+    protected Integer mGear;
 
     @Bindable
-    protected Boolean mEnabledFlag;
+    protected Boolean mSwitchOn;
 
     @Bindable
-    protected String mTitle;
+    protected String mPicture;
 
     public ActivityDeviceMgjBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CheckBox levelLabelText
+        , CheckBox cbSwitch
         , ConstraintLayout constraintLayout5
         , ConstraintLayout constraintLayout55
         , ImageView imageView31
         , ImageView imgMore
         , ImageView deviceImage
-        , ImageView speedFiveImage
-        , ImageView speedSixImage
-        , TitleBarBinding titleBar
-        , ConstraintLayout llCue
+        , ImageView imgStart
+        , ImageView imgStop
+        , TitleBarBinding includeTitle
+        , ConstraintLayout layoutWarning
         , ConstraintLayout checkBox
-        , ConstraintLayout levelMinusView
-        , ConstraintLayout levelPlusView
+        , ConstraintLayout viewGearReduce
+        , ConstraintLayout viewGearAdd
         , LottieAnimationView progressBar
         , TextView textView15
-        , TextView levelValueText
-        , TextView speedSixText
+        , TextView txtGear
+        , TextView txtTime
         , TextView txtContent
-        , TextView txtCue
-        , TextView txtElectric
+        , TextView txtWarning
+        , TextView txtBattery
         , TextView txtElectricTip
         , TextView thresholdLabelText
-        , TextView thresholdValueText
+        , TextView txtHot
         , TextView modeOneLayout
-        , TextView txtWork
-        , View modeOneView
+        , TextView txtStatus
+        , View llModel1
         , View modeThreeLayout
-        , View modeThreeView
+        , View llModel3
         , View modeTwoLayout
-        , View modeTwoView
-        , View thresholdMinusView
-        , View thresholdPlusView
+        , View llModel2
+        , View viewHotReduce
+        , View viewHotAdd
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.levelLabelText = levelLabelText;
+        this.cbSwitch = cbSwitch;
         this.constraintLayout5 = constraintLayout5;
         this.constraintLayout55 = constraintLayout55;
         this.imageView31 = imageView31;
         this.imgMore = imgMore;
         this.deviceImage = deviceImage;
-        this.speedFiveImage = speedFiveImage;
-        this.speedSixImage = speedSixImage;
-        this.titleBar = titleBar;
-        this.llCue = llCue;
+        this.imgStart = imgStart;
+        this.imgStop = imgStop;
+        this.includeTitle = includeTitle;
+        this.layoutWarning = layoutWarning;
         this.checkBox = checkBox;
-        this.levelMinusView = levelMinusView;
-        this.levelPlusView = levelPlusView;
+        this.viewGearReduce = viewGearReduce;
+        this.viewGearAdd = viewGearAdd;
         this.progressBar = progressBar;
         this.textView15 = textView15;
-        this.levelValueText = levelValueText;
-        this.speedSixText = speedSixText;
+        this.txtGear = txtGear;
+        this.txtTime = txtTime;
         this.txtContent = txtContent;
-        this.txtCue = txtCue;
-        this.txtElectric = txtElectric;
+        this.txtWarning = txtWarning;
+        this.txtBattery = txtBattery;
         this.txtElectricTip = txtElectricTip;
         this.thresholdLabelText = thresholdLabelText;
-        this.thresholdValueText = thresholdValueText;
+        this.txtHot = txtHot;
         this.modeOneLayout = modeOneLayout;
-        this.txtWork = txtWork;
-        this.modeOneView = modeOneView;
+        this.txtStatus = txtStatus;
+        this.llModel1 = llModel1;
         this.modeThreeLayout = modeThreeLayout;
-        this.modeThreeView = modeThreeView;
+        this.llModel3 = llModel3;
         this.modeTwoLayout = modeTwoLayout;
-        this.modeTwoView = modeTwoView;
-        this.thresholdMinusView = thresholdMinusView;
-        this.thresholdPlusView = thresholdPlusView;
+        this.llModel2 = llModel2;
+        this.viewHotReduce = viewHotReduce;
+        this.viewHotAdd = viewHotAdd;
     }
 
-    public abstract void setMode(@Nullable Integer mode);
+    public abstract void setModel(@Nullable Integer mode);
 
     @Nullable
-    public Integer getMode() {
-        return mMode;
+    public Integer getModel() {
+        return mModel;
     }
 
-    public abstract void setSpeed(@Nullable Integer speed);
+    public abstract void setStatus(@Nullable Integer speed);
 
     @Nullable
-    public Integer getSpeed() {
-        return mSpeed;
+    public Integer getStatus() {
+        return mStatus;
     }
 
-    public abstract void setThreshold(@Nullable Integer threshold);
+    public abstract void setHot(@Nullable Integer threshold);
 
     @Nullable
-    public Integer getThreshold() {
-        return mThreshold;
+    public Integer getHot() {
+        return mHot;
     }
 
-    public abstract void setLevel(@Nullable Integer level);
+    public abstract void setGear(@Nullable Integer level);
 
     @Nullable
-    public Integer getLevel() {
-        return mLevel;
+    public Integer getGear() {
+        return mGear;
     }
 
-    public abstract void setEnabledFlag(@Nullable Boolean enabledFlag);
+    public abstract void setSwitchOn(@Nullable Boolean enabledFlag);
 
     @Nullable
-    public Boolean getEnabledFlag() {
-        return mEnabledFlag;
+    public Boolean getSwitchOn() {
+        return mSwitchOn;
     }
 
-    public abstract void setTitle(@Nullable String title);
+    public abstract void setPicture(@Nullable String title);
 
     @Nullable
-    public String getTitle() {
-        return mTitle;
+    public String getPicture() {
+        return mPicture;
     }
 
     public static ActivityDeviceMgjBinding inflate(LayoutInflater inflater) {

@@ -110,9 +110,9 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
         // the view.
         this.checkBox.setTag(null);
         this.deviceImage.setTag(null);
-        this.speedFiveImage.setTag(null);
-        this.speedSixImage.setTag(null);
-        setContainedBinding(this.titleBar);
+        this.imgStart.setTag(null);
+        this.imgStop.setTag(null);
+        setContainedBinding(this.includeTitle);
         this.modeOneLayout.setTag(null);
         this.modeTwoLayout.setTag(null);
         this.modeThreeLayout.setTag(null);
@@ -134,18 +134,18 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
         this.mboundView4.setTag(null);
         this.mboundView8 = (ImageView) bindings[8];
         this.mboundView8.setTag(null);
-        this.thresholdValueText.setTag(null);
-        this.levelValueText.setTag(null);
-        this.levelLabelText.setTag(null);
+        this.txtHot.setTag(null);
+        this.txtGear.setTag(null);
+        this.cbSwitch.setTag(null);
         this.thresholdLabelText.setTag(null);
-        this.speedSixText.setTag(null);
-        this.modeOneView.setTag(null);
-        this.modeTwoView.setTag(null);
-        this.modeThreeView.setTag(null);
-        this.levelPlusView.setTag(null);
-        this.levelMinusView.setTag(null);
-        this.thresholdPlusView.setTag(null);
-        this.thresholdMinusView.setTag(null);
+        this.txtTime.setTag(null);
+        this.llModel1.setTag(null);
+        this.llModel2.setTag(null);
+        this.llModel3.setTag(null);
+        this.viewGearAdd.setTag(null);
+        this.viewGearReduce.setTag(null);
+        this.viewHotAdd.setTag(null);
+        this.viewHotReduce.setTag(null);
         setRootTag(root);
         // Every view starts dirty, so the first executeBindings sets them all from the current,
         // possibly null, variables.
@@ -159,7 +159,7 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
                 // includes 0x80, so this one bit forces every branch.
                 mDirtyFlags = 0x80L;
         }
-        titleBar.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
         }
         // The screen counts as pending while the included title bar still has work, even when this
         // binding's own flags are clear.
-        if (titleBar.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -182,22 +182,22 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (55 == variableId) {
-            setMode((Integer) variable);
+            setModel((Integer) variable);
         }
         else if (86 == variableId) {
-            setSpeed((Integer) variable);
+            setStatus((Integer) variable);
         }
         else if (31 == variableId) {
-            setThreshold((Integer) variable);
+            setHot((Integer) variable);
         }
         else if (20 == variableId) {
-            setLevel((Integer) variable);
+            setGear((Integer) variable);
         }
         else if (68 == variableId) {
-            setEnabledFlag((Boolean) variable);
+            setSwitchOn((Boolean) variable);
         }
         else if (35 == variableId) {
-            setTitle((String) variable);
+            setPicture((String) variable);
         }
         else {
             variableSet = false;
@@ -206,8 +206,8 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
     }
 
     @Override
-    public void setMode(@Nullable Integer Mode) {
-        this.mMode = Mode;
+    public void setModel(@Nullable Integer Mode) {
+        this.mModel = Mode;
         synchronized(this) {
             // The bit is set under the lock before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x2L;
@@ -216,8 +216,8 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
         super.requestRebind();
     }
     @Override
-    public void setSpeed(@Nullable Integer Speed) {
-        this.mSpeed = Speed;
+    public void setStatus(@Nullable Integer Speed) {
+        this.mStatus = Speed;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -225,8 +225,8 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
         super.requestRebind();
     }
     @Override
-    public void setThreshold(@Nullable Integer Threshold) {
-        this.mThreshold = Threshold;
+    public void setHot(@Nullable Integer Threshold) {
+        this.mHot = Threshold;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -234,8 +234,8 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
         super.requestRebind();
     }
     @Override
-    public void setLevel(@Nullable Integer Level) {
-        this.mLevel = Level;
+    public void setGear(@Nullable Integer Level) {
+        this.mGear = Level;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -243,8 +243,8 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
         super.requestRebind();
     }
     @Override
-    public void setEnabledFlag(@Nullable Boolean EnabledFlag) {
-        this.mEnabledFlag = EnabledFlag;
+    public void setSwitchOn(@Nullable Boolean EnabledFlag) {
+        this.mSwitchOn = EnabledFlag;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -252,8 +252,8 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
         super.requestRebind();
     }
     @Override
-    public void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
+    public void setPicture(@Nullable String Title) {
+        this.mPicture = Title;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -264,7 +264,7 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.titleBar.setLifecycleOwner(lifecycleOwner);
+        this.includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -298,12 +298,12 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer mode = mMode;
-        Integer speed = mSpeed;
-        Integer threshold = mThreshold;
-        Integer level = mLevel;
-        Boolean enabledFlag = mEnabledFlag;
-        String title = mTitle;
+        Integer mode = mModel;
+        Integer speed = mStatus;
+        Integer threshold = mHot;
+        Integer level = mGear;
+        Boolean enabledFlag = mSwitchOn;
+        String title = mPicture;
 
         boolean modeIsOne;
         boolean modeIsTwo;
@@ -375,7 +375,7 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
                 speedZeroVisibility = speedIsZero ? View.VISIBLE : View.GONE;
                 speedFourVisibility = speedIsFour ? View.VISIBLE : View.GONE;
                 // Speed 4 shows both mboundView4 (at least 4) and mboundView8 (exactly 4); speed 6
-                // shows mboundView4, speedSixImage and speedSixText.
+                // shows mboundView4, imgStop and txtTime.
                 speedAtLeastFourVisibility = speedAtLeastFour ? View.VISIBLE : View.GONE;
                 speedSixVisibility = speedIsSix ? View.VISIBLE : View.GONE;
                 speedOneVisibility = speedIsOne ? View.VISIBLE : View.GONE;
@@ -462,8 +462,8 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
         // refreshed only when speed or everything is dirty.
         if ((dirtyFlags & 0x84L) != 0) {
             this.checkBox.setEnabled(speedAtLeastFive);
-            this.speedFiveImage.setVisibility(speedFiveVisibility);
-            this.speedSixImage.setVisibility(speedSixVisibility);
+            this.imgStart.setVisibility(speedFiveVisibility);
+            this.imgStop.setVisibility(speedSixVisibility);
             this.modeOneLayout.setEnabled(speedAtLeastFive);
             this.modeTwoLayout.setEnabled(speedAtLeastFive);
             this.modeThreeLayout.setEnabled(speedAtLeastFive);
@@ -475,14 +475,14 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
             this.mboundView3.setVisibility(speedOneVisibility);
             this.mboundView4.setVisibility(speedAtLeastFourVisibility);
             this.mboundView8.setVisibility(speedFourVisibility);
-            this.thresholdValueText.setEnabled(speedAtLeastFive);
-            this.levelValueText.setEnabled(speedAtLeastFive);
-            this.levelLabelText.setEnabled(speedAtLeastFive);
+            this.txtHot.setEnabled(speedAtLeastFive);
+            this.txtGear.setEnabled(speedAtLeastFive);
+            this.cbSwitch.setEnabled(speedAtLeastFive);
             this.thresholdLabelText.setEnabled(speedAtLeastFive);
-            this.speedSixText.setVisibility(speedSixVisibility);
-            this.modeOneView.setEnabled(speedAtLeastFive);
-            this.modeTwoView.setEnabled(speedAtLeastFive);
-            this.modeThreeView.setEnabled(speedAtLeastFive);
+            this.txtTime.setVisibility(speedSixVisibility);
+            this.llModel1.setEnabled(speedAtLeastFive);
+            this.llModel2.setEnabled(speedAtLeastFive);
+            this.llModel3.setEnabled(speedAtLeastFive);
         }
         if (titleDirty != 0) {
             ImageView image = this.deviceImage;
@@ -491,21 +491,21 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
             ImageBindingAdapter.loadImage(image, title, null, AppCompatResources.getDrawable(image.getContext(), 2131231596));
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            this.modeOneView.setSelected(modeIsOne);
-            this.modeTwoView.setSelected(modeIsTwo);
-            this.modeThreeView.setSelected(modeIsThree);
+            this.llModel1.setSelected(modeIsOne);
+            this.llModel2.setSelected(modeIsTwo);
+            this.llModel3.setSelected(modeIsThree);
         }
         // The plus and minus enabled states come from both speed and their own value, so these
         // guards use the combined masks and not just 0x84.
         if (levelDirty != 0) {
-            this.levelPlusView.setEnabled(levelPlusEnabled);
-            this.levelMinusView.setEnabled(levelMinusEnabled);
+            this.viewGearAdd.setEnabled(levelPlusEnabled);
+            this.viewGearReduce.setEnabled(levelMinusEnabled);
         }
         if (thresholdDirty != 0) {
-            this.thresholdPlusView.setEnabled(thresholdBelowThree);
-            this.thresholdMinusView.setEnabled(thresholdAboveZero);
+            this.viewHotAdd.setEnabled(thresholdBelowThree);
+            this.viewHotReduce.setEnabled(thresholdAboveZero);
         }
         // The included title bar binds last, in the same pass as this screen.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(includeTitle);
     }
 }

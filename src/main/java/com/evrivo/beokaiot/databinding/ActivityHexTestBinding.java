@@ -13,16 +13,16 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ActivityHexTestBinding extends ViewDataBinding {
     @NonNull
-    public final EditText editMtu;
+    public final EditText etDataLength;
 
     @NonNull
-    public final EditText editNum;
+    public final EditText etSendCount;
 
     @NonNull
-    public final EditText etxtVersion;
+    public final EditText etVersion;
 
     @NonNull
-    public final TitleBarBinding titleBar;
+    public final TitleBarBinding titleLayout;
 
     @NonNull
     public final TextView txt300;
@@ -43,7 +43,7 @@ public abstract class ActivityHexTestBinding extends ViewDataBinding {
     public final TextView txt32;
 
     @NonNull
-    public final TextView txt33Read;
+    public final TextView txtExtAddress;
 
     @NonNull
     public final TextView txt33Send;
@@ -55,7 +55,7 @@ public abstract class ActivityHexTestBinding extends ViewDataBinding {
     public final TextView txt341;
 
     @NonNull
-    public final TextView txt34Addr;
+    public final TextView txtAddress;
 
     @NonNull
     public final TextView txt34All;
@@ -67,41 +67,41 @@ public abstract class ActivityHexTestBinding extends ViewDataBinding {
     public final TextView txtMtu;
 
     public ActivityHexTestBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText editMtu
-        , EditText editNum
-        , EditText etxtVersion
-        , TitleBarBinding titleBar
+        , EditText etDataLength
+        , EditText etSendCount
+        , EditText etVersion
+        , TitleBarBinding titleLayout
         , TextView txt300
         , TextView txt301
         , TextView txt302
         , TextView txt31Read
         , TextView txt31Send
         , TextView txt32
-        , TextView txt33Read
+        , TextView txtExtAddress
         , TextView txt33Send
         , TextView txt34
         , TextView txt341
-        , TextView txt34Addr
+        , TextView txtAddress
         , TextView txt34All
         , TextView txtLog
         , TextView txtMtu
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editMtu = editMtu;
-        this.editNum = editNum;
-        this.etxtVersion = etxtVersion;
-        this.titleBar = titleBar;
+        this.etDataLength = etDataLength;
+        this.etSendCount = etSendCount;
+        this.etVersion = etVersion;
+        this.titleLayout = titleLayout;
         this.txt300 = txt300;
         this.txt301 = txt301;
         this.txt302 = txt302;
         this.txt31Read = txt31Read;
         this.txt31Send = txt31Send;
         this.txt32 = txt32;
-        this.txt33Read = txt33Read;
+        this.txtExtAddress = txtExtAddress;
         this.txt33Send = txt33Send;
         this.txt34 = txt34;
         this.txt341 = txt341;
-        this.txt34Addr = txt34Addr;
+        this.txtAddress = txtAddress;
         this.txt34All = txt34All;
         this.txtLog = txtLog;
         this.txtMtu = txtMtu;

@@ -76,7 +76,7 @@ public class ActivityHexTestBindingImpl extends ActivityHexTestBinding  {
             , (TextView) bindings[9]
             );
         // The title bar is registered before invalidateAll runs, so the first pass reaches it.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.titleLayout);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -89,7 +89,7 @@ public class ActivityHexTestBindingImpl extends ActivityHexTestBinding  {
                 // 0x2 is the invalidate-all bit; 0x1 is kept for title-bar changes.
                 mDirtyFlags = 0x2L;
         }
-        titleBar.invalidateAll();
+        titleLayout.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ActivityHexTestBindingImpl extends ActivityHexTestBinding  {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (titleLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -116,7 +116,7 @@ public class ActivityHexTestBindingImpl extends ActivityHexTestBinding  {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The title bar gets the same lifecycle owner, so both bindings follow one owner.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        titleLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -144,6 +144,6 @@ public class ActivityHexTestBindingImpl extends ActivityHexTestBinding  {
             mDirtyFlags = 0;
         }
         // Nothing else is bound, so a pass clears the flags and rebinds the title bar.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(titleLayout);
     }
 }

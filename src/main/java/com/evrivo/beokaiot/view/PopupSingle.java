@@ -64,6 +64,10 @@ public final class PopupSingle extends BottomPopupView {
    }
 
    // Default-argument constructor: bit 8 of the mask means the title was omitted
+   public PopupSingle(Context context, Function0 ok, String tip) {
+      this(context, ok, tip, "提示");
+   }
+
    public PopupSingle(Context context, Function0 ok, String tip, String title, int mask, DefaultConstructorMarker marker) {
       // A mask with bit 8 set replaces even a non-null title with the fixed default; other bits
       // are ignored.

@@ -212,13 +212,13 @@ class AdvancedSettingsActivity : BaseVmActivity<ActivityAdvancedSettingsBinding,
             XPopup.Builder(this)
                 .asCustom(CompletePopUpView(this,
                     "确认恢复到当前模式下推荐的压力、时间、高级设置吗？",
-                    okCallback = {
+                    onConfirm = {
                     val intent = Intent(this, DeviceLegPlusA1Activity::class.java)
                         intent.putExtra("RESET_TAG", 1)
                         setResult(RESULT_OK, intent)
                         finish()
                     },
-                    cancelCallBack = {
+                    onCancel = {
 
                     }))
                 .show()

@@ -569,7 +569,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
 
                             3 -> {
                                 XPopup.Builder(this)
-                                    .asCustom(CompletePopUpView(this@DeviceHGJActivity, message = "确定删除该设备吗？", okClick = {
+                                    .asCustom(CompletePopUpView(this@DeviceHGJActivity, title = "确定删除该设备吗？", onConfirm = {
                                         deleting = true
                                         // 解绑设备
                                         val device = myDevice

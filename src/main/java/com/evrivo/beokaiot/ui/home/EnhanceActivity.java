@@ -25,6 +25,10 @@ import kotlin.Unit;
 public final class EnhanceActivity extends BaseVmActivity<ActivityEnhanceBinding, BaseViewModel> {
 
     public static final Launcher Companion = new Launcher((DefaultConstructorMarker) null);
+
+    public static void start(Activity mContext, int data) {
+        Companion.start(mContext, data);
+    }
     /**
      * Taps only ever set 0 to 5. initData copies the extra as it is, so another value stays until
      * the first tap, and OK returns it unchanged.

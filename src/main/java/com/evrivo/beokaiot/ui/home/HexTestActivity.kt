@@ -431,9 +431,9 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
         XPopup.Builder(this)
             .asCustom(
                 CompletePopUpView(
-                    this, "请去设置页面开启读写权限？", null, null,
-                    { Utils.openAppSettings(this) },
-                    {
+                    this, "请去设置页面开启读写权限？",
+                    onConfirm = { Utils.openAppSettings(this) },
+                    onCancel = {
                     })
             )
             .show()
@@ -681,10 +681,8 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
                 CompletePopUpView(
                     this,
                     "连接设备需要 $permissionName 权限，请同意",
-                    null,
-                    null,
-                    { request.proceed() },
-                    {
+                    onConfirm = { request.proceed() },
+                    onCancel = {
                     })
             )
             .show()
