@@ -196,4 +196,8 @@ public class BR {
   public static final int videoFlag = 94;
 
   public static final int weight = 95;
+
+  public static final int bean = 1120;
+
+  public static final int showWinUser = 1121;
 }

@@ -16,16 +16,16 @@ public abstract class ActivityMemberoffamilyBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TitleBarWhiteBinding titleBar;
     public final TextView titleView;
-    public final TextView subtitleView;
+    public final TextView txtManager;
 
     public ActivityMemberoffamilyBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView,
         TitleBarWhiteBinding titleBar, TextView titleView,
-        TextView subtitleView) {
+        TextView txtManager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.titleBar = titleBar;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.txtManager = txtManager;
     }
     public static ActivityMemberoffamilyBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -14,80 +14,80 @@ public abstract class ActivityPhotoalbumvideoselectionBinding extends ViewDataBi
     public final androidx.constraintlayout.widget.ConstraintLayout clBut;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clMsg;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutImage;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clPhotoSorting;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutBottom;
 
     @NonNull
     public final android.widget.ImageView ivBack;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView myPhotoSortingRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView rvSort;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView myRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView rvMedia;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout myTitleBar;
 
     @NonNull
-    public final android.widget.TextView tvDown;
+    public final android.widget.TextView tvNext;
 
     @NonNull
     public final android.widget.TextView tvMsg;
 
     @NonNull
-    public final android.widget.TextView tvPhotograph;
+    public final android.widget.TextView tvImage;
 
     @NonNull
-    public final android.widget.TextView tvTitile;
+    public final android.widget.TextView tvFolder;
 
     @NonNull
     public final android.widget.TextView tvVideo;
 
     @NonNull
-    public final android.widget.TextView tvVideoDown;
+    public final android.widget.TextView tvVideoNext;
 
     @NonNull
-    public final android.view.View viewPhotograph;
+    public final android.view.View viewImageLine;
 
     @NonNull
-    public final android.view.View viewVideo;
+    public final android.view.View viewVideoLine;
 
     public ActivityPhotoalbumvideoselectionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout clBut
-        , androidx.constraintlayout.widget.ConstraintLayout clMsg
-        , androidx.constraintlayout.widget.ConstraintLayout clPhotoSorting
+        , androidx.constraintlayout.widget.ConstraintLayout layoutImage
+        , androidx.constraintlayout.widget.ConstraintLayout layoutBottom
         , android.widget.ImageView ivBack
-        , androidx.recyclerview.widget.RecyclerView myPhotoSortingRecyclerView
-        , androidx.recyclerview.widget.RecyclerView myRecyclerView
+        , androidx.recyclerview.widget.RecyclerView rvSort
+        , androidx.recyclerview.widget.RecyclerView rvMedia
         , androidx.constraintlayout.widget.ConstraintLayout myTitleBar
-        , android.widget.TextView tvDown
+        , android.widget.TextView tvNext
         , android.widget.TextView tvMsg
-        , android.widget.TextView tvPhotograph
-        , android.widget.TextView tvTitile
+        , android.widget.TextView tvImage
+        , android.widget.TextView tvFolder
         , android.widget.TextView tvVideo
-        , android.widget.TextView tvVideoDown
-        , android.view.View viewPhotograph
-        , android.view.View viewVideo
+        , android.widget.TextView tvVideoNext
+        , android.view.View viewImageLine
+        , android.view.View viewVideoLine
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clBut = clBut;
-        this.clMsg = clMsg;
-        this.clPhotoSorting = clPhotoSorting;
+        this.layoutImage = layoutImage;
+        this.layoutBottom = layoutBottom;
         this.ivBack = ivBack;
-        this.myPhotoSortingRecyclerView = myPhotoSortingRecyclerView;
-        this.myRecyclerView = myRecyclerView;
+        this.rvSort = rvSort;
+        this.rvMedia = rvMedia;
         this.myTitleBar = myTitleBar;
-        this.tvDown = tvDown;
+        this.tvNext = tvNext;
         this.tvMsg = tvMsg;
-        this.tvPhotograph = tvPhotograph;
-        this.tvTitile = tvTitile;
+        this.tvImage = tvImage;
+        this.tvFolder = tvFolder;
         this.tvVideo = tvVideo;
-        this.tvVideoDown = tvVideoDown;
-        this.viewPhotograph = viewPhotograph;
-        this.viewVideo = viewVideo;
+        this.tvVideoNext = tvVideoNext;
+        this.viewImageLine = viewImageLine;
+        this.viewVideoLine = viewVideoLine;
     }
 
     public static ActivityPhotoalbumvideoselectionBinding inflate(LayoutInflater inflater) {

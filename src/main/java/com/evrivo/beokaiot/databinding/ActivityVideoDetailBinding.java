@@ -19,13 +19,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 public abstract class ActivityVideoDetailBinding extends ViewDataBinding {
     @NonNull
-    public final CircleImageView avatarImage;
+    public final CircleImageView circleImageView;
 
     @NonNull
-    public final ConstraintLayout shareImg;
+    public final ConstraintLayout imgShare;
 
     @NonNull
-    public final ConstraintLayout thumbsUpLayout;
+    public final ConstraintLayout llFabulous;
 
     @NonNull
     public final ImageView collectImage;
@@ -49,19 +49,19 @@ public abstract class ActivityVideoDetailBinding extends ViewDataBinding {
     public final ConstraintLayout collectImg;
 
     @NonNull
-    public final ConstraintLayout commentLayout;
+    public final ConstraintLayout llCommentCount;
 
     @NonNull
-    public final ConstraintLayout collectLayout;
+    public final ConstraintLayout llCollection;
 
     @NonNull
-    public final ConstraintLayout moreImg;
+    public final ConstraintLayout llMore;
 
     @NonNull
     public final TextView nickname;
 
     @NonNull
-    public final TextView addressView;
+    public final TextView txtAddr;
 
     @NonNull
     public final TextView collectionNumView;
@@ -70,7 +70,7 @@ public abstract class ActivityVideoDetailBinding extends ViewDataBinding {
     public final TextView commentNumView;
 
     @NonNull
-    public final TextView descView;
+    public final TextView txtDesc;
 
     @NonNull
     public final TextView thumbsUpNumView;
@@ -79,18 +79,24 @@ public abstract class ActivityVideoDetailBinding extends ViewDataBinding {
     public final TextView titleView;
 
     @NonNull
-    public final TextView topicView;
+    public final TextView txtTopic;
 
     @NonNull
     public final StandardGSYVideoPlayer videoplayer;
+
+    /**
+     * The follow button, found by its id.
+     */
+    @NonNull
+    public final ImageView imgFollow;
 
     @Bindable
     protected Manuscript mManuscript;
 
     public ActivityVideoDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CircleImageView avatarImage
-        , ConstraintLayout shareImg
-        , ConstraintLayout thumbsUpLayout
+        , CircleImageView circleImageView
+        , ConstraintLayout imgShare
+        , ConstraintLayout llFabulous
         , ImageView collectImage
         , ImageView thumbsUpImage
         , ImageView commentImg
@@ -98,23 +104,23 @@ public abstract class ActivityVideoDetailBinding extends ViewDataBinding {
         , ImageView shareLayout
         , ImageView backImg
         , ConstraintLayout collectImg
-        , ConstraintLayout commentLayout
-        , ConstraintLayout collectLayout
-        , ConstraintLayout moreImg
+        , ConstraintLayout llCommentCount
+        , ConstraintLayout llCollection
+        , ConstraintLayout llMore
         , TextView nickname
-        , TextView addressView
+        , TextView txtAddr
         , TextView collectionNumView
         , TextView commentNumView
-        , TextView descView
+        , TextView txtDesc
         , TextView thumbsUpNumView
         , TextView titleView
-        , TextView topicView
+        , TextView txtTopic
         , StandardGSYVideoPlayer videoplayer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarImage = avatarImage;
-        this.shareImg = shareImg;
-        this.thumbsUpLayout = thumbsUpLayout;
+        this.circleImageView = circleImageView;
+        this.imgShare = imgShare;
+        this.llFabulous = llFabulous;
         this.collectImage = collectImage;
         this.thumbsUpImage = thumbsUpImage;
         this.commentImg = commentImg;
@@ -122,18 +128,19 @@ public abstract class ActivityVideoDetailBinding extends ViewDataBinding {
         this.shareLayout = shareLayout;
         this.backImg = backImg;
         this.collectImg = collectImg;
-        this.commentLayout = commentLayout;
-        this.collectLayout = collectLayout;
-        this.moreImg = moreImg;
+        this.llCommentCount = llCommentCount;
+        this.llCollection = llCollection;
+        this.llMore = llMore;
         this.nickname = nickname;
-        this.addressView = addressView;
+        this.txtAddr = txtAddr;
         this.collectionNumView = collectionNumView;
         this.commentNumView = commentNumView;
-        this.descView = descView;
+        this.txtDesc = txtDesc;
         this.thumbsUpNumView = thumbsUpNumView;
         this.titleView = titleView;
-        this.topicView = topicView;
+        this.txtTopic = txtTopic;
         this.videoplayer = videoplayer;
+        this.imgFollow = _root.findViewById(R.id.img_follow);
     }
 
     public abstract void setManuscript(@Nullable Manuscript manuscript);

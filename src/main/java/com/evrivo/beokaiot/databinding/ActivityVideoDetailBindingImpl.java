@@ -82,7 +82,7 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding  
             , (StandardGSYVideoPlayer) bindings[11]
             );
         // Views found through their binding tags get the tag cleared once mapped.
-        this.avatarImage.setTag(null);
+        this.circleImageView.setTag(null);
         this.thumbsUpImage.setTag(null);
         this.collectImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -91,9 +91,9 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding  
         this.thumbsUpNumView.setTag(null);
         this.collectionNumView.setTag(null);
         this.commentNumView.setTag(null);
-        this.addressView.setTag(null);
-        this.descView.setTag(null);
-        this.topicView.setTag(null);
+        this.txtAddr.setTag(null);
+        this.txtDesc.setTag(null);
+        this.txtTopic.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -292,7 +292,7 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding  
         // All views are written together. For example, setManuscript sets 0x1, and 0x1 & 0x3 is
         // nonzero, so the image, both icons, seven texts and three visibilities are all rewritten.
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.loadImage(this.avatarImage, avatarurl);
+            ImageBindingAdapter.loadImage(this.circleImageView, avatarurl);
             // thumbsUpState 1 selects the first of the two drawables; any other value, including 0
             // from a null manuscript, selects the second. collectionState picks the collect icon
             // the same way.
@@ -306,12 +306,12 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding  
             TextViewBindingAdapter.setText(this.commentNumView, manuscriptCommentNumStr);
             // The text is addressName, but visibility follows address. An empty address hides the
             // view even when addressName has text.
-            TextViewBindingAdapter.setText(this.addressView, addressName);
-            this.addressView.setVisibility(viewVISIBLEManagerDateIsEmptyViewGONE);
-            TextViewBindingAdapter.setText(this.descView, des);
-            TextViewBindingAdapter.setText(this.topicView, topicName);
+            TextViewBindingAdapter.setText(this.txtAddr, addressName);
+            this.txtAddr.setVisibility(viewVISIBLEManagerDateIsEmptyViewGONE);
+            TextViewBindingAdapter.setText(this.txtDesc, des);
+            TextViewBindingAdapter.setText(this.txtTopic, topicName);
             // Visibility follows topicName: null or empty hides the topic view.
-            this.topicView.setVisibility(viewVISIBLECourseIsdownloadIs1);
+            this.txtTopic.setVisibility(viewVISIBLECourseIsdownloadIs1);
         }
     }
     // dirty flag

@@ -8,6 +8,6 @@ import java.io.Serializable
  */
 data class DataImageBean(
     var isLocality: Boolean = false,
-    var UrlPath: String = "",
-    var LocalMedia: LocalMedia? = null
+    var urlPath: String = "",
+    var localMedia: LocalMedia? = null
 ) : Serializable

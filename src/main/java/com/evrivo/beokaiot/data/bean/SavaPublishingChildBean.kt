@@ -19,6 +19,6 @@ data class SavaPublishingChildBean(
     var contentType: String = "", // 发布类型
     var stType: String = "", // 发布话题类型
     var publishType: String = "",//发布的类型
-    var choseImageItemTouchList: MutableList<DataImageBean> = ArrayList()
+    var choseImageItemTouchList: MutableList<DataImageBean?> = ArrayList()
 ) : Serializable {
 }

@@ -149,10 +149,10 @@ class MemberOfFamilyActivity : BaseVmActivity<ActivityMemberoffamilyBinding, Mem
                             nickName = this@MemberOfFamilyActivity.adapter?.getItem(position)?.nickName?: "",
                             weight = this@MemberOfFamilyActivity.adapter?.getItem(position)?.weight?: "",
                             height = this@MemberOfFamilyActivity.adapter?.getItem(position)?.height?: "",
-                            gender = this@MemberOfFamilyActivity.adapter?.getItem(position)?.gender?: "",
+                            sex = this@MemberOfFamilyActivity.adapter?.getItem(position)?.gender?: "",
                             birthday = this@MemberOfFamilyActivity.adapter?.getItem(position)?.birthday?: ""
                         )
-                        PersonalInformationActivity.start(
+                        PersonalInformationActivity.launcher.start(
                             this@MemberOfFamilyActivity,
                             false,
                             item
@@ -182,7 +182,7 @@ class MemberOfFamilyActivity : BaseVmActivity<ActivityMemberoffamilyBinding, Mem
     }
 
     private fun onAddMemberClick(view: View) {
-        NewBodyFatAccountActivity.start(this)
+        NewBodyFatAccountActivity.launcher.start(this, false)
     }
 
     private fun onDoneClick(view: View) {

@@ -62,8 +62,7 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
      * order that is returned or saved.
      */
     private var touchChoseList = mutableListOf<PhotoAlbumVideoSelectionBean>()      //拖拽排序中的已选图片
-    override val isStatusBarDark: Boolean
-        get() = false
+    override fun isStatusBarDark(): Boolean = false
 
     override fun createBinding(): ActivityPhotoalbumvideoselectionBinding = ActivityPhotoalbumvideoselectionBinding.inflate(layoutInflater)
 
@@ -172,13 +171,13 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
     }
 
 	override fun observe2() {
-	    mViewModel.getFolderList().observe(this) { folderList = it
+	    mViewModel.folderList.observe(this) { folderList = it
 	        // Shows the first folder in the list, using its total count as the number of items to
 	        // load.
 	        if((folderList?.size ?: 0) > 0) mViewModel.loadFolderMedia(this, folderList?.get(0)?.localMediaFolder?.bucketId ?: 0L, folderList?.get(0)?.localMediaFolder?.folderTotalNum ?: 0)
 	    }
 		
-	    mViewModel.getMediaList().observe(this) {
+	    mViewModel.mediaList.observe(this) {
 	        mediaList.clear()
 	        it.forEach { med->
 	            mediaList.add(PhotoAlbumVideoSelectionBean(localMedia = med))
@@ -211,7 +210,7 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
 	    }
 	    // Loading all media resets the folder label. Unlike the per-folder load, this does not
 	    // re-apply selection marks.
-	    mViewModel.getAllMediaList().observe(this) {
+	    mViewModel.allMediaList.observe(this) {
 	        binding.tvFolder.text = "全部"
 	        mediaList.clear()
 	        it.forEach { med->
@@ -270,11 +269,11 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
             if (folderList != null) {
                 XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.values()[7])
-                    .asCustom(PhotoAlbumVideoSelectionPopupView(this, folderList, object :
-                        PhotoAlbumVideoSelectionPopupView.Callback {
-                        override fun chose(bucketId: Long, name: String, folderTotalNun: Int) {
-                            mViewModel.loadFolderMedia(this@PhotoAlbumVideoSelectionActivity, bucketId, folderTotalNun)
-                            binding.tvFolder.text = name
+                    .asCustom(PhotoAlbumVideoSelectionPopupView(this, folderList!!, object :
+                        PhotoAlbumVideoSelectionPopupView.OnItemClickListener {
+                        override fun onItemClick(position: Int, item: LocalMediaFolderBean) {
+                            mViewModel.loadFolderMedia(this@PhotoAlbumVideoSelectionActivity, item.localMediaFolder.bucketId, item.localMediaFolder.folderTotalNum)
+                            binding.tvFolder.text = item.localMediaFolder.folderName
                         }
                     })).show()
             }
@@ -406,9 +405,9 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
                         var bean  = PhotoAlbumVideoSelectionDetailsBean(mediaList, choseList)
                         bean.maxIndex = maxCount
                         PreferenceStore.getDefault().putString2("photoAlbumVideo",Gson().toJson(bean))
-                        PhotoAlbumVideoSelectionDetailsActivity.start(this,position.toString())
+                        PhotoAlbumVideoSelectionDetailsActivity.companion.start(this,position.toString())
                     }else{//跳视频发布
-                        VideoPublishingDetailsActivity.start(this,mediaAdapter?.getItem(position)?.localMedia?.realPath ?: "")
+                        VideoPublishingDetailsActivity.launcher.launch(this,mediaAdapter?.getItem(position)?.localMedia?.realPath ?: "")
                     }
                 }
             }

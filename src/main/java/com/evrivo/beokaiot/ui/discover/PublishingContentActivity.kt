@@ -139,7 +139,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
 
 
                         adapter?.setList(imageList)
-                        val callback: ItemTouchHelper.Callback = MyItemTouchHelper(this@PublishingContentActivity, imageList,adapter!!)
+                        val callback: ItemTouchHelper.Callback = MyItemTouchHelper(this@PublishingContentActivity, imageList,adapter!!, false, null)
                         val itemTouchHelper = ItemTouchHelper(callback)
                         itemTouchHelper.attachToRecyclerView(binding.recyclerView)
                     }
@@ -152,7 +152,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
 
 
                     adapter?.setList(imageList)
-                    val callback: ItemTouchHelper.Callback = MyItemTouchHelper(this@PublishingContentActivity, imageList,adapter!!)
+                    val callback: ItemTouchHelper.Callback = MyItemTouchHelper(this@PublishingContentActivity, imageList,adapter!!, false, null)
                     val itemTouchHelper = ItemTouchHelper(callback)
                     itemTouchHelper.attachToRecyclerView(binding.recyclerView)
 
@@ -232,7 +232,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
 
 
 
-                        val callback: ItemTouchHelper.Callback = MyItemTouchHelper(this@PublishingContentActivity, imageList,adapter!!)
+                        val callback: ItemTouchHelper.Callback = MyItemTouchHelper(this@PublishingContentActivity, imageList,adapter!!, false, null)
                         val itemTouchHelper = ItemTouchHelper(callback)
                         itemTouchHelper.attachToRecyclerView(binding.recyclerView)
 
@@ -268,7 +268,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
 
 
 
-                        val callback: ItemTouchHelper.Callback = MyItemTouchHelper(this@PublishingContentActivity, imageList,adapter!!)
+                        val callback: ItemTouchHelper.Callback = MyItemTouchHelper(this@PublishingContentActivity, imageList,adapter!!, false, null)
                         val itemTouchHelper = ItemTouchHelper(callback)
                         itemTouchHelper.attachToRecyclerView(binding.recyclerView)
 
@@ -444,9 +444,9 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                 // The cast requires a SkipResultBean extra in mode "3" and throws if it is
                 // missing.
                 val resultBean = intent.getSerializableExtra("skipResultBean") as SkipResultBean
-                binding.tvJumpNum.setText(resultBean.totalJumpNum.toString()+"个")
-                binding.tvHeatConsume.setText(resultBean.heatConsume.toString()+"焦")
-                binding.tvTotalTime.setText(resultBean.showTotalTime)
+                binding.tvJumpNum.setText(resultBean.achievement+"个")
+                binding.tvHeatConsume.setText(resultBean.heat+"焦")
+                binding.tvTotalTime.setText(resultBean.time)
                 // Hidden when absent, empty or the literal text "null".
                 if(resultBean.achievementInfo!=null&&resultBean.achievementInfo!="null"&&resultBean.achievementInfo.isNotEmpty())
                 {
@@ -591,7 +591,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                             {
                                 imgPath= if(imageList[position]?.urlPath!=null) imageList[position]?.urlPath ?: "" else ""
                             }
-                            VideoPublishingDetailsActivity.start(this, imgPath.toString())
+                            VideoPublishingDetailsActivity.launcher.launch(this, imgPath.toString())
                         }
 
 
@@ -691,7 +691,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
 
 
     override fun observe2() {
-        viewModel.getPublishResult().observe(this) {
+        viewModel.publishResult.observe(this) {
             DialogUtils.dismissLoading()
             if(stType=="4")
             {
@@ -705,14 +705,14 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                 PreferenceStore.getDefault().removeSavedPublishing(savaBean)
                 EventBus.getDefault().post(UpMessageEventBus(3))
             }
-            ContentPublishedSuccessfullyActivity.start(this)
+            ContentPublishedSuccessfullyActivity.launcher.start(this)
             finish()
         }
-        viewModel.getPublishError().observe(this) {
+        viewModel.publishError.observe(this) {
             DialogUtils.dismissLoading()
             ToastUtils.show(it)
         }
-        viewModel.getUploadResult().observe(this) {
+        viewModel.uploadResult.observe(this) {
             if(stType=="1" || stType=="4")
             {
                 var index=0
@@ -759,7 +759,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
             }
 
         }
-        viewModel.getUploadError().observe(this)
+        viewModel.uploadError.observe(this)
         {
             DialogUtils.dismissLoading()
             if(stType=="1" || contentType=="3")
@@ -778,13 +778,13 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
      */
     fun checkLocationEnabled() {
         // Opens location settings only when location is off.
-        if (!Utils.isLocationEnabled(this)) {
-            Utils.openLocationSettings(this)
+        if (!Utils.isGpsEnabled(this)) {
+            Utils.openGpsSettings(this)
         }
     }
     fun checkLocationEnabledAgain() {
-        if (!Utils.isLocationEnabled(this)) {
-            Utils.openLocationSettings(this)
+        if (!Utils.isGpsEnabled(this)) {
+            Utils.openGpsSettings(this)
         }
     }
 
@@ -795,7 +795,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
         // Cancel only closes the popup.
         XPopup.Builder(this)
             .asCustom(CompletePopUpView(this,"请去设置页面开启位置权限？",onConfirm = {
-                Utils.openPermissionSettings(this)
+                Utils.openAppSettings(this)
             },onCancel = {}))
             .show()
     }
@@ -806,7 +806,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
     fun showPermissionSettingsPopup() {
         XPopup.Builder(this)
             .asCustom(CompletePopUpView(this,"请去设置页面开启位置权限？",onConfirm = {
-                Utils.openPermissionSettings(this)
+                Utils.openAppSettings(this)
             },onCancel = {}))
             .show()
     }

@@ -63,7 +63,7 @@ class SelectTopicActivity : BaseVmActivity<ActivitySelecttopicBinding, SelectTop
     }
 
     override fun observe2() {
-        viewModel.getTopicList().observe(this) { bean ->
+        viewModel.topicList.observe(this) { bean ->
             for (topic in bean.rows) {
                 // The ids are compared as text because topicId arrives as a String extra. Only the
                 // row matching the incoming id gets myStatus set.

@@ -127,7 +127,7 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
         // Applies to the shared manager instance, so every GSY player is unmuted, not only this
         // screen's.
         GSYVideoManager.instance().setNeedMute(false)
-        videoPlayer = findViewById(R.id.video_player)
+        videoPlayer = findViewById(R.id.videoplayer)
 
     }
 

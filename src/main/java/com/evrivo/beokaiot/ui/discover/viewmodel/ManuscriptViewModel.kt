@@ -1,6 +1,8 @@
 package com.evrivo.beokaiot.ui.discover.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.bean.OperationBean
+import com.evrivo.beokaiot.data.discovery.Manuscript
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
 import java.io.File
@@ -26,8 +28,8 @@ class ManuscriptViewModel : BaseViewModel() {
     private val _detailError = MutableLiveData<String?>()
     val detailError: MutableLiveData<String?> = _detailError
 
-    private val _info = MutableLiveData<Any?>()
-    val info: MutableLiveData<Any?> = _info
+    private val _info = MutableLiveData<Manuscript>()
+    val info: MutableLiveData<Manuscript> = _info
 
     private val _infoError = MutableLiveData<String?>()
     val infoError: MutableLiveData<String?> = _infoError
@@ -61,8 +63,8 @@ class ManuscriptViewModel : BaseViewModel() {
     private val _followError = SingleLiveEvent<String?>()
     val followError: SingleLiveEvent<String?> = _followError
 
-    private val _followResult = SingleLiveEvent<Any?>()
-    val followResult: SingleLiveEvent<Any?> = _followResult
+    private val _followResult = SingleLiveEvent<OperationBean>()
+    val followResult: SingleLiveEvent<OperationBean> = _followResult
 
     private val _unfollowError = SingleLiveEvent<String?>()
     val unfollowError: SingleLiveEvent<String?> = _unfollowError

@@ -1,17 +1,18 @@
 package com.evrivo.beokaiot.ui.discover.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.bean.FatUser
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 
 class MemberOfFamilyViewModel: BaseViewModel() {
     private val service by lazy { ServiceLocator.apiService() }
 
-    val members = MutableLiveData<Any?>()
-    val membersError = MutableLiveData<Any?>()
+    val members = MutableLiveData<List<FatUser>>()
+    val membersError = MutableLiveData<String?>()
 
     val memberDetail = MutableLiveData<Any?>()
-    val memberDetailError = MutableLiveData<Any?>()
+    val memberDetailError = MutableLiveData<String?>()
 
     fun loadMembers() {
         launch({

@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.discover.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.bean.UploadFilesBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import java.io.File
 import unnamed.ServiceLocator
@@ -14,13 +15,13 @@ class PublishingContentViewModel : BaseViewModel() {
 
     val publishResult = MutableLiveData<Any?>()
     // 保存错误信息
-    val publishError = MutableLiveData<Any?>()
+    val publishError = MutableLiveData<String?>()
 
-    val uploadResult = MutableLiveData<Any?>()
+    val uploadResult = MutableLiveData<UploadFilesBean>()
     // 保存错误信息
-    val uploadError = MutableLiveData<Any?>()
+    val uploadError = MutableLiveData<String?>()
 
-    fun publishContent(myImageList: MutableList<String>,topicId: String,address:String,longitude: Double,latitude:Double, title:String, des:String, contentType:String, addressName:String, publishType: String, manuscriptId: String) {
+    fun publishContent(myImageList: List<String?>,topicId: String,address:String,longitude: Double,latitude:Double, title:String, des:String, contentType:String, addressName:String, publishType: String, manuscriptId: String) {
 
 
         // topicId, addressName and address are always sent, even when empty; the other string
@@ -80,7 +81,7 @@ class PublishingContentViewModel : BaseViewModel() {
 
     }
 
-    fun uploadFiles(myImageList: MutableList<String>, contentType:String) {
+    fun uploadFiles(myImageList: List<String?>, contentType:String) {
         var hashMap = HashMap<String, Any>()
         if (contentType.isNotEmpty()) {
             hashMap["contentType"]=contentType

@@ -1,13 +1,14 @@
 package com.evrivo.beokaiot.ui.discover.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.bean.SelectTopicBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
 
 class SelectTopicViewModel: BaseViewModel() {
     private val repository: ApiService by lazy { ServiceLocator.apiService() }
-    val topicList = MutableLiveData<Any>()
+    val topicList = MutableLiveData<SelectTopicBean>()
     val errorMessage = MutableLiveData<String>()
 
     /**
