@@ -216,4 +216,7 @@ public class BR {
   public static final int share = 1008;
 
   public static final int modes = 1009;
+  public static final int bean = 1120;
+
+  public static final int showWinUser = 1121;
 }
