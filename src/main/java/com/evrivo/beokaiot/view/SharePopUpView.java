@@ -124,7 +124,7 @@ public final class SharePopUpView extends BottomPopupView {
                     break;
             }
             // Only successful platform shares and caller-handled items reach this close check.
-            if (shareData.getCloseFlag()) {
+            if (shareData.isOpen()) {
                 dismiss();
             }
             return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class SharePopUpView extends BottomPopupView {
             if (data2.size() > 0) {
                 SharePup2Adapter shareAdapter2 = new SharePup2Adapter(item -> {
                     itemClick.invoke((Share) item);
-                    if (shareData.getCloseFlag()) {
+                    if (shareData.isOpen()) {
                         dismiss();
                     }
                     return Unit.INSTANCE;
@@ -161,14 +161,14 @@ public final class SharePopUpView extends BottomPopupView {
 
     public final void share(String shareTag) {
         Platform.ShareParams qqShareParams = new Platform.ShareParams();
-        if (shareData.isImageData()) {
+        if (shareData.isShareInnerImg()) {
             // Image data selects share type 2, anything else type 4.
             qqShareParams.setShareType(2);
         } else {
             qqShareParams.setShareType(4);
         }
         qqShareParams.setTitle(shareData.getTitle());
-        qqShareParams.setText(shareData.getContext());
+        qqShareParams.setText(shareData.getContent());
         // Image source priority: a non-empty URL, then the bitmap, then the bundled app logo.
         // There is always some image.
         if (shareData.getImgUrl() != null && !shareData.getImgUrl().isEmpty()) {
@@ -179,13 +179,13 @@ public final class SharePopUpView extends BottomPopupView {
             qqShareParams.setImageData(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_app_logo));
         }
         // A local image path is added only for QQ, and only for image shares.
-        if (QQ.NAME.equals(shareTag) && shareData.isImageData()) {
-            qqShareParams.setImagePath(shareData.getImagePath());
+        if (QQ.NAME.equals(shareTag) && shareData.isShareInnerImg()) {
+            qqShareParams.setImagePath(shareData.getImgBase64());
         }
         // The same share link fills the site, content and title URLs.
-        qqShareParams.setSiteUrl(shareData.getShareLink());
-        qqShareParams.setUrl(shareData.getShareLink());
-        qqShareParams.setTitleUrl(shareData.getShareLink());
+        qqShareParams.setSiteUrl(shareData.getShareUrl());
+        qqShareParams.setUrl(shareData.getShareUrl());
+        qqShareParams.setTitleUrl(shareData.getShareUrl());
         Log.e("SharePopUpView", "shareConfigure: " + AppConfig.gson.toJson(qqShareParams));
         Platform p = ShareSDK.getPlatform(shareTag);
         // An unknown platform name yields null, and then nothing is shared and nothing is
