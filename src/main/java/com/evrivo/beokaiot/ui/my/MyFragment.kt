@@ -298,19 +298,19 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
         }
         viewModel.statusLiveData.observe(this) {
             inviteMe = it
-            requireBinding.setInviteMe(it)
+            requireBinding.setInviteMeBean(it)
 
         }
     }
 
     override fun initListeners() {
         // throttleFirst drops repeat taps within one second, so a double tap opens one screen.
-        requireBinding.llInvitActivity.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.activityLayout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 // A local copy lets the mutable property be smart-cast, and the shadowing is why
                 // NAME_SHADOWING is suppressed.
                 val inviteMe = inviteMe
-                InviteLotteryActivity.launcher.start(
+                InviteLotteryActivity.start(
                     requireContext(),
                     inviteMe?.let { it1 ->
                         inviteMe.activityId?.toInt() ?: 0
@@ -337,7 +337,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
                         )
                         .show()
                 } else {
-                    InvitationCodeActivity.companion.startTo(
+                    InvitationCodeActivity.start(
                         requireContext(),
                         inviteMe.activityId.toString()
                     )
@@ -346,11 +346,11 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
         }
         requireBinding.llPrize.setOnClickListener {
             if (checkLogin()) {
-                WinningRecordActivity.companion.start(requireContext())
+                WinningRecordActivity.companion.start(requireContext(), 0)
             }
 
         }
-        requireBinding.viewGrade.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireBinding.levelLayout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
                 UserGradeActivity.companion.start(requireContext())
             }
@@ -358,7 +358,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
         }
         requireBinding.llOrder.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
-                OrderListActivity.companion.start(requireContext())
+                OrderListActivity.DEFAULT_INSTANCE_HOLDER.start(requireContext(), 0)
             }
 
         }
@@ -370,25 +370,25 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
         }
         requireBinding.ivSetUp.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
-                SettingActivity.companion.start(requireContext())
+                SettingActivity.start(requireContext())
             }
 
         }
         requireBinding.clPersonalInformation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
-                UserHomepageActivity.companion.start(requireContext())
+                UserHomepageActivity.companion.start(requireContext(), "")
             }
 
         }
         requireBinding.llCollection.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
-                MyCollectionActivity.companion.startTo(requireContext())
+                MyCollectionActivity.companion.start(requireContext())
             }
 
         }
         requireBinding.clItemMenu2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
-                CoursePlanActivity.launch(requireContext())
+                CoursePlanActivity.Companion.start(requireContext())
             }
 
         }
@@ -397,17 +397,17 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
         }
         requireBinding.llFeedback.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
-                FeedbackActivity.startTo(requireContext())
+                FeedbackActivity.Companion.start(requireContext())
             }
         }
         requireBinding.llProblem.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            CommonProblemActivity.launch(requireContext())
+            CommonProblemActivity.Companion.start(requireContext())
         }
         requireBinding.llAgreements.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            RelatedAgreementsActivity.startTo(requireContext())
+            RelatedAgreementsActivity.Companion.start(requireContext())
         }
         requireBinding.llAbout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            AboutUsActivity.start(requireContext())
+            AboutUsActivity.Companion.start(requireContext())
         }
         requireBinding.llUpdate.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Resets UPDATE_CODE to 0 before asking MainActivity for a manual check. The cast
@@ -563,7 +563,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
     fun openShareScreenshots() {
         ShareScreenshotsActivity.start(
             requireContext(), ShareScreenshotsBean(
-                shareScreenshotsType = ShareScreenshotsType.RECOMMEND
+                type = ShareScreenshotsType.RECOMMEND
             )
         )
     }

@@ -72,9 +72,9 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
     override fun initData() {
         fragments.add(HomeFragment.newInstance())
         fragments.add(MallFragment.newInstance())
-        fragments.add(PlanFragment.newInstance())
-        fragments.add(DiscoverFragment.newInstance())
-        fragments.add(MyFragment.newInstance())
+        fragments.add(PlanFragment.companion.newInstance())
+        fragments.add(DiscoverFragment.factory.newInstance())
+        fragments.add(MyFragment.createFragment())
         val index = intent.getIntExtra("SELECT_INDEX", 0)
         Log.e("MainActivity", "initData: 默认选中第 ${index} 项")
         // postValue delivers only the last value posted before the main thread runs. An index of 1
@@ -96,14 +96,14 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
 
             2 -> {
                 viewModel.statusLiveData.postValue(index)
-                PlanFragment.setPendingRefresh(true)
-                PlanFragment.setCurrentPosition(index2)
+                PlanFragment.companion.setPendingRefresh(true)
+                PlanFragment.companion.setCurrentPosition(index2)
             }
 
             3 -> {
                 viewModel.statusLiveData.postValue(index)
-                DiscoverFragment.setPending(true)
-                DiscoverFragment.selectPage(index2)
+                DiscoverFragment.setPendingSelect(true)
+                DiscoverFragment.setSelectedIndex(index2)
             }
         }
         handleDeepLink(intent)

@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.plan.DeviceCategory
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 
@@ -9,7 +10,7 @@ class EquipmentEncyclopediaViewModel : BaseViewModel() {
     private val service by lazy {
         ServiceLocator.apiService()
     }
-    private val equipments = MutableLiveData<Any?>()
+    private val equipments = MutableLiveData<List<DeviceCategory>?>()
 
 
     fun loadEquipments(type: Int) {
@@ -28,7 +29,7 @@ class EquipmentEncyclopediaViewModel : BaseViewModel() {
     /**
      * Exposes the mutable holder itself, not a read-only LiveData.
      */
-    fun getEquipments(): MutableLiveData<Any?> {
+    fun getEquipments(): MutableLiveData<List<DeviceCategory>?> {
         return equipments
     }
 

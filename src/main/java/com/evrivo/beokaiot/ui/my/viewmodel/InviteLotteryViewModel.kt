@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.data.bean.BaseBean
+import com.evrivo.beokaiot.data.my.LuckyDraw
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
@@ -23,14 +24,14 @@ private val serviceLazy = lazy(InviteApiProvider)
         return serviceLazy.value
     }
 
-    private val drawResult = MutableLiveData<Any?>();
+    private val drawResult = MutableLiveData<LuckyDraw?>();
     private val errorMessage = MutableLiveData<String>()
 
     fun getErrorMessage(): MutableLiveData<String> {
         return errorMessage
     }
 
-    fun getDrawResult(): MutableLiveData<Any?> {
+    fun getDrawResult(): MutableLiveData<LuckyDraw?> {
         return drawResult
     }
 
@@ -38,16 +39,16 @@ private val serviceLazy = lazy(InviteApiProvider)
         return recordsError
     }
 
-    fun getRecordsResult(): MutableLiveData<Any?> {
+    fun getRecordsResult(): MutableLiveData<LuckyDraw?> {
         return recordsResult
     }
 
-    private val recordsResult = MutableLiveData<Any?>()
+    private val recordsResult = MutableLiveData<LuckyDraw?>()
     private val recordsError = MutableLiveData<String>()
 
     fun requestDraw(id: Int) {
             launch({
-                val result: BaseBean<*> = getApiService().getInviteUserData(id)
+                val result: BaseBean<LuckyDraw> = getApiService().getInviteUserData(id)
 
                 if (result.success()) {
                     // Assigning value must happen on the main thread, unlike the postValue calls
@@ -67,7 +68,7 @@ private val serviceLazy = lazy(InviteApiProvider)
 
         fun requestRecords(id: Int) {
             launch({
-                val result: BaseBean<*> = getApiService().getInviteShare(id)
+                val result: BaseBean<LuckyDraw> = getApiService().getInviteShare(id)
 
                 if (result.success()) {
                     recordsResult.value = result.result()

@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.my.LikeCommentsBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
@@ -11,7 +12,7 @@ class LikeCommentsViewModel : BaseViewModel() {
     private val apiService: ApiService by lazy { ServiceLocator.apiService() }
 
     val successLiveData = MutableLiveData<Boolean>()
-    val commentsLiveData = MutableLiveData<Any>()
+    val commentsLiveData = MutableLiveData<LikeCommentsBean>()
 
     /**
      * Marks all messages read. successLiveData gets false both on a server failure and on a thrown

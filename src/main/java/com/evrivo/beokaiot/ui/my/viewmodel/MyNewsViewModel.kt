@@ -1,7 +1,10 @@
 package com.evrivo.beokaiot.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.evrivo.beokaiot.data.bean.BaseBean
+import com.evrivo.beokaiot.data.my.FollowList
+import com.evrivo.beokaiot.data.my.MyNewsViewBean
+import com.evrivo.beokaiot.data.my.News
+import com.evrivo.beokaiot.data.my.PrizeList
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
 import unnamed.ApiService
@@ -16,14 +19,14 @@ class MyNewsViewModel : BaseViewModel()
     private val serviceLazy = lazy { ServiceLocator.apiService() }
     private fun getService(): ApiService = serviceLazy.value
     
-    val summaryData = MutableLiveData<Any?>()
+    val summaryData = MutableLiveData<MyNewsViewBean>()
     val listData = MutableLiveData<Any?>()
     val listError = MutableLiveData<Any?>()
-    val profileData = MutableLiveData<Any?>()
+    val profileData = MutableLiveData<List<News>>()
     val profileError = MutableLiveData<Any?>()
-    val searchData = MutableLiveData<Any?>()
+    val searchData = MutableLiveData<FollowList>()
     val searchError = MutableLiveData<Any?>()
-    val pageData = MutableLiveData<Any?>()
+    val pageData = MutableLiveData<PrizeList>()
     val pageError = MutableLiveData<Any?>()
     val auxiliaryData = MutableLiveData<Any?>()
     val backupData = MutableLiveData<Any?>()
@@ -35,7 +38,7 @@ class MyNewsViewModel : BaseViewModel()
         launch({
             // Failures are dropped here, so summaryData keeps its previous value and observers get
             // no error signal.
-            val response = getService().getNotNum() as BaseBean
+            val response = getService().getNotNum()
             if (response.success()) {
                 summaryData.value = response.result()
             }
@@ -45,9 +48,7 @@ class MyNewsViewModel : BaseViewModel()
     fun loadList(params: HashMap<String, Any>)
     {
         launch({
-            // The cast assumes the service returns a BaseBean. Any other type throws inside the
-            // launched block.
-            val response = getService().messageRead(params) as BaseBean
+            val response = getService().messageRead(params)
             if (response.success()) {
                 listData.value = response.result()
             } else {
@@ -62,7 +63,7 @@ class MyNewsViewModel : BaseViewModel()
     fun loadProfile()
     {
         launch({
-            val response = getService().getMessageTypeList() as BaseBean
+            val response = getService().getMessageTypeList()
             if (response.success()) {
                 profileData.value = response.result()
             } else {
@@ -74,7 +75,7 @@ class MyNewsViewModel : BaseViewModel()
     fun loadPage(params: HashMap<String, Any>)
     {
         launch({
-            val response = getService().queryWinnerNotice(params) as BaseBean
+            val response = getService().queryWinnerNotice(params)
             if (response.success()) {
                 pageData.value = response.result()
             } else {
@@ -86,7 +87,7 @@ class MyNewsViewModel : BaseViewModel()
     fun searchNews(params: HashMap<String, Any>)
     {
         launch({
-            val response = getService().myFollowList(params) as BaseBean
+            val response = getService().myFollowList(params)
             if (response.success()) {
                 searchData.value = response.result()
             } else {
@@ -99,7 +100,7 @@ class MyNewsViewModel : BaseViewModel()
     {
         launch({
             // Both outcomes go to event holders, not the state holders the loaders use.
-            val response = getService().userAttention(id, followState) as BaseBean
+            val response = getService().userAttention(id, followState)
             if (response.success()) {
                 followResult.value = response.result()
             } else {

@@ -1,6 +1,8 @@
 package com.evrivo.beokaiot.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.bean.InviteMeBean
+import com.evrivo.beokaiot.data.bean.User
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import java.util.HashMap
 import unnamed.ApiService
@@ -16,8 +18,8 @@ class MyViewModel : BaseViewModel() {
     private val service: ApiService
         get() = serviceLazy.value
 
-    val infoLiveData = MutableLiveData<Any>()
-    val statusLiveData = MutableLiveData<Any?>()
+    val infoLiveData = MutableLiveData<User>()
+    val statusLiveData = MutableLiveData<InviteMeBean?>()
 
     fun submit(params: HashMap<String, Any>) {
         // The response is not inspected.
