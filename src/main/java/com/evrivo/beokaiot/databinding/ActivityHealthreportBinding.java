@@ -24,10 +24,10 @@ public abstract class ActivityHealthreportBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final ConstraintLayout constraintLayout35;
+    public final ConstraintLayout headerTop;
 
     @NonNull
-    public final ConstraintLayout constraintLayout36;
+    public final ConstraintLayout headerScrolled;
 
     @NonNull
     public final ImageView ivHotTitle;
@@ -42,7 +42,7 @@ public abstract class ActivityHealthreportBinding extends ViewDataBinding {
     public final ImageView llLiner;
 
     @NonNull
-    public final ImageView llMore;
+    public final ImageView shareIcon;
 
     @NonNull
     public final ConstraintLayout constraintLayout0;
@@ -51,10 +51,10 @@ public abstract class ActivityHealthreportBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout6;
 
     @NonNull
-    public final WebView webView1;
+    public final WebView myWebView;
 
     @NonNull
-    public final ConstraintLayout constraintLayout12;
+    public final ConstraintLayout incompleteInfoLayout;
 
     @NonNull
     public final TextView tvJoinPeopleNum;
@@ -63,50 +63,50 @@ public abstract class ActivityHealthreportBinding extends ViewDataBinding {
     public final TextView txtConnect;
 
     @NonNull
-    public final TextView txtAdd1;
+    public final TextView shareLabel;
 
     @NonNull
-    public final TextView txtEdit;
+    public final TextView goPersonalInfo;
 
     public ActivityHealthreportBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout clFailureTime
         , ConstraintLayout clSoundReminder
         , ConstraintLayout rootLayout
-        , ConstraintLayout constraintLayout35
-        , ConstraintLayout constraintLayout36
+        , ConstraintLayout headerTop
+        , ConstraintLayout headerScrolled
         , ImageView ivHotTitle
         , ImageView ivSrc
         , ImageView ll3
         , ImageView llLiner
-        , ImageView llMore
+        , ImageView shareIcon
         , ConstraintLayout constraintLayout0
         , ConstraintLayout constraintLayout6
-        , WebView webView1
-        , ConstraintLayout constraintLayout12
+        , WebView myWebView
+        , ConstraintLayout incompleteInfoLayout
         , TextView tvJoinPeopleNum
         , TextView txtConnect
-        , TextView txtAdd1
-        , TextView txtEdit
+        , TextView shareLabel
+        , TextView goPersonalInfo
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clFailureTime = clFailureTime;
         this.clSoundReminder = clSoundReminder;
         this.rootLayout = rootLayout;
-        this.constraintLayout35 = constraintLayout35;
-        this.constraintLayout36 = constraintLayout36;
+        this.headerTop = headerTop;
+        this.headerScrolled = headerScrolled;
         this.ivHotTitle = ivHotTitle;
         this.ivSrc = ivSrc;
         this.ll3 = ll3;
         this.llLiner = llLiner;
-        this.llMore = llMore;
+        this.shareIcon = shareIcon;
         this.constraintLayout0 = constraintLayout0;
         this.constraintLayout6 = constraintLayout6;
-        this.webView1 = webView1;
-        this.constraintLayout12 = constraintLayout12;
+        this.myWebView = myWebView;
+        this.incompleteInfoLayout = incompleteInfoLayout;
         this.tvJoinPeopleNum = tvJoinPeopleNum;
         this.txtConnect = txtConnect;
-        this.txtAdd1 = txtAdd1;
-        this.txtEdit = txtEdit;
+        this.shareLabel = shareLabel;
+        this.goPersonalInfo = goPersonalInfo;
     }
 
     public static ActivityHealthreportBinding inflate(LayoutInflater inflater) {

@@ -388,7 +388,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
         }
         requireBinding.clItemMenu2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
-                CoursePlanActivity.Companion.start(requireContext())
+                CoursePlanActivity.Companion().start(requireContext())
             }
 
         }
@@ -397,17 +397,17 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
         }
         requireBinding.llFeedback.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
-                FeedbackActivity.Companion.start(requireContext())
+                FeedbackActivity.Companion().start(requireContext())
             }
         }
         requireBinding.llProblem.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            CommonProblemActivity.Companion.start(requireContext())
+            CommonProblemActivity.Launcher().start(requireContext())
         }
         requireBinding.llAgreements.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            RelatedAgreementsActivity.Companion.start(requireContext())
+            RelatedAgreementsActivity.Companion().start(requireContext())
         }
         requireBinding.llAbout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            AboutUsActivity.Companion.start(requireContext())
+            AboutUsActivity.Companion().start(requireContext())
         }
         requireBinding.llUpdate.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Resets UPDATE_CODE to 0 before asking MainActivity for a manual check. The cast

@@ -27,7 +27,7 @@ class SettingActivity : BaseVmActivity<ActivitySettingBinding, SettingViewModel>
 
     override fun initListeners() {
         binding.llUser.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            AccountAndSecurityActivity.Companion.start(this)
+            AccountAndSecurityActivity.Companion().start(this)
         }
         binding.llLogout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             viewModel.logout()
