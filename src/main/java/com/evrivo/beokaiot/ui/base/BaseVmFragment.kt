@@ -46,7 +46,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     open lateinit var mSharedViewModel: SharedViewModel
     val sharedViewModel: SharedViewModel get() = mSharedViewModel
     @get:JvmName("requireBinding")
-    open val requireBinding: VB get() = binding
+    val requireBinding: VB get() = binding
     lateinit var loadService: LoadService<*>
 
     open fun isStatusBarDark(): Boolean = true
