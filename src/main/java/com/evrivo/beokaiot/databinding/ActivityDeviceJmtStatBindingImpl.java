@@ -97,6 +97,8 @@ public class ActivityDeviceJmtStatBindingImpl extends ActivityDeviceJmtStatBindi
             return variableSet;
     }
 
+    private Integer pages;
+
     public void setPages(Integer Pages) {
         // Stored only, with no dirty bit and no rebind, and executeBindings never reads pages.
         this.pages = Pages;

@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.evrivo.beokaiot.data.discovery.Manuscript;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
 import de.hdodenhof.circleimageview.CircleImageView;

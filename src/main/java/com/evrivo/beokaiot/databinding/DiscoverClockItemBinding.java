@@ -127,4 +127,9 @@ public abstract class DiscoverClockItemBinding extends ViewDataBinding {
     public static DiscoverClockItemBinding inflate(LayoutInflater inflater, Object component) {
         return (DiscoverClockItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.discover_clock_item, null, false, component);
     }
+
+    @androidx.annotation.Nullable
+    public com.evrivo.beokaiot.data.discovery.Clock mClock;
+
+    public abstract void setClock(@androidx.annotation.Nullable com.evrivo.beokaiot.data.discovery.Clock clock);
 }

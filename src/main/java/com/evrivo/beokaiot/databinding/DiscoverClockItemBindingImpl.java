@@ -135,7 +135,7 @@ public class DiscoverClockItemBindingImpl extends DiscoverClockItemBinding {
 
     @Override
     public void setClock(@Nullable Clock clock) {
-        this.clock = clock;
+        this.mClock = clock;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -158,7 +158,7 @@ public class DiscoverClockItemBindingImpl extends DiscoverClockItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Clock clock = this.clock;
+        Clock clock = this.mClock;
         String consumeTimeText = null;
         String fatNumText = null;
         String cordNumText = null;

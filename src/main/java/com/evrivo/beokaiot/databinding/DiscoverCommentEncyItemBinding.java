@@ -50,4 +50,9 @@ public abstract class DiscoverCommentEncyItemBinding extends ViewDataBinding {
     public static DiscoverCommentEncyItemBinding inflate(LayoutInflater inflater, Object component) {
         return (DiscoverCommentEncyItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.discover_comment_ency_item, null, false, component);
     }
+
+    @androidx.annotation.Nullable
+    public com.evrivo.beokaiot.data.discovery.Comment mComment;
+
+    public abstract void setComment(@androidx.annotation.Nullable com.evrivo.beokaiot.data.discovery.Comment comment);
 }

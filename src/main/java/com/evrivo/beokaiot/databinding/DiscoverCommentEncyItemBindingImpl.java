@@ -101,7 +101,7 @@ public class DiscoverCommentEncyItemBindingImpl extends DiscoverCommentEncyItemB
     public void setComment(@Nullable Comment comment) {
         // Stores the comment and sets bit 0x1. Id 9 here must stay the same as the one checked in
         // setVariable.
-        this.comment = comment;
+        this.mComment = comment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class DiscoverCommentEncyItemBindingImpl extends DiscoverCommentEncyItemB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Comment comment = this.comment;
+        Comment comment = this.mComment;
         int labelTypeTwoVisibility = 0;
         String avatarUrl = null;
         String nickname = null;

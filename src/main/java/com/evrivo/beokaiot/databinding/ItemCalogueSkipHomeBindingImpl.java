@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.plan.Catalogue;
 
 public class ItemCalogueSkipHomeBindingImpl extends ItemCalogueSkipHomeBinding {
 
@@ -72,7 +73,7 @@ public class ItemCalogueSkipHomeBindingImpl extends ItemCalogueSkipHomeBinding {
 
     @Override
     public void setCatalogue(@Nullable Catalogue catalogue) {
-        this.mCatalogue = catalogue;
+        this.catalogue = catalogue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -25,10 +25,10 @@ public class ItemEquityTitle2BindingImpl extends ItemEquityTitle2Binding  {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.iconImage.setTag(null);
+        this.image.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // Schedules the first bind. Before this runs, the all-ones initial flags already make
         // hasPendingBindings report true.
@@ -114,10 +114,10 @@ public class ItemEquityTitle2BindingImpl extends ItemEquityTitle2Binding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.iconImage, equityIcon, null, null);
+            ImageBindingAdapter.loadImage(this.image, equityIcon, null, null);
             this.mboundView0.setSelected(equitySelected);
-            this.titleText.setSelected(equitySelected);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, equityMemberEquityType);
+            this.textView.setSelected(equitySelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, equityMemberEquityType);
         }
     }
     // dirty flags: 0x1 variable changed, 0x2 invalidate all

@@ -38,11 +38,11 @@ public class ItemJmtModel1BindingImpl extends ItemJmtModel1Binding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.container.setTag(null);
-        this.imageView.setTag(null);
+        this.deviceRootLayout.setTag(null);
+        this.deviceImage.setTag(null);
         this.selectedIcon = (android.widget.ImageView) bindings[3];
         this.selectedIcon.setTag(null);
-        this.nameView.setTag(null);
+        this.deviceNameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,7 +82,7 @@ public class ItemJmtModel1BindingImpl extends ItemJmtModel1Binding {
 
     @Override
     public void setJmtModel(@Nullable com.evrivo.beokaiot.data.device.JmtM1 JmtModel) {
-        this.jmtModel = JmtModel;
+        this.mJmtModel = JmtModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class ItemJmtModel1BindingImpl extends ItemJmtModel1Binding {
         }
         java.lang.String jmtModelName = null;
         int jmtModelSelectedViewVISIBLEGONE = 0;
-        com.evrivo.beokaiot.data.device.JmtM1 jmtModel = this.jmtModel;
+        com.evrivo.beokaiot.data.device.JmtM1 jmtModel = this.mJmtModel;
         boolean jmtModelSelected = false;
         java.lang.String jmtModelImageurl = null;
         android.graphics.drawable.Drawable backgroundDrawable = null;
@@ -147,10 +147,10 @@ public class ItemJmtModel1BindingImpl extends ItemJmtModel1Binding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, backgroundDrawable);
-            ImageBindingAdapter.loadImage(this.imageView, jmtModelImageurl);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.deviceRootLayout, backgroundDrawable);
+            ImageBindingAdapter.loadImage(this.deviceImage, jmtModelImageurl);
             this.selectedIcon.setVisibility(jmtModelSelectedViewVISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, jmtModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deviceNameText, jmtModelName);
         }
     }
     // dirty flag

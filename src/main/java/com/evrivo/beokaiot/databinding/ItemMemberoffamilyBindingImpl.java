@@ -42,12 +42,12 @@ public class ItemMemberoffamilyBindingImpl extends ItemMemberoffamilyBinding {
             );
         // Clears the tag on each bound view once it has been mapped, so the tag slot is free
         // again.
-        this.icon.setTag(null);
-        this.mboundView0.setTag(null);
-        this.mboundView2.setTag(null);
-        this.moreIcon.setTag(null);
-        this.masterIcon.setTag(null);
-        this.name.setTag(null);
+        this.iconView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.avatarView.setTag(null);
+        this.arrowView.setTag(null);
+        this.checkView.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // Schedules a first pass even if setUser is never called, so a null user still shows the
         // null-user defaults.
@@ -94,7 +94,7 @@ public class ItemMemberoffamilyBindingImpl extends ItemMemberoffamilyBinding {
     public void setUser(@Nullable com.evrivo.beokaiot.data.bean.FatUser User) {
         // The field is written before the locked flag update, so a pass that takes the same lock
         // afterwards sees this user.
-        this.mUser = User;
+        this.user = User;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -183,13 +183,13 @@ public class ItemMemberoffamilyBindingImpl extends ItemMemberoffamilyBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.icon.setVisibility(iconVisibility);
+            this.iconView.setVisibility(iconVisibility);
             // Root selection follows itemStatus; a null user leaves it unselected.
-            this.mboundView0.setSelected(userItemStatus);
-            ImageBindingAdapter.loadImage(this.mboundView2, userAvatarUrl);
-            this.moreIcon.setVisibility(moreIconVisibility);
-            this.masterIcon.setVisibility(masterIconVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, userNickName);
+            this.rootLayout.setSelected(userItemStatus);
+            ImageBindingAdapter.loadImage(this.avatarView, userAvatarUrl);
+            this.arrowView.setVisibility(moreIconVisibility);
+            this.checkView.setVisibility(masterIconVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userNickName);
         }
     }
 }

@@ -83,7 +83,7 @@ public class ItemNewsFollowBindingImpl extends ItemNewsFollowBinding {
 
     @Override
     public void setFollow(com.evrivo.beokaiot.data.my.Follow Follow) {
-        this.follow = Follow;
+        this.mFollow = Follow;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class ItemNewsFollowBindingImpl extends ItemNewsFollowBinding {
             mDirtyFlags = 0;
         }
         java.lang.String followGetNickname = null;
-        com.evrivo.beokaiot.data.my.Follow follow = this.follow;
+        com.evrivo.beokaiot.data.my.Follow follow = this.mFollow;
         java.lang.String followStateStr = null;
         java.lang.String followGetAvatarurl = null;
         boolean followState2 = false;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.plan.Catalogue;
 
 public class ItemPlanJmyHomeBindingImpl extends ItemPlanJmyHomeBinding {
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.plan.CalendarVo;
 
 public class ItemPlaymagicindicatiorBindingImpl extends ItemPlaymagicindicatiorBinding {
 

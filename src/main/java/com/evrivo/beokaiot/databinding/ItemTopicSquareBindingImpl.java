@@ -88,7 +88,7 @@ public class ItemTopicSquareBindingImpl extends ItemTopicSquareBinding {
 
     @Override
     public void setTopic(Topic topic) {
-        this.topic = topic;
+        this.mTopic = topic;
         synchronized (this) {
             // Bit 0x1 marks topic as changed. The lock keeps this from racing with
             // executeBindings.
@@ -161,7 +161,7 @@ public class ItemTopicSquareBindingImpl extends ItemTopicSquareBinding {
             mDirtyFlags = 0L;
         }
 
-        Topic topic = this.topic;
+        Topic topic = this.mTopic;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null topic the rank stays null and the count reads "0人参与". The badge is

@@ -57,7 +57,7 @@ public class ItemTpma1P2BindingImpl extends ItemTpma1P2Binding {
     @Override
     public void setPlan(@Nullable com.evrivo.beokaiot.data.device.Tpma1Plan2 Plan) {
 
-        this.mPlan = Plan;
+        this.plan = Plan;
         // The flag is set under the same lock executeBindings uses to take and clear flags, so a
         // change made during a pass is kept for the next one.
         synchronized(this) {
