@@ -219,4 +219,14 @@ public class BR {
   public static final int bean = 1120;
 
   public static final int showWinUser = 1121;
+
+  public static final int des = 1010;
+
+  public static final int fileUrl = 1011;
+
+  public static final int bigPicture = 1012;
+
+  public static final int connectState = 1013;
+
+  public static final int carfulDes = 1014;
 }

@@ -2,187 +2,108 @@ package com.evrivo.beokaiot.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.evrivo.beokaiot.R;
 
 public abstract class ActivityDeviceJmtBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout constraintLayout89;
+    public final android.widget.TextView txtElectric;
 
     @NonNull
-    public final ConstraintLayout constraintLayout90;
+    public final android.widget.ImageView imgElectric;
 
     @NonNull
-    public final ConstraintLayout constraintLayout92;
+    public final android.view.View llWarning;
 
     @NonNull
-    public final ImageView imageView103;
+    public final android.widget.TextView txtWarning;
 
     @NonNull
-    public final ImageView imageView31;
+    public final android.widget.TextView txtTime;
 
     @NonNull
-    public final ImageView animationForStatus1;
+    public final TitleBarBinding includeTitle;
 
     @NonNull
-    public final ImageView imgMore;
+    public final android.widget.TextView txtModel2;
 
     @NonNull
-    public final CardView imgShow;
+    public final android.widget.TextView txtTip;
 
     @NonNull
-    public final View caption;
+    public final android.widget.TextView txtContent;
 
     @NonNull
-    public final ImageView controlText11;
+    public final android.widget.ImageView imgStart;
 
     @NonNull
-    public final ImageView controlText16;
+    public final android.widget.ImageView imgStop;
 
     @NonNull
-    public final View controlText17;
+    public final android.view.View viewGearAdd;
 
     @NonNull
-    public final TitleBarBinding titleBar;
+    public final android.view.View viewGearReduce;
 
     @NonNull
-    public final ConstraintLayout llCue;
+    public final android.view.View viewTimeAdd;
 
     @NonNull
-    public final ConstraintLayout llElectImg;
+    public final android.view.View viewTimeReduce;
 
     @NonNull
-    public final ConstraintLayout llGear;
+    public final androidx.constraintlayout.widget.ConstraintLayout llSound;
 
     @NonNull
-    public final ConstraintLayout llSound;
+    public final androidx.constraintlayout.widget.ConstraintLayout llTime;
 
     @NonNull
-    public final ConstraintLayout llTime;
-
-    @NonNull
-    public final LottieAnimationView controlText19;
-
-    @NonNull
-    public final TextView captionText;
-
-    @NonNull
-    public final TextView labelText;
-
-    @NonNull
-    public final TextView levelText;
-
-    @NonNull
-    public final TextView controlText5;
-
-    @NonNull
-    public final TextView txtCue;
-
-    @NonNull
-    public final TextView controlView12;
-
-    @NonNull
-    public final TextView controlView13;
-
-    @NonNull
-    public final TextView controlView4;
-
-    @NonNull
-    public final TextView controlView9;
-
-    @NonNull
-    public final TextView decreaseView;
-
-    @NonNull
-    public final View imageForStatus5;
-
-    @NonNull
-    public final View imageForStatus6;
-
-    @NonNull
-    public final View imageUnlessStatus4;
-
-    @NonNull
-    public final View imageUrl;
+    public final android.widget.ImageView imgMore;
 
     public ActivityDeviceJmtBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout constraintLayout89
-        , ConstraintLayout constraintLayout90
-        , ConstraintLayout constraintLayout92
-        , ImageView imageView103
-        , ImageView imageView31
-        , ImageView animationForStatus1
-        , ImageView imgMore
-        , CardView imgShow
-        , View caption
-        , ImageView controlText11
-        , ImageView controlText16
-        , View controlText17
-        , TitleBarBinding titleBar
-        , ConstraintLayout llCue
-        , ConstraintLayout llElectImg
-        , ConstraintLayout llGear
-        , ConstraintLayout llSound
-        , ConstraintLayout llTime
-        , LottieAnimationView controlText19
-        , TextView captionText
-        , TextView labelText
-        , TextView levelText
-        , TextView controlText5
-        , TextView txtCue
-        , TextView controlView12
-        , TextView controlView13
-        , TextView controlView4
-        , TextView controlView9
-        , TextView decreaseView
-        , View imageForStatus5
-        , View imageForStatus6
-        , View imageUnlessStatus4
-        , View imageUrl
+        , android.widget.TextView txtElectric
+        , android.widget.ImageView imgElectric
+        , android.view.View llWarning
+        , android.widget.TextView txtWarning
+        , android.widget.TextView txtTime
+        , TitleBarBinding includeTitle
+        , android.widget.TextView txtModel2
+        , android.widget.TextView txtTip
+        , android.widget.TextView txtContent
+        , android.widget.ImageView imgStart
+        , android.widget.ImageView imgStop
+        , android.view.View viewGearAdd
+        , android.view.View viewGearReduce
+        , android.view.View viewTimeAdd
+        , android.view.View viewTimeReduce
+        , androidx.constraintlayout.widget.ConstraintLayout llSound
+        , androidx.constraintlayout.widget.ConstraintLayout llTime
+        , android.widget.ImageView imgMore
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.constraintLayout89 = constraintLayout89;
-        this.constraintLayout90 = constraintLayout90;
-        this.constraintLayout92 = constraintLayout92;
-        this.imageView103 = imageView103;
-        this.imageView31 = imageView31;
-        this.animationForStatus1 = animationForStatus1;
-        this.imgMore = imgMore;
-        this.imgShow = imgShow;
-        this.caption = caption;
-        this.controlText11 = controlText11;
-        this.controlText16 = controlText16;
-        this.controlText17 = controlText17;
-        this.titleBar = titleBar;
-        this.llCue = llCue;
-        this.llElectImg = llElectImg;
-        this.llGear = llGear;
+        this.txtElectric = txtElectric;
+        this.imgElectric = imgElectric;
+        this.llWarning = llWarning;
+        this.txtWarning = txtWarning;
+        this.txtTime = txtTime;
+        this.includeTitle = includeTitle;
+        this.txtModel2 = txtModel2;
+        this.txtTip = txtTip;
+        this.txtContent = txtContent;
+        this.imgStart = imgStart;
+        this.imgStop = imgStop;
+        this.viewGearAdd = viewGearAdd;
+        this.viewGearReduce = viewGearReduce;
+        this.viewTimeAdd = viewTimeAdd;
+        this.viewTimeReduce = viewTimeReduce;
         this.llSound = llSound;
         this.llTime = llTime;
-        this.controlText19 = controlText19;
-        this.captionText = captionText;
-        this.labelText = labelText;
-        this.levelText = levelText;
-        this.controlText5 = controlText5;
-        this.txtCue = txtCue;
-        this.controlView12 = controlView12;
-        this.controlView13 = controlView13;
-        this.controlView4 = controlView4;
-        this.controlView9 = controlView9;
-        this.decreaseView = decreaseView;
-        this.imageForStatus5 = imageForStatus5;
-        this.imageForStatus6 = imageForStatus6;
-        this.imageUnlessStatus4 = imageUnlessStatus4;
-        this.imageUrl = imageUrl;
+        this.imgMore = imgMore;
     }
 
     public static ActivityDeviceJmtBinding inflate(LayoutInflater inflater) {
@@ -192,4 +113,34 @@ public abstract class ActivityDeviceJmtBinding extends ViewDataBinding {
     public static ActivityDeviceJmtBinding inflate(LayoutInflater inflater, Object component) {
         return (ActivityDeviceJmtBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_jmt, null, false, component);
     }
+
+    @Nullable
+    public String mName;
+
+    public abstract void setName(@Nullable String name);
+
+    @Nullable
+    public String mDes;
+
+    public abstract void setDes(@Nullable String des);
+
+    @Nullable
+    public String mFileUrl;
+
+    public abstract void setFileUrl(@Nullable String fileUrl);
+
+    @Nullable
+    public Integer mStatus;
+
+    public abstract void setStatus(@Nullable Integer status);
+
+    @Nullable
+    public Integer mGear;
+
+    public abstract void setGear(@Nullable Integer gear);
+
+    @Nullable
+    public Integer mMode;
+
+    public abstract void setMode(@Nullable Integer mode);
 }

@@ -2,228 +2,123 @@ package com.evrivo.beokaiot.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.evrivo.beokaiot.R;
-import com.warkiz.widget.IndicatorSeekBar;
 
 public abstract class ActivityDeviceM2promaxBinding extends ViewDataBinding {
-    @NonNull
-    public final ConstraintLayout constraintLayout36;
-
-    @NonNull
-    public final ConstraintLayout constraintLayout37;
-
-    @NonNull
-    public final ConstraintLayout constraintLayout5;
-
-    @NonNull
-    public final ImageView imageView31;
-
-    @NonNull
-    public final ImageView imageView89;
-
-    @NonNull
-    public final ImageView imageView9;
-
-    @NonNull
-    public final ImageView imgMore;
-
-    @NonNull
-    public final ImageView ivDevice;
-
-    @NonNull
-    public final ImageView ivStatusFive;
-
-    @NonNull
-    public final ImageView ivStatusSix;
-
     @NonNull
     public final TitleBarBinding titleBar;
 
     @NonNull
-    public final ConstraintLayout clControlLower;
+    public final android.widget.TextView txtWarning;
 
     @NonNull
-    public final ConstraintLayout llCue;
+    public final android.view.View llWarning;
 
     @NonNull
-    public final ConstraintLayout llElect;
+    public final android.widget.TextView txtCountdown;
 
     @NonNull
-    public final ConstraintLayout llMode;
+    public final com.warkiz.widget.IndicatorSeekBar seekBar;
 
     @NonNull
-    public final ConstraintLayout llNote;
+    public final android.widget.TextView txtPower;
 
     @NonNull
-    public final ConstraintLayout llPlanMore;
+    public final android.widget.TextView txtPowerLabel;
 
     @NonNull
-    public final ConstraintLayout llSpeed;
+    public final android.view.View layoutHidden;
 
     @NonNull
-    public final ConstraintLayout clControlUpper;
+    public final androidx.recyclerview.widget.RecyclerView rvPlan;
 
     @NonNull
-    public final TextView noteTitle;
+    public final androidx.recyclerview.widget.RecyclerView rvMode;
 
     @NonNull
-    public final LottieAnimationView progressBar;
+    public final android.widget.TextView txtState;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final android.widget.TextView txtSpeed;
 
     @NonNull
-    public final RecyclerView recyclerViewMode;
+    public final android.widget.TextView txtAmplitude;
 
     @NonNull
-    public final IndicatorSeekBar imageUrl;
+    public final androidx.constraintlayout.widget.ConstraintLayout llNote;
 
     @NonNull
-    public final TextView tvControlLabel;
+    public final android.widget.TextView txtContent;
 
     @NonNull
-    public final TextView tvLevelLabel;
+    public final android.widget.ImageView imgStart;
 
     @NonNull
-    public final TextView textView15;
+    public final android.widget.ImageView imgStop;
 
     @NonNull
-    public final TextView textView241;
+    public final androidx.constraintlayout.widget.ConstraintLayout llTime;
 
     @NonNull
-    public final TextView tvModeLabel;
+    public final androidx.constraintlayout.widget.ConstraintLayout llAmpl;
 
     @NonNull
-    public final TextView textView25;
+    public final androidx.constraintlayout.widget.ConstraintLayout llPlanMore;
 
     @NonNull
-    public final TextView txtContent;
-
-    @NonNull
-    public final TextView txtCue;
-
-    @NonNull
-    public final TextView txtElectric;
-
-    @NonNull
-    public final TextView txtElectricTip;
-
-    @NonNull
-    public final TextView tvModeName;
-
-    @NonNull
-    public final TextView tvModeTitle;
-
-    @NonNull
-    public final TextView tvSeekEnd;
-
-    @NonNull
-    public final TextView txtMore;
-
-    @NonNull
-    public final TextView tvSeekLabel;
-
-    @NonNull
-    public final TextView tvSeekStart;
-
-    @NonNull
-    public final TextView txtWork;
+    public final android.widget.ImageView imgMore;
 
     public ActivityDeviceM2promaxBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout constraintLayout36
-        , ConstraintLayout constraintLayout37
-        , ConstraintLayout constraintLayout5
-        , ImageView imageView31
-        , ImageView imageView89
-        , ImageView imageView9
-        , ImageView imgMore
-        , ImageView ivDevice
-        , ImageView ivStatusFive
-        , ImageView ivStatusSix
         , TitleBarBinding titleBar
-        , ConstraintLayout clControlLower
-        , ConstraintLayout llCue
-        , ConstraintLayout llElect
-        , ConstraintLayout llMode
-        , ConstraintLayout llNote
-        , ConstraintLayout llPlanMore
-        , ConstraintLayout llSpeed
-        , ConstraintLayout clControlUpper
-        , TextView noteTitle
-        , LottieAnimationView progressBar
-        , RecyclerView recyclerView
-        , RecyclerView recyclerViewMode
-        , IndicatorSeekBar imageUrl
-        , TextView tvControlLabel
-        , TextView tvLevelLabel
-        , TextView textView15
-        , TextView textView241
-        , TextView tvModeLabel
-        , TextView textView25
-        , TextView txtContent
-        , TextView txtCue
-        , TextView txtElectric
-        , TextView txtElectricTip
-        , TextView tvModeName
-        , TextView tvModeTitle
-        , TextView tvSeekEnd
-        , TextView txtMore
-        , TextView tvSeekLabel
-        , TextView tvSeekStart
-        , TextView txtWork
+        , android.widget.TextView txtWarning
+        , android.view.View llWarning
+        , android.widget.TextView txtCountdown
+        , com.warkiz.widget.IndicatorSeekBar seekBar
+        , android.widget.TextView txtPower
+        , android.widget.TextView txtPowerLabel
+        , android.view.View layoutHidden
+        , androidx.recyclerview.widget.RecyclerView rvPlan
+        , androidx.recyclerview.widget.RecyclerView rvMode
+        , android.widget.TextView txtState
+        , android.widget.TextView txtSpeed
+        , android.widget.TextView txtAmplitude
+        , androidx.constraintlayout.widget.ConstraintLayout llNote
+        , android.widget.TextView txtContent
+        , android.widget.ImageView imgStart
+        , android.widget.ImageView imgStop
+        , androidx.constraintlayout.widget.ConstraintLayout llTime
+        , androidx.constraintlayout.widget.ConstraintLayout llAmpl
+        , androidx.constraintlayout.widget.ConstraintLayout llPlanMore
+        , android.widget.ImageView imgMore
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.constraintLayout36 = constraintLayout36;
-        this.constraintLayout37 = constraintLayout37;
-        this.constraintLayout5 = constraintLayout5;
-        this.imageView31 = imageView31;
-        this.imageView89 = imageView89;
-        this.imageView9 = imageView9;
-        this.imgMore = imgMore;
-        this.ivDevice = ivDevice;
-        this.ivStatusFive = ivStatusFive;
-        this.ivStatusSix = ivStatusSix;
         this.titleBar = titleBar;
-        this.clControlLower = clControlLower;
-        this.llCue = llCue;
-        this.llElect = llElect;
-        this.llMode = llMode;
+        this.txtWarning = txtWarning;
+        this.llWarning = llWarning;
+        this.txtCountdown = txtCountdown;
+        this.seekBar = seekBar;
+        this.txtPower = txtPower;
+        this.txtPowerLabel = txtPowerLabel;
+        this.layoutHidden = layoutHidden;
+        this.rvPlan = rvPlan;
+        this.rvMode = rvMode;
+        this.txtState = txtState;
+        this.txtSpeed = txtSpeed;
+        this.txtAmplitude = txtAmplitude;
         this.llNote = llNote;
-        this.llPlanMore = llPlanMore;
-        this.llSpeed = llSpeed;
-        this.clControlUpper = clControlUpper;
-        this.noteTitle = noteTitle;
-        this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
-        this.recyclerViewMode = recyclerViewMode;
-        this.imageUrl = imageUrl;
-        this.tvControlLabel = tvControlLabel;
-        this.tvLevelLabel = tvLevelLabel;
-        this.textView15 = textView15;
-        this.textView241 = textView241;
-        this.tvModeLabel = tvModeLabel;
-        this.textView25 = textView25;
         this.txtContent = txtContent;
-        this.txtCue = txtCue;
-        this.txtElectric = txtElectric;
-        this.txtElectricTip = txtElectricTip;
-        this.tvModeName = tvModeName;
-        this.tvModeTitle = tvModeTitle;
-        this.tvSeekEnd = tvSeekEnd;
-        this.txtMore = txtMore;
-        this.tvSeekLabel = tvSeekLabel;
-        this.tvSeekStart = tvSeekStart;
-        this.txtWork = txtWork;
+        this.imgStart = imgStart;
+        this.imgStop = imgStop;
+        this.llTime = llTime;
+        this.llAmpl = llAmpl;
+        this.llPlanMore = llPlanMore;
+        this.imgMore = imgMore;
     }
 
     public static ActivityDeviceM2promaxBinding inflate(LayoutInflater inflater) {
@@ -233,4 +128,24 @@ public abstract class ActivityDeviceM2promaxBinding extends ViewDataBinding {
     public static ActivityDeviceM2promaxBinding inflate(LayoutInflater inflater, Object component) {
         return (ActivityDeviceM2promaxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_m2promax, null, false, component);
     }
+
+    @Nullable
+    public String mBigPicture;
+
+    public abstract void setBigPicture(@Nullable String bigPicture);
+
+    @Nullable
+    public com.evrivo.beokaiot.data.device.Mode mMode;
+
+    public abstract void setMode(@Nullable com.evrivo.beokaiot.data.device.Mode mode);
+
+    @Nullable
+    public Integer mConnectState;
+
+    public abstract void setConnectState(@Nullable Integer connectState);
+
+    @Nullable
+    public String mCarfulDes;
+
+    public abstract void setCarfulDes(@Nullable String carfulDes);
 }

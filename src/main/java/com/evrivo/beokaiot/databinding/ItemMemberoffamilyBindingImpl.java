@@ -116,7 +116,7 @@ public class ItemMemberoffamilyBindingImpl extends ItemMemberoffamilyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.evrivo.beokaiot.data.bean.FatUser user = mUser;
+        com.evrivo.beokaiot.data.bean.FatUser user = this.user;
         java.lang.String userAvatarUrl = null;
         java.lang.String userNickName = null;
         boolean userAccountMainFlag = false;

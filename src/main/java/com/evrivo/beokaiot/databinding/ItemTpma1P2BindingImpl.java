@@ -80,7 +80,7 @@ public class ItemTpma1P2BindingImpl extends ItemTpma1P2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.evrivo.beokaiot.data.device.Tpma1Plan2 plan = mPlan;
+        com.evrivo.beokaiot.data.device.Tpma1Plan2 plan = this.plan;
         java.lang.String planName = null;
         boolean constraintlayoutAndroidSelectedPlan = false;
 
