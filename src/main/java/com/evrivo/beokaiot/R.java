@@ -8205,6 +8205,7 @@ public final class R {
       public static final int mysrl_classics_footer = 0x7f0d0206;
       public static final int null_data_item = 0x7f0d0216;
       public static final int popup_center = 0x7f0d0219;
+      public static final int popup_common = 0x7f0d0390;
       public static final int popup_head_tip = 0x7f0d021a;
       public static final int popup_newcenter = 0x7f0d021b;
       public static final int popup_single = 0x7f0d021c;
