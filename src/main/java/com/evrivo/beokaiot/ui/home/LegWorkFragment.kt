@@ -649,7 +649,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
      */
     private fun syncData() {
         Log.e(TAG, "syncData: 上传数据开始--------------------------------------")
-        (DeviceLegActivity.setAarray[position] as DeviceLegActivity.SetData).run {
+        (DeviceLegActivity.setAarray[position] as DeviceLegActivity.LegSetting).run {
             gear = gearLiveData.value ?: 1
             this.gears = this@LegWorkFragment.gears
             gearsFlag = this@LegWorkFragment.gearsFlag.value ?: false
@@ -1081,7 +1081,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         viewModel.fetchHomeSummary()
 
         Log.e(TAG, "onResume: 同步数据开始--------------------------------------")
-        (DeviceLegActivity.setAarray[position] as DeviceLegActivity.SetData).run {
+        (DeviceLegActivity.setAarray[position] as DeviceLegActivity.LegSetting).run {
             gearLiveData.value = gear
             this@LegWorkFragment.gears = this.gears
             this@LegWorkFragment.gearsFlag.value = gearsFlag
