@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
 
@@ -65,6 +66,7 @@ public class LikeAllPlusA1Test {
         assertTrue(second.getSelectFlag());
 
         b.statusText.performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals("完成", b.statusText.getText().toString());
         ((com.evrivo.beokaiot.databinding.ItemLikeAllPlusa1Binding) androidx.databinding.DataBindingUtil
                 .getBinding(b.recyclerView.getChildAt(0))).deleteImage.performClick();
@@ -72,6 +74,8 @@ public class LikeAllPlusA1Test {
                 .noneMatch(p -> p.get("userPreferenceId").getAsInt() == 8051) ? true : null);
 
         Thread.sleep(1100);
+        ShadowLooper.idleMainLooper();
+        b.recyclerView.layout(0, 0, 1080, 1920);
         b.recyclerView.getChildAt(0).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(3, shadowOf(screen).getResultIntent().getIntExtra("MODEL_TAG", 0));
