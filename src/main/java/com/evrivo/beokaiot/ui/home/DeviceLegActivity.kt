@@ -371,14 +371,14 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
 
         viewModel.getSummary().observe(this) {
             likeGears.clear()
-            likeGears.addAll(it as List<LikeGear>)
+            likeGears.addAll(it)
             refreshLikes()
             updateSelectedGear()
         }
 
         viewModel.getDeviceListError().observe(this) {}
         viewModel.getDeviceList().observe(this) {
-            likeGears.add(0, it as LikeGear)
+            likeGears.add(0, it)
             refreshLikes()
             updateSelectedGear()
         }
@@ -594,7 +594,7 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                     }
                     map["patternId"] = patternData.value
                     map["useTime"] = durationData.value
-                    viewModel.fetchDeviceList(map as HashMap<String, Any>)
+                    viewModel.fetchDeviceList(map)
                 }
             }
         //喜欢的挡位
@@ -852,21 +852,21 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                 map["patternId"] = 1
                 map["useDuration"] = duration1
                 map["userDeviceId"] = deviceData.value!!.userDeviceId
-                viewModel.getUserDevices(map as HashMap<String, Any>)
+                viewModel.getUserDevices(map)
             }
             if (duration2 > 0) {
                 val map = HashMap<String, Any?>()
                 map["patternId"] = 2
                 map["useDuration"] = duration2
                 map["userDeviceId"] = deviceData.value!!.userDeviceId
-                viewModel.getUserDevices(map as HashMap<String, Any>)
+                viewModel.getUserDevices(map)
             }
             if (duration3 > 0) {
                 val map = HashMap<String, Any?>()
                 map["patternId"] = 3
                 map["useDuration"] = duration3
                 map["userDeviceId"] = deviceData.value!!.userDeviceId
-                viewModel.getUserDevices(map as HashMap<String, Any>)
+                viewModel.getUserDevices(map)
             }
 
         } else if (cmd == 37.toByte()) { //  自定义手动挡位

@@ -615,7 +615,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
 
         viewModel.getSummary().observe(this) {
             gearList.clear()
-            gearList.addAll(it as List<LikeGear>)
+            gearList.addAll(it)
             updateLikeGear()
         }
 
@@ -623,7 +623,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
         }
 
         viewModel.getDeviceList().observe(this) {
-            gearList.add(it as LikeGear)
+            gearList.add(it)
             updateLikeGear()
         }
 
@@ -780,7 +780,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
                     }
                     values["patternId"] = model1LiveData.value
                     values["useTime"] = time1LiveData.value
-                    viewModel.fetchDeviceList(values as HashMap<String, Any>)
+                    viewModel.fetchDeviceList(values)
                 }
             }
 
@@ -804,7 +804,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
                     }
                     values["patternId"] = model2LiveData.value
                     values["useTime"] = time2LiveData.value
-                    viewModel.fetchDeviceList(values as HashMap<String, Any>)
+                    viewModel.fetchDeviceList(values)
                 }
             }
     }
