@@ -42,7 +42,7 @@ import com.jakewharton.rxbinding4.view.clicks
 class DeviceLegPlusA1Activity :
     BaseVmActivity<ActivityDeviceLegPlusa1Binding, DeviceLegPlusA1ViewModel>() {
 
-    private val myDevice = MutableLiveData<MyDevice>()
+    val myDevice = MutableLiveData<MyDevice>()
 
     /**
      * UI state shared with the layout and the adapter. 1 is set while connecting, and values below
@@ -69,7 +69,7 @@ class DeviceLegPlusA1Activity :
     private lateinit var lastLikeAdapter: LikeLastPlusA1Adapter
     private var connectFailPopup: BasePopupView? = null
     private var connectFailShown = false
-    private var contentIgnored = false
+    var contentIgnored = false
     /**
      * Indexed directly by patternId in the pressure picker, with row 0 used when patternId is
      * unset, so ids must stay within 0–5.
