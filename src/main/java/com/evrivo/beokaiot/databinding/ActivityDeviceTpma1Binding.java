@@ -14,10 +14,10 @@ import com.evrivo.beokaiot.data.device.Tpma1Plan2;
 
 public abstract class ActivityDeviceTpma1Binding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout stageTabOne;
+    public final androidx.constraintlayout.widget.ConstraintLayout llFault;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout optionButtonTwo;
+    public final androidx.constraintlayout.widget.ConstraintLayout llCountdown;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout selectorThree;
@@ -26,19 +26,19 @@ public abstract class ActivityDeviceTpma1Binding extends ViewDataBinding {
     public final android.widget.ImageView coverImage;
 
     @NonNull
-    public final android.widget.ImageView selectorOne;
+    public final android.widget.ImageView imgMore;
 
     @NonNull
     public final android.widget.ImageView girthLine;
 
     @NonNull
-    public final android.widget.ImageView modeOneImage;
+    public final android.widget.ImageView gifView;
 
     @NonNull
-    public final android.widget.ImageView stageFiveImage;
+    public final android.widget.ImageView imgStart;
 
     @NonNull
-    public final android.widget.ImageView stageSixImage;
+    public final android.widget.ImageView imgStop;
 
     @NonNull
     public final android.widget.ImageView statusIcon;
@@ -47,7 +47,7 @@ public abstract class ActivityDeviceTpma1Binding extends ViewDataBinding {
     public final com.evrivo.beokaiot.databinding.TitleBarBinding titleBar;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout firstActionLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout llTime;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout footerPanel;
@@ -62,16 +62,16 @@ public abstract class ActivityDeviceTpma1Binding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout modeTwoPanel;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout optionLayoutOne;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel2;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout optionLayoutThree;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel4;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout optionLayoutTwo;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel3;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout optionLayoutZero;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel1;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout optionMarkOne;
@@ -83,16 +83,16 @@ public abstract class ActivityDeviceTpma1Binding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout optionMarkThree;
 
     @NonNull
-    public final net.lucode.hackware.magicindicator.MagicIndicator controlButtonJ;
+    public final net.lucode.hackware.magicindicator.MagicIndicator magicIndicator;
 
     @NonNull
     public final com.airbnb.lottie.LottieAnimationView controlButtonO;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView selectorZero;
+    public final androidx.recyclerview.widget.RecyclerView rvPlan;
 
     @NonNull
-    public final com.warkiz.widget.IndicatorSeekBar optionMarkTwo;
+    public final com.warkiz.widget.IndicatorSeekBar seekSpeed;
 
     @NonNull
     public final android.widget.TextView adjustEndText;
@@ -101,25 +101,25 @@ public abstract class ActivityDeviceTpma1Binding extends ViewDataBinding {
     public final android.widget.TextView adjustHintText;
 
     @NonNull
-    public final android.widget.TextView controlButtonB;
+    public final android.widget.TextView txtContent;
 
     @NonNull
     public final android.widget.TextView adjustStartText;
 
     @NonNull
-    public final android.widget.TextView adjustTitleText;
+    public final android.widget.TextView txtSpeed;
 
     @NonNull
-    public final android.widget.TextView tabPanelTwo;
+    public final android.widget.TextView txtState;
 
     @NonNull
-    public final android.widget.TextView tabPanelOne;
+    public final android.widget.TextView countdownText;
 
     @NonNull
     public final android.widget.TextView adjustValueText;
 
     @NonNull
-    public final android.widget.TextView firstActionText;
+    public final android.widget.TextView txtTime;
 
     @NonNull
     public final android.widget.TextView modeOneText;
@@ -131,16 +131,16 @@ public abstract class ActivityDeviceTpma1Binding extends ViewDataBinding {
     public final android.widget.TextView planNameText;
 
     @NonNull
-    public final android.widget.TextView stageTabTwo;
+    public final android.widget.TextView txtFault;
 
     @NonNull
     public final android.widget.TextView progressLabel;
 
     @NonNull
-    public final android.widget.TextView secondActionText;
+    public final android.widget.TextView txtAmpl;
 
     @NonNull
-    public final android.widget.TextView selectorTwo;
+    public final android.widget.TextView txtChangePlan;
 
     @NonNull
     public final android.view.View optionMarkZero;
@@ -152,19 +152,19 @@ public abstract class ActivityDeviceTpma1Binding extends ViewDataBinding {
     public final android.view.View progressDial;
 
     @NonNull
-    public final android.view.View secondActionLayout;
+    public final android.view.View llAmpl;
 
     @NonNull
-    public final com.evrivo.beokaiot.view.VerticalSeekBar verticalSeekBar;
+    public final com.evrivo.beokaiot.view.VerticalSeekBar viewStrength;
 
     @Bindable
-    protected java.lang.Integer mStage;
+    protected java.lang.Integer mConnectState;
 
     @Bindable
-    protected java.lang.Integer mSelectedIndex;
+    protected java.lang.Integer mModel;
 
     @Bindable
-    protected String mImageUrl;
+    protected String mDevicePicture;
 
     @Bindable
     protected java.lang.Integer mPlanIndex;
@@ -179,125 +179,125 @@ public abstract class ActivityDeviceTpma1Binding extends ViewDataBinding {
     protected java.lang.Integer mMode;
 
     public ActivityDeviceTpma1Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout stageTabOne
-        , androidx.constraintlayout.widget.ConstraintLayout optionButtonTwo
+        , androidx.constraintlayout.widget.ConstraintLayout llFault
+        , androidx.constraintlayout.widget.ConstraintLayout llCountdown
         , androidx.constraintlayout.widget.ConstraintLayout selectorThree
         , android.widget.ImageView coverImage
-        , android.widget.ImageView selectorOne
+        , android.widget.ImageView imgMore
         , android.widget.ImageView girthLine
-        , android.widget.ImageView modeOneImage
-        , android.widget.ImageView stageFiveImage
-        , android.widget.ImageView stageSixImage
+        , android.widget.ImageView gifView
+        , android.widget.ImageView imgStart
+        , android.widget.ImageView imgStop
         , android.widget.ImageView statusIcon
         , com.evrivo.beokaiot.databinding.TitleBarBinding titleBar
-        , androidx.constraintlayout.widget.ConstraintLayout firstActionLayout
+        , androidx.constraintlayout.widget.ConstraintLayout llTime
         , androidx.constraintlayout.widget.ConstraintLayout footerPanel
         , androidx.constraintlayout.widget.ConstraintLayout modeOneLayout
         , androidx.constraintlayout.widget.ConstraintLayout modeTwoLayout
         , androidx.constraintlayout.widget.ConstraintLayout modeTwoPanel
-        , androidx.constraintlayout.widget.ConstraintLayout optionLayoutOne
-        , androidx.constraintlayout.widget.ConstraintLayout optionLayoutThree
-        , androidx.constraintlayout.widget.ConstraintLayout optionLayoutTwo
-        , androidx.constraintlayout.widget.ConstraintLayout optionLayoutZero
+        , androidx.constraintlayout.widget.ConstraintLayout llModel2
+        , androidx.constraintlayout.widget.ConstraintLayout llModel4
+        , androidx.constraintlayout.widget.ConstraintLayout llModel3
+        , androidx.constraintlayout.widget.ConstraintLayout llModel1
         , androidx.constraintlayout.widget.ConstraintLayout optionMarkOne
         , androidx.constraintlayout.widget.ConstraintLayout controlButtonM
         , androidx.constraintlayout.widget.ConstraintLayout optionMarkThree
-        , net.lucode.hackware.magicindicator.MagicIndicator controlButtonJ
+        , net.lucode.hackware.magicindicator.MagicIndicator magicIndicator
         , com.airbnb.lottie.LottieAnimationView controlButtonO
-        , androidx.recyclerview.widget.RecyclerView selectorZero
-        , com.warkiz.widget.IndicatorSeekBar optionMarkTwo
+        , androidx.recyclerview.widget.RecyclerView rvPlan
+        , com.warkiz.widget.IndicatorSeekBar seekSpeed
         , android.widget.TextView adjustEndText
         , android.widget.TextView adjustHintText
-        , android.widget.TextView controlButtonB
+        , android.widget.TextView txtContent
         , android.widget.TextView adjustStartText
-        , android.widget.TextView adjustTitleText
-        , android.widget.TextView tabPanelTwo
-        , android.widget.TextView tabPanelOne
+        , android.widget.TextView txtSpeed
+        , android.widget.TextView txtState
+        , android.widget.TextView countdownText
         , android.widget.TextView adjustValueText
-        , android.widget.TextView firstActionText
+        , android.widget.TextView txtTime
         , android.widget.TextView modeOneText
         , android.widget.TextView planHintText
         , android.widget.TextView planNameText
-        , android.widget.TextView stageTabTwo
+        , android.widget.TextView txtFault
         , android.widget.TextView progressLabel
-        , android.widget.TextView secondActionText
-        , android.widget.TextView selectorTwo
+        , android.widget.TextView txtAmpl
+        , android.widget.TextView txtChangePlan
         , android.view.View optionMarkZero
         , android.view.View otherModeLayout
         , android.view.View progressDial
-        , android.view.View secondActionLayout
-        , com.evrivo.beokaiot.view.VerticalSeekBar verticalSeekBar
+        , android.view.View llAmpl
+        , com.evrivo.beokaiot.view.VerticalSeekBar viewStrength
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.stageTabOne = stageTabOne;
-        this.optionButtonTwo = optionButtonTwo;
+        this.llFault = llFault;
+        this.llCountdown = llCountdown;
         this.selectorThree = selectorThree;
         this.coverImage = coverImage;
-        this.selectorOne = selectorOne;
+        this.imgMore = imgMore;
         this.girthLine = girthLine;
-        this.modeOneImage = modeOneImage;
-        this.stageFiveImage = stageFiveImage;
-        this.stageSixImage = stageSixImage;
+        this.gifView = gifView;
+        this.imgStart = imgStart;
+        this.imgStop = imgStop;
         this.statusIcon = statusIcon;
         this.titleBar = titleBar;
-        this.firstActionLayout = firstActionLayout;
+        this.llTime = llTime;
         this.footerPanel = footerPanel;
         this.modeOneLayout = modeOneLayout;
         this.modeTwoLayout = modeTwoLayout;
         this.modeTwoPanel = modeTwoPanel;
-        this.optionLayoutOne = optionLayoutOne;
-        this.optionLayoutThree = optionLayoutThree;
-        this.optionLayoutTwo = optionLayoutTwo;
-        this.optionLayoutZero = optionLayoutZero;
+        this.llModel2 = llModel2;
+        this.llModel4 = llModel4;
+        this.llModel3 = llModel3;
+        this.llModel1 = llModel1;
         this.optionMarkOne = optionMarkOne;
         this.controlButtonM = controlButtonM;
         this.optionMarkThree = optionMarkThree;
-        this.controlButtonJ = controlButtonJ;
+        this.magicIndicator = magicIndicator;
         this.controlButtonO = controlButtonO;
-        this.selectorZero = selectorZero;
-        this.optionMarkTwo = optionMarkTwo;
+        this.rvPlan = rvPlan;
+        this.seekSpeed = seekSpeed;
         this.adjustEndText = adjustEndText;
         this.adjustHintText = adjustHintText;
-        this.controlButtonB = controlButtonB;
+        this.txtContent = txtContent;
         this.adjustStartText = adjustStartText;
-        this.adjustTitleText = adjustTitleText;
-        this.tabPanelTwo = tabPanelTwo;
-        this.tabPanelOne = tabPanelOne;
+        this.txtSpeed = txtSpeed;
+        this.txtState = txtState;
+        this.countdownText = countdownText;
         this.adjustValueText = adjustValueText;
-        this.firstActionText = firstActionText;
+        this.txtTime = txtTime;
         this.modeOneText = modeOneText;
         this.planHintText = planHintText;
         this.planNameText = planNameText;
-        this.stageTabTwo = stageTabTwo;
+        this.txtFault = txtFault;
         this.progressLabel = progressLabel;
-        this.secondActionText = secondActionText;
-        this.selectorTwo = selectorTwo;
+        this.txtAmpl = txtAmpl;
+        this.txtChangePlan = txtChangePlan;
         this.optionMarkZero = optionMarkZero;
         this.otherModeLayout = otherModeLayout;
         this.progressDial = progressDial;
-        this.secondActionLayout = secondActionLayout;
-        this.verticalSeekBar = verticalSeekBar;
+        this.llAmpl = llAmpl;
+        this.viewStrength = viewStrength;
     }
 
-    public abstract void setStage(@Nullable java.lang.Integer stage);
+    public abstract void setConnectState(@Nullable java.lang.Integer stage);
 
     @Nullable
-    public java.lang.Integer getStage() {
-        return mStage;
+    public java.lang.Integer getConnectState() {
+        return mConnectState;
     }
 
-    public abstract void setSelectedIndex(@Nullable java.lang.Integer selectedIndex);
+    public abstract void setModel(@Nullable java.lang.Integer selectedIndex);
 
     @Nullable
-    public java.lang.Integer getSelectedIndex() {
-        return mSelectedIndex;
+    public java.lang.Integer getModel() {
+        return mModel;
     }
 
-    public abstract void setImageUrl(@Nullable String imageUrl);
+    public abstract void setDevicePicture(@Nullable String imageUrl);
 
     @Nullable
-    public String getImageUrl() {
-        return mImageUrl;
+    public String getDevicePicture() {
+        return mDevicePicture;
     }
 
     public abstract void setPlanIndex(@Nullable java.lang.Integer planIndex);

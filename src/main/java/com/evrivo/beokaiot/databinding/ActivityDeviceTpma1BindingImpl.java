@@ -49,7 +49,7 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
         sViewsWithIds.put(com.evrivo.beokaiot.R.id.control_button_j, 54);
         sViewsWithIds.put(com.evrivo.beokaiot.R.id.selector_zero, 55);
         sViewsWithIds.put(com.evrivo.beokaiot.R.id.stage_tab_one, 56);
-        sViewsWithIds.put(com.evrivo.beokaiot.R.id.optionButtonTwo, 57);
+        sViewsWithIds.put(com.evrivo.beokaiot.R.id.llCountdown, 57);
         sViewsWithIds.put(com.evrivo.beokaiot.R.id.stage_tab_two, 58);
     }
     /**
@@ -141,23 +141,23 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
             );
         // Clears the tag that mapBindings used to locate this view, once the view has been
         // captured in a field.
-        this.modeOneImage.setTag(null);
+        this.gifView.setTag(null);
         this.coverImage.setTag(null);
         this.statusIcon.setTag(null);
-        this.stageFiveImage.setTag(null);
-        this.stageSixImage.setTag(null);
+        this.imgStart.setTag(null);
+        this.imgStop.setTag(null);
         // Makes this binding the container of the included title bar, so the title bar's changes
         // reach onFieldChange.
         setContainedBinding(this.titleBar);
-        this.secondActionLayout.setTag(null);
+        this.llAmpl.setTag(null);
         this.modeTwoLayout.setTag(null);
         this.modeOneLayout.setTag(null);
-        this.optionLayoutZero.setTag(null);
-        this.optionLayoutOne.setTag(null);
-        this.optionLayoutTwo.setTag(null);
-        this.optionLayoutThree.setTag(null);
+        this.llModel1.setTag(null);
+        this.llModel2.setTag(null);
+        this.llModel3.setTag(null);
+        this.llModel4.setTag(null);
         this.otherModeLayout.setTag(null);
-        this.firstActionLayout.setTag(null);
+        this.llTime.setTag(null);
         this.modeTwoPanel.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -182,9 +182,9 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
         this.mboundView9 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[9];
         this.mboundView9.setTag(null);
         this.progressDial.setTag(null);
-        this.adjustTitleText.setTag(null);
+        this.txtSpeed.setTag(null);
         this.adjustValueText.setTag(null);
-        this.secondActionText.setTag(null);
+        this.txtAmpl.setTag(null);
         this.planHintText.setTag(null);
         this.planNameText.setTag(null);
         this.adjustHintText.setTag(null);
@@ -192,12 +192,12 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
         this.progressLabel.setTag(null);
         this.modeOneText.setTag(null);
         this.adjustEndText.setTag(null);
-        this.firstActionText.setTag(null);
+        this.txtTime.setTag(null);
         this.optionMarkZero.setTag(null);
         this.optionMarkOne.setTag(null);
-        this.optionMarkTwo.setTag(null);
+        this.seekSpeed.setTag(null);
         this.optionMarkThree.setTag(null);
-        this.verticalSeekBar.setTag(null);
+        this.viewStrength.setTag(null);
         // Lets the root view lead back to this binding object.
         setRootTag(root);
         // Schedules the first full bind, so every view gets a value before it is shown.
@@ -236,13 +236,13 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
         // ClassCastException, while null is accepted.
         boolean variableSet = true;
         if (86 == variableId) {
-            setStage((java.lang.Integer) variable);
+            setConnectState((java.lang.Integer) variable);
         }
         else if (53 == variableId) {
-            setSelectedIndex((java.lang.Integer) variable);
+            setModel((java.lang.Integer) variable);
         }
         else if (35 == variableId) {
-            setImageUrl((java.lang.String) variable);
+            setDevicePicture((java.lang.String) variable);
         }
         else if (54 == variableId) {
             setPlanIndex((java.lang.Integer) variable);
@@ -263,8 +263,8 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
     }
 
     @Override
-    public void setStage(@Nullable java.lang.Integer Stage) {
-        this.mStage = Stage;
+    public void setConnectState(@Nullable java.lang.Integer Stage) {
+        this.mConnectState = Stage;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -272,8 +272,8 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
         super.requestRebind();
     }
     @Override
-    public void setSelectedIndex(@Nullable java.lang.Integer SelectedIndex) {
-        this.mSelectedIndex = SelectedIndex;
+    public void setModel(@Nullable java.lang.Integer SelectedIndex) {
+        this.mModel = SelectedIndex;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -281,8 +281,8 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
         super.requestRebind();
     }
     @Override
-    public void setImageUrl(@Nullable String ImageUrl) {
-        this.mImageUrl = ImageUrl;
+    public void setDevicePicture(@Nullable String ImageUrl) {
+        this.mDevicePicture = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -364,9 +364,9 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer stage = mStage;
-        java.lang.Integer selectedIndex = mSelectedIndex;
-        java.lang.String imageUrl = mImageUrl;
+        java.lang.Integer stage = mConnectState;
+        java.lang.Integer selectedIndex = mModel;
+        java.lang.String imageUrl = mDevicePicture;
         java.lang.Integer planIndex = mPlanIndex;
         com.evrivo.beokaiot.data.device.Tpma1Plan2 plan = mPlan;
         java.lang.Integer mode = mMode;
@@ -517,7 +517,7 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
         if ((dirtyFlags & 0x180L) != 0) {
             // The two mode-one views share one visibility, and so do the two mode-two views; they
             // cannot be shown apart.
-            this.modeOneImage.setVisibility(modeOneVisibility);
+            this.gifView.setVisibility(modeOneVisibility);
             this.coverImage.setVisibility(modeZeroVisibility);
             this.modeTwoLayout.setVisibility(modeTwoVisibility);
             this.modeOneLayout.setVisibility(modeOneVisibility);
@@ -536,16 +536,16 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
             TextViewBindingAdapter.setText(this.progressLabel, planNameProgress);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            this.stageFiveImage.setVisibility(stageFiveVisibility);
-            this.stageSixImage.setVisibility(stageSixVisibility);
+            this.imgStart.setVisibility(stageFiveVisibility);
+            this.imgStop.setVisibility(stageSixVisibility);
             // Controls are enabled only from stage 5. At stage 4, mboundView9 and mboundView12 are
-            // visible, but every control stays disabled and verticalSeekBar stays hidden.
-            this.secondActionLayout.setEnabled(stageAtLeastFive);
-            this.optionLayoutZero.setEnabled(stageAtLeastFive);
-            this.optionLayoutOne.setEnabled(stageAtLeastFive);
-            this.optionLayoutTwo.setEnabled(stageAtLeastFive);
-            this.optionLayoutThree.setEnabled(stageAtLeastFive);
-            this.firstActionLayout.setEnabled(stageAtLeastFive);
+            // visible, but every control stays disabled and viewStrength stays hidden.
+            this.llAmpl.setEnabled(stageAtLeastFive);
+            this.llModel1.setEnabled(stageAtLeastFive);
+            this.llModel2.setEnabled(stageAtLeastFive);
+            this.llModel3.setEnabled(stageAtLeastFive);
+            this.llModel4.setEnabled(stageAtLeastFive);
+            this.llTime.setEnabled(stageAtLeastFive);
             this.mboundView12.setVisibility(stageFourVisibility);
             this.mboundView18.setEnabled(stageAtLeastFive);
             this.mboundView21.setEnabled(stageAtLeastFive);
@@ -557,21 +557,21 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
             this.mboundView8.setVisibility(stageOneVisibility);
             this.mboundView9.setVisibility(stageAtLeastFourVisibility);
             this.progressDial.setEnabled(stageAtLeastFive);
-            this.adjustTitleText.setEnabled(stageAtLeastFive);
+            this.txtSpeed.setEnabled(stageAtLeastFive);
             this.adjustValueText.setEnabled(stageAtLeastFive);
-            this.secondActionText.setEnabled(stageAtLeastFive);
+            this.txtAmpl.setEnabled(stageAtLeastFive);
             this.planHintText.setEnabled(stageAtLeastFive);
             this.planNameText.setEnabled(stageAtLeastFive);
             this.adjustHintText.setEnabled(stageAtLeastFive);
             this.adjustStartText.setEnabled(stageAtLeastFive);
             this.modeOneText.setEnabled(stageAtLeastFive);
             this.adjustEndText.setEnabled(stageAtLeastFive);
-            this.firstActionText.setEnabled(stageAtLeastFive);
+            this.txtTime.setEnabled(stageAtLeastFive);
             this.optionMarkZero.setEnabled(stageAtLeastFive);
             this.optionMarkOne.setEnabled(stageAtLeastFive);
-            this.optionMarkTwo.setEnabled(stageAtLeastFive);
+            this.seekSpeed.setEnabled(stageAtLeastFive);
             this.optionMarkThree.setEnabled(stageAtLeastFive);
-            this.verticalSeekBar.setVisibility(stageAtLeastFiveVisibility);
+            this.viewStrength.setVisibility(stageAtLeastFiveVisibility);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             // Guarded by 0x120 to match how planName was computed. A planIndex-only pass must not
@@ -583,7 +583,7 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
             // clears all four.
             this.optionMarkZero.setSelected(selectedZero);
             this.optionMarkOne.setSelected(selectedOne);
-            this.optionMarkTwo.setSelected(selectedTwo);
+            this.seekSpeed.setSelected(selectedTwo);
             this.optionMarkThree.setSelected(selectedThree);
         }
         // The title bar is rebound after this layout's own views on every pass; it checks its own

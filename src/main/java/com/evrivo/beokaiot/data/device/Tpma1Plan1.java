@@ -44,6 +44,10 @@ public final class Tpma1Plan1 {
     /**
      * Bit 8 of mask forces checked to false. The other arguments are passed through unchanged.
      */
+    public Tpma1Plan1(String name, List<Tpma1Plan2> p2, int showImg) {
+        this(name, p2, showImg, false);
+    }
+
     public Tpma1Plan1(String name, List list, int showImg, boolean checked, int mask, DefaultConstructorMarker marker) {
         this(name, list, showImg, (mask & 8) != 0 ? false : checked);
     }

@@ -57,6 +57,10 @@ public final class Tpma1Plan2 {
     /**
      * Bit 8 of mask replaces showImg with R.drawable.tpma_1middle. Bit 16 forces checked to false.
      */
+    public Tpma1Plan2(int id, String name, List<Tpma1Plan3> p3) {
+        this(id, name, p3, R.drawable.tpma_1middle, false);
+    }
+
     public Tpma1Plan2(int id, String name, List list, int showImg, boolean checked, int mask, DefaultConstructorMarker marker) {
         this(id, name, list, (mask & 8) != 0 ? R.drawable.tpma_1middle : showImg, (mask & 16) != 0 ? false : checked);
     }

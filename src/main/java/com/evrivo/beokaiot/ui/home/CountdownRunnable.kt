@@ -26,7 +26,7 @@ internal class CountdownRunnable(
             activity.handler?.postDelayed(this, 1000)
         } else {
             activity.binding.countdownText.visibility = View.GONE
-            activity.sendTlv(Tlv(2.toByte(), byteArrayOf(1)))
+            activity.sendCmds(Tlv(2.toByte(), byteArrayOf(1)))
         }
     }
 }

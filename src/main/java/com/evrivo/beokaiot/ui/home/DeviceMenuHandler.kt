@@ -34,8 +34,8 @@ internal class DeviceMenuHandler(private val host: DeviceLegActivity) : Lambda<U
                     .asCustom(CompletePopUpView(
                         host,
                         "确定删除该设备吗？",
-                        confirm = LegDeleteDeviceAction(host),
-                        cancel = NoOpAction
+                        onConfirm = LegDeleteDeviceAction(host),
+                        onCancel = NoOpAction
                     ))
                     .show()
             }

@@ -49,10 +49,10 @@ import com.warkiz.widget.SeekParams
 import unnamed.ToastUtils
 
 class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWorkFasciaViewModel>() {
-    private lateinit var myDevice: MyDevice         // 当前设备
+    lateinit var myDevice: MyDevice         // 当前设备
 
     // 连接状态：0 断开 1 正在连接蓝牙 4 充电中 5 空闲工作 6 运行中
-    private var connectState: MutableLiveData<Int> = MutableLiveData()
+    var connectState: MutableLiveData<Int> = MutableLiveData()
     /**
      * The speed unit is 100 r/min, so 18 shows as "1800r/min".
      */
@@ -71,16 +71,16 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
      * Until the device reports its mode, this holds 0, which sendModeCmd sends with a sub value of
      * 0.
      */
-    private var mode: MutableLiveData<Int> = MutableLiveData(0)                     // 模式：1 使用子模式  2 方案模式
+    var mode: MutableLiveData<Int> = MutableLiveData(0)                     // 模式：1 使用子模式  2 方案模式
     private var manualModel: MutableLiveData<Int> = MutableLiveData(0)              // 模式1下的子模式
     private var planId: MutableLiveData<Int> = MutableLiveData(0)                   // 方案id
     private var planIndex: MutableLiveData<Int> = MutableLiveData(0)                // 方案索引
 
     private var imageTarget: Target<GifDrawable>? = null               // 图片target
-    private var gifDrawable: GifDrawable? = null                       // gif的GifDrawable实例
+    var gifDrawable: GifDrawable? = null                       // gif的GifDrawable实例
     lateinit var adapter: Tpma1PlanAdapter                             // 方案适配器
     var currentHeads: Array<Int>? = null                               // 当前方案步骤的 heads 数组
-    private var ignoreDisconnect: Boolean = false                      // 忽略断开事件
+    var ignoreDisconnect: Boolean = false                      // 忽略断开事件
     private var isShowConnectFail: Boolean = false                     // 连接失败弹窗是否显示中
     private var isAdjusting: Boolean = false                           // 振幅是否调节中
 
@@ -567,7 +567,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         sendCmds(Tlv(0, null))
     }
 
-    private fun sendCmds(vararg tlvs: Tlv) {
+    fun sendCmds(vararg tlvs: Tlv) {
         val connected = connectState.value ?: 0
         // States 0 (disconnected) and 1 (connecting) block commands. The threshold here is 2, not
         // BLE_STATE_IDLE, so commands are still sent while charging (4).

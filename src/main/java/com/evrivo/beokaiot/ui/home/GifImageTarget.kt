@@ -16,7 +16,7 @@ internal class GifImageTarget(private val activity: DeviceTPMA1Activity) :
         resource: GifDrawable,
         transition: Transition<in GifDrawable>?
     ) {
-        activity.setGifDrawable(resource)
+        activity.gifDrawable = resource
         activity.binding.gifView.setImageDrawable(resource)
     }
 

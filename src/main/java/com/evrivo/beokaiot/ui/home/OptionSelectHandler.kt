@@ -13,11 +13,11 @@ internal class OptionSelectHandler(
      */
     override fun invoke(position: Int) {
         when (position) {
-            0 -> DeviceNoteActivity.Launcher.start(
+            0 -> DeviceNoteActivity.start(
                 activity,
                 activity.myDevice.deviceId, 1
             )
-            1 -> DeviceNoteActivity.Launcher.start(
+            1 -> DeviceNoteActivity.start(
                 activity,
                 activity.myDevice.deviceId, 2
             )
@@ -31,8 +31,8 @@ internal class OptionSelectHandler(
                 .asCustom(
                     CompletePopUpView(
                         activity,
-                        content = "确定删除该设备吗？",
-                        onSubmit = Tpma1DeleteDeviceAction(activity),
+                        title = "确定删除该设备吗？",
+                        onConfirm = Tpma1DeleteDeviceAction(activity),
                         onCancel = DeleteCancelAction
                     )
                 )

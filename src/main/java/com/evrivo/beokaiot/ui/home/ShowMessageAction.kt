@@ -1,12 +1,13 @@
 package com.evrivo.beokaiot.ui.home
 
+import androidx.lifecycle.Observer
 import unnamed.ToastUtils
 
 /**
  * Shows each received string as a toast.
  */
-internal object ShowMessageAction : Function1<String, Unit> {
-    override fun invoke(it: String) {
+internal object ShowMessageAction : Observer<String?> {
+    override fun onChanged(it: String?) {
         ToastUtils.showToast(it)
     }
 }

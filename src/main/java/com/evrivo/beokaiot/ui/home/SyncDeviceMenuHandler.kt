@@ -35,8 +35,8 @@ internal class SyncDeviceMenuHandler(private val host: DeviceLeg1SyncActivity) :
                     .asCustom(CompletePopUpView(
                         host,
                         "确定删除该设备吗？",
-                        confirm = SyncDeleteDeviceAction(host),
-                        cancel = SyncNoOpAction
+                        onConfirm = SyncDeleteDeviceAction(host),
+                        onCancel = SyncNoOpAction
                     ))
                     .show()
             }

@@ -10,8 +10,8 @@ internal class Tpma1DeleteDeviceAction(
     private val activity: DeviceTPMA1Activity
 ) : Function0<Unit> {
     override fun invoke() {
-        activity.setLoading(true)
-        activity.viewModel.deleteDevice(activity.myDevice.userDeviceId)
+        activity.ignoreDisconnect = true
+        activity.viewModel.loadDetail(activity.myDevice.userDeviceId)
         DeviceUtil.getInstance().disconnectDevice(activity.myDevice.bluetoothId)
     }
 }

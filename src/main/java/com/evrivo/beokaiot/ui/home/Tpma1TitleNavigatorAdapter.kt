@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 internal class Tpma1TitleNavigatorAdapter(
     private val titles: List<String>,
-    private val selectable: Ref.BooleanRef,
+    private val selectable: Boolean,
     private val activity: DeviceTPMA1Activity
 ) : CommonNavigatorAdapter() {
     override fun getCount(): Int {
@@ -28,11 +28,11 @@ internal class Tpma1TitleNavigatorAdapter(
 
     override fun getIndicator(context: Context): IPagerIndicator {
         return LinePagerIndicator(context).apply {
-            setLineWidth(DensityUtil.dp2px(context, 16.0))
+            setLineWidth(DensityUtil.dp2px(context, 16.0).toFloat())
             setRoundRadius(20f)
             setMode(LinePagerIndicator.MODE_EXACTLY)
             // Indicator colour differs between the selectable and locked states.
-            if (selectable.element) {
+            if (selectable) {
                 setColors(ContextCompat.getColor(activity, R.color.color_50D2D0))
             } else {
                 setColors(ContextCompat.getColor(activity, R.color.color_FF7F24))
@@ -42,7 +42,7 @@ internal class Tpma1TitleNavigatorAdapter(
 
     override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         return ScaleTransitionPagerTitleView(context).apply {
-            if (selectable.element) {
+            if (selectable) {
                 setNormalColor(ContextCompat.getColor(activity, R.color.color_text_333))
                 setSelectedColor(ContextCompat.getColor(activity, R.color.color_50D2D0))
             } else {
@@ -52,7 +52,7 @@ internal class Tpma1TitleNavigatorAdapter(
                 setSelectedColor(ContextCompat.getColor(activity, R.color.color_FF7F24))
             }
             // The listener below is still attached, but a disabled view does not respond to taps.
-            isEnabled = selectable.element
+            isEnabled = selectable
             text = titles[index]
             textSize = 16f
             setOnClickListener { onTitleClick(activity, index, it) }
@@ -66,9 +66,9 @@ internal class Tpma1TitleNavigatorAdapter(
             view: View
         ) {
             // Mode can only be switched while the device is idle (state 5)
-            if (activity.workStateLiveData.value == 5) {
-                activity.modeLiveData.value = index
-                activity.sendMode()
+            if (activity.connectState.value == 5) {
+                activity.mode.value = index
+                activity.sendModeCmd()
             } else {
                 ToastUtils.showToast("设备运行中，不可切换模式")
             }
