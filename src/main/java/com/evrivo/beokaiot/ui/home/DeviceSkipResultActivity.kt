@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.home
 
 import com.lxj.xpopup.XPopup
+import com.evrivo.beokaiot.data.bean.Share
 import com.evrivo.beokaiot.data.bean.ShareData
 import com.evrivo.beokaiot.data.bean.ShareType
 import com.evrivo.beokaiot.data.bean.SkipResultBean
@@ -17,7 +18,6 @@ import com.evrivo.beokaiot.ui.home.viewmodel.DeviceWorkSkipViewModel
 import com.evrivo.beokaiot.view.SharePopUpView
 import java.util.Random
 import java.util.concurrent.TimeUnit
-import unnamed.ToastUtils
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
 import com.jakewharton.rxbinding4.view.clicks
@@ -99,9 +99,9 @@ class DeviceSkipResultActivity : BaseVmActivity<ActivityDeviceSkipResultBinding,
         binding.txtShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val shareData = ShareData(
                 title = "${PreferenceStore.getDefault().getUser().nickName}分享了跳绳成绩",
-                summary = "个数：${data.totalJumpNum}个\n时间：${data.showTotalTime}\n热量：${data.heatConsume}J",
-                logoUrl = imgUrl,
-                webUrl = "http://share.example:10001/common/common/skipRopeResultsPage?skipRopeDataId=${skipData.skipRopeDataId}&tableName=${skipData.tableName}"
+                content = "个数：${data.totalJumpNum}个\n时间：${data.showTotalTime}\n热量：${data.heatConsume}J",
+                imgUrl = imgUrl,
+                shareUrl = "http://share.example:10001/common/common/skipRopeResultsPage?skipRopeDataId=${skipData.skipRopeDataId}&tableName=${skipData.tableName}"
             )
             val shareList = arrayListOf(
                 shareManuscript(),
@@ -110,9 +110,9 @@ class DeviceSkipResultActivity : BaseVmActivity<ActivityDeviceSkipResultBinding,
                 shareMoments(),
             )
             val customPop = SharePopUpView(
-                this@DeviceSkipResultActivity, shareData, shareList, arrayListOf(),
-                dismiss = {
-                    if (it.type == ShareType.MANUSCRIPT){
+                this@DeviceSkipResultActivity, shareData, shareList, arrayListOf(), null
+            ) {
+                    if ((it as Share).type == ShareType.MANUSCRIPT){
                         val achievementBeans = SkipResultBean(achievement = "${data.totalJumpNum}",
                             time = data.showTotalTime, heat = "${data.heatConsume}",
                             achievementInfo = data.achievementInfo)
@@ -120,8 +120,8 @@ class DeviceSkipResultActivity : BaseVmActivity<ActivityDeviceSkipResultBinding,
                         //跳转到发布界面（海报）
                         PublishingContentActivity.start(this@DeviceSkipResultActivity, "3", achievementBeans)
                     }
-                }
-            )
+                    Unit
+            }
             XPopup.Builder(this).asCustom(customPop).show()
         }
     }

@@ -60,11 +60,11 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
     /**
      * The time is in whole minutes, from 1 to 10 as offered by the time picker.
      */
-    private var time: MutableLiveData<Int> = MutableLiveData(10)                    // 定时
+    var time: MutableLiveData<Int> = MutableLiveData(10)                    // 定时
     /**
      * Amplitude is in mm, from 8 to 12 as offered by the amplitude picker.
      */
-    private var amplitude: MutableLiveData<Int> = MutableLiveData(8)                // 振幅
+    var amplitude: MutableLiveData<Int> = MutableLiveData(8)                // 振幅
     private var message: String = ""
     val planData: MutableLiveData<Tpma1Plan2> = MutableLiveData()                   // 方案数据
     /**

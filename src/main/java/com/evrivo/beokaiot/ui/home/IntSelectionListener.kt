@@ -13,7 +13,7 @@ internal class IntSelectionListener(
         // Non-numeric items throw here. Only the low 8 bits go into TLV type 3, so 200 becomes -56
         // and 256 sends 0.
         val power = item.toInt()
-        activity.valueLiveData.value = power
-        activity.sendTlv(Tlv(3.toByte(), byteArrayOf(power.toByte())))
+        activity.time.value = power
+        activity.sendCmds(Tlv(3.toByte(), byteArrayOf(power.toByte())))
     }
 }

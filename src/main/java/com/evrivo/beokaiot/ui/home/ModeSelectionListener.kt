@@ -11,8 +11,8 @@ internal class ModeSelectionListener(
         Log.e("DeviceTPMA1Activity", "onItemChose: $item")
         // Non-numeric items throw. The value is set just before it is read back, so the !! sees
         // it, and only its low byte is sent.
-        activity.levelLiveData.value = item.toInt()
-        val data = byteArrayOf(activity.levelLiveData.value!!.toByte())
-        activity.sendTlv(Tlv(5.toByte(), data))
+        activity.amplitude.value = item.toInt()
+        val data = byteArrayOf(activity.amplitude.value!!.toByte())
+        activity.sendCmds(Tlv(5.toByte(), data))
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class SyncObserverFunctionWrapper(private val function: (Any?) -> Unit) :
     Observer<Any?>,
     FunctionAdapter {
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) {
         function.invoke(t)
@@ -19,7 +19,7 @@ internal class SyncObserverFunctionWrapper(private val function: (Any?) -> Unit)
      * Two wrappers around the same function are equal and hash alike.
      */
     override fun equals(other: Any?): Boolean =
-        if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+        if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -13,7 +13,7 @@ internal class SyncTimeSelectionHandler(
      */
     override fun invoke(p1: Int) {
         host.timeData.value = timeList[p1]
-        host.sendLevel()
+        host.sendLevelCommand()
     }
 
 }

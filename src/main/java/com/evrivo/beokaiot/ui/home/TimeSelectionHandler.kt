@@ -13,7 +13,7 @@ internal class TimeSelectionHandler(
      */
     override fun invoke(p1: Int) {
         host.durationData.value = timeList[p1]
-        host.sendGear()
+        host.sendGearCmd()
     }
 
 }
