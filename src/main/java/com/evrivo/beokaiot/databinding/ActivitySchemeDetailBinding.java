@@ -23,16 +23,16 @@ import com.youth.banner.indicator.RectangleIndicator;
 
 public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
     @NonNull
-    public final AppBarLayout deviceTypeLayout;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
-    public final Banner limitTimeLayout;
+    public final Banner banner;
 
     @NonNull
     public final ConstraintLayout clFailureTime;
 
     @NonNull
-    public final ConstraintLayout clGoodsShow;
+    public final ConstraintLayout llGoods;
 
     @NonNull
     public final ConstraintLayout clItem1;
@@ -47,13 +47,13 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
     public final ConstraintLayout crSrcImg;
 
     @NonNull
-    public final ConstraintLayout constraintLayout38;
+    public final ConstraintLayout llPersonalization;
 
     @NonNull
-    public final ConstraintLayout constraintLayout27;
+    public final ConstraintLayout llMore;
 
     @NonNull
-    public final ConstraintLayout constraintLayout15;
+    public final ConstraintLayout limitTimeLayout;
 
     @NonNull
     public final ImageView imgEnd;
@@ -65,7 +65,7 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
     public final ImageView imgFirst;
 
     @NonNull
-    public final RectangleIndicator ivCheckForUpdatesImg;
+    public final RectangleIndicator indicator;
 
     @NonNull
     public final ImageView ivHide2;
@@ -77,16 +77,16 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
     public final ImageView ivIcon;
 
     @NonNull
+    public final ImageView ivAddSrc;
+
+    @NonNull
     public final ImageView coverImage;
 
     @NonNull
-    public final ImageView imageView1;
+    public final ConstraintLayout llDevices;
 
     @NonNull
-    public final ConstraintLayout llScanEmpty;
-
-    @NonNull
-    public final LinearLayout linearLayout2;
+    public final LinearLayout deviceTypeLayout;
 
     @NonNull
     public final ConstraintLayout llTrip;
@@ -95,7 +95,7 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
     public final MediumBoldTextView myCalendarView;
 
     @NonNull
-    public final RecyclerView recyclerView36;
+    public final RecyclerView recyclerView;
 
     @NonNull
     public final TextView textView227;
@@ -110,34 +110,34 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
     public final TextView textView92;
 
     @NonNull
-    public final MediumBoldTextView amountTextView;
+    public final MediumBoldTextView titleTextView;
 
     @NonNull
     public final TextView tvRanking;
 
     @NonNull
-    public final TextView buyTextView;
-
-    @NonNull
-    public final MediumBoldTextView descriptionTextView;
-
-    @NonNull
-    public final TextView txtAdd1;
-
-    @NonNull
     public final TextView joinCountTextView;
 
     @NonNull
-    public final TextView titleTextView;
+    public final MediumBoldTextView txtName;
+
+    @NonNull
+    public final TextView txtAddCalendar;
+
+    @NonNull
+    public final TextView txtBuy;
+
+    @NonNull
+    public final TextView txtDesc;
 
     @NonNull
     public final TextView toolPriceTextView;
 
     @NonNull
-    public final TextView textView16;
+    public final TextView txtOriginalPrice;
 
     @NonNull
-    public final TextView view41;
+    public final TextView txtStart;
 
     @NonNull
     public final View checkedIcon;
@@ -149,87 +149,87 @@ public abstract class ActivitySchemeDetailBinding extends ViewDataBinding {
     protected String mImageUrl;
 
     public ActivitySchemeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppBarLayout deviceTypeLayout
-        , Banner limitTimeLayout
+        , AppBarLayout appBarLayout
+        , Banner banner
         , ConstraintLayout clFailureTime
-        , ConstraintLayout clGoodsShow
+        , ConstraintLayout llGoods
         , ConstraintLayout clItem1
         , ConstraintLayout constraintLayout11
         , ConstraintLayout crImageSrc
         , ConstraintLayout crSrcImg
-        , ConstraintLayout constraintLayout38
-        , ConstraintLayout constraintLayout27
-        , ConstraintLayout constraintLayout15
+        , ConstraintLayout llPersonalization
+        , ConstraintLayout llMore
+        , ConstraintLayout limitTimeLayout
         , ImageView imgEnd
         , ImageView imgEquity
         , ImageView imgFirst
-        , RectangleIndicator ivCheckForUpdatesImg
+        , RectangleIndicator indicator
         , ImageView ivHide2
         , ImageView ivHotTitle
         , ImageView ivIcon
+        , ImageView ivAddSrc
         , ImageView coverImage
-        , ImageView imageView1
-        , ConstraintLayout llScanEmpty
-        , LinearLayout linearLayout2
+        , ConstraintLayout llDevices
+        , LinearLayout deviceTypeLayout
         , ConstraintLayout llTrip
         , MediumBoldTextView myCalendarView
-        , RecyclerView recyclerView36
+        , RecyclerView recyclerView
         , TextView textView227
         , TextView textView34
         , TextView textView90
         , TextView textView92
-        , MediumBoldTextView amountTextView
+        , MediumBoldTextView titleTextView
         , TextView tvRanking
-        , TextView buyTextView
-        , MediumBoldTextView descriptionTextView
-        , TextView txtAdd1
         , TextView joinCountTextView
-        , TextView titleTextView
+        , MediumBoldTextView txtName
+        , TextView txtAddCalendar
+        , TextView txtBuy
+        , TextView txtDesc
         , TextView toolPriceTextView
-        , TextView textView16
-        , TextView view41
+        , TextView txtOriginalPrice
+        , TextView txtStart
         , View checkedIcon
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.deviceTypeLayout = deviceTypeLayout;
-        this.limitTimeLayout = limitTimeLayout;
+        this.appBarLayout = appBarLayout;
+        this.banner = banner;
         this.clFailureTime = clFailureTime;
-        this.clGoodsShow = clGoodsShow;
+        this.llGoods = llGoods;
         this.clItem1 = clItem1;
         this.constraintLayout11 = constraintLayout11;
         this.crImageSrc = crImageSrc;
         this.crSrcImg = crSrcImg;
-        this.constraintLayout38 = constraintLayout38;
-        this.constraintLayout27 = constraintLayout27;
-        this.constraintLayout15 = constraintLayout15;
+        this.llPersonalization = llPersonalization;
+        this.llMore = llMore;
+        this.limitTimeLayout = limitTimeLayout;
         this.imgEnd = imgEnd;
         this.imgEquity = imgEquity;
         this.imgFirst = imgFirst;
-        this.ivCheckForUpdatesImg = ivCheckForUpdatesImg;
+        this.indicator = indicator;
         this.ivHide2 = ivHide2;
         this.ivHotTitle = ivHotTitle;
         this.ivIcon = ivIcon;
+        this.ivAddSrc = ivAddSrc;
         this.coverImage = coverImage;
-        this.imageView1 = imageView1;
-        this.llScanEmpty = llScanEmpty;
-        this.linearLayout2 = linearLayout2;
+        this.llDevices = llDevices;
+        this.deviceTypeLayout = deviceTypeLayout;
         this.llTrip = llTrip;
         this.myCalendarView = myCalendarView;
-        this.recyclerView36 = recyclerView36;
+        this.recyclerView = recyclerView;
         this.textView227 = textView227;
         this.textView34 = textView34;
         this.textView90 = textView90;
         this.textView92 = textView92;
-        this.amountTextView = amountTextView;
-        this.tvRanking = tvRanking;
-        this.buyTextView = buyTextView;
-        this.descriptionTextView = descriptionTextView;
-        this.txtAdd1 = txtAdd1;
-        this.joinCountTextView = joinCountTextView;
         this.titleTextView = titleTextView;
+        this.tvRanking = tvRanking;
+        this.joinCountTextView = joinCountTextView;
+        this.txtName = txtName;
+        this.txtAddCalendar = txtAddCalendar;
+        this.txtBuy = txtBuy;
+        this.txtDesc = txtDesc;
         this.toolPriceTextView = toolPriceTextView;
-        this.textView16 = textView16;
-        this.view41 = view41;
+        this.txtOriginalPrice = txtOriginalPrice;
+        this.txtStart = txtStart;
         this.checkedIcon = checkedIcon;
     }
 

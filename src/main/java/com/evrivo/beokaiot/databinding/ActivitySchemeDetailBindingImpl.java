@@ -164,10 +164,10 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         this.mboundView9.setTag(null);
         this.titleTextView.setTag(null);
         this.joinCountTextView.setTag(null);
-        this.buyTextView.setTag(null);
-        this.descriptionTextView.setTag(null);
+        this.txtBuy.setTag(null);
+        this.txtDesc.setTag(null);
         this.toolPriceTextView.setTag(null);
-        this.amountTextView.setTag(null);
+        this.txtOriginalPrice.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -388,10 +388,10 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
             TextViewBindingAdapter.setText(this.mboundView9, catalogueInfoModelTypeStr);
             TextViewBindingAdapter.setText(this.titleTextView, catalogueInfoCatalogueName);
             TextViewBindingAdapter.setText(this.joinCountTextView, clickNumText);
-            TextViewBindingAdapter.setText(this.buyTextView, catalogueInfoBuyTxt);
-            TextViewBindingAdapter.setText(this.descriptionTextView, catalogueInfoCatalogueDes);
+            TextViewBindingAdapter.setText(this.txtBuy, catalogueInfoBuyTxt);
+            TextViewBindingAdapter.setText(this.txtDesc, catalogueInfoCatalogueDes);
             TextViewBindingAdapter.setText(this.toolPriceTextView, catalogueInfoShowPrice);
-            TextViewBindingAdapter.setText(this.amountTextView, amountText);
+            TextViewBindingAdapter.setText(this.txtOriginalPrice, amountText);
         }
     }
     // dirty flag

@@ -6,12 +6,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.plan.CatalogueInfoSecondBean;
+import com.evrivo.beokaiot.data.plan.PrositionCatrgory;
 import com.evrivo.beokaiot.view.RectangleView2;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -26,10 +30,10 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
     public final ConstraintLayout clBut;
 
     @NonNull
-    public final ConstraintLayout bottomTextShown;
+    public final ConstraintLayout switchedLayout;
 
     @NonNull
-    public final ConstraintLayout catalogueInfo;
+    public final ConstraintLayout defaultLayout;
 
     @NonNull
     public final ImageView imgShow;
@@ -50,22 +54,22 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
     public final ConstraintLayout llGear;
 
     @NonNull
-    public final ConstraintLayout llGearSpeed;
+    public final ConstraintLayout llSpeed;
 
     @NonNull
-    public final ConstraintLayout llGrip;
+    public final ConstraintLayout llWrapWay;
 
     @NonNull
-    public final ConstraintLayout llModes;
+    public final ConstraintLayout llMode;
 
     @NonNull
-    public final ConstraintLayout llPres;
+    public final ConstraintLayout llBlowWay;
 
     @NonNull
     public final ConstraintLayout llSecond;
 
     @NonNull
-    public final ConstraintLayout llSkipInfos;
+    public final ConstraintLayout llGuide;
 
     @NonNull
     public final ConstraintLayout llSpeedMax;
@@ -77,43 +81,43 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
     public final ConstraintLayout llSpeedTip;
 
     @NonNull
-    public final ConstraintLayout llStrength;
+    public final ConstraintLayout llPotency;
 
     @NonNull
-    public final ConstraintLayout defaultLayout;
+    public final ConstraintLayout optionalLayout;
 
     @NonNull
-    public final ConstraintLayout llZf;
+    public final ConstraintLayout llAmplitude;
 
     @NonNull
-    public final RectangleView2 rectangleSpeed;
+    public final RectangleView2 speedRangeView;
 
     @NonNull
-    public final RectangleView2 rectangleStre;
+    public final RectangleView2 potencyRangeView;
 
     @NonNull
-    public final RecyclerView recyclerViewAmpl;
+    public final RecyclerView rvAmplitude;
 
     @NonNull
-    public final RecyclerView recyclerViewGear;
+    public final RecyclerView rvConvolution;
 
     @NonNull
-    public final RecyclerView recyclerViewGrip;
+    public final RecyclerView rvWrapWay;
 
     @NonNull
-    public final RecyclerView recyclerViewModes;
+    public final RecyclerView rvMode;
 
     @NonNull
-    public final RecyclerView recyclerViewPres;
+    public final RecyclerView rvBlowWay;
 
     @NonNull
-    public final RecyclerView recyclerViewSkipInfo;
+    public final RecyclerView rvGuide;
 
     @NonNull
     public final IndicatorSeekBar seekBar;
 
     @NonNull
-    public final IndicatorSeekBar seekBarStrength;
+    public final IndicatorSeekBar progressBar;
 
     @NonNull
     public final TextView textView106;
@@ -140,7 +144,7 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
     public final View tipView1;
 
     @NonNull
-    public final TextView bottomText;
+    public final TextView carefulText;
 
     @NonNull
     public final TextView tvCarefulTitle;
@@ -167,19 +171,19 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
     public final TextView tvTime;
 
     @NonNull
-    public final TextView txtMax;
+    public final TextView tvSpeedEnd;
 
     @NonNull
-    public final TextView txtMin;
+    public final TextView tvSpeedStart;
 
     @NonNull
-    public final TextView carefulText;
+    public final TextView bottomText;
 
     @NonNull
-    public final TextView categoryNameText;
+    public final TextView topText;
 
     @NonNull
-    public final TextView txtProg;
+    public final TextView tvPage;
 
     @NonNull
     public final TextView txtRealTitle;
@@ -188,10 +192,10 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
     public final TextView txtRecTitle;
 
     @NonNull
-    public final TextView topText;
+    public final TextView categoryNameText;
 
     @NonNull
-    public final TextView txtSpeed;
+    public final TextView tvSpeed;
 
     @NonNull
     public final StandardGSYVideoPlayer video;
@@ -199,39 +203,57 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
     @NonNull
     public final View viewRec;
 
+    @Bindable
+    protected Boolean topTextShown;
+
+    @Bindable
+    protected Boolean switched;
+
+    @Bindable
+    protected CatalogueInfoSecondBean catalogueInfo;
+
+    @Bindable
+    protected PrositionCatrgory positionCategory;
+
+    @Bindable
+    protected Boolean bottomTextShown;
+
+    @Bindable
+    protected Boolean optionalLayoutHidden;
+
     public ActivitySchemeDetailWorkBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Banner banner
         , ConstraintLayout clBut
-        , ConstraintLayout bottomTextShown
-        , ConstraintLayout catalogueInfo
+        , ConstraintLayout switchedLayout
+        , ConstraintLayout defaultLayout
         , ImageView imgShow
         , TitleBarBinding titleBar
         , IndicatorStayLayout indicatorStayLayout
         , ImageView ivPlay
         , ConstraintLayout llFirst
         , ConstraintLayout llGear
-        , ConstraintLayout llGearSpeed
-        , ConstraintLayout llGrip
-        , ConstraintLayout llModes
-        , ConstraintLayout llPres
+        , ConstraintLayout llSpeed
+        , ConstraintLayout llWrapWay
+        , ConstraintLayout llMode
+        , ConstraintLayout llBlowWay
         , ConstraintLayout llSecond
-        , ConstraintLayout llSkipInfos
+        , ConstraintLayout llGuide
         , ConstraintLayout llSpeedMax
         , ConstraintLayout llSpeedMin
         , ConstraintLayout llSpeedTip
-        , ConstraintLayout llStrength
-        , ConstraintLayout defaultLayout
-        , ConstraintLayout llZf
-        , RectangleView2 rectangleSpeed
-        , RectangleView2 rectangleStre
-        , RecyclerView recyclerViewAmpl
-        , RecyclerView recyclerViewGear
-        , RecyclerView recyclerViewGrip
-        , RecyclerView recyclerViewModes
-        , RecyclerView recyclerViewPres
-        , RecyclerView recyclerViewSkipInfo
+        , ConstraintLayout llPotency
+        , ConstraintLayout optionalLayout
+        , ConstraintLayout llAmplitude
+        , RectangleView2 speedRangeView
+        , RectangleView2 potencyRangeView
+        , RecyclerView rvAmplitude
+        , RecyclerView rvConvolution
+        , RecyclerView rvWrapWay
+        , RecyclerView rvMode
+        , RecyclerView rvBlowWay
+        , RecyclerView rvGuide
         , IndicatorSeekBar seekBar
-        , IndicatorSeekBar seekBarStrength
+        , IndicatorSeekBar progressBar
         , TextView textView106
         , TextView textView108
         , TextView textView275
@@ -240,7 +262,7 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
         , TextView textView290
         , TextView textView291
         , View tipView1
-        , TextView bottomText
+        , TextView carefulText
         , TextView tvCarefulTitle
         , TextView tvGearTitle
         , TextView tvGripMethod
@@ -249,51 +271,51 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
         , TextView tvMenuTitle
         , TextView tvPressingMethod
         , TextView tvTime
-        , TextView txtMax
-        , TextView txtMin
-        , TextView carefulText
-        , TextView categoryNameText
-        , TextView txtProg
+        , TextView tvSpeedEnd
+        , TextView tvSpeedStart
+        , TextView bottomText
+        , TextView topText
+        , TextView tvPage
         , TextView txtRealTitle
         , TextView txtRecTitle
-        , TextView topText
-        , TextView txtSpeed
+        , TextView categoryNameText
+        , TextView tvSpeed
         , StandardGSYVideoPlayer video
         , View viewRec
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;
         this.clBut = clBut;
-        this.bottomTextShown = bottomTextShown;
-        this.catalogueInfo = catalogueInfo;
+        this.switchedLayout = switchedLayout;
+        this.defaultLayout = defaultLayout;
         this.imgShow = imgShow;
         this.titleBar = titleBar;
         this.indicatorStayLayout = indicatorStayLayout;
         this.ivPlay = ivPlay;
         this.llFirst = llFirst;
         this.llGear = llGear;
-        this.llGearSpeed = llGearSpeed;
-        this.llGrip = llGrip;
-        this.llModes = llModes;
-        this.llPres = llPres;
+        this.llSpeed = llSpeed;
+        this.llWrapWay = llWrapWay;
+        this.llMode = llMode;
+        this.llBlowWay = llBlowWay;
         this.llSecond = llSecond;
-        this.llSkipInfos = llSkipInfos;
+        this.llGuide = llGuide;
         this.llSpeedMax = llSpeedMax;
         this.llSpeedMin = llSpeedMin;
         this.llSpeedTip = llSpeedTip;
-        this.llStrength = llStrength;
-        this.defaultLayout = defaultLayout;
-        this.llZf = llZf;
-        this.rectangleSpeed = rectangleSpeed;
-        this.rectangleStre = rectangleStre;
-        this.recyclerViewAmpl = recyclerViewAmpl;
-        this.recyclerViewGear = recyclerViewGear;
-        this.recyclerViewGrip = recyclerViewGrip;
-        this.recyclerViewModes = recyclerViewModes;
-        this.recyclerViewPres = recyclerViewPres;
-        this.recyclerViewSkipInfo = recyclerViewSkipInfo;
+        this.llPotency = llPotency;
+        this.optionalLayout = optionalLayout;
+        this.llAmplitude = llAmplitude;
+        this.speedRangeView = speedRangeView;
+        this.potencyRangeView = potencyRangeView;
+        this.rvAmplitude = rvAmplitude;
+        this.rvConvolution = rvConvolution;
+        this.rvWrapWay = rvWrapWay;
+        this.rvMode = rvMode;
+        this.rvBlowWay = rvBlowWay;
+        this.rvGuide = rvGuide;
         this.seekBar = seekBar;
-        this.seekBarStrength = seekBarStrength;
+        this.progressBar = progressBar;
         this.textView106 = textView106;
         this.textView108 = textView108;
         this.textView275 = textView275;
@@ -302,7 +324,7 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
         this.textView290 = textView290;
         this.textView291 = textView291;
         this.tipView1 = tipView1;
-        this.bottomText = bottomText;
+        this.carefulText = carefulText;
         this.tvCarefulTitle = tvCarefulTitle;
         this.tvGearTitle = tvGearTitle;
         this.tvGripMethod = tvGripMethod;
@@ -311,17 +333,32 @@ public abstract class ActivitySchemeDetailWorkBinding extends ViewDataBinding {
         this.tvMenuTitle = tvMenuTitle;
         this.tvPressingMethod = tvPressingMethod;
         this.tvTime = tvTime;
-        this.txtMax = txtMax;
-        this.txtMin = txtMin;
-        this.carefulText = carefulText;
-        this.categoryNameText = categoryNameText;
-        this.txtProg = txtProg;
+        this.tvSpeedEnd = tvSpeedEnd;
+        this.tvSpeedStart = tvSpeedStart;
+        this.bottomText = bottomText;
+        this.topText = topText;
+        this.tvPage = tvPage;
         this.txtRealTitle = txtRealTitle;
         this.txtRecTitle = txtRecTitle;
-        this.topText = topText;
-        this.txtSpeed = txtSpeed;
+        this.categoryNameText = categoryNameText;
+        this.tvSpeed = tvSpeed;
         this.video = video;
         this.viewRec = viewRec;
+    }
+
+    public abstract void setTopTextShown(@Nullable Boolean topTextShown);
+
+    public abstract void setSwitched(@Nullable Boolean switched);
+
+    public abstract void setPositionCategory(@Nullable PrositionCatrgory positionCategory);
+
+    public abstract void setBottomTextShown(@Nullable Boolean bottomTextShown);
+
+    public abstract void setOptionalLayoutHidden(@Nullable Boolean optionalLayoutHidden);
+
+    @Nullable
+    public PrositionCatrgory getPositionCategory() {
+        return positionCategory;
     }
 
     public static ActivitySchemeDetailWorkBinding inflate(LayoutInflater inflater) {

@@ -87,7 +87,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         return ActivitySchemeDetailBinding.inflate(layoutInflater)
     }
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<LeisureMassageViewModel> {
         return LeisureMassageViewModel::class.java
     }
 
@@ -99,7 +99,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         refreshDeviceList()
         // Fetched on every resume, so favourite, calendar and purchase state are current after
         // returning from other pages.
-        viewModel.getCatalogueDetail(catalogueId)
+        viewModel.getCatalogueInfo(catalogueId)
         // 已选择过支付方式时关闭支付弹窗
         if (payType > 0) {
             popupView?.dismiss()
@@ -171,7 +171,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
                         val params = hashMapOf<String, Any?>()
                         params["appPayType"] = payType
                         params["orderNum"] = order.orderNum
-                        viewModel.querySecondByParams(params)
+                        viewModel.createPayTransaction(params)
                     }
                 ).show()
         }
@@ -216,7 +216,8 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
                             MatchingDevicePupView(
                                 this@SchemeDetailActivity,
                                 "查看匹配设备",
-                                it
+                                it,
+                                null
                             )
                         }
                     )
@@ -227,7 +228,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         binding.txtAddCalendar.setOnClickListener {
             if (!checkLogin()) return@setOnClickListener
             //跳转方案选择训练日历
-            SelectTrainingDayActivity.start(
+            SelectTrainingDayActivity.launcher.start(
                 this@SchemeDetailActivity,
                 catalogueInfo?.deviceType ?: 0,
                 (catalogueInfo?.catalogueId ?: 0).toString()
@@ -235,7 +236,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         }
         //个性化训练设置
         binding.llPersonalization.setOnClickListener {
-            PersonalizationActivity.start(this@SchemeDetailActivity)
+            PersonalizationActivity.companion.start(this@SchemeDetailActivity)
         }
         //开始训练
         binding.txtStart.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
@@ -276,7 +277,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
                     // is sent.
                     selectedIds.clear()
                     selectedIds.add(catalogueInfo?.catalogueId.toString())
-                    viewModel.saveCatalogueList(selectedIds)
+                    viewModel.addUserCatalogue(selectedIds)
                 } else {
                     //方案取消收藏
                     DialogUtils.showLoading(
@@ -287,7 +288,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
                     selectedIds.add(
                         catalogueInfo?.catalogueId.toString()
                     )
-                    viewModel.submitCatalogueIdList(
+                    viewModel.deleteUserCatalogue(
                         selectedIds
                     )
                 }
@@ -314,7 +315,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         // The catalogue id is sent as goodsId, for a single unit.
         params["goodsId"] = catalogueInfo?.catalogueId
         params["number"] = 1
-        viewModel.queryByParams(params)
+        viewModel.createOrder(params)
     }
 
     /**
@@ -327,8 +328,8 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
 
     // 第一个 ensureBleAndShow
     fun ensureBleAndShowFirst(deviceTypeList: ArrayList<String>) {
-        if (!Utils.isLocationEnabled(this)) {
-            Utils.openLocationSettings(this)
+        if (!Utils.isGpsEnabled(this)) {
+            Utils.openGpsSettings(this)
         } else {
             openBluetoothAndConnect(deviceTypeList)
         }
@@ -336,8 +337,8 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
 
     // 第二个 ensureBleAndShow
     fun ensureBleAndShowSecond(deviceTypeList: ArrayList<String>) {
-        if (!Utils.isLocationEnabled(this)) {
-            Utils.openLocationSettings(this)
+        if (!Utils.isGpsEnabled(this)) {
+            Utils.openGpsSettings(this)
         } else {
             openBluetoothAndConnect(deviceTypeList)
         }
@@ -678,7 +679,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
 
     private fun applyCatalogue(data: CatalogueInfoSecondBean) {
         catalogueInfo = data
-        binding.setBean(catalogueInfo)
+        binding.setCatalogueInfo(catalogueInfo)
         refreshDeviceList()
 
         // JMT schemes keep Start disabled until a body-part item is clicked. The item click

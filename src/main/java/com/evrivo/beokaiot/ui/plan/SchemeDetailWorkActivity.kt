@@ -42,7 +42,7 @@ import com.warkiz.widget.IndicatorSeekBar
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
-import unnamed.AppRuntime
+import unnamed.BackgroundSound
 import unnamed.ByteUtils
 import unnamed.ClickFilter
 import unnamed.ConvolutionCalculator
@@ -53,7 +53,7 @@ import unnamed.PreferenceStore
 import unnamed.VoicePrompt
 import unnamed.TimeUtils
 import unnamed.ToastUtils
-import unnamed.VideoHelper
+
 import com.warkiz.widget.OnSeekChangeListener
 import com.warkiz.widget.SeekParams
 import com.jakewharton.rxbinding4.view.clicks
@@ -143,7 +143,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
 
 
     private fun setProgressBar(progress: Int) {
-        binding.progressBar.setProgress(progress)
+        binding.progressBar.setProgress(progress.toFloat())
     }
 
     private fun connectBle(){
@@ -200,7 +200,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
         pageStateLive.value = 2
 
         currentCategory = datas.prositionCatrgorys[position]
-        binding.setCategory(currentCategory)
+        binding.setPositionCategory(currentCategory)
         //页码
         binding.tvPage.text = "${position + 1}/${datas.prositionCatrgorys.size}"
         //计算时长
@@ -803,7 +803,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
                     0x08 -> {
                         //气压强度
                         modeLevel = ByteUtils.toUnsignedInt(tagValue)
-                        return@forEach
+                        return@let
                     }
 
                     0x06 -> {
@@ -814,7 +814,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
                         setSpeedDisplay(speedInt, progress = if (temp > 0) (temp - 18) / 3f else 0f)
                         val b = temp > 0
                         onPageChangedByState(b)
-                        return@forEach
+                        return@let
                     }
                 }
             }
@@ -867,7 +867,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
                     0x05 -> {
                         //气压强度
                         modeLevel = ByteUtils.toUnsignedInt(tagValue)
-                        return@forEach
+                        return@let
                     }
 
                     0x04 -> {
@@ -876,7 +876,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
                         val temp = ByteUtils.toUnsignedInt(tagValue)
                         val speedInt = temp * 100
                         setSpeedDisplay(speedInt, progress = if (temp > 0) (temp - 18) / 3f else 0f)
-                        return@forEach
+                        return@let
                     }
                 }
             }
@@ -980,7 +980,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
             }
 
             countDownTimer?.start()
-            AppRuntime.play(this, 2131951618)
+            BackgroundSound.play(this, 2131951618)
         }
 
         startDevice()
@@ -998,7 +998,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
             }
         } else {
             countDownTimer?.cancel()
-            AppRuntime.stop()
+            BackgroundSound.stop()
         }
         stopDevice()
         setProgressBar(0)
@@ -1029,7 +1029,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
      */
     private fun checkFinish() {
         val millis = System.currentTimeMillis() - startTime
-        if (datas.isFinish && millis >= totalMillis) {
+        if (datas.isFinish() && millis >= totalMillis) {
             speak("恭喜您已完成${datas.catalogueName}")
             //处理数据
             if (PreferenceStore.getDefault().user != null) {
@@ -1140,8 +1140,8 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
     override fun onDestroy() {
         GSYVideoManager.releaseAllVideos()
         countDownTimer?.cancel()
-        VideoHelper.release()
-        AppRuntime.stop()
+        VoicePrompt.stop()
+        BackgroundSound.stop()
         super.onDestroy()
     }
 
@@ -1228,7 +1228,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
         binding.rvMode.setAdapter(modeAdapter)
 
         isVideo = datas.catalogueType == 1
-        binding.setIsVideo(isVideo)
+        binding.setSwitched(isVideo)
         if (isVideo) {
             binding.video.visibility = VISIBLE
             binding.video.backButton.visibility = GONE
@@ -1237,7 +1237,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
             binding.imgShow.visibility = VISIBLE
         }
         isSmartDevice = datas.deviceType == AppConfig.deviceTypeSmart
-        binding.setIsSmartDevice(isSmartDevice)
+        binding.setOptionalLayoutHidden(isSmartDevice)
 
         positionLive.value = intent.getIntExtra(TAG_POSITION, -1)
     }
@@ -1262,11 +1262,11 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
         }
 
         autoPlayLive.observe(this) { autoPlay ->
-            binding.setAutoPlay(autoPlay)
+            binding.setBottomTextShown(autoPlay)
         }
 
         pageFlagLive.observe(this) { pageFlag ->
-            binding.setPageFlag(pageFlag)
+            binding.setTopTextShown(pageFlag)
 
         }
 
@@ -1318,10 +1318,10 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
     }
 
     override fun initListeners() {
-        binding.txtPrevious.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.topText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             positionLive.value = positionLive.value!! - 1
         }
-        binding.txtNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.bottomText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             positionLive.value = positionLive.value!! + 1
 
         }
