@@ -21,10 +21,10 @@ object ConvolutionCalculator {
 
     /** 区间内的每一档 */
     @JvmStatic
-    fun listFor(operateFlag: String, section: String): List<String> {
+    fun listFor(operateFlag: String, section: String): MutableList<String> {
         val values = parse(section)
-        if (values.isEmpty()) return emptyList()
-        return (values.first()..values.last()).map { it.toString() }
+        if (values.isEmpty()) return mutableListOf()
+        return (values.first()..values.last()).mapTo(mutableListOf()) { it.toString() }
     }
 
     private fun parse(section: String): List<Int> =

@@ -130,6 +130,16 @@ public abstract class GSYVideoView extends FrameLayout implements IPlayerManager
         return true;
     }
 
+    protected boolean setUp(String url, boolean cacheWithPlay, File cachePath, String title, boolean changeState) {
+        mUrl = url;
+        mOriginUrl = url;
+        mCache = cacheWithPlay;
+        mCachePath = cachePath;
+        mTitle = title;
+        if (changeState && mCurrentState != CURRENT_STATE_PLAYING && mCurrentState != CURRENT_STATE_PAUSE) setStateAndUi(CURRENT_STATE_NORMAL);
+        return true;
+    }
+
     public void startPlayLogic() {
         prepareVideo();
     }

@@ -38,101 +38,101 @@ class PlanDetailsVideo : ListGSYVideoPlayer {
         setVideoAllCallBack(object : VideoAllCallBack {
             // This and f both call onPlayComplete with the same arguments, so the receiver cannot
             // tell which one fired.
-            override fun b(url: String, vararg objects: Any?) {
+            override fun onComplete(url: String, vararg objects: Any?) {
                 if (onVideoCallBack != null) {
                     onVideoCallBack?.onPlayComplete(url, *objects)
                 }
                 Log.e("aa", "-----------------onComplete====非正常播放完了")
             }
 
-            override fun c(url: String, vararg objects: Any?) {
+            override fun onClickStartError(url: String, vararg objects: Any?) {
             }
 
-            override fun d(url: String, vararg objects: Any?) {
+            override fun onClickSeekbar(url: String, vararg objects: Any?) {
             }
 
-            override fun e(url: String, vararg objects: Any?) {
+            override fun onClickSeekbarFullscreen(url: String, vararg objects: Any?) {
             }
 
-            override fun f(url: String, vararg objects: Any?) {
+            override fun onAutoComplete(url: String, vararg objects: Any?) {
                 if (onVideoCallBack != null) {
                     onVideoCallBack?.onPlayComplete(url, *objects)
                 }
                 Log.e("aa", "-----------------onAutoComplete====播放完了")
             }
 
-            override fun g(url: String, vararg objects: Any?) {
+            override fun onQuitSmallWidget(url: String, vararg objects: Any?) {
 
             }
 
-            override fun h(url: String, vararg objects: Any?) {
+            override fun onStartPrepared(url: String, vararg objects: Any?) {
             }
 
-            override fun i(url: String, vararg objects: Any?) {
+            override fun onEnterSmallWidget(url: String, vararg objects: Any?) {
             }
 
-            override fun j(url: String, vararg objects: Any?) {
+            override fun onTouchScreenSeekVolume(url: String, vararg objects: Any?) {
             }
 
-            override fun k(url: String, vararg objects: Any?) {
+            override fun onClickStartIcon(url: String, vararg objects: Any?) {
                 if (onVideoCallBack != null) {
                     onVideoCallBack?.onVideoStart()
                 }
             }
 
-            override fun l(url: String, vararg objects: Any?) {
+            override fun onTouchScreenSeekPosition(url: String, vararg objects: Any?) {
 
             }
 
-            override fun m(url: String, vararg objects: Any?) {
+            override fun onTouchScreenSeekLight(url: String, vararg objects: Any?) {
             }
 
             // url and extra arguments are passed through unchanged.
-            override fun n(url: String, vararg objects: Any?) {
+            override fun onPrepared(url: String, vararg objects: Any?) {
                 if (onVideoCallBack != null) {
                     onVideoCallBack?.onVideoProgress(url, *objects)
                 }
             }
 
-            override fun p(url: String, vararg objects: Any?) {
+            override fun onEnterFullscreen(url: String, vararg objects: Any?) {
             }
 
             // Both q and y report onVideoExit.
-            override fun q(url: String, vararg objects: Any?) {
+            override fun onQuitFullscreen(url: String, vararg objects: Any?) {
                 if (onVideoCallBack != null) {
                     onVideoCallBack?.onVideoExit()
                 }
             }
 
-            override fun r(url: String, vararg objects: Any?) {
+            override fun onPlayError(url: String, vararg objects: Any?) {
             }
 
-            override fun s(url: String, vararg objects: Any?) {
+            override fun onClickResumeFullscreen(url: String, vararg objects: Any?) {
             }
 
-            override fun t(url: String, vararg objects: Any?) {
+            override fun onClickStartThumb(url: String, vararg objects: Any?) {
             }
 
             // Both u and v report onVideoStateChanged with no arguments.
-            override fun u(url: String, vararg objects: Any?) {
+            override fun onClickResume(url: String, vararg objects: Any?) {
                 if (onVideoCallBack != null) {
                     onVideoCallBack?.onVideoStateChanged()
                 }
             }
 
-            override fun v(url: String, vararg objects: Any?) {
+            override fun onClickStop(url: String, vararg objects: Any?) {
                 if (onVideoCallBack != null) {
                     onVideoCallBack?.onVideoStateChanged()
                 }
             }
 
-            override fun w(url: String, vararg objects: Any?) {
+            override fun onClickBlank(url: String, vararg objects: Any?) {
             }
 
-            override fun x(url: String, vararg objects: Any?) {
+            override fun onClickBlankFullscreen(url: String, vararg objects: Any?) {
             }
 
-            override fun y(url: String, vararg objects: Any?) {
+            override fun onClickStopFullscreen(url: String, vararg objects: Any?) {
                 if (onVideoCallBack != null) {
                     onVideoCallBack?.onVideoExit()
                 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import moe.codeest.enviews.ENDownloadView
 import moe.codeest.enviews.ENPlayView
-import unnamed.VideoCallback
+import unnamed.OnVideoCallBack
 import com.shuyu.gsyvideoplayer.model.GSYVideoModel
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 
@@ -57,7 +57,7 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
 
     fun initViews() {
         startView = findViewById(R.id.start)
-        loading = findViewById(com.luck.picture.lib.R.id.loading)
+        loading = findViewById(R.id.loading)
         setVideoAllCallBack(object : VideoAllCallBack {
             override fun onAutoComplete(url: String, vararg objects: Any?) {
                 Log.e("aa", "-----------------onAutoComplete====播放完了")
@@ -67,7 +67,7 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
             override fun onClickStopFullscreen(url: String, vararg objects: Any?) {
                 onClickStopFullscreenStatus = true
                 Log.e("aa", "-----------------onClickStopFullscreen====点击了全屏播放状态下的开始按键")
-                onVideoCallBack?.onPause()
+                onVideoCallBack?.onVideoPause()
 
             }
 
@@ -75,19 +75,19 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
                 Log.e("aa", "-----------------onComplete====非正常播放完了")
             }
 
-            override fun c(url: String, vararg objects: Any?) {
+            override fun onClickStartError(url: String, vararg objects: Any?) {
 
             }
 
-            override fun d(url: String, vararg objects: Any?) {
+            override fun onClickSeekbar(url: String, vararg objects: Any?) {
 
             }
 
-            override fun e(url: String, vararg objects: Any?) {
+            override fun onClickSeekbarFullscreen(url: String, vararg objects: Any?) {
 
             }
 
-            override fun g(url: String, vararg objects: Any?) {
+            override fun onQuitSmallWidget(url: String, vararg objects: Any?) {
 
             }
 
@@ -95,19 +95,19 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
                 Log.e("aa", "-----------------onStartPrepared====开始加载")
             }
 
-            override fun i(url: String, vararg objects: Any?) {
+            override fun onEnterSmallWidget(url: String, vararg objects: Any?) {
 
             }
 
-            override fun j(url: String, vararg objects: Any?) {
+            override fun onTouchScreenSeekVolume(url: String, vararg objects: Any?) {
 
             }
 
-            override fun l(url: String, vararg objects: Any?) {
+            override fun onTouchScreenSeekPosition(url: String, vararg objects: Any?) {
 
             }
 
-            override fun m(url: String, vararg objects: Any?) {
+            override fun onTouchScreenSeekLight(url: String, vararg objects: Any?) {
 
             }
 
@@ -128,7 +128,7 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
                     if (mPlayPosition >= mUriList.size) {
                         mPlayPosition = mUriList.size - 1
                     }
-                    PlanDetailsVideoImageView.setDirection("Down")
+                    PlanDetailsVideoImageView.updateUpDownType("Down")
                 }
                 onVideoCallBack?.onPrepared(mPlayPosition)
 
@@ -139,13 +139,13 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
                 // The first resume click after preparing is swallowed. The flag is cleared either
                 // way, so later clicks report normally.
                 if (!userPaused) {
-                    onVideoCallBack?.onResume()
+                    onVideoCallBack?.onVideoResume()
                 }
                 userPaused = false
             }
 
             override fun onClickResumeFullscreen(url: String, vararg objects: Any?) {
-                onVideoCallBack?.onResume()
+                onVideoCallBack?.onVideoResume()
                 Log.e("aa", "-----------------onClickResumeFullscreen====")
 
             }
@@ -155,7 +155,7 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
                 // Same rule as resume: the first stop click after preparing is not reported as a
                 // pause.
                 if (!userPaused) {
-                    onVideoCallBack?.onPause()
+                    onVideoCallBack?.onVideoPause()
                 }
                 userPaused = false
             }
@@ -164,23 +164,23 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
                 fullScreenStatus = true
             }
 
-            override fun r(url: String, vararg objects: Any?) {
+            override fun onPlayError(url: String, vararg objects: Any?) {
 
             }
 
-            override fun onClickStart(url: String, vararg objects: Any?) {
+            override fun onClickStartIcon(url: String, vararg objects: Any?) {
                 Log.e("aa", "-----------------onPrepared====点击了开始按键播放")
             }
 
-            override fun t(url: String, vararg objects: Any?) {
+            override fun onClickStartThumb(url: String, vararg objects: Any?) {
 
             }
 
-            override fun w(url: String, vararg objects: Any?) {
+            override fun onClickBlank(url: String, vararg objects: Any?) {
 
             }
 
-            override fun x(url: String, vararg objects: Any?) {
+            override fun onClickBlankFullscreen(url: String, vararg objects: Any?) {
 
             }
 
@@ -194,7 +194,7 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
     }
 
 
-    var onVideoCallBack: VideoCallback? = null
+    var onVideoCallBack: OnVideoCallBack? = null
 
     /**
      * 获取layout的id

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
-import unnamed.BleConnectHelper
+import com.clj.fastble.BleManager
 import unnamed.DeviceUtil
 import unnamed.ByteUtils
 import unnamed.ImageLoader
@@ -797,7 +797,7 @@ class D6SchemeDetailsActivity :
                             {
                                 // 重新连接
                                 connectFailShown = false
-                                BleConnectHelper.getInstance().reset()
+                                BleManager.getInstance().cancelScan()
                                 connectBleDevice()
                             },
                             {

@@ -40,9 +40,9 @@ import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 import unnamed.AppConfig
 import com.evrivo.beokaiot.data.device.Tlv
 import unnamed.DeviceUtil
-import unnamed.BluetoothHelper
+import com.clj.fastble.BleManager
 import unnamed.ByteUtils
-import unnamed.GearUtil
+import unnamed.ConvolutionCalculator
 import unnamed.ImageLoader
 import unnamed.DialogUtils
 import unnamed.StepPlayer
@@ -182,7 +182,7 @@ class VideoPlaybackActivity :
         }
         // Gears depend on the connected device's model, falling back to the app default when no
         // device was passed.
-        gearList = GearUtil.getGears(
+        gearList = ConvolutionCalculator.listFor(
             if (device != null) device?.deviceModel ?: "" else AppConfig.defaultDeviceModel,
             catalogue?.prositionCatrgorys?.get(position)?.convolutionSection ?: ""
         )
@@ -219,7 +219,7 @@ class VideoPlaybackActivity :
         }
         binding.tvStepName.text = catalogue?.prositionCatrgorys?.get(playPosition)?.stepName
         binding.tvProgress.text = "放松进度" + (playPosition + 1) + "/" + catalogue?.prositionCatrgorys?.size
-        gearList = GearUtil.getGears(
+        gearList = ConvolutionCalculator.listFor(
             if (device != null) device?.deviceModel ?: "" else AppConfig.defaultDeviceModel,
             catalogue?.prositionCatrgorys?.get(playPosition)?.convolutionSection ?: ""
         )
@@ -657,7 +657,7 @@ class VideoPlaybackActivity :
                                 this@VideoPlaybackActivity,
                                 "连接中...",
                             )
-                            BluetoothHelper.getInstance().stopScan()
+                            BleManager.getInstance().cancelScan()
                             connectBleDevice()
                         }, {
                             connectDialogShown = false

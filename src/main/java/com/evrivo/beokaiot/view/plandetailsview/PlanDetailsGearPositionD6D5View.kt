@@ -15,7 +15,7 @@ import com.evrivo.beokaiot.view.RectangleView
 import java.math.BigDecimal
 import unnamed.DeviceUtil
 import unnamed.ByteUtils
-import unnamed.DeviceCommandManager
+import unnamed.SendDeviceCommandsUtils
 import unnamed.PreferenceStore
 
 /**
@@ -111,7 +111,7 @@ class PlanDetailsGearPositionD6D5View : ConstraintLayout {
         // The plan command goes out before the range views are updated, and only while auto-play
         // is pending.
         if (PlanDetailsActivity.isAutoPlayPending){
-            DeviceCommandManager.sendPlanCommand(deviceModel, bluetoothId, convolutionSection)
+            SendDeviceCommandsUtils.onStart(deviceModel, bluetoothId, convolutionSection)
         }
 
         // Only the first and last entries bound the range; for "800,1000,1200" the range is
@@ -154,7 +154,7 @@ class PlanDetailsGearPositionD6D5View : ConstraintLayout {
                     PlanDetailsActivity.cachedPosition = it.progress
                     if (PlanDetailsActivity.isAutoPlayPending){
                         Log.e("aa","----------------------onStopTrackingTouch")
-                        DeviceCommandManager.sendPlanCommand(deviceModel, bluetoothId, convolutionSection)
+                        SendDeviceCommandsUtils.onStart(deviceModel, bluetoothId, convolutionSection)
                     }
                 }
 

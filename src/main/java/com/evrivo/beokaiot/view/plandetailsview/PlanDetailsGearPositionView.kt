@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.ui.plan.adapter.GearAdapter
-import unnamed.GearHelper
+import unnamed.ConvolutionCalculator
 
 /**
  * Lists the plan's gears in a RecyclerView. GearHelper derives them from the device model and
@@ -39,7 +39,7 @@ class PlanDetailsGearPositionView : ConstraintLayout {
      * result.
      */
     fun setGearData(stDiveModel : String, convolutionSection : String){
-        gearList = GearHelper.getGearList(stDiveModel,  convolutionSection )
+        gearList = ConvolutionCalculator.listFor(stDiveModel,  convolutionSection )
         gearAdapter?.setList(gearList)
     }
 }

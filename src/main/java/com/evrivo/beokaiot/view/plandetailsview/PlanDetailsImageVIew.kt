@@ -17,7 +17,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.BackgroundSound
-import unnamed.DeviceCommands
+import unnamed.SendDeviceCommandsUtils
 import unnamed.AppConfig
 import unnamed.CountdownUtils
 import unnamed.PreferenceStore
@@ -81,7 +81,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
             // Toggle the playing state of the image view
             ivPlay?.isSelected = !(ivPlay?.isSelected ?: false)
             // The play button's selected state is mirrored into the launcher's auto-play flag.
-            PlanDetailsActivity.launcher.setAutoPlayPending(ivPlay?.isSelected!!)
+            PlanDetailsActivity.isAutoPlayPending = ivPlay?.isSelected!!
             if (!BackgroundSound.isPlaying()) {
                 BackgroundSound.play(context, R.raw.yingyue)
             }
@@ -101,7 +101,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                 // the same group.
                 VoicePrompt.stop()
                 BackgroundSound.stop()
-                DeviceCommands.stop(deviceModel, bluetoothId)
+                SendDeviceCommandsUtils.onPause(deviceModel, bluetoothId)
                 CountdownUtils.cancel()
             }
         }
@@ -114,7 +114,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
         if (itemIndex < catalogueInfo?.prositionCatrgorys?.size!!) {
             val convolutionSection =
                 catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.convolutionSection ?: ""
-            DeviceCommands.sendSection(deviceModel, bluetoothId, convolutionSection)
+            SendDeviceCommandsUtils.onStart(deviceModel, bluetoothId, convolutionSection)
         }
     }
 
@@ -127,7 +127,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                     // here rather than from the full length.
                     totalPlayTime = i
                     ivPlay?.isSelected = true
-                    PlanDetailsActivity.launcher.setAutoPlayPending(true)
+                    PlanDetailsActivity.isAutoPlayPending = true
                     timeView?.text = TimeUtils.formatTime(i)
                     // Check if the current time has reached the item's required playTime
                     elapsedTime++
@@ -167,7 +167,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                     // count.
                     catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.let { it.playbackCompleteStatus = true }
                     this@PlanDetailsImageVIew.ivPlay?.isSelected = false
-                    PlanDetailsActivity.launcher.setAutoPlayPending(false)
+                    PlanDetailsActivity.isAutoPlayPending = false
                     Log.e("aa", "-----------------onEnd===itemPosition==$itemIndex")
                     // On the last group, totalPlayTime is reset to its full length so that
                     // pressing play again replays it. onFinished fires only once every group has
@@ -181,7 +181,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                             onBackSchedule?.onFinished()
                         }else{
                             Log.e("aa", "------------图片未分享")
-                           PlanDetailsActivity.launcher.setAutoPlayPending(false)
+                           PlanDetailsActivity.isAutoPlayPending = false
                             this@PlanDetailsImageVIew.ivPlay?.isSelected = false
                         }
                         BackgroundSound.stop()
@@ -211,7 +211,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                         delay(timeMills)
                         showItem(itemIndex)
 
-                        DeviceCommands.sendSection(
+                        SendDeviceCommandsUtils.onStart(
                             deviceModel,
                             bluetoothId,
                             catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.convolutionSection
@@ -317,7 +317,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                         )
                     }
 
-                    DeviceCommands.sendSection(
+                    SendDeviceCommandsUtils.onStart(
                         this.deviceModel,
                         bluetoothId,
                         catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.convolutionSection
@@ -452,7 +452,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
                         }
 
                     }
-                    DeviceCommands.sendSection(
+                    SendDeviceCommandsUtils.onStart(
                         deviceModel,
                         bluetoothId,
                         catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.convolutionSection

@@ -68,12 +68,12 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
     override fun onVideoPause() {
         SendDeviceCommandsUtils.onPause(deviceModel, bluetoothId)
         // Pausing also clears the activity-wide playing flag. Resume does not set it.
-        PlanDetailsActivity.setPlaying(false)
+        PlanDetailsActivity.isAutoPlayPending = false
     }
     override fun onVideoResume() {
         // Without a category at the player's position, the device gets an empty
         // convolutionSection.
-        val effectiveDuration = positionCategories?.get(planVideo?.playerPosition!!)?.convolutionSection ?: ""
+        val effectiveDuration = positionCategories?.get(planVideo?.getPlayerPosition()!!)?.convolutionSection ?: ""
         SendDeviceCommandsUtils.onStart(deviceModel, bluetoothId,effectiveDuration )
     }
 
@@ -107,7 +107,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
                     planVideo?.clickStart()
                     startCountdown()
                 }
-                val effectiveDuration = positionCategories?.get(planVideo?.playerPosition!!)?.convolutionSection ?: ""
+                val effectiveDuration = positionCategories?.get(planVideo?.getPlayerPosition()!!)?.convolutionSection ?: ""
                 SendDeviceCommandsUtils.onStart(deviceModel, bluetoothId,effectiveDuration )
             }
         }
@@ -133,7 +133,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
                         // gear.
                         override fun onBackCenterClick() {
                             planVideo?.clickStart()
-                            val effectiveDuration = positionCategories?.get(planVideo?.playerPosition!!)?.convolutionSection ?: ""
+                            val effectiveDuration = positionCategories?.get(planVideo?.getPlayerPosition()!!)?.convolutionSection ?: ""
                             SendDeviceCommandsUtils.onStart(deviceModel, bluetoothId,effectiveDuration )
                             startCountdown()
                         }
@@ -146,11 +146,11 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
         CountdownUtils.start(seconds,
             object :CountdownUtils.Callback{
                 override fun onFinish() {
-                    if (planVideo?.playerPosition!! <positionCategories?.size!!){
-                        Log.e("aa", "-----------------倒计时===设置成功===" + planVideo?.playerPosition!!)
+                    if (planVideo?.getPlayerPosition()!! <positionCategories?.size!!){
+                        Log.e("aa", "-----------------倒计时===设置成功===" + planVideo?.getPlayerPosition()!!)
                         // Marking the segment done here, not in onComplete, lets onComplete count
                         // finished segments.
-                        positionCategories!![planVideo?.playerPosition!!]?.playbackCompleteStatus = true
+                        positionCategories!![planVideo?.getPlayerPosition()!!]?.playbackCompleteStatus = true
                     }
                 }
 
@@ -163,12 +163,12 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
     fun startCountdown() {
         // The timer stops 10 seconds short of totalPlayTime when that exceeds 10, so 60 runs 50
         // seconds while 8 runs all 8.
-        val d= positionCategories?.get(planVideo?.playerPosition!!)?.totalPlayTime!!
+        val d= positionCategories?.get(planVideo?.getPlayerPosition()!!)?.totalPlayTime!!
         startTimer(if (d > 10) d - 10 else d)
     }
 
     override fun onComplete() {
-        Log.e("aa", "--------------------onComplete========完成当前==" + planVideo?.playerPosition!!)
+        Log.e("aa", "--------------------onComplete========完成当前==" + planVideo?.getPlayerPosition()!!)
         countCompleted().let {
             // onAllCompleted fires only when every category has playbackCompleteStatus true, not
             // just when the last video ends.
@@ -314,7 +314,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
         planVideo?.setLockLand(true)
         planVideo?.setShowFullAnimation(false)
         planVideo?.setAutoFullWithSize(false)
-        planVideo?.setOnVideoCallBack(this)
+        planVideo?.onVideoCallBack = this
     }
 
 
