@@ -20,6 +20,10 @@ public final class Utils {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
+    public static float dp(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+
     public static int dpToPx(float dp) {
         return dp2px(dp);
     }

@@ -95,6 +95,24 @@ public final class RectangleView extends View {
 
    }
 
+   // Speed range in r/min, drawn as gears (r/min / 100) over 20 steps
+   public final void setConvolutionRange(int startValue, int endValue, float offset) {
+      this.type = "1";
+      this.startValue = startValue / 100;
+      this.endValue = endValue / 100;
+      this.offset = offset;
+      this.invalidate();
+   }
+
+   // Strength range, drawn over 100 steps
+   public final void setPotencyRange(int startValue, int endValue, float offset) {
+      this.type = "2";
+      this.startValue = startValue;
+      this.endValue = endValue;
+      this.offset = offset;
+      this.invalidate();
+   }
+
    public final void initPaint(Context context) {
       this.paint = new Paint(1);
       Paint paint = this.paint;
