@@ -8312,6 +8312,18 @@ public final class R {
       public static final int item_device_bottom_interface = 0x7f0d02c0;
       public static final int popup_connect_fail = 0x7f0d02c1;
       public static final int single_selection_pop_up_content_view = 0x7f0d02c2;
+      public static final int cl_scheme_item_style1 = 0x7f0d03d0;
+      public static final int item_myplan_layout = 0x7f0d03d1;
+      public static final int cl_plan_fascia = 0x7f0d03d2;
+      public static final int cl_scheme_item_style2 = 0x7f0d03d3;
+      public static final int cl_plan_scheme_scene = 0x7f0d03d4;
+      public static final int adapter_my_device_item1 = 0x7f0d03d5;
+      public static final int adapter_my_device_item2 = 0x7f0d03d6;
+      public static final int adapter_magic_indicator_layout = 0x7f0d03d7;
+      public static final int layout_empty_view = 0x7f0d03d8;
+      public static final int layout_jmy_catalogue_more = 0x7f0d03d9;
+      public static final int recommended_gear_pup = 0x7f0d03da;
+      public static final int icon_no_devicedata = 0x7f0d03db;
   }
 
   /**

@@ -54,4 +54,9 @@ public abstract class ItemJmySceneBinding extends androidx.databinding.ViewDataB
   }
 
   public abstract void setScene(@Nullable Scene scene);
+
+  @Nullable
+  public Scene getScene() {
+    return mScene;
+  }
 }

@@ -38,7 +38,7 @@ class AddProgrammePlanActivity :
      */
     fun getCheckedIds(): List<String> {
         val checkList: MutableList<Catalogue> = ArrayList()
-        for (i in planAdapter.getData()) {
+        for (i in planAdapter.data) {
             if (i.checkFlag == true) {
                 checkList.add(i)
             }
@@ -66,7 +66,7 @@ class AddProgrammePlanActivity :
         tagType = intent.getIntExtra("TAG_TYPE", 0)
 
         // Tapping the start control flips the row's checkFlag and redraws only that row.
-        planAdapter = PlanListAdapter(isShowStart = true, onItemStart = {
+        planAdapter = PlanListAdapter(showStatus = true, itemClick = {
             it.checkFlag = !it.checkFlag
             planAdapter.notifyItemChanged(planAdapter.getItemPosition(it))
         })
@@ -77,7 +77,7 @@ class AddProgrammePlanActivity :
 
         // Keeps exactly one type checked, then reloads from page 1 so the observer replaces the
         // list rather than appending.
-        typeAdapter = PlanTypeAdapter(onItemClick = {
+        typeAdapter = PlanTypeAdapter({
             typeItems.forEach { item -> item.checkFlag = item.type == it.type }
             typeAdapter.notifyDataSetChanged()
             tagType = it.type
@@ -90,19 +90,19 @@ class AddProgrammePlanActivity :
 
     override fun initData() {
         super.initData()
-        viewModel.loadCatalogueTypes()
+        viewModel.loadShowCatalogueTypes()
         loadPlanList()
     }
 
     private fun loadPlanList(
     ) {
         // The name and start filters are left blank; only page and tagType vary the query.
-        viewModel.loadSchemeList(page = page, name = "", type = tagType.toString(), start = "")
+        viewModel.getSceneCatalogues(page, null, tagType.toString(), null)
     }
 
     override fun observe2() {
 
-        viewModel.catalogueTypes().observe(
+        viewModel.showCatalogueTypes.observe(
             this, {
                 // The type equal to tagType, taken from the intent, starts out checked.
                 it.forEach { it ->
@@ -112,9 +112,9 @@ class AddProgrammePlanActivity :
             }
         )
 
-        viewModel.errorMessage().observe(this, { ToastUtils.show(it) })
+        viewModel.showCatalogueTypesError.observe(this, { ToastUtils.show(it) })
 
-        viewModel.schemeList().observe(this, { it ->
+        viewModel.sceneCatalogues.observe(this, { it ->
             // The first page replaces the list, later pages are appended
             when (page) {
                 1 -> {
@@ -132,7 +132,7 @@ class AddProgrammePlanActivity :
             }
         })
 
-        viewModel.addSchemeResult().observe(this, { bol ->
+        viewModel.addPlanResult.observe(this, { bol ->
             if (bol!!) {
                 DialogUtils.dismissLoading()
                 // On success the plan detail is reloaded, the success screen opens, and this
@@ -168,9 +168,9 @@ class AddProgrammePlanActivity :
                 MobclickAgent.onEvent(this, "training_plan_jmq")
                 DialogUtils.showLoading(this, "添加方案中...")
                 tagList?.let {
-                    viewModel.addScheme(
+                    viewModel.addPlan(
                         catalogueIds = getCheckedIds(),
-                        reportScheduleRequests = it
+                        planDates = it
                     )
                 }
             }

@@ -11,7 +11,6 @@ import com.evrivo.beokaiot.ui.plan.adapter.PlanListAdapter
 import com.evrivo.beokaiot.ui.plan.viewmodel.MyPlanViewModel
 import unnamed.DialogUtils
 import unnamed.ToastUtils
-import unnamed.ToastUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 

@@ -27,7 +27,7 @@ class MemberPlanActivity : BaseVmActivity<ActivityPlanMemberBinding, AddProgramm
      * The type is sent as its string form, and the page size is left to the view model.
      */
     private fun fetchPlans() {
-        viewModel.loadPlans(pageIndex, planType.toString())
+        viewModel.getPowerCatalogues(pageIndex, planType.toString())
     }
 
     override fun getViewModelClass(): Class<AddProgrammePlanViewModel> =
@@ -38,13 +38,13 @@ class MemberPlanActivity : BaseVmActivity<ActivityPlanMemberBinding, AddProgramm
 
     override fun initData() {
         super.initData()
-        viewModel.loadTypes()
+        viewModel.loadShowCatalogueTypes()
         fetchPlans()
 
     }
 
     override fun initView() {
-        binding.titleBar.titleName.text = "会员专属"
+        binding.titleBar.tvTitle.text = "会员专属"
         emptyBinding = ViewNodatamydeviceBinding.inflate(layoutInflater)
         // start() puts no extras, so when launched through it planType starts at 0.
         planType = intent.getIntExtra("TAG_TYPE", 0)
@@ -61,7 +61,7 @@ class MemberPlanActivity : BaseVmActivity<ActivityPlanMemberBinding, AddProgramm
         adapter.setEmptyView(emptyBinding?.root!!)
         // Selecting a type checks only that type, then reloads from page 1 so the previous type's
         // rows are replaced, not appended.
-        typeAdapter = PlanTypeAdapter(callBack = {
+        typeAdapter = PlanTypeAdapter({
             typeList.forEach { pt ->
                 pt.checkFlag = pt.type == it.type
             }
@@ -74,7 +74,7 @@ class MemberPlanActivity : BaseVmActivity<ActivityPlanMemberBinding, AddProgramm
     }
 
     override fun observe2() {
-        viewModel.typeLiveData.observe(this, Observer {
+        viewModel.showCatalogueTypes.observe(this, Observer {
             // Entries are appended to typeList without clearing it first. The entry whose type
             // equals planType starts checked.
             it.forEach { t ->
@@ -82,13 +82,13 @@ class MemberPlanActivity : BaseVmActivity<ActivityPlanMemberBinding, AddProgramm
             }
             typeAdapter.setList(typeList)
         })
-        viewModel.errorLiveData.observe(this, Observer {
+        viewModel.showCatalogueTypesError.observe(this, Observer {
             ToastUtils.show(it)
         })
-        viewModel.messageLiveData.observe(this, Observer {
+        viewModel.powerCataloguesError.observe(this, Observer {
             ToastUtils.show(it)
         })
-        viewModel.planListLiveData.observe(this, Observer {
+        viewModel.powerCatalogues.observe(this, Observer {
             if (pageIndex == 1) {
                 adapter.setList(it.rows)
                 binding.refreshLayout.finishRefresh()

@@ -126,7 +126,7 @@ class OverSetActivity : BaseVmActivity<ActivityOversetBinding, BaseViewModel>() 
 
     internal class IntervalSelectListener(var activity: OverSetActivity) : SecondPopupView.OnItemSelectListener {
         @SuppressLint("SetTextI18n")
-        override fun onIntervalSelected(second: String) {
+        override fun onItemSelect(second: String) {
             // Shown with an "S" suffix, e.g. "5" becomes "5S", matching the label built in
             // initView.
             activity.binding.intervalText.text = "${second}S"

@@ -97,7 +97,7 @@ class PlanSkipFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        setBinding(null)
+        _binding = null
     }
 
     override fun initView() {
@@ -125,7 +125,7 @@ class PlanSkipFragment :
         // 初始化 Adapter
         sceneAdapter = SceneAdapter(
             AppConfig.DEFAULT_SCENE_TYPE,
-            onCategoryClick = { scene: Scene ->
+            { scene: Scene ->
                 SchemeListActivity.start(requireContext(), scene.sceneName, scene.sceneId.toString(), planType.toString(),"")
             },
             { scheme: Catalogue ->
@@ -155,13 +155,13 @@ class PlanSkipFragment :
 
         // --- 关键点：只用 headerBinding 刷新 Header 里的数值 ---
         viewModel.list.observe(this) { data: SkipNum ->
-            headerBinding.num = data.num
+            headerBinding.count = data.num
         }
     }
 
     override fun initListeners() {
         // 使用 headerBinding 绑定点击事件，确保只绑定一次
-        headerBinding.imgReduce.clicks().subscribe {
+        headerBinding.actionIcon.clicks().subscribe {
             Log.e("SkipFragment", "setListener: "+skipMode )
             // Free mode (0) ignores the reduce button. The add button returns early for the same
             // mode.
@@ -189,7 +189,7 @@ class PlanSkipFragment :
                         count = 10
                         ToastUtils.show("已为最小个数")
                     }
-                    headerBinding.txtValue2.text = count.toString()
+                    headerBinding.stateZeroInput.setText(count.toString())
                 }
             }
         }
@@ -198,7 +198,7 @@ class PlanSkipFragment :
         /**
          * 增加处理
          */
-        headerBinding.imgAdd.clicks().subscribe {
+        headerBinding.actionImage.clicks().subscribe {
 
             // ===== 自由跳模式：不响应加减 =====
             if (skipMode == 0) {
@@ -223,7 +223,7 @@ class PlanSkipFragment :
                         count = 9999
                         ToastUtils.show("已为最大个数")
                     }
-                    headerBinding.txtValue2.text = count.toString()
+                    headerBinding.stateZeroInput.setText(count.toString())
                 }
 
             }
@@ -264,7 +264,7 @@ class PlanSkipFragment :
                                                     AppConfig.DEFAULT_DEVICE_OPERATE_FLAG
                                                 ),
                                                 false,
-                                                onDeviceSelected = {
+                                                false, {
                                                     // 此时回调的 it 包含了所有你要的信息
                                                     Thread.sleep(200)
                                                     myDevice = it
@@ -365,7 +365,7 @@ class PlanSkipFragment :
 
         // Keeps count in step with whatever txtValue2 shows, including text set by the +/-
         // handlers. Empty text leaves count unchanged.
-        headerBinding.txtValue2.addTextChangedListener(object : TextWatcher {
+        headerBinding.stateZeroInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (!TextUtils.isEmpty(s)) {
                     val string = s.toString()
@@ -392,7 +392,7 @@ class PlanSkipFragment :
 
         })
 
-        headerBinding.txtValue1.clicks()
+        headerBinding.stateOneText.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // Splits seconds into minutes and seconds, for example 125 gives 2 and 5. The
@@ -421,7 +421,7 @@ class PlanSkipFragment :
         headerBinding.magicIndicator.onPageSelected(index)
         headerBinding.magicIndicator.onPageScrolled(index, 0f, 0)
 
-        headerBinding.selectedIndex = index
+        headerBinding.state = index
         // Tab order is 定数, 定时, 自由跳, so tab 0 maps to skipMode 2 (count), tab 1 to 1 (timed) and
         // tab 2 to 0 (free). Reordering the titles list needs the same change here.
         skipMode = when (index) {
@@ -439,7 +439,7 @@ class PlanSkipFragment :
         // "59:59".
         val minuteStr = if (minute < 10) "0$minute" else "$minute"
         val secondsStr = if (seconds < 10) "0$seconds" else "$seconds"
-        headerBinding.txtValue1.text = "$minuteStr:$secondsStr"
+        headerBinding.stateOneText.text = "$minuteStr:$secondsStr"
     }
 
     /**

@@ -19,6 +19,10 @@ public final class PlanSuccessActivity extends BaseVmActivity<ActivityPlansucces
 
     public static final Companion companion = new Companion(null);
 
+    public static void start(Context mContext) {
+        companion.start(mContext, "1");
+    }
+
     @Override
     public Class getViewModelClass() {
         return BaseViewModel.class;

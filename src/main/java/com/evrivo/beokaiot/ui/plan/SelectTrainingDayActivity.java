@@ -121,7 +121,7 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
                 if (it.booleanValue()) {
                     DialogUtils.INSTANCE.dismiss();
                     PlanMyFragment.setNeedRefresh(true);
-                    PlanSuccessActivity.Companion.start$default(PlanSuccessActivity.companion, SelectTrainingDayActivity.this, null, 2, null);
+                    PlanSuccessActivity.Companion.startWithDefaults(PlanSuccessActivity.companion, SelectTrainingDayActivity.this, null, 2, null);
                     SelectTrainingDayActivity.this.finish();
                 } else ToastUtils.INSTANCE.show("方案添加失败！");
             }

@@ -51,7 +51,7 @@ class SetUpTheDetailsActivity :
     }
 
     override fun initView() {
-        binding.titleBar.title.text = "设置详情"
+        binding.titleBar.tvTitle.text = "设置详情"
         // The cast throws if the extra is absent, so the screen must be opened through start().
         dayList= intent.getSerializableExtra("dayList") as MutableList<String>
       val wheelLayout = TimeWheelLayout(this)

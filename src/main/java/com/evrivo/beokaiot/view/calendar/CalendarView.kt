@@ -77,7 +77,7 @@ class CalendarView : ConstraintLayout {
             val dayList = mutableListOf<DayItem>()
             // An empty calendarVos throws here. The value n adds n blank leading cells; 0 or less
             // adds none.
-            val nWeekNum = it.calendarVos[0].getWeekNum()
+            val nWeekNum = it.calendarVos[0].weekNum
             // 补上个月前面的数据
             for (i in 1..nWeekNum){
                 // Padding cells have no label and no planDate, and existCatalogue 0.

@@ -20,9 +20,9 @@ import com.jakewharton.rxbinding4.view.RxView;
  * Catalogue rows for item_plan_jmy_home. A tap passes the row's Catalogue to itemClick.
  */
 public final class JmyHomeAdapter extends BaseQuickAdapter<Catalogue, BaseDataBindingHolder<ItemPlanJmyHomeBinding>> {
-    public final Function1 itemClick;
+    public final Function1<Catalogue, Unit> itemClick;
 
-    public JmyHomeAdapter(Function1 itemClick) {
+    public JmyHomeAdapter(Function1<Catalogue, Unit> itemClick) {
         super(R.layout.item_plan_jmy_home);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
@@ -58,7 +58,7 @@ public final class JmyHomeAdapter extends BaseQuickAdapter<Catalogue, BaseDataBi
 
     }
 
-    public final Function1 getItemClick() {
+    public final Function1<Catalogue, Unit> getItemClick() {
         return itemClick;
     }
 }

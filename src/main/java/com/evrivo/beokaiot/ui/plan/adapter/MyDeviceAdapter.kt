@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evrivo.beokaiot.R
+import com.evrivo.beokaiot.data.plan.CatalogueChildBean
 import com.evrivo.beokaiot.ui.plan.LeisureMassageActivity
 import com.evrivo.beokaiot.ui.plan.SceneSelectionActivity
 import com.evrivo.beokaiot.ui.plan.bean.CatalogueListBean
@@ -32,7 +33,10 @@ class MyDeviceAdapter: BaseMultiItemQuickAdapter<MyDeviceBean, BaseViewHolder>()
                     holder.setGone(R.id.llCatalogueNo,true)
                     // A new nested adapter is built on every bind, so its click listener always
                     // sees the list of the row it is bound to.
-                    val adapter = PlanMyProgrammeStyle1Adapter(item.catalogueList)
+                    val adapter = PlanMyProgrammeStyle1Adapter(item.catalogueList.map {
+                        CatalogueChildBean(deviceId, it.catalogueBigPicture, it.catalogueId, it.catalogueName, it.catalogueSmallPicture, it.clickNum,
+                            it.deviceCategoryId, it.estimateTime, it.sceneId, it.stepNum, it.userCatalogueId, it.status, it.proPosition)
+                    }.toMutableList())
                     holder.getView<RecyclerView>(R.id.myPlanLayout).adapter = adapter
                     adapter.setOnItemClickListener { _, _, position ->
                         if (adapter.getItem(position)?.catalogueId != null) {
@@ -61,13 +65,13 @@ class MyDeviceAdapter: BaseMultiItemQuickAdapter<MyDeviceBean, BaseViewHolder>()
             2 -> {
                 val adapter = PlanFasciaAdapter()
                 holder.getView<RecyclerView>(R.id.myPlanLayout).adapter = adapter
-                adapter.setNewInstance(item.xiLieCatalogueList)
+                adapter.setList(item.xiLieCatalogueList)
                 // A series row with no catalogues shows the empty layout instead of a blank list.
                 adapter.setEmptyView(R.layout.layout_empty_view)
                 //进入场景页面
                 adapter.setOnItemClickListener { _, _, position ->
                     if(ClickFilter.isClickAllowed()){
-                        val planDelBean:CatalogueListBean? = adapter.getItem(position)
+                        val planDelBean:com.evrivo.beokaiot.data.plan.CatalogueListBean? = adapter.getItem(position)
                         if (planDelBean != null) {
                             SceneSelectionActivity.start(context,planDelBean.sceneBigPicture,
                                 planDelBean.sceneId, planDelBean.sceneName,deviceId

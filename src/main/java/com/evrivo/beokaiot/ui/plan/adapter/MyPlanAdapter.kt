@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evrivo.beokaiot.R
-import com.evrivo.beokaiot.ui.plan.bean.Catalogue
-import com.evrivo.beokaiot.ui.plan.bean.GetUserCataloguesBean
+import com.evrivo.beokaiot.data.plan.CatalogueChildBean
+import com.evrivo.beokaiot.data.plan.GetUserCataloguesBean
 
 /**
  * Row 0 holds the catalogue plans and row 1 holds the skip-rope plan. Other positions only get the
@@ -33,7 +33,7 @@ class MyPlanAdapter : BaseQuickAdapter<GetUserCataloguesBean?, BaseViewHolder>(R
             } else {
                 holder.setGone(R.id.tvCatalogueNo,true)
                 holder.setGone(R.id.catalogueRv,false)
-                val catalogueList =  ArrayList<Catalogue>()
+                val catalogueList =  ArrayList<CatalogueChildBean>()
                 // Once expanded, every catalogue is shown. Otherwise at most 5 are shown, and
                 // tvMore is visible once there are 5 or more. For example, 7 items show 5 plus
                 // "more", and exactly 5 still shows "more".

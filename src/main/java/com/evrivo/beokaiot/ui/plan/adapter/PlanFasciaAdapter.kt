@@ -4,11 +4,11 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evrivo.beokaiot.R
-import com.evrivo.beokaiot.ui.plan.bean.CatalogueListBean
+import com.evrivo.beokaiot.data.plan.CatalogueListBean
 import unnamed.ImageLoader
 
 class PlanFasciaAdapter : BaseQuickAdapter<CatalogueListBean, BaseViewHolder>(R.layout.cl_plan_fascia) {
-    override fun convert(holder: BaseViewHolder, item: CatalogueListBean?) {
+    override fun convert(holder: BaseViewHolder, item: CatalogueListBean) {
         val ivProduct = holder.getView<ImageView>(R.id.ivProduct)
         // A null item or missing picture is passed on as an empty string, never null.
         ImageLoader.loadRounded(ivProduct, item?.sceneSmallPicture ?: "", 1)

@@ -7,6 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.plan.CatalogueChildBean;
 
+import java.util.List;
+
 import unnamed.ImageLoader;
 import unnamed.TimeUtils;
 import kotlin.text.StringsKt;
@@ -41,5 +43,9 @@ public final class PlanMyProgrammeStyle1Adapter extends BaseQuickAdapter<Catalog
 
     protected PlanMyProgrammeStyle1Adapter() {
         super(0);
+    }
+
+    public PlanMyProgrammeStyle1Adapter(List<CatalogueChildBean> data) {
+        super(R.layout.cl_scheme_item_style1, data);
     }
 }

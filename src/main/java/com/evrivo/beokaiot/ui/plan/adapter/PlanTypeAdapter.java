@@ -22,14 +22,14 @@ import com.jakewharton.rxbinding4.view.RxView;
  */
 public final class PlanTypeAdapter extends BaseQuickAdapter<PlanType, BaseDataBindingHolder<ItemPlanTypeBinding>> {
 
-    public final Function1 itemClick;
+    public final Function1<PlanType, Unit> itemClick;
 
     // 外部可访问的点击回调 getter
-    public final Function1 getItemClick() {
+    public final Function1<PlanType, Unit> getItemClick() {
         return itemClick;
     }
 
-    public PlanTypeAdapter(Function1 itemClick) {
+    public PlanTypeAdapter(Function1<PlanType, Unit> itemClick) {
         super(R.layout.item_plan_type);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;

@@ -13,7 +13,7 @@ import unnamed.DensityUtil
 
 class ProgrammeStyle2Adapter : BaseQuickAdapter<ListBean, BaseViewHolder>(R.layout.cl_scheme_item_style2) {
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: ListBean?) {
+    override fun convert(holder: BaseViewHolder, item: ListBean) {
         val ivProduct = holder.getView<ImageView>(R.id.ivCatalogue)
         ImageLoader.loadRounded(ivProduct, item?.catalogueSmallPicture ?: "", 1)
         // A null estimateTime prints "null"; a non-numeric string makes toLong throw

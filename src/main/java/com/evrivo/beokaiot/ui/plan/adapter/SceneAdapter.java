@@ -104,9 +104,9 @@ public final class SceneAdapter extends BaseQuickAdapter<Scene, BaseDataBindingH
                 }
                 // Orientation 1 is vertical; the last argument false keeps normal item order.
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-                // Mask 6 forces showStatus false and deleteClick null. Nested rows are therefore
+                // showStatus false and deleteClick null. Nested rows are therefore
                 // selectable, hide their status, and their delete gesture does nothing.
-                PlanListAdapter planListAdapter = new PlanListAdapter(true, false, null, new PlanListCatalogueClick(), 6, null);
+                PlanListAdapter planListAdapter = new PlanListAdapter(true, false, null, new PlanListCatalogueClick());
                 recyclerView.setAdapter(planListAdapter);
                 planListAdapter.setList(item.getCatalogueList());
             } else if (scenetype == AppConfig.GRID_TYPE) {

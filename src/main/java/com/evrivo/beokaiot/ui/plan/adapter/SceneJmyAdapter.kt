@@ -18,7 +18,7 @@ import com.jakewharton.rxbinding4.view.clicks
 class SceneJmyAdapter(val moreClick:(Scene)->Unit,val catalogueClick:(bean: Catalogue)->Unit):
     BaseQuickAdapter<Scene, BaseDataBindingHolder<ItemJmySceneBinding>>(R.layout.item_jmy_scene) {
 
-    companion object
+    companion object {}
 
     override fun convert(holder: BaseDataBindingHolder<ItemJmySceneBinding>, item: Scene) {
         val binding = holder.dataBinding
@@ -29,7 +29,7 @@ class SceneJmyAdapter(val moreClick:(Scene)->Unit,val catalogueClick:(bean: Cata
             // data.
             executePendingBindings()
             // throttleFirst(1, SECONDS) drops repeat taps within one second of the first.
-            llMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            moreLayout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 moreClick.invoke(item)
             }
 

@@ -11,7 +11,7 @@ import unnamed.TimeUtils
 
 class SceneSelectionAdapter : BaseQuickAdapter<ListBean, BaseViewHolder>(R.layout.cl_plan_scheme_scene) {
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: ListBean?) {
+    override fun convert(holder: BaseViewHolder, item: ListBean) {
         val ivProduct = holder.getView<ImageView>(R.id.ivScene)
         ImageLoader.loadRounded(ivProduct, item?.catalogueSmallPicture ?: "", 1)
         // The part count is the number of comma-separated entries, so "a,b" gives 2 and an empty

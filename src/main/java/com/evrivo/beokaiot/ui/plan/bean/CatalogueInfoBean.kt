@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.plan.bean
 
+import com.evrivo.beokaiot.data.plan.VideoCatalogueBean
 import java.io.Serializable
 
 /**

@@ -16,5 +16,6 @@ data class CatalogueListBean(
     val sceneId: String="",
     val sceneName: String="",
     val sceneSmallPicture: String="",
-    var deviceId: String=""  //用来存储品类对应的设备id
+    var deviceId: String="",  //用来存储品类对应的设备id
+    val catalogueId: String=""
 ) : Serializable

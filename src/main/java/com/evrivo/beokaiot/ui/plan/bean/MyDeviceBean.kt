@@ -5,15 +5,15 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 /**
  * This is not a data class, so equality is by identity. itemType selects the adapter view type.
  */
-class MyDeviceBean(private val itemType : Int,
+class MyDeviceBean(private val type : Int,
                    var catalogueList : List<Catalogue> = ArrayList<Catalogue>(),
                    var deviceName : String = "",
-                   var xiLieCatalogueList : List<CatalogueListBean> = ArrayList<CatalogueListBean>()
+                   var xiLieCatalogueList : List<com.evrivo.beokaiot.data.plan.CatalogueListBean> = ArrayList<com.evrivo.beokaiot.data.plan.CatalogueListBean>()
 ) :
     MultiItemEntity {
 
-    override fun getItemType(): Int {
-        return itemType
+    override val itemType: Int get() {
+        return type
     }
 
 

@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.plan.bean
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.evrivo.beokaiot.data.plan.GetUserCataloguesBean
 
 class PlanMyBean : MultiItemEntity {
     var itemTypeStyle: Int = 0
@@ -12,7 +13,7 @@ class PlanMyBean : MultiItemEntity {
     /**
      * Only itemTypeStyle 1 gives item type 1; every other value, including the default 0, gives 2.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         if (itemTypeStyle == 1) {
             return 1
         }

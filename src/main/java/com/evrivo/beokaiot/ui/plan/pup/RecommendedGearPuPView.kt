@@ -39,7 +39,7 @@ class RecommendedGearPuPView(
         pictureView?.setImageResource(R.mipmap.picture_default)
         val confirmBtn = findViewById<TextView>(R.id.tv_confirm_btn)
         // The listener runs before the popup is dismissed.
-        confirmBtn.setOnClickListener {
+        confirmBtn?.setOnClickListener {
             onBackCenterClickListener.onBackCenterClick()
             dismiss()  // 关闭弹窗
         }

@@ -2,6 +2,8 @@ package com.evrivo.beokaiot.ui.plan.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.data.bean.BaseBean
+import com.evrivo.beokaiot.data.bean.SchemeListBean
+import com.evrivo.beokaiot.data.plan.ShowCatalogueTypeBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 
@@ -16,14 +18,14 @@ class AddProgrammePlanViewModel : BaseViewModel() {
     }
 
     //可选列表种类的结果
-    val showCatalogueTypes = MutableLiveData<Any?>()
+    val showCatalogueTypes = MutableLiveData<List<ShowCatalogueTypeBean>>()
     val showCatalogueTypesError = MutableLiveData<String?>()
 
     //场景列表的结果
-    var sceneCatalogues = MutableLiveData<Any?>()
+    var sceneCatalogues = MutableLiveData<SchemeListBean>()
     var sceneCataloguesError = MutableLiveData<String?>()
 
-    var powerCatalogues = MutableLiveData<Any?>()
+    var powerCatalogues = MutableLiveData<SchemeListBean>()
     var powerCataloguesError = MutableLiveData<String?>()
 
     val addPlanResult = MutableLiveData<Boolean>()
@@ -32,7 +34,7 @@ class AddProgrammePlanViewModel : BaseViewModel() {
     /**
      * 添加曲目到排期表
      */
-    fun addPlan(catalogueIds: MutableList<String>, planDates: MutableList<String>) {
+    fun addPlan(catalogueIds: List<String>, planDates: List<String>) {
         // The lists go into the map as given, so later changes to them by the caller are not
         // guarded against here.
         val params = HashMap<String, Any>()

@@ -13,16 +13,16 @@ class MyPlanViewModel : BaseViewModel() {
     private val api: ApiService by lazy { ServiceLocator.apiService() }
     val planLiveData = MutableLiveData<List<ShowCatalogueTypeBean>?>()
     val planError = MutableLiveData<String>()
-    val detailLiveData = MutableLiveData<SchemeListBean?>()
+    val detailLiveData = MutableLiveData<SchemeListBean>()
     val detailError = MutableLiveData<String?>()
     val deleteEvent = SingleLiveEvent<Boolean>()
-    val catalogueResult =  MutableLiveData<Boolean?>()
+    val catalogueResult =  MutableLiveData<Boolean>()
 
     /**
-     * Sends the ids as one comma-separated string; Long values have no brackets or spaces, so the
+     * Sends the ids as one comma-separated string; numeric ids have no brackets or spaces, so the
      * replacements strip only the list's own delimiters.
      */
-    fun loadPlanByCatalogue(catalogueIdStrList: List<Long>) {
+    fun loadPlanByCatalogue(catalogueIdStrList: List<String>) {
         val map = HashMap<String, Any>()
         // "[1, 2, 3]" -> "1,2,3"
         val catalogueIdStr = catalogueIdStrList.toString()
@@ -39,7 +39,7 @@ class MyPlanViewModel : BaseViewModel() {
         }, false
         )
     }
-    fun deletePlanByCatalogue(catalogueIdStrList: List<Long>) {
+    fun deletePlanByCatalogue(catalogueIdStrList: List<String>) {
         val map = HashMap<String, Any>()
         // "[1, 2, 3]" -> "1,2,3"
         val catalogueIdStr = catalogueIdStrList.toString()

@@ -3,7 +3,7 @@ package com.evrivo.beokaiot.ui.plan.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.ui.plan.bean.Catalogue
-import com.evrivo.beokaiot.ui.plan.bean.CatalogueListSceneBean
+import com.evrivo.beokaiot.data.plan.CatalogueListSceneBean
 import com.evrivo.beokaiot.ui.plan.bean.ListCataloguesBean
 import unnamed.ServiceLocator
 
@@ -29,17 +29,15 @@ class PlanFasciaFragmentViewModel : BaseViewModel(){
             put("pageSize", "10")
         };
 
-        request({
+        launch({
             var result = apiService.listCatalogues(params);
             if (result.success()) {
                 cataloguesLiveData.value = result.result()
             } else {
-                // A failed result goes to requestState(), not loadingLiveData, so loading
-                // observers get no signal from this call.
-                requestState().value = false;
+                loadingLiveData.value = false;
             }
         }, {
-            requestState().value = false
+            loadingLiveData.value = false
         }, {
 
         }, false)
@@ -56,7 +54,7 @@ class PlanFasciaFragmentViewModel : BaseViewModel(){
             put("pageSize", "10")
         };
 
-        request({
+        launch({
             var result = apiService.listSceneSecond(params);
             if (result.success()) {
                 sceneLiveData.value = result.result()
@@ -80,7 +78,7 @@ class PlanFasciaFragmentViewModel : BaseViewModel(){
             put("deviceId", deviceId)
         };
 
-        request({
+        launch({
             var result = apiService.catalogueListUseRecordCatalogue(params);
             // A failed result leaves both useRecordCataloguesLiveData and loadingLiveData
             // unchanged; only the second block clears loading.
@@ -107,7 +105,7 @@ class PlanFasciaFragmentViewModel : BaseViewModel(){
             put("pageSize","10")
         };
 
-        request({
+        launch({
             // Same endpoint as loadCatalogueListScene, with deviceId added. Both methods write
             // sceneLiveData and loadingLiveData, so an observer cannot tell which call produced a
             // value.

@@ -6,18 +6,20 @@ import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.ui.plan.bean.ListCataloguesBean
 
 import unnamed.ApiService
-import com.evrivo.beokaiot.ui.plan.viewmodel.ServiceFactory
+import unnamed.ServiceLocator
 
 class SceneSelectionViewModel : BaseViewModel() {
     /**
      * 接口服务
      * */
-    private val service: ApiService by lazy { ServiceFactory.build() }
+    private val service: ApiService by lazy { ServiceLocator.apiService() }
 
     /**
      * 目录列表
      * */
     val catalogues = MutableLiveData<ListCataloguesBean>()
+
+    val loadingStatus = MutableLiveData<Boolean>()
 
     /**
      * 分页获取目录列表
@@ -40,7 +42,7 @@ class SceneSelectionViewModel : BaseViewModel() {
         if (deviceId.isNotEmpty()) {
             params["deviceId"] = deviceId
         }
-        launchUISafe(
+        launch(
             {
                 val response = service.listCatalogues(params)
                 // On failure catalogues keeps its previous value and only the loading flag is
