@@ -42,22 +42,22 @@ public abstract class ActivityClockDetailBinding extends ViewDataBinding {
     public final com.evrivo.beokaiot.databinding.TitleBarBinding titleBar;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout itemMy3;
+    public final androidx.constraintlayout.widget.ConstraintLayout llComment;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout itemMy4;
+    public final androidx.constraintlayout.widget.ConstraintLayout llFabulous;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout ivActivityNotification;
+    public final androidx.constraintlayout.widget.ConstraintLayout llCommentCount;
 
     @NonNull
-    public final androidx.core.widget.NestedScrollView llCreateTopic;
+    public final androidx.core.widget.NestedScrollView scrollView;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView mediumBoldTextView;
+    public final androidx.recyclerview.widget.RecyclerView rvComment;
 
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout myHeaderBg;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final android.widget.TextView textViewComment;
@@ -84,7 +84,7 @@ public abstract class ActivityClockDetailBinding extends ViewDataBinding {
     public final android.widget.TextView tvCommentLikeNum;
 
     @NonNull
-    public final android.widget.TextView right;
+    public final android.widget.TextView commentTitle;
 
     @NonNull
     public final android.widget.TextView tvContent;
@@ -117,12 +117,12 @@ public abstract class ActivityClockDetailBinding extends ViewDataBinding {
         , android.widget.ImageView imageView33
         , androidx.cardview.widget.CardView cardView23
         , com.evrivo.beokaiot.databinding.TitleBarBinding titleBar
-        , androidx.constraintlayout.widget.ConstraintLayout itemMy3
-        , androidx.constraintlayout.widget.ConstraintLayout itemMy4
-        , androidx.constraintlayout.widget.ConstraintLayout ivActivityNotification
-        , androidx.core.widget.NestedScrollView llCreateTopic
-        , androidx.recyclerview.widget.RecyclerView mediumBoldTextView
-        , com.scwang.smart.refresh.layout.SmartRefreshLayout myHeaderBg
+        , androidx.constraintlayout.widget.ConstraintLayout llComment
+        , androidx.constraintlayout.widget.ConstraintLayout llFabulous
+        , androidx.constraintlayout.widget.ConstraintLayout llCommentCount
+        , androidx.core.widget.NestedScrollView scrollView
+        , androidx.recyclerview.widget.RecyclerView rvComment
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , android.widget.TextView textViewComment
         , android.widget.TextView textViewFat
         , android.widget.TextView textViewFatCord
@@ -131,7 +131,7 @@ public abstract class ActivityClockDetailBinding extends ViewDataBinding {
         , android.widget.TextView timeAverageFat
         , android.widget.TextView tvCommentAllNum
         , android.widget.TextView tvCommentLikeNum
-        , android.widget.TextView right
+        , android.widget.TextView commentTitle
         , android.widget.TextView tvContent
         , android.widget.TextView tvTitle
         , android.widget.TextView tvTitleTime
@@ -148,12 +148,12 @@ public abstract class ActivityClockDetailBinding extends ViewDataBinding {
         this.imageView33 = imageView33;
         this.cardView23 = cardView23;
         this.titleBar = titleBar;
-        this.itemMy3 = itemMy3;
-        this.itemMy4 = itemMy4;
-        this.ivActivityNotification = ivActivityNotification;
-        this.llCreateTopic = llCreateTopic;
-        this.mediumBoldTextView = mediumBoldTextView;
-        this.myHeaderBg = myHeaderBg;
+        this.llComment = llComment;
+        this.llFabulous = llFabulous;
+        this.llCommentCount = llCommentCount;
+        this.scrollView = scrollView;
+        this.rvComment = rvComment;
+        this.refreshLayout = refreshLayout;
         this.textViewComment = textViewComment;
         this.textViewFat = textViewFat;
         this.textViewFatCord = textViewFatCord;
@@ -162,7 +162,7 @@ public abstract class ActivityClockDetailBinding extends ViewDataBinding {
         this.timeAverageFat = timeAverageFat;
         this.tvCommentAllNum = tvCommentAllNum;
         this.tvCommentLikeNum = tvCommentLikeNum;
-        this.right = right;
+        this.commentTitle = commentTitle;
         this.tvContent = tvContent;
         this.tvTitle = tvTitle;
         this.tvTitleTime = tvTitleTime;

@@ -34,7 +34,7 @@ public abstract class ActivityEncyDetailBinding extends ViewDataBinding {
     public final ImageView imageView9;
 
     @NonNull
-    public final ImageView imageView26;
+    public final ImageView imgShare;
 
     @NonNull
     public final ImageView imageView40;
@@ -43,28 +43,28 @@ public abstract class ActivityEncyDetailBinding extends ViewDataBinding {
     public final TitleBarBinding titleBar;
 
     @NonNull
-    public final ConstraintLayout itemMy2;
+    public final ConstraintLayout llCollection;
 
     @NonNull
-    public final ConstraintLayout itemMy3;
+    public final ConstraintLayout llComment;
 
     @NonNull
-    public final ConstraintLayout itemMy4;
+    public final ConstraintLayout llFabulous;
 
     @NonNull
-    public final ConstraintLayout ivActivityNotification;
+    public final ConstraintLayout llCommentCount;
 
     @NonNull
     public final ConstraintLayout constraintLayout1;
 
     @NonNull
-    public final NestedScrollView llCreateTopic;
+    public final NestedScrollView scrollView;
 
     @NonNull
-    public final RecyclerView mediumBoldTextView;
+    public final RecyclerView recyclerView;
 
     @NonNull
-    public final SmartRefreshLayout myHeaderBg;
+    public final SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final TextView articleTitleText;
@@ -76,7 +76,7 @@ public abstract class ActivityEncyDetailBinding extends ViewDataBinding {
     public final TextView commentCountText;
 
     @NonNull
-    public final TextView right;
+    public final TextView commentHeader;
 
     @NonNull
     public final TextView likeCountText;
@@ -94,7 +94,7 @@ public abstract class ActivityEncyDetailBinding extends ViewDataBinding {
     public final View view17;
 
     @NonNull
-    public final WebView tvCard;
+    public final WebView webView;
 
     @Bindable
     protected DiscoverDetail mDiscoverDetail;
@@ -107,54 +107,54 @@ public abstract class ActivityEncyDetailBinding extends ViewDataBinding {
         , ImageView collectImage
         , ImageView likeImage
         , ImageView imageView9
-        , ImageView imageView26
+        , ImageView imgShare
         , ImageView imageView40
         , TitleBarBinding titleBar
-        , ConstraintLayout itemMy2
-        , ConstraintLayout itemMy3
-        , ConstraintLayout itemMy4
-        , ConstraintLayout ivActivityNotification
+        , ConstraintLayout llCollection
+        , ConstraintLayout llComment
+        , ConstraintLayout llFabulous
+        , ConstraintLayout llCommentCount
         , ConstraintLayout constraintLayout1
-        , NestedScrollView llCreateTopic
-        , RecyclerView mediumBoldTextView
-        , SmartRefreshLayout myHeaderBg
+        , NestedScrollView scrollView
+        , RecyclerView recyclerView
+        , SmartRefreshLayout refreshLayout
         , TextView articleTitleText
         , TextView collectCountText
         , TextView commentCountText
-        , TextView right
+        , TextView commentHeader
         , TextView likeCountText
         , TextView lookNumLabel
         , TextView lookNumText
         , TextView totalCountText
         , View view17
-        , WebView tvCard
+        , WebView webView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.sourceLayout = sourceLayout;
         this.collectImage = collectImage;
         this.likeImage = likeImage;
         this.imageView9 = imageView9;
-        this.imageView26 = imageView26;
+        this.imgShare = imgShare;
         this.imageView40 = imageView40;
         this.titleBar = titleBar;
-        this.itemMy2 = itemMy2;
-        this.itemMy3 = itemMy3;
-        this.itemMy4 = itemMy4;
-        this.ivActivityNotification = ivActivityNotification;
+        this.llCollection = llCollection;
+        this.llComment = llComment;
+        this.llFabulous = llFabulous;
+        this.llCommentCount = llCommentCount;
         this.constraintLayout1 = constraintLayout1;
-        this.llCreateTopic = llCreateTopic;
-        this.mediumBoldTextView = mediumBoldTextView;
-        this.myHeaderBg = myHeaderBg;
+        this.scrollView = scrollView;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
         this.articleTitleText = articleTitleText;
         this.collectCountText = collectCountText;
         this.commentCountText = commentCountText;
-        this.right = right;
+        this.commentHeader = commentHeader;
         this.likeCountText = likeCountText;
         this.lookNumLabel = lookNumLabel;
         this.lookNumText = lookNumText;
         this.totalCountText = totalCountText;
         this.view17 = view17;
-        this.tvCard = tvCard;
+        this.webView = webView;
     }
 
     public abstract void setDiscoverDetail(@Nullable DiscoverDetail discoverDetail);

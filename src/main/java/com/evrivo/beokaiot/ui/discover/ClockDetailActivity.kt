@@ -55,12 +55,11 @@ class ClockDetailActivity :
         // A missing extra becomes the string "null", which never equals "2", so no read marking
         // happens.
         readType = intent.getStringExtra("readType").toString()  // 如果是系统信息，则需要进行已读操作
-        mBinding.includeTitle.tvTitle.text = "详情"
+        mBinding.titleBar.tvTitle.text = "详情"
 
-        adapter = CommentListAdapter()
         mBinding.refreshLayout.setEnableRefresh(false)
         // Load-more only advances the page when the previous response reported more rows.
-        mBinding.refreshLayout.F {
+        mBinding.refreshLayout.setOnLoadMoreListener {
             if (hasMore) {
                 pageIndex += 1
                 refreshComments()
@@ -69,33 +68,26 @@ class ClockDetailActivity :
             }
         }
         mBinding.rvComment.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        mBinding.rvComment.adapter = adapter
-        adapter.setOnCommentClickListener(object : CommentListAdapter.OnCommentClickListener {
-            override fun onReplyClick(item: Comment) {
+            val onReplyClick = fun(item: Comment) {
                 // Speak type 2 is a reply and carries commentId, while type 1 is a top-level
                 // comment.
                 speakType = 2
                 CommentDialogFragment().apply {
-                    setReplyInfo(item.nickName) { text ->
+                    setReplyInfo(item.nickname) { text ->
                         val queryMap = HashMap<String, Any>()
                         queryMap["articleId"] = clockId
                         queryMap["articleType"] = 2
                         queryMap["type"] = 3
                         queryMap["context"] = text
-                        queryMap["commentId"] = item.reviewId
+                        queryMap["commentId"] = item.commentId
                         queryMap["speakType"] = speakType
-                        mViewModel.operate(queryMap)
+                        mViewModel.operateArticle(queryMap)
                     }
                 }.show(supportFragmentManager, EncyDetailActivity::class.java.simpleName)
             }
-
-            override fun onMoreReplyClick(item: Comment) {
-                CommentListDialogFragment().apply {
-                    setCommentData(item, clockId, 2, mViewModel)
-                }.show(supportFragmentManager, EncyDetailActivity::class.java.simpleName)
-            }
-
-        })
+        // The adapter never calls its moreClick: a tap on a comment or a reply answers it.
+        adapter = CommentListAdapter({ item: Any?, _: Any?, _: Any?, _: Any? -> onReplyClick(item as Comment) }, null, null, null)
+        mBinding.rvComment.adapter = adapter
     }
 
     override fun initData() {
@@ -115,7 +107,7 @@ class ClockDetailActivity :
 
         mViewModel.detailError.observe(this) { ToastUtils.showToast(it) }
 
-        mViewModel.clockDetail.observe(this) {
+        mViewModel.detail.observe(this) {
             discoverDetail = it
             mBinding.setDetail(it)
         }
@@ -137,7 +129,7 @@ class ClockDetailActivity :
             mBinding.setCommentList(it)
         }
 
-        mViewModel.commentSuccess.observe(this) {
+        mViewModel.operateResult.observe(this) {
             // A new comment reloads from page 1 and clears the list, so existing rows are not
             // appended again.
             refreshComments(refresh = true)
@@ -148,7 +140,7 @@ class ClockDetailActivity :
             // cleared adapter.data.
             adapter.addData(it.rows)
             if (adapter.data.isEmpty()) {
-                adapter.setEmptyView(R.layout.common_no_data)
+                adapter.setEmptyView(R.layout.empty_nodata)
             }
             // With total 25 and page size 10, page 2 gives 20 < 25, so there is more; page 3 gives
             // 30 ≥ 25, so there is no more.
@@ -181,7 +173,7 @@ class ClockDetailActivity :
                         queryMap["type"] = 3
                         queryMap["context"] = text
                         queryMap["speakType"] = speakType
-                        mViewModel.operate(queryMap)
+                        mViewModel.operateArticle(queryMap)
                     }
                 }.show(supportFragmentManager, EncyDetailActivity::class.java.simpleName)
             }
@@ -207,7 +199,7 @@ class ClockDetailActivity :
                 queryMap["type"] = 1
                 // true sends a like and false removes it, matching the flag just set.
                 queryMap["operate"] = loveExist
-                mViewModel.operate(queryMap)
+                mViewModel.operateArticle(queryMap)
             }
         }
         mViewModel.operateError.observe(this) { ToastUtils.showToast(it) }
@@ -254,6 +246,6 @@ class ClockDetailActivity :
 
     override fun getViewModelClass() = ClockDetailViewModel::class.java
 
-    override fun createBinding() = ActivityClockDetailBinding.c(layoutInflater)
+    override fun createBinding() = ActivityClockDetailBinding.inflate(layoutInflater)
 
 }

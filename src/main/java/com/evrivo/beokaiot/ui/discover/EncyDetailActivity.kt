@@ -31,7 +31,7 @@ import unnamed.LoadingCallback
 import unnamed.LoginManager
 import com.blankj.utilcode.util.NetworkUtils
 import unnamed.NoNetworkCallback
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.ToastUtils
 import com.jakewharton.rxbinding4.view.clicks
 import unnamed.PreferenceStore
@@ -44,7 +44,6 @@ class EncyDetailActivity :
     private var webView: WebView? = null
     private var refreshPending = false
     lateinit var adapter: EncyCommentListAdapter
-    lateinit var loadService: LoadService<*>
     private var readType = ""
     private var speakType = 1
     private var pageSize = 10
@@ -74,7 +73,7 @@ class EncyDetailActivity :
 
     override fun initView() {
         super.initView()
-        StatusBarHelper.setup()
+        ImmersionBar.with(this).init()
         initLoadSir()
         // A missing extra yields the string "null" through toString(), which never equals "2".
         readType = intent.getStringExtra("readType").toString()
@@ -87,7 +86,7 @@ class EncyDetailActivity :
 
         adapter = EncyCommentListAdapter()
         mBinding.refreshLayout.setEnableRefresh(false)
-        mBinding.refreshLayout.F {
+        mBinding.refreshLayout.setOnLoadMoreListener {
             // Without more pages, the page index stays where it is and no request is sent.
             if (hasMore) {
                 pageIndex++
@@ -149,7 +148,7 @@ class EncyDetailActivity :
 
         viewModel.detailEvent.observe(this) {
             detail = it
-            mBinding.setDetail(it)
+            mBinding.setDiscoverDetail(it)
             if (it.source == 1) {
                 mBinding.webView.loadUrl(it.url)
             } else {
@@ -171,7 +170,7 @@ class EncyDetailActivity :
 
         viewModel.commentListEvent.observe(this) {
             adapter.addData(it.rows)
-            if (adapter.data.isEmpty()) adapter.setEmptyView(R.layout.layout_empty_default)
+            if (adapter.data.isEmpty()) adapter.setEmptyView(R.layout.empty_nodata)
             // Example: with pageSize 10 and total 25, page 2 gives 20 < 25 so more remain; page 3
             // gives 30, so hasMore turns false.
             hasMore = pageIndex * pageSize < it.total
@@ -192,8 +191,8 @@ class EncyDetailActivity :
         }
     }
 
-    override fun bindClicks() {
-        super.bindClicks()
+    override fun initListeners() {
+        super.initListeners()
 
         //评论
         mBinding.llComment.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
@@ -204,7 +203,7 @@ class EncyDetailActivity :
                 val commentDialogFragment = CommentDialogFragment()
                 commentDialogFragment.setReplyInfo(null) { commentInfo ->
                     refreshPending = true
-                    val param = HashMap<String, Any?>()
+                    val param = HashMap<String, Any>()
                     param["articleId"] = articleId
                     param["articleType"] = 1
                     param["type"] = 3
@@ -239,7 +238,7 @@ class EncyDetailActivity :
                 commentList.likeExist = isLike
                 commentLive.value = commentList
 
-                val param = HashMap<String, Any?>()
+                val param = HashMap<String, Any>()
                 param["articleId"] = articleId
                 param["articleType"] = 1
                 // Operation codes sent here: 1 is like, 2 is collect, 3 is comment; "operate"
@@ -258,12 +257,12 @@ class EncyDetailActivity :
                 val imgUrl = it.articleImg ?: ""
                 val shareId = articleId.toString()
                 val data = ShareDataBean(
-                    shareType = 1,
-                    shareTitle = shareTitle,
-                    shareContext = shareContext,
-                    shareId = shareId,
-                    shareImg = imgUrl,
-                    contentType = 1
+                    sharedType = 1,
+                    title = shareTitle,
+                    context = shareContext,
+                    id = shareId,
+                    imgUrl = imgUrl,
+                    type = 1
                 )
                 if (it.type == 1) {
                     // A share link is set only for type 1 with a non-empty url; otherwise
@@ -299,7 +298,7 @@ class EncyDetailActivity :
                 commentList.collectExist = isCollect
                 commentLive.value = commentList
 
-                val param = HashMap<String, Any?>()
+                val param = HashMap<String, Any>()
                 param["articleId"] = articleId
                 param["articleType"] = 1
                 param["type"] = 2
@@ -376,7 +375,7 @@ class EncyDetailActivity :
             adapter.notifyDataSetChanged()
         }
 
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["id"] = articleId
         params["type"] = 1
         params["pageIndex"] = pageIndex

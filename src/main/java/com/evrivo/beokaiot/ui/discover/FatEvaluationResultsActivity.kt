@@ -64,7 +64,7 @@ class FatEvaluationResultsActivity : BaseVmActivity<ActivityFatevaluationresults
 
         //历史记录列表
         adapter = FatEvaluationResultsAdapter(object : FatEvaluationResultsAdapter.ChildClickListener{
-            override fun clickChild(item: FatAssessHistoryChildrenBean) {
+            override fun onChildClick(item: FatAssessHistoryChildrenBean) {
                 AssessmentDetailsActivity.start(this@FatEvaluationResultsActivity,item.bodyFatId)
             }
         })
@@ -251,11 +251,11 @@ class FatEvaluationResultsActivity : BaseVmActivity<ActivityFatevaluationresults
     }
 
     private fun toggleItemClick(position: Int) {
-        val bean: FatAssessHistoryBean? = adapter?.getData()?.get(position)
+        val bean: FatAssessHistoryBean? = adapter?.data?.get(position)
         if (bean != null) {
             // This flips the row's expanded flag; a null bean is skipped but the row is still
             // refreshed.
-            bean.itemClickStatus = !adapter?.getData()?.get(position)?.itemClickStatus!!
+            bean.itemClickStatus = !adapter?.data?.get(position)?.itemClickStatus!!
         }
         // The +1 accounts for the header view that observe2 places ahead of the data rows.
         adapter?.notifyItemChanged(position + 1)

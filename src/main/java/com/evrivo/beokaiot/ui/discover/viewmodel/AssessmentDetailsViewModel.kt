@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.discover.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.bean.FatDetailBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
@@ -10,7 +11,7 @@ import unnamed.ServiceLocator
  */
 class AssessmentDetailsViewModel : BaseViewModel() {
     val service: ApiService by lazy { ServiceLocator.apiService() }
-    val detail = MutableLiveData<Any?>()
+    val detail = MutableLiveData<FatDetailBean?>()
     val errorMessage = MutableLiveData<String?>()
 
     /**

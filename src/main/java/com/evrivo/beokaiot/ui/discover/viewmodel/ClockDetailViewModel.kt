@@ -21,7 +21,7 @@ class ClockDetailViewModel : BaseViewModel() {
 
     val detail = SingleLiveEvent<DiscoverDetail?>()
     val detailError = SingleLiveEvent<String?>()
-    val comments = SingleLiveEvent<CommentList?>()
+    val comments = SingleLiveEvent<CommentList>()
     val commentError = SingleLiveEvent<String?>()
     val replies = SingleLiveEvent<ReplyList?>()
     val replyError = SingleLiveEvent<String?>()

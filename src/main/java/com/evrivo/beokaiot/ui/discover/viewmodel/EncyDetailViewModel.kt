@@ -35,7 +35,7 @@ class EncyDetailViewModel : BaseViewModel() {
     var operateErrorEvent = SingleLiveEvent<String>()
 
     fun queryClockDetail(id: Int) {
-        launchRequest({
+        launch({
             val resp = apiService.articleDetail(id, 1)
             if (resp.success()) {
                 detailEvent.value = resp.result()
@@ -56,7 +56,7 @@ class EncyDetailViewModel : BaseViewModel() {
     }
 
     fun loadArticleComments(params: HashMap<String, Any>) {
-        launchRequest({
+        launch({
             val resp = apiService.articleCommentList(params)
             if (resp.success()) {
                 commentListEvent.value = resp.result()
@@ -73,7 +73,7 @@ class EncyDetailViewModel : BaseViewModel() {
     }
 
     fun operateArticle(params: HashMap<String, Any>) {
-        launchRequest({
+        launch({
             val resp = apiService.wikiArticleUserOperate(params)
             if (resp.success()) {
                 operateEvent.value = resp.result()
@@ -93,7 +93,7 @@ class EncyDetailViewModel : BaseViewModel() {
     }
 
     fun readMessage(messageId: String) {
-        launchRequest({
+        launch({
             // The response and any failure are both ignored.
             apiService.readMessage(messageId)
         }, {

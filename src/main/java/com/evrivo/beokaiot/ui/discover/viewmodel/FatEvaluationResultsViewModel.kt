@@ -1,5 +1,7 @@
 package com.evrivo.beokaiot.ui.discover.viewmodel
 
+import com.evrivo.beokaiot.data.bean.FatAssessHistoryBean
+import com.evrivo.beokaiot.data.bean.FatEvaluationResultsBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
 import unnamed.ApiService
@@ -17,9 +19,9 @@ class FatEvaluationResultsViewModel : BaseViewModel() {
      * These are single-shot events, so a value already handled is not redelivered to a re-attached
      * observer.
      */
-    val resultsData = SingleLiveEvent<Any?>()
+    val results = SingleLiveEvent<List<FatAssessHistoryBean>?>()
     val resultsError = SingleLiveEvent<String?>()
-    val monthlyData = SingleLiveEvent<Any?>()
+    val monthlyData = SingleLiveEvent<MutableList<FatEvaluationResultsBean>?>()
     val monthlyError = SingleLiveEvent<String?>()
 
     /**
@@ -34,11 +36,11 @@ class FatEvaluationResultsViewModel : BaseViewModel() {
                     if (PreferenceStore.getDefault().getFatUserId() > 0)
                         PreferenceStore.getDefault().getFatUserId().toString()
                     else
-                        PreferenceStore.getDefault().getUser()?.getUserId().toString(),
+                        PreferenceStore.getDefault().getUser()?.userId.toString(),
                     monthStr
                 )
                 if (resp.success()) {
-                    resultsData.value = resp.result()
+                    results.value = resp.result()
                 } else {
                     // A rejection without a message still fires, as "".
                     resultsError.value = resp.getMsg().orEmpty()
@@ -56,11 +58,11 @@ class FatEvaluationResultsViewModel : BaseViewModel() {
                     if (PreferenceStore.getDefault().getFatUserId() > 0)
                         PreferenceStore.getDefault().getFatUserId().toString()
                     else
-                        PreferenceStore.getDefault().getUser()?.getUserId().toString(),
+                        PreferenceStore.getDefault().getUser()?.userId.toString(),
                     monthStr
                 )
                 if (resp.success()) {
-                    monthlyData.value = resp.result()
+                    monthlyData.value = resp.result()?.toMutableList()
                 } else {
                     monthlyError.value = resp.getMsg().orEmpty()
                 }
