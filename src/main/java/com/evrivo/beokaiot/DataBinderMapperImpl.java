@@ -173,6 +173,7 @@ import com.evrivo.beokaiot.databinding.DialogEditBindingImpl;
 import com.evrivo.beokaiot.databinding.DialogMinutesSecondsBindingImpl;
 import com.evrivo.beokaiot.databinding.DialogPayBindingImpl;
 import com.evrivo.beokaiot.databinding.DialogSchemeDescBindingImpl;
+import com.evrivo.beokaiot.databinding.DialogShareBindingImpl;
 import com.evrivo.beokaiot.databinding.DialogSharesBindingImpl;
 import com.evrivo.beokaiot.databinding.DiscoverClockItemBindingImpl;
 import com.evrivo.beokaiot.databinding.DiscoverCommentEncyItemBindingImpl;
@@ -704,6 +705,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSHARES = 166;
 
+  private static final int LAYOUT_DIALOGSHARE = 348;
+
   private static final int LAYOUT_DISCOVERCLOCKITEM = 167;
 
   private static final int LAYOUT_DISCOVERCOMMENTENCYITEM = 168;
@@ -1217,6 +1220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.dialog_pay, LAYOUT_DIALOGPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.dialog_scheme_desc, LAYOUT_DIALOGSCHEMEDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.dialog_shares, LAYOUT_DIALOGSHARES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.dialog_share, LAYOUT_DIALOGSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.discover_clock_item, LAYOUT_DISCOVERCLOCKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.discover_comment_ency_item, LAYOUT_DISCOVERCOMMENTENCYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.discover_comment_item, LAYOUT_DISCOVERCOMMENTITEM);
@@ -3459,6 +3463,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_titlechosestyletext is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGSHARE: {
+        if ("layout/dialog_share_0".equals(tag)) {
+          return new DialogShareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWWINNINGRECORDNODATE: {
         if ("layout/view_winningrecord_nodate_0".equals(tag)) {
           return new ViewWinningrecordNodateBindingImpl(bindingComponent, view);
@@ -3766,6 +3776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_pay_0", com.evrivo.beokaiot.R.layout.dialog_pay);
       sKeys.put("layout/dialog_scheme_desc_0", com.evrivo.beokaiot.R.layout.dialog_scheme_desc);
       sKeys.put("layout/dialog_shares_0", com.evrivo.beokaiot.R.layout.dialog_shares);
+      sKeys.put("layout/dialog_share_0", com.evrivo.beokaiot.R.layout.dialog_share);
       sKeys.put("layout/discover_clock_item_0", com.evrivo.beokaiot.R.layout.discover_clock_item);
       sKeys.put("layout/discover_comment_ency_item_0", com.evrivo.beokaiot.R.layout.discover_comment_ency_item);
       sKeys.put("layout/discover_comment_item_0", com.evrivo.beokaiot.R.layout.discover_comment_item);

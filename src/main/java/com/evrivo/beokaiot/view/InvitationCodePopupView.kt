@@ -20,10 +20,10 @@ class InvitationCodePopupView (mContext: Context, var stCode: String,private val
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(R.id.ivPopCancel).setOnClickListener{
+        findViewById<TextView>(R.id.ivPopCancel)!!.setOnClickListener{
             dismiss()
         }
-        findViewById<TextView>(R.id.tvPopCopy).setOnClickListener{
+        findViewById<TextView>(R.id.tvPopCopy)!!.setOnClickListener{
             val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // The clip has no label; only stCode's text is placed on the clipboard.
             var clipData = ClipData.newPlainText(null,stCode)
@@ -32,8 +32,8 @@ class InvitationCodePopupView (mContext: Context, var stCode: String,private val
         }
         // The copy listener reads stCode when tapped, so it copies the var's current value, while
         // tvPopCode keeps the value set here.
-        findViewById<TextView>(R.id.tvPopCode).text = stCode
-        findViewById<TextView>(R.id.tvPopFriend).text = "已绑定的好友关系："+parentNickName
+        findViewById<TextView>(R.id.tvPopCode)!!.text = stCode
+        findViewById<TextView>(R.id.tvPopFriend)!!.text = "已绑定的好友关系："+parentNickName
     }
 
     override fun getImplLayoutId(): Int {

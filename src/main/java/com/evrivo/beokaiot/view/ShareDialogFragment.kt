@@ -45,7 +45,7 @@ class ShareDialogFragment(val shareData: ShareDataBean?) : DialogFragment() {
             } else {
                 // Requires shareData and a numeric id; the default empty id makes toInt() throw
                 // NumberFormatException.
-                ShareClockActivity.start(
+                ShareClockActivity.Companion().start(
                     requireContext(),
                     shareData?.id!!.toInt(),
                     shareData.clockType,
@@ -56,7 +56,7 @@ class ShareDialogFragment(val shareData: ShareDataBean?) : DialogFragment() {
             }
         }
         binding?.llWechat?.setOnClickListener(View.OnClickListener {
-            if (Utils.isWechatInstalled(requireContext())) {
+            if (Utils.isWxInstalled(requireContext())) {
                 platformName = Wechat.NAME
                 // Shares before dismissing, since the icon fallback reads the fragment's
                 // resources.
@@ -67,7 +67,7 @@ class ShareDialogFragment(val shareData: ShareDataBean?) : DialogFragment() {
             }
         })
         binding?.llMoments?.setOnClickListener {
-            if (Utils.isWechatInstalled(requireContext())) {
+            if (Utils.isWxInstalled(requireContext())) {
                 platformName = WechatMoments.NAME
                 shareContent()
                 dismiss()

@@ -98,14 +98,14 @@ public final class SharePopUpView extends BottomPopupView {
                 case WX:
                     // If the needed app is missing, the handler returns early, so the popup stays
                     // open even when the close flag is set.
-                    if (!Utils.isWeChatInstalled(getMContext())) {
+                    if (!Utils.isWxInstalled(getMContext())) {
                         ToastUtils.Companion.show("\u60a8\u5c1a\u672a\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u5b89\u88c5\u540e\u91cd\u8bd5.");
                         return Unit.INSTANCE;
                     }
                     share(Wechat.NAME);
                     break;
                 case MOMENTS:
-                    if (!Utils.isWeChatInstalled(getMContext())) {
+                    if (!Utils.isWxInstalled(getMContext())) {
                         ToastUtils.Companion.show("\u60a8\u5c1a\u672a\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u5b89\u88c5\u540e\u91cd\u8bd5.");
                         return Unit.INSTANCE;
                     }

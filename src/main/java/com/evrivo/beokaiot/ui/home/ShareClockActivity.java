@@ -1,5 +1,7 @@
 package com.evrivo.beokaiot.ui.home;
 
+import android.content.Context;
+import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -167,6 +169,15 @@ public final class ShareClockActivity extends BaseVmActivity<ActivityShareBindin
 
         public Companion(DefaultConstructorMarker marker) {
             this();
+        }
+
+        public final void start(Context context, int id, int type, String tableName, String deviceCategoryId) {
+            Intent intent = new Intent(context, ShareClockActivity.class);
+            intent.putExtra("ID_TAG", id);
+            intent.putExtra("TYPE_TAG", type);
+            intent.putExtra("TABLENAME_TAG", tableName);
+            intent.putExtra("deviceCategoryId", deviceCategoryId);
+            context.startActivity(intent);
         }
     }
 

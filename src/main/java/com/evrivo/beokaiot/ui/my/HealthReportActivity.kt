@@ -53,11 +53,12 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
 
     override fun getViewModelClass() = PersonalInformationViewModel::class.java
 
-    override fun isTitleBarEnabled() = false
+    fun isTitleBarEnabled() = false
 
     override fun observe2() {
-        mViewModel.userInfoResult.observe(this) { userInfo ->
+        mViewModel.profileResult.observe(this) { userInfo ->
             DialogUtils.dismiss()
+            userInfo ?: return@observe
             userInfo.token = PreferenceStore.getDefault().getUser().token
             PreferenceStore.getDefault().putString("user_info", AppConfig.jsonParser.toJson(userInfo))
             mBinding.myWebView.reload()
@@ -66,6 +67,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
 
     @SuppressLint("NewApi")
     override fun initListeners() {
+        initWebView()
         mBinding.goPersonalInfo.setOnClickListener {
             openPersonalInfo(it)
         }
@@ -100,7 +102,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun initWebView() {
+    fun initWebView() {
         val webSettings = mBinding.myWebView.settings
         webSettings.javaScriptEnabled = true
         webSettings.javaScriptCanOpenWindowsAutomatically = true
@@ -178,7 +180,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
         val data = ShareData(
             "${PreferenceStore.getDefault().getUser().nickName},分享了健康报告",
             "示例科技，关护生命",
-            url = "http://health-report.example:10001/common/common/healthReport?userId=${PreferenceStore.getDefault().getUser()?.userId}&show=1"
+            shareUrl = "http://health-report.example:10001/common/common/healthReport?userId=${PreferenceStore.getDefault().getUser()?.userId}&show=1"
         )
         XPopup.Builder(this)
             .asCustom(
@@ -187,8 +189,8 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
                     data,
                     arrayListOf(shareQq(), shareWx(), shareMoments()),
                     arrayListOf(),
-                    calls = { share: Share -> },
-                ),
+                    null
+                ) { share: Share -> },
             ).show()
     }
 
@@ -237,8 +239,8 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
     }
 
     fun ensureBluetoothThenAddDevice(isDonot: Boolean) {
-        if (!Utils.canScanDevices(this)) {
-            Utils.guideToEnableScan(this@HealthReportActivity)
+        if (!Utils.isGpsEnabled(this)) {
+            Utils.openGpsSettings(this@HealthReportActivity)
         } else {
             openBluetoothDevicePage(isDonot)
         }
@@ -258,8 +260,8 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
     }
 
     fun ensureBluetoothThenAdd(isDonot: Boolean) {
-        if (!Utils.canScanDevices(this)) {
-            Utils.guideToEnableScan(this@HealthReportActivity)
+        if (!Utils.isGpsEnabled(this)) {
+            Utils.openGpsSettings(this@HealthReportActivity)
         } else {
             openBluetoothDevicePage(isDonot)
         }
@@ -268,11 +270,11 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
     private fun showWeightPicker() {
         XPopup.Builder(this)
             .asCustom(SingleSelectionPopUpView(this,
-                options = weightOptions,
-                unit = "kg",
-                weightIndex = weightIndex,
-                listener = object : SingleSelectionPopUpView.OnItemSelectedListener {
-                    override fun onItemSelected(selected: String) {
+                weightOptions,
+                "kg",
+                weightIndex,
+                object : SingleSelectionPopUpView.OnSelectListener {
+                    override fun onSelect(selected: String) {
                         var index = 0
                         weightOptions.forEach {
                             if (it == selected) {
@@ -281,7 +283,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
                             index++
                         }
                         DialogUtils.showLoading(this@HealthReportActivity, "体重信息更新中...")
-                        mViewModel.updateUserInfo(
+                        mViewModel.updateProfile(
                             weight = selected,
                         )
                     }
@@ -291,7 +293,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
 
 
     private fun openPersonalInfo(v: View) {
-        PersonalInformationActivity.start(this)
+        PersonalInformationActivity.launcher.start(this, true, null)
     }
 
     private fun onShareIconClick(v: View) {

@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.bean.User
 import com.evrivo.beokaiot.data.bean.BaseBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import okhttp3.MediaType.Companion.toMediaType
@@ -20,7 +21,7 @@ class PersonalInformationViewModel : BaseViewModel() {
     val uploadMessage = MutableLiveData<String>()
 
     // Personal info update
-    val profileResult = MutableLiveData<Any?>()
+    val profileResult = MutableLiveData<User?>()
     val profileError = MutableLiveData<String>()
 
     // Save user info
