@@ -7996,6 +7996,8 @@ public final class R {
       public static final int dialog_shares = 0x7f0d00f5;
       public static final int dialog_share = 0x7f0d0400;
       public static final int pop_bind_code = 0x7f0d0401;
+      public static final int empty_layout = 0x7f0d0402;
+      public static final int layout_empty = 0x7f0d0403;
       public static final int dialog_update = 0x7f0d00f6;
       public static final int discover_clock_item = 0x7f0d00f8;
       public static final int discover_comment_ency_item = 0x7f0d00f9;

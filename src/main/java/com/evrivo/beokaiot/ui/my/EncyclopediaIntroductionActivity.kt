@@ -99,20 +99,20 @@ class EncyclopediaIntroductionActivity :
         mBinding.webView.webChromeClient = WebChromeClient()  // 设置WebChrome客户端
 
         // 为内容区域注册加载状态，加载时请求百科内容
-        registerLoadService(mBinding.llContent) { loadWiki() }
+        setLoadSir(mBinding.llContent) { loadWiki() }
     }
 
     override fun observe2() {
         // 监听百科内容变化，成功获取后加载到WebView
-        mViewModel.introduction.observe(this) {
+        mViewModel.getIntroduction().observe(this) {
             // The content area is switched to success first; the HTML is then loaded with no base
             // URL and no history URL.
             loadService.showSuccess()
             // 加载HTML内容到WebView
-            mBinding.webView.loadDataWithBaseURL(null, it.wiki, "text/html", "utf-8", null)
+            mBinding.webView.loadDataWithBaseURL(null, it?.wiki ?: "", "text/html", "utf-8", null)
         }
         // 监听错误消息，显示错误状态
-        mViewModel.errorMessage.observe(this) {
+        mViewModel.getErrorMessage().observe(this) {
             // Any error message replaces the content area with the error state, and nothing is
             // loaded into the WebView.
             loadService.showCallback(ErrorCallback::class.java)

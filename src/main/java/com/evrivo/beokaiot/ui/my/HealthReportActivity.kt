@@ -111,7 +111,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
         webSettings.loadWithOverviewMode = true
         webSettings.blockNetworkImage = true
         webSettings.allowFileAccess = true
-        webSettings.geolocationEnabled = true
+        webSettings.setGeolocationEnabled(true)
         webSettings.javaScriptCanOpenWindowsAutomatically = true
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             mBinding.myWebView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW

@@ -30,7 +30,7 @@ class MemberEquityActivity : BaseVmActivity<ActivityMemberEquityBinding, MemberV
     override fun initData() {
         // tagType is only read from the intent in initView, so this load must run after initView
         // or it requests type 0.
-        viewModel.loadEquityList(tagType)
+        viewModel.loadMemberEquities(tagType)
     }
 
     override fun initView() {
@@ -70,11 +70,11 @@ class MemberEquityActivity : BaseVmActivity<ActivityMemberEquityBinding, MemberV
     override fun initListeners() {}
 
     override fun observe2() {
-        viewModel.equityError.observe(this) { message ->
+        viewModel.equitiesError.observe(this) { message ->
             ToastUtils.show(message)
         }
 
-        viewModel.equityList.observe(this) { data ->
+        viewModel.equities.observe(this) { data ->
             equityAdapter.setList(data)
             // Posting waits until the RecyclerView has laid out the new list, so the scroll
             // applies to it.

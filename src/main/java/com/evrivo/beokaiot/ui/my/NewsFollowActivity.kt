@@ -74,7 +74,7 @@ class NewsFollowActivity : BaseVmActivity<ActivityNewsFollowBinding, MyNewsViewM
         })
     }
     private fun requestFollowsFrom() {
-        val map = hashMapOf(
+        val map = hashMapOf<String, Any>(
             "pageIndex" to pageIndex,
             "type" to 0,
             "pageSize" to "10"
@@ -84,7 +84,7 @@ class NewsFollowActivity : BaseVmActivity<ActivityNewsFollowBinding, MyNewsViewM
     private fun onFollowItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast assumes every adapter item is a Follow.
         val item = adapter.getItem(position) as Follow
-        UserHomepageActivity.launch(this, item.userId.toString())
+        UserHomepageActivity.companion.start(this, item.userId.toString())
     }
 
     override fun observe2() {

@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.my.EncyclopediaIntroductionBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 
@@ -9,7 +10,7 @@ class EncyclopediaIntroductionViewModel : BaseViewModel() {
         ServiceLocator.apiService()
     }
 
-    private val introduction = MutableLiveData<Any?>()
+    private val introduction = MutableLiveData<EncyclopediaIntroductionBean?>()
     /**
      * Receives failure text only; a successful load never clears it.
      */
@@ -17,7 +18,7 @@ class EncyclopediaIntroductionViewModel : BaseViewModel() {
 
     fun getErrorMessage(): MutableLiveData<String> = errorMessage
 
-    fun getIntroduction(): MutableLiveData<Any?> {
+    fun getIntroduction(): MutableLiveData<EncyclopediaIntroductionBean?> {
         return introduction
     }
 

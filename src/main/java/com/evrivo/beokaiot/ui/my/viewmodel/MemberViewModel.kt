@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.data.bean.BaseBean
+import com.evrivo.beokaiot.data.bean.MemberEquity
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
@@ -45,7 +46,7 @@ class MemberViewModel : BaseViewModel() {
     }
 
     /** 会员权益列表 */
-    val equities = MutableLiveData<Any?>()
+    val equities = MutableLiveData<List<MemberEquity>?>()
     val equitiesError = MutableLiveData<String>()
 
     val sceneCatalogues = MutableLiveData<Any?>()
