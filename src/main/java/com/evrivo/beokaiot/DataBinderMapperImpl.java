@@ -173,6 +173,7 @@ import com.evrivo.beokaiot.databinding.DialogEditBindingImpl;
 import com.evrivo.beokaiot.databinding.DialogMinutesSecondsBindingImpl;
 import com.evrivo.beokaiot.databinding.DialogPayBindingImpl;
 import com.evrivo.beokaiot.databinding.DialogSchemeDescBindingImpl;
+import com.evrivo.beokaiot.databinding.ActivityMapBindingImpl;
 import com.evrivo.beokaiot.databinding.DialogShareBindingImpl;
 import com.evrivo.beokaiot.databinding.DialogSharesBindingImpl;
 import com.evrivo.beokaiot.databinding.DiscoverClockItemBindingImpl;
@@ -707,6 +708,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSHARE = 348;
 
+  private static final int LAYOUT_ACTIVITYMAP = 349;
+
   private static final int LAYOUT_DISCOVERCLOCKITEM = 167;
 
   private static final int LAYOUT_DISCOVERCOMMENTENCYITEM = 168;
@@ -1221,6 +1224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.dialog_scheme_desc, LAYOUT_DIALOGSCHEMEDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.dialog_shares, LAYOUT_DIALOGSHARES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.dialog_share, LAYOUT_DIALOGSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.activity_map, LAYOUT_ACTIVITYMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.discover_clock_item, LAYOUT_DISCOVERCLOCKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.discover_comment_ency_item, LAYOUT_DISCOVERCOMMENTENCYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.discover_comment_item, LAYOUT_DISCOVERCOMMENTITEM);
@@ -3463,6 +3467,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_titlechosestyletext is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMAP: {
+        if ("layout/activity_map_0".equals(tag)) {
+          return new ActivityMapBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_map is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGSHARE: {
         if ("layout/dialog_share_0".equals(tag)) {
           return new DialogShareBindingImpl(bindingComponent, view);
@@ -3777,6 +3787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_scheme_desc_0", com.evrivo.beokaiot.R.layout.dialog_scheme_desc);
       sKeys.put("layout/dialog_shares_0", com.evrivo.beokaiot.R.layout.dialog_shares);
       sKeys.put("layout/dialog_share_0", com.evrivo.beokaiot.R.layout.dialog_share);
+      sKeys.put("layout/activity_map_0", com.evrivo.beokaiot.R.layout.activity_map);
       sKeys.put("layout/discover_clock_item_0", com.evrivo.beokaiot.R.layout.discover_clock_item);
       sKeys.put("layout/discover_comment_ency_item_0", com.evrivo.beokaiot.R.layout.discover_comment_ency_item);
       sKeys.put("layout/discover_comment_item_0", com.evrivo.beokaiot.R.layout.discover_comment_item);

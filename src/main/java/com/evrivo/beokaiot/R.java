@@ -6733,6 +6733,9 @@ public final class R {
     public static final int tvBuWei = 0x7f0a0870;
 
     public static final int tvBut = 0x7f0a0871;
+    public static final int detailText = 0x7f0a0f00;
+    public static final int infoText = 0x7f0a0f01;
+    public static final int mapView = 0x7f0a0f02;
 
     public static final int tvBut1 = 0x7f0a0872;
 
@@ -7998,6 +8001,8 @@ public final class R {
       public static final int pop_bind_code = 0x7f0d0401;
       public static final int empty_layout = 0x7f0d0402;
       public static final int layout_empty = 0x7f0d0403;
+      public static final int address = 0x7f0d0404;
+      public static final int activity_map = 0x7f0d0405;
       public static final int dialog_update = 0x7f0d00f6;
       public static final int discover_clock_item = 0x7f0d00f8;
       public static final int discover_comment_ency_item = 0x7f0d00f9;

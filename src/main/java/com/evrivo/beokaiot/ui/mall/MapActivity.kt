@@ -69,7 +69,7 @@ class MapActivity : BaseVmActivity<ActivityMapBinding, BaseViewModel>(){
         mapView =mBinding.mapView
         // The MapView must receive onCreate before its map is read or styled. This also hands it
         // the saved state.
-        mapView?.onCreate(savedInstanceState)
+        mapView?.onCreate(savedBundle)
         // The map is set up once, the first time it is obtained.
         if(aMap==null){
              aMap=mapView?.map
@@ -208,7 +208,7 @@ class MapActivity : BaseVmActivity<ActivityMapBinding, BaseViewModel>(){
             .subscribe {
                 XPopup.Builder(this).asCustom(rowBean?.let {
                     MapSelectionPopUpView(this,
-                        it, this)
+                        it)
                 }).show()
             }
     }
