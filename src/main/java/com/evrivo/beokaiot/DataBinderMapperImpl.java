@@ -174,6 +174,9 @@ import com.evrivo.beokaiot.databinding.DialogMinutesSecondsBindingImpl;
 import com.evrivo.beokaiot.databinding.DialogPayBindingImpl;
 import com.evrivo.beokaiot.databinding.DialogSchemeDescBindingImpl;
 import com.evrivo.beokaiot.databinding.ActivityMapBindingImpl;
+import com.evrivo.beokaiot.databinding.ViewHeaderPlanfasciaBindingImpl;
+import com.evrivo.beokaiot.databinding.FragmentPlanFasciaBindingImpl;
+import com.evrivo.beokaiot.databinding.ActivityLeisuremassageBindingImpl;
 import com.evrivo.beokaiot.databinding.DialogShareBindingImpl;
 import com.evrivo.beokaiot.databinding.DialogSharesBindingImpl;
 import com.evrivo.beokaiot.databinding.DiscoverClockItemBindingImpl;
@@ -710,6 +713,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMAP = 349;
 
+  private static final int LAYOUT_VIEWHEADERPLANFASCIA = 335;
+
+  private static final int LAYOUT_FRAGMENTPLANFASCIA = 334;
+
+  private static final int LAYOUT_ACTIVITYLEISUREMASSAGE = 333;
+
   private static final int LAYOUT_DISCOVERCLOCKITEM = 167;
 
   private static final int LAYOUT_DISCOVERCOMMENTENCYITEM = 168;
@@ -1225,6 +1234,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.dialog_shares, LAYOUT_DIALOGSHARES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.dialog_share, LAYOUT_DIALOGSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.activity_map, LAYOUT_ACTIVITYMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.view_header_planfascia, LAYOUT_VIEWHEADERPLANFASCIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.fragment_plan_fascia, LAYOUT_FRAGMENTPLANFASCIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.activity_leisuremassage, LAYOUT_ACTIVITYLEISUREMASSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.discover_clock_item, LAYOUT_DISCOVERCLOCKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.discover_comment_ency_item, LAYOUT_DISCOVERCOMMENTENCYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrivo.beokaiot.R.layout.discover_comment_item, LAYOUT_DISCOVERCOMMENTITEM);
@@ -3467,6 +3479,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_titlechosestyletext is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYLEISUREMASSAGE: {
+        if ("layout/activity_leisuremassage_0".equals(tag)) {
+          return new ActivityLeisuremassageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leisuremassage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPLANFASCIA: {
+        if ("layout/fragment_plan_fascia_0".equals(tag)) {
+          return new FragmentPlanFasciaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_plan_fascia is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWHEADERPLANFASCIA: {
+        if ("layout/view_header_planfascia_0".equals(tag)) {
+          return new ViewHeaderPlanfasciaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_header_planfascia is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMAP: {
         if ("layout/activity_map_0".equals(tag)) {
           return new ActivityMapBindingImpl(bindingComponent, view);
@@ -3788,6 +3818,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_shares_0", com.evrivo.beokaiot.R.layout.dialog_shares);
       sKeys.put("layout/dialog_share_0", com.evrivo.beokaiot.R.layout.dialog_share);
       sKeys.put("layout/activity_map_0", com.evrivo.beokaiot.R.layout.activity_map);
+      sKeys.put("layout/view_header_planfascia_0", com.evrivo.beokaiot.R.layout.view_header_planfascia);
+      sKeys.put("layout/fragment_plan_fascia_0", com.evrivo.beokaiot.R.layout.fragment_plan_fascia);
+      sKeys.put("layout/activity_leisuremassage_0", com.evrivo.beokaiot.R.layout.activity_leisuremassage);
       sKeys.put("layout/discover_clock_item_0", com.evrivo.beokaiot.R.layout.discover_clock_item);
       sKeys.put("layout/discover_comment_ency_item_0", com.evrivo.beokaiot.R.layout.discover_comment_ency_item);
       sKeys.put("layout/discover_comment_item_0", com.evrivo.beokaiot.R.layout.discover_comment_item);

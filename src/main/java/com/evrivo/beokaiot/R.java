@@ -8337,6 +8337,9 @@ public final class R {
       public static final int layout_jmy_catalogue_more = 0x7f0d03d9;
       public static final int recommended_gear_pup = 0x7f0d03da;
       public static final int icon_no_devicedata = 0x7f0d03db;
+      public static final int activity_leisuremassage = 0x7f0d03dc;
+      public static final int fragment_plan_fascia = 0x7f0d03dd;
+      public static final int view_header_planfascia = 0x7f0d03de;
   }
 
   /**

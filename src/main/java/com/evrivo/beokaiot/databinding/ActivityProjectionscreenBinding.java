@@ -22,16 +22,16 @@ public abstract class ActivityProjectionscreenBinding extends ViewDataBinding {
     public final ConstraintLayout clHeightView;
 
     @NonNull
-    public final ConstraintLayout clProvince;
+    public final ConstraintLayout searchingLayout;
 
     @NonNull
-    public final ConstraintLayout clShopping1;
+    public final ConstraintLayout noDeviceLayout;
 
     @NonNull
     public final ConstraintLayout clShopping2;
 
     @NonNull
-    public final ConstraintLayout clSrc;
+    public final ConstraintLayout deviceListLayout;
 
     @NonNull
     public final ConstraintLayout clUpPwd;
@@ -49,13 +49,13 @@ public abstract class ActivityProjectionscreenBinding extends ViewDataBinding {
     public final ImageView imageView8;
 
     @NonNull
-    public final ProgressBar ok;
+    public final ProgressBar searchingProgress;
 
     @NonNull
     public final ConstraintLayout constraintLayout1;
 
     @NonNull
-    public final RecyclerView radio24;
+    public final RecyclerView deviceRecyclerView;
 
     @NonNull
     public final TextView tvSkipTheNumber;
@@ -64,7 +64,7 @@ public abstract class ActivityProjectionscreenBinding extends ViewDataBinding {
     public final TextView txtAdd1;
 
     @NonNull
-    public final TextView txtAddr;
+    public final TextView researchButton;
 
     @NonNull
     public final TextView txtAgreement;
@@ -81,21 +81,21 @@ public abstract class ActivityProjectionscreenBinding extends ViewDataBinding {
     public ActivityProjectionscreenBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout clFailureTime
         , ConstraintLayout clHeightView
-        , ConstraintLayout clProvince
-        , ConstraintLayout clShopping1
+        , ConstraintLayout searchingLayout
+        , ConstraintLayout noDeviceLayout
         , ConstraintLayout clShopping2
-        , ConstraintLayout clSrc
+        , ConstraintLayout deviceListLayout
         , ConstraintLayout clUpPwd
         , ConstraintLayout constraintLayout14
         , ImageView ivHotTitle
         , TextView ivKippingLeft
         , ImageView imageView8
-        , ProgressBar ok
+        , ProgressBar searchingProgress
         , ConstraintLayout constraintLayout1
-        , RecyclerView radio24
+        , RecyclerView deviceRecyclerView
         , TextView tvSkipTheNumber
         , TextView txtAdd1
-        , TextView txtAddr
+        , TextView researchButton
         , TextView txtAgreement
         , TextView txtAmpl
         , TextView txtArea
@@ -104,21 +104,21 @@ public abstract class ActivityProjectionscreenBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.clFailureTime = clFailureTime;
         this.clHeightView = clHeightView;
-        this.clProvince = clProvince;
-        this.clShopping1 = clShopping1;
+        this.searchingLayout = searchingLayout;
+        this.noDeviceLayout = noDeviceLayout;
         this.clShopping2 = clShopping2;
-        this.clSrc = clSrc;
+        this.deviceListLayout = deviceListLayout;
         this.clUpPwd = clUpPwd;
         this.constraintLayout14 = constraintLayout14;
         this.ivHotTitle = ivHotTitle;
         this.ivKippingLeft = ivKippingLeft;
         this.imageView8 = imageView8;
-        this.ok = ok;
+        this.searchingProgress = searchingProgress;
         this.constraintLayout1 = constraintLayout1;
-        this.radio24 = radio24;
+        this.deviceRecyclerView = deviceRecyclerView;
         this.tvSkipTheNumber = tvSkipTheNumber;
         this.txtAdd1 = txtAdd1;
-        this.txtAddr = txtAddr;
+        this.researchButton = researchButton;
         this.txtAgreement = txtAgreement;
         this.txtAmpl = txtAmpl;
         this.txtArea = txtArea;

@@ -1,18 +1,23 @@
 package com.evrivo.beokaiot.databinding;
 
+import android.view.LayoutInflater;
+
+import com.evrivo.beokaiot.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Holds six view references and declares no inflate helpers. The constructor only stores the views
+ * Holds six view references. The constructor only stores the views
  * it is given, so a subclass must pass them in parameter order with matching types.
  */
 public abstract class FragmentMydeviceBinding extends ViewDataBinding {
@@ -32,5 +37,13 @@ public abstract class FragmentMydeviceBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.titleText = titleText;
+    }
+
+    public static FragmentMydeviceBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMydeviceBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.<FragmentMydeviceBinding>inflateInternal(inflater, R.layout.fragment_mydevice, null, false, component);
     }
 }

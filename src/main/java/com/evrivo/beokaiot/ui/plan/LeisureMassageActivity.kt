@@ -22,9 +22,11 @@ import com.evrivo.beokaiot.ui.home.HomeFragment
 import com.evrivo.beokaiot.ui.my.PersonalInformationActivity
 import com.evrivo.beokaiot.ui.plan.adapter.LeisureMassageAdapter
 import com.evrivo.beokaiot.ui.plan.bean.AddSchemeEventSuccessBean
-import com.evrivo.beokaiot.ui.plan.bean.CatalogueInfoSecondBean
+import com.evrivo.beokaiot.data.plan.CatalogueInfoSecondBean
 import com.evrivo.beokaiot.ui.plan.bean.CatalogueListBean
-import com.evrivo.beokaiot.ui.plan.bean.IndividualizationBean
+import com.evrivo.beokaiot.data.plan.PrositionCatrgory
+import com.evrivo.beokaiot.ui.plan.bean.CatalogueInfoSecondBean as UiCatalogueInfoSecondBean
+import com.evrivo.beokaiot.data.plan.IndividualizationBean
 import com.evrivo.beokaiot.ui.plan.pup.LeisureMassagePopUpView
 import com.evrivo.beokaiot.ui.plan.pup.MatchingDevicePupView
 import com.evrivo.beokaiot.ui.plan.viewmodel.LeisureMassageViewModel
@@ -80,12 +82,14 @@ class LeisureMassageActivity :
 
     override fun initView() {
         catalogueBean = intent.getSerializableExtra("bean") as CatalogueListBean?
-        adapter = LeisureMassageAdapter()
+        adapter = LeisureMassageAdapter(AppConfig.GRID_TYPE) {
+            onItemClick(adapter!!, mBinding.recyclerView, adapter!!.getItemPosition(it as PrositionCatrgory))
+        }
         mBinding.recyclerView.adapter = adapter
     }
 
     override fun observe2() {
-        mViewModel.catalogueInfoSecondBean.observe(this) {
+        mViewModel.detailResult.observe(this) {
             catalogueInfo = it
             // Runs before deviceModels is filled, but it only reads catalogueInfo, so the label
             // can already be matched here.
@@ -102,7 +106,7 @@ class LeisureMassageActivity :
             mBinding.rlCollectPopNum.text = "${it.clickNum}人已参加"
             mBinding.tvTitle.text = it.catalogueName
             mBinding.tvDesc.text = it.catalogueDes
-            adapter?.setNewInstance(it.prositionCatrgorys)
+            adapter?.setList(it.prositionCatrgorys)
             // 设置收藏状态
             mBinding.ivAddSrc.isSelected = it.whetherToAdd == "1"
 
@@ -115,7 +119,7 @@ class LeisureMassageActivity :
                 mBinding.tvAddDays.isSelected = false
             }
         }
-        mViewModel.addSchemeCaseData.observe(this) {
+        mViewModel.saveResult.observe(this) {
             DialogUtils.dismiss()
             if (it) {
                 EventBus.getDefault()
@@ -128,7 +132,7 @@ class LeisureMassageActivity :
                 ToastUtils.show("方案添加失败")
             }
         }
-        mViewModel.cancelCaseSchemeDataResult.observe(this) {
+        mViewModel.saveEvent.observe(this) {
             DialogUtils.dismiss()
             if (it) {
                 EventBus.getDefault()
@@ -148,7 +152,7 @@ class LeisureMassageActivity :
         refreshMatchingDevice()
     }
 
-    override fun setClickListeners() {
+    override fun initListeners() {
         mBinding.tvSwitchDevice.setOnClickListener { view: View -> this.onMatchingDeviceClick(view) }
         mBinding.tvAddDays.setOnClickListener { view: View -> this.onTrainingDayClick(view) }
         mBinding.iconPersonal.setOnClickListener { view: View -> this.onPersonalizationClick(view) }
@@ -178,12 +182,12 @@ class LeisureMassageActivity :
                 // request.
                 schemeCatalogueIds.clear()
                 schemeCatalogueIds.add("${catalogueInfo?.catalogueId}")
-                mViewModel.addApp2PersonalCatalogueSchemeList(schemeCatalogueIds)
+                mViewModel.addUserCatalogue(schemeCatalogueIds)
             } else {
                 DialogUtils.showLoading(this, "删除方案中...")
                 schemeCatalogueIds.clear()
                 schemeCatalogueIds.add("${catalogueInfo?.catalogueId}")
-                mViewModel.cancelApp2PersonalCatalogueSchemeList(schemeCatalogueIds)
+                mViewModel.deleteUserCatalogue(schemeCatalogueIds)
             }
         }
     }
@@ -197,11 +201,7 @@ class LeisureMassageActivity :
             onlyWifiBean.timeInterval = 3
             PreferenceStore.getDefault().putString("individualization", Gson().toJson(onlyWifiBean))
         }
-        mViewModel.loadCatalogueInfo(
-            "${catalogueBean?.sceneId}",
-            catalogueBean?.deviceCategoryId ?: "",
-            catalogueBean?.deviceId ?: ""
-        )
+        mViewModel.getCatalogueInfo(catalogueBean?.catalogueId ?: "")
     }
 
     private fun onTrainingDayClick(view: View) {
@@ -210,11 +210,11 @@ class LeisureMassageActivity :
             return
         }
         // Falls back to id 0 when the catalogue has not loaded.
-        SelectTrainingDayActivity.start(this, "1", "${catalogueInfo?.catalogueId ?: 0}")
+        SelectTrainingDayActivity.launcher.start(this, 1, "${catalogueInfo?.catalogueId ?: 0}")
     }
 
     private fun onPersonalizationClick(view: View) {
-        PersonalizationActivity.start(this)
+        PersonalizationActivity.companion.start(this)
     }
 
     private fun onMatchingDeviceClick(view: View) {
@@ -222,7 +222,7 @@ class LeisureMassageActivity :
             ToastUtils.show("暂无匹配设备")
             return
         }
-        XPopup.Builder(this).asCustom(catalogueInfo?.devices?.let { MatchingDevicePupView(this, it) })
+        XPopup.Builder(this).asCustom(catalogueInfo?.devices?.let { MatchingDevicePupView(this, "查看匹配设备", it, null) })
             .show()
     }
 
@@ -358,10 +358,10 @@ class LeisureMassageActivity :
         when (deviceModel) {
             // myDevice is whatever was last recorded and may be null when nothing is connected.
             AppConfig.VIDEO_DEVICE_MODEL, AppConfig.VIDEO_DEVICE_MODEL_ALT -> {
-                catalogueInfo?.let { VideoPlaybackActivity.start(this, "$position", myDevice, it) }
+                catalogueInfo?.let { VideoPlaybackActivity.start(this, "$position", myDevice, Gson().fromJson(Gson().toJson(it), UiCatalogueInfoSecondBean::class.java)) }
             }
             AppConfig.D6_DEVICE_MODEL, AppConfig.D6_DEVICE_MODEL_ALT -> {
-                catalogueInfo?.let { D6SchemeDetailsActivity.start(this, "$position", myDevice, it) }
+                catalogueInfo?.let { D6SchemeDetailsActivity.start(this, "$position", myDevice, Gson().fromJson(Gson().toJson(it), UiCatalogueInfoSecondBean::class.java)) }
             }
             else -> {
                 // Any model outside the two known pairs opens nothing.
@@ -380,11 +380,11 @@ class LeisureMassageActivity :
                         CompletePopUpView(
                             this,
                             "请您先填写您的体重数据",
-                            onConfirmClick = {
+                            onConfirm = {
                                 // 跳转到个人信息完善页面
-                                PersonalInformationActivity.start(this)
+                                PersonalInformationActivity.launcher.start(this, true, null)
                             },
-                            onCancelClick = {}
+                            onCancel = {}
                         )
                     ).show()
                 return
@@ -412,15 +412,15 @@ class LeisureMassageActivity :
     }
 
     fun requestBluetoothPermissions() {
-        if (!Utils.d(this)) {
-            Utils.e(this)
+        if (!Utils.isGpsEnabled(this)) {
+            Utils.openGpsSettings(this)
         } else {
             checkBluetooth()
         }
     }
     fun requestBluetoothPermissionsRetry() {
-        if (!Utils.d(this)) {
-            Utils.e(this)
+        if (!Utils.isGpsEnabled(this)) {
+            Utils.openGpsSettings(this)
         } else {
             checkBluetooth()
         }

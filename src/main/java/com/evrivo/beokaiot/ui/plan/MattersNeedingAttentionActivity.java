@@ -1,5 +1,8 @@
 package com.evrivo.beokaiot.ui.plan;
 
+import android.content.Context;
+import android.content.Intent;
+
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 
@@ -86,6 +89,12 @@ public final class MattersNeedingAttentionActivity extends BaseVmActivity<Activi
         // The observer is tied to this activity's lifecycle, so no content is pushed into the
         // WebView after it is destroyed.
         getViewModel().getResultLiveData().observe(this, new CallbackObserver(new OnContentLoaded()));
+    }
+
+    public static void start(Context context, String deviceCategoryId) {
+        Intent intent = new Intent(context, MattersNeedingAttentionActivity.class);
+        intent.putExtra("deviceCategoryId", deviceCategoryId);
+        context.startActivity(intent);
     }
 
     public static final class Companion {

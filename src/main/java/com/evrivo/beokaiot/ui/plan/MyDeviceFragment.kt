@@ -74,14 +74,14 @@ class MyDeviceFragment :
 
         })
         //添加设备
-        val click = binding.tvCommit.clicks()
+        val click = binding.titleText.clicks()
             .throttleFirst(1, TimeUnit.SECONDS) // 单位可以是秒，也可以是毫秒，看实际情况而定
         // throttleFirst keeps the first tap in each second and drops the rest, so a double tap
         // opens the flow once.
         click.subscribe {
             //未登录
             if (PreferenceStore.getDefault().getUser() == null) {
-                LoginManager.getInstance().toLogin(mContext)
+                LoginManager.getInstance().toLogin(mActivity)
                 // A logged-out user is sent to login, and the add flow stops here.
                 return@subscribe
             }
@@ -115,11 +115,11 @@ class MyDeviceFragment :
     override fun initData() {
         viewModel.useRecordCataloguesLiveData.observe(this) {
             adapter?.getItem(0)?.catalogueList = it
-            adapter?.setDeviceId(deviceCategoryId)
+            adapter?.deviceId = deviceCategoryId
             adapter?.notifyItemChanged(0)
         }
         viewModel.sceneLiveData.observe(this){
-            adapter?.setDeviceId(deviceCategoryId)
+            adapter?.deviceId = deviceCategoryId
             // Page 1 clears the series list before appending, so a refresh replaces it; any later
             // page appends to what is already loaded.
             if(page == 1){
@@ -172,8 +172,8 @@ class MyDeviceFragment :
     fun ensureBluetoothReady() {
         // If location services are off, this only opens the settings page; the user must tap add
         // again afterwards.
-        if (!Utils.isLocationEnabled(requireContext())) {
-            Utils.openLocationSettings(requireContext())
+        if (!Utils.isGpsEnabled(requireContext())) {
+            Utils.openGpsSettings(requireContext())
         } else {
             openBluetooth()
         }
@@ -182,7 +182,7 @@ class MyDeviceFragment :
     private fun refreshDeviceState() {
         // With no connected device, the empty layout is shown and nothing is loaded.
         if(DeviceUtil.getInstance().getConnectedDevices().size>0){
-            binding.layoutEmpty.visibility = View.GONE
+            binding.rootLayout.visibility = View.GONE
             binding.refreshLayout.visibility = View.VISIBLE
             // Each pass overwrites the three ids, so with several connected devices only the last
             // one in the map's iteration order is shown and queried.
@@ -196,7 +196,7 @@ class MyDeviceFragment :
             viewModel.loadCatalogueListUseRecord(deviceId )
             viewModel.loadListSceneSecond(deviceCategoryId, deviceId,page.toString() )
         }else{
-            binding.layoutEmpty.visibility = View.VISIBLE
+            binding.rootLayout.visibility = View.VISIBLE
             binding.refreshLayout.visibility = View.GONE
         }
     }
@@ -213,8 +213,8 @@ class MyDeviceFragment :
      * Same body as ensureBluetoothReady; both are public rather than private.
      */
     fun ensureLocationReady() {
-        if(!Utils.isLocationEnabled(requireContext())){
-            Utils.openLocationSettings(requireContext())
+        if(!Utils.isGpsEnabled(requireContext())){
+            Utils.openGpsSettings(requireContext())
         }else{
             openBluetooth()
         }
@@ -247,7 +247,7 @@ class MyDeviceFragment :
 
 //跳转添加设备页面
 private fun openDeviceAdd() {
-    DeviceAddActivity.start(requireContext(),true)
+    DeviceAddActivity.start(requireContext())
 }
 
     fun showBluetoothRationale(request: PermissionRequest) {

@@ -60,7 +60,7 @@ public final class PersonalizationActivity extends BaseVmActivity<ActivityPerson
     }
 
     public final void openOverSettings() {
-        OverSetActivity.companion.start(this);
+        OverSetActivity.Companion.start(this);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.evrivo.beokaiot.ui.base.BaseVmFragment
 import com.evrivo.beokaiot.ui.plan.adapter.PlanFasciaAdapter
 import com.evrivo.beokaiot.ui.plan.adapter.ProgrammeStyle2Adapter
 import com.evrivo.beokaiot.ui.plan.bean.CatalogueListBean
-import com.evrivo.beokaiot.ui.plan.bean.DeviceCategorysBean
+import com.evrivo.beokaiot.data.plan.DeviceCategorysBean
 import com.evrivo.beokaiot.ui.plan.bean.ListBean
 import com.evrivo.beokaiot.ui.plan.viewmodel.PlanFasciaFragmentViewModel
 import unnamed.ClickFilter
@@ -49,7 +49,7 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
         // The key must match the one written in newInstance.
         deviceCategory = arguments?.getSerializable("bean") as DeviceCategorysBean?
 
-        headerBinding = DataBindingUtil.inflate(layoutInflater, R.layout.view_header_planfascia,container,false)
+        headerBinding = DataBindingUtil.inflate(layoutInflater, R.layout.view_header_planfascia,null,false)
         sceneAdapter = PlanFasciaAdapter()
         binding.a.adapter = sceneAdapter
         // The header sits inside the scene list, so its views b, c, d and e scroll with the
@@ -71,7 +71,7 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
                     headerBinding?.d?.visibility = View.VISIBLE
                     headerBinding?.e?.visibility = View.VISIBLE
                 }
-                programmeAdapter?.setNewInstance(it.list)
+                programmeAdapter?.setList(it.list)
 
         }
         viewModel.sceneLiveData.observe(this@PlanFasciaFragment){
@@ -84,7 +84,7 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
                 } else {
                     headerBinding?.c?.visibility = View.VISIBLE
                 }
-                sceneAdapter?.setNewInstance(it.list)
+                sceneAdapter?.setList(it.list)
 
                 binding.b.finishRefresh()
             } else {
@@ -157,9 +157,9 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
 
     private fun onSceneItemClick(position: Int) {
         if (ClickFilter.isFastClick()){
-            val item: CatalogueListBean? = sceneAdapter?.getItem(position)
+            val item: com.evrivo.beokaiot.data.plan.CatalogueListBean? = sceneAdapter?.getItem(position)
             item?.let {
-                SceneSelectionActivity.start(requireContext(),bgUrl = item.sceneBigPicture, sceneId = item.sceneId,sceneName = item.sceneName,deviceCategoryId = deviceCategory?.deviceCategoryId?:"")
+                SceneSelectionActivity.start(requireContext(),sceneBigPicture = item.sceneBigPicture, sceneId = item.sceneId,sceneName = item.sceneName,deviceCategoryId = deviceCategory?.deviceCategoryId?:"")
             }
         }
     }

@@ -142,7 +142,7 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
                     binding.deviceListLayout.setVisibility(View.VISIBLE)
                     binding.searchingLayout.setVisibility(View.GONE)
                     binding.researchButton.setVisibility(View.VISIBLE)
-                    adapter?.setNewData(dataList)
+                    adapter?.setList(dataList)
                 }
                 LelinkSourceSDK.getInstance().stopBrowse()
             }
@@ -191,7 +191,7 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
     }
 
 
-    override fun setupRecyclerView() {
+    override fun initView() {
         adapter = ProjectionScreenAdapter()
         binding.deviceRecyclerView.setAdapter(adapter)
     }
@@ -210,7 +210,7 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
    LelinkSourceSDK.getInstance().setPlayListener(playerListener)
 
         // If adapter is still null here, no click listener is attached and device taps do nothing,
-        // so setupRecyclerView must run first.
+        // so initView must run first.
         adapter?.setOnItemClickListener { adapter, view, position ->
             onDeviceItemClick(adapter, view, position)
         }

@@ -44,7 +44,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
 
     companion object {
         /**
-         * The extra keys here must match the ones read back in initViewData. Leaving deviceId out
+         * The extra keys here must match the ones read back in initView. Leaving deviceId out
          * sends an empty string.
          */
         fun start(mContext: Context,sceneBigPicture: String,
@@ -63,7 +63,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
     }
 
 
-    override fun initViewData() {
+    override fun initView() {
         // If an extra is missing, getStringExtra gives null and toString() turns it into the text
         // "null", not an empty string.
         sceneId = intent.getStringExtra("sceneId").toString()
@@ -81,7 +81,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
     override fun observe2() {
         viewModel.catalogues.observe(this) {
             if (page == 1) {
-                adapter?.setNewInstance(it.list)
+                adapter?.setList(it.list)
                 binding.refreshLayout.finishRefresh()
             } else {
                 adapter?.addData(it.list)
@@ -172,7 +172,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
         return SceneSelectionViewModel::class.java
     }
 
-    override fun loadData() {
+    override fun initData() {
         // This runs before the first request, when page is still 1, so the first result replaces
         // the list.
         binding.refreshLayout.autoRefresh()

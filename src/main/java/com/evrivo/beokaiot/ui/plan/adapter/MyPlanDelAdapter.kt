@@ -17,11 +17,11 @@ class MyPlanDelAdapter protected constructor() :
      */
     lateinit var onDeleteListener: (MyGetUserCataloguesBean) -> Unit
 
-    override fun convert(holder: BaseDataBindingHolder<ItemMyPlanDelBinding>, item: MyGetUserCataloguesBean?) {
+    override fun convert(holder: BaseDataBindingHolder<ItemMyPlanDelBinding>, item: MyGetUserCataloguesBean) {
         holder.dataBinding?.apply {
-            bean = item
+            setCatalogue(item)
             executePendingBindings()
-            deleteBtn.setOnClickListener {
+            add.setOnClickListener {
                 onDeleteListener.invoke(item!!)
             }
             // Status "1" hides both views and "2" shows both. Any other status leaves whatever

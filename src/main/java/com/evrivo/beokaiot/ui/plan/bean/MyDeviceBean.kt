@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 class MyDeviceBean(private val type : Int,
                    var catalogueList : List<Catalogue> = ArrayList<Catalogue>(),
                    var deviceName : String = "",
-                   var xiLieCatalogueList : List<com.evrivo.beokaiot.data.plan.CatalogueListBean> = ArrayList<com.evrivo.beokaiot.data.plan.CatalogueListBean>()
+                   var xiLieCatalogueList : MutableList<com.evrivo.beokaiot.data.plan.CatalogueListBean> = ArrayList<com.evrivo.beokaiot.data.plan.CatalogueListBean>()
 ) :
     MultiItemEntity {
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.plan.pup;
 
+import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -9,13 +10,26 @@ import com.evrivo.beokaiot.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Centered prompt that shows title in tvHint. The title stays null until setTitle is called.
+ * Centered prompt that shows title in tvHint; its two buttons go home or connect a device.
  */
 public final class LeisureMassagePopUpView extends CenterPopupView {
     public String title;
+    public OnActionListener listener;
+
+    public interface OnActionListener {
+        void onGoHome();
+
+        void onConnectDevice();
+    }
 
     protected LeisureMassagePopUpView() {
         super(null);
+    }
+
+    public LeisureMassagePopUpView(Context context, String title, OnActionListener listener) {
+        super(context);
+        this.title = title;
+        this.listener = listener;
     }
 
     public final String getTitle() {
@@ -37,15 +51,15 @@ public final class LeisureMassagePopUpView extends CenterPopupView {
         // The close icon only dismisses the popup.
         super.onCreate();
         ((TextView) findViewById(R.id.tvHint)).setText(this.title);
-        // The click callback is always null here, so these two buttons throw after dismissing
+        // Each button dismisses first, then tells the listener.
         ((TextView) findViewById(R.id.tvNo)).setOnClickListener(view -> {
             dismiss();
-            throw null;
+            listener.onGoHome();
         });
 
         ((TextView) findViewById(R.id.tvYes)).setOnClickListener(view -> {
             dismiss();
-            throw null;
+            listener.onConnectDevice();
         });
         ((ImageView) findViewById(R.id.ivClose)).setOnClickListener(view -> dismiss());
 

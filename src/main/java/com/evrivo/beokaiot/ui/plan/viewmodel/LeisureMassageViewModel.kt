@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.plan.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.plan.CatalogueInfoSecondBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
 import unnamed.ApiService
@@ -15,7 +16,7 @@ class LeisureMassageViewModel : BaseViewModel() {
     private val apiService: ApiService by lazy { ServiceLocator.apiService() }
 
     /** 详情数据 */
-    val detailResult = MutableLiveData<Any?>()
+    val detailResult = MutableLiveData<CatalogueInfoSecondBean>()
 
     /** 加入结果 */
     val saveResult = MutableLiveData<Boolean>()
