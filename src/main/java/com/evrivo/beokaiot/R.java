@@ -8337,6 +8337,140 @@ public final class R {
       public static final int layout_jmy_catalogue_more = 0x7f0d03d9;
       public static final int recommended_gear_pup = 0x7f0d03da;
       public static final int icon_no_devicedata = 0x7f0d03db;
+    public static final int activityview_empty = 0x7f0d0500;
+
+    public static final int banner_raound = 0x7f0d0501;
+
+    public static final int dialog_cycle = 0x7f0d0502;
+
+    public static final int dialog_hours_selection = 0x7f0d0503;
+
+    public static final int dialog_matching_device = 0x7f0d0504;
+
+    public static final int dialog_plan_completed = 0x7f0d0505;
+
+    public static final int dialog_psd_one = 0x7f0d0506;
+
+    public static final int dialog_psd_submit = 0x7f0d0507;
+
+    public static final int dialog_we_chat_item = 0x7f0d0508;
+
+    public static final int discover_carousel_image = 0x7f0d0509;
+
+    public static final int empty_attentiontopiclist = 0x7f0d050a;
+
+    public static final int empty_layout_1 = 0x7f0d050b;
+
+    public static final int empty_view = 0x7f0d050c;
+
+    public static final int firmware_choice_file_item = 0x7f0d050d;
+
+    public static final int footer_classics = 0x7f0d050e;
+
+    public static final int fragment_nav_1 = 0x7f0d050f;
+
+    public static final int fragment_nav_2 = 0x7f0d0510;
+
+    public static final int fragment_nav_3 = 0x7f0d0511;
+
+    public static final int item_activity_msg = 0x7f0d0512;
+
+    public static final int item_activity_msg_children = 0x7f0d0513;
+
+    public static final int item_addsolution = 0x7f0d0514;
+
+    public static final int item_assess_double = 0x7f0d0515;
+
+    public static final int item_assessment_details = 0x7f0d0516;
+
+    public static final int item_city_select = 0x7f0d0517;
+
+    public static final int item_classification_banner = 0x7f0d0518;
+
+    public static final int item_community_activity = 0x7f0d0519;
+
+    public static final int item_course_plan = 0x7f0d051a;
+
+    public static final int item_equipment_encyclopedia = 0x7f0d051b;
+
+    public static final int item_fat_evaluation_results = 0x7f0d051c;
+
+    public static final int item_fat_evaluation_results_children = 0x7f0d051d;
+
+    public static final int item_machingdevice = 0x7f0d051e;
+
+    public static final int item_my_collection_article = 0x7f0d051f;
+
+    public static final int item_my_collection_commodity = 0x7f0d0520;
+
+    public static final int item_number_of_steps_weight = 0x7f0d0521;
+
+    public static final int item_photosorting_drag = 0x7f0d0522;
+
+    public static final int item_picture_and_text = 0x7f0d0523;
+
+    public static final int item_plandetailmassage = 0x7f0d0524;
+
+    public static final int item_product_menu = 0x7f0d0525;
+
+    public static final int item_projection_screen = 0x7f0d0526;
+
+    public static final int item_question_result = 0x7f0d0527;
+
+    public static final int item_relaxation_area = 0x7f0d0528;
+
+    public static final int item_select_gear = 0x7f0d0529;
+
+    public static final int item_select_image = 0x7f0d052a;
+
+    public static final int item_select_topic = 0x7f0d052b;
+
+    public static final int item_share_pup_2 = 0x7f0d052c;
+
+    public static final int item_system_message = 0x7f0d052d;
+
+    public static final int item_system_message_children = 0x7f0d052e;
+
+    public static final int item_tapemeasureuse = 0x7f0d052f;
+
+    public static final int item_user_home_dynamic = 0x7f0d0530;
+
+    public static final int item_user_home_powder = 0x7f0d0531;
+
+    public static final int layout_bottom_share = 0x7f0d0532;
+
+    public static final int layout_no_data_view = 0x7f0d0533;
+
+    public static final int list_empty = 0x7f0d0534;
+
+    public static final int list_null = 0x7f0d0535;
+
+    public static final int popup_connect_full_screen_fail = 0x7f0d0536;
+
+    public static final int popup_new_center = 0x7f0d0537;
+
+    public static final int popup_photo_album_video_selection = 0x7f0d0538;
+
+    public static final int popview_time_ym = 0x7f0d0539;
+
+    public static final int popview_update = 0x7f0d053a;
+
+    public static final int popview_win_user = 0x7f0d053b;
+
+    public static final int prize_list_item = 0x7f0d053c;
+
+    public static final int problem_item = 0x7f0d053d;
+
+    public static final int pup_bottom_select_account = 0x7f0d053e;
+
+    public static final int pup_equipment_diagram = 0x7f0d053f;
+
+    public static final int rersource_layout_empty = 0x7f0d0540;
+
+    public static final int state_empty2 = 0x7f0d0541;
+
+    public static final int view_main_bottom = 0x7f0d0542;
+
   }
 
   /**
