@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.clj.fastble.BleManager
 import com.kingja.loadsir.core.LoadSir
+import com.evrivo.beokaiot.ui.login.OneKeyLoginHelper
 import unnamed.EmptyStateCallback
 import unnamed.ErrorCallback
 import unnamed.LoadingCallback
@@ -45,6 +46,8 @@ class MyApplication : Application(), ViewModelStoreOwner {
      * 用户同意隐私协议后初始化
      */
     fun initAfterAgreement() {
+        // 一键登录：BaseVmActivity.checkLogin 拉起授权页之前必须先初始化
+        OneKeyLoginHelper.instance.initAuthHelper(this)
     }
 
     /**
