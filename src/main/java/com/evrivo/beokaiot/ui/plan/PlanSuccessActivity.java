@@ -42,9 +42,8 @@ public final class PlanSuccessActivity extends BaseVmActivity<ActivityPlansucces
         getBinding().titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                // Tapping the title goes back to MainActivity, with the remaining arguments passed
-                // exactly as written.
-                MainActivity.Companion.startWithDefaults$default(MainActivity.companion, self, 2, 0, 0, null, null, 56, null);
+                // Tapping the title goes back to MainActivity on the plan tab (index 2).
+                MainActivity.Companion.start(self, 2, 0, 0, "", "");
             }
         });
     }

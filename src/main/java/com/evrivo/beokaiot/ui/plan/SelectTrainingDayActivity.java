@@ -220,10 +220,10 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
         } else if (activity.tagType == AppConfig.ADD_PROGRAMME_PLAN_TYPE) {
             // The selection is handed to the next screen and this one finishes, so going back
             // skips the day picker.
-            AddProgrammePlanActivity.launcher.start(activity, activity.selectedDays, activity.tagType);
+            AddProgrammePlanActivity.Companion.start(activity, activity.selectedDays, activity.tagType);
             activity.finish();
         } else if (activity.tagType == AppConfig.SET_UP_DETAILS_TYPE) {
-            SetUpTheDetailsActivity.launcher.start(activity, activity.selectedDays);
+            SetUpTheDetailsActivity.Launcher.start(activity, activity.selectedDays);
             activity.finish();
         }
 

@@ -62,7 +62,7 @@ public final class MyPlanListAdapter extends BaseQuickAdapter<Catalogue, BaseDat
                 }
             });
 
-            ImageView imgDel = binding.imgDel;
+            ImageView imgDel = binding.upperLayout;
             Intrinsics.checkNotNullExpressionValue(imgDel, "imgDel");
             Observable observable2 = RxView.clicks(imgDel);
             observable2.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {

@@ -62,7 +62,7 @@ public final class SceneAdapter extends BaseQuickAdapter<Scene, BaseDataBindingH
         if (binding != null) {
             binding.setScene(item);
             binding.executePendingBindings();
-            ConstraintLayout llMore = binding.llMore;
+            ConstraintLayout llMore = binding.container;
             Intrinsics.checkNotNullExpressionValue(llMore, "llMore");
             // The "more" area reports the whole scene rather than a catalogue, throttled to one
             // tap per second.
