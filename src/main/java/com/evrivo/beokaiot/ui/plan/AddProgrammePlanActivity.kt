@@ -97,7 +97,7 @@ class AddProgrammePlanActivity :
     private fun loadPlanList(
     ) {
         // The name and start filters are left blank; only page and tagType vary the query.
-        viewModel.getSceneCatalogues(page, null, tagType.toString(), null)
+        viewModel.getSceneCatalogues(page, "", tagType.toString(), "")
     }
 
     override fun observe2() {

@@ -19,7 +19,7 @@ class CalendarAdapter(private val listener: OnSelectionChangedListener) :
     override fun convert(holder: BaseDataBindingHolder<ItemMonthBinding>, item: MonthItem) {
         val binding = holder.dataBinding ?: return
         binding.executePendingBindings()
-        binding.monthText.text = item.month
+        binding.monthText.text = "${item.month}月"
         val dayAdapter = DayAdapter()
         binding.recyclerView.layoutManager = GridLayoutManager(context, 7)
         binding.recyclerView.adapter = dayAdapter
