@@ -1,0 +1,91 @@
+package com.evrivo.beokaiot.ui.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.clj.fastble.sim.SimDevice;
+import com.clj.fastble.sim.SimDevices;
+import com.evrivo.beokaiot.BleHost;
+import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.data.device.MyDevice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppConfig;
+import unnamed.BleOperator;
+
+/** The air-pressure leg screens: one wrap started from its control screen, and two wraps run in step. */
+@RunWith(RobolectricTestRunner.class)
+public class LegControlTest {
+
+    private static MyDevice device(SimDevice sim) {
+        return new MyDevice(sim.mac, sim.name, "", 1, sim.name, sim.name, "", "", 0, 1, false, false);
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder s = new StringBuilder();
+        for (byte b : bytes) s.append(s.length() == 0 ? "" : " ").append(String.format("%02x", b));
+        return s.toString();
+    }
+
+    private static boolean wrote(SimDevice sim, String frame) {
+        synchronized (sim) {
+            for (byte[] w : new ArrayList<>(sim.written)) if (hex(w).equals(frame)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void leg1SyncStartSendsPatternGearAndMinutes() throws Exception {
+        TestServer.get();
+        HomeLogin.signIn("13700000062");
+        BleHost.enable();
+        SimDevice sim = SimDevices.named("Hi-SyncLeg");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, DeviceLeg1SyncActivity.class).putExtra("DEVICE_TAG", AppConfig.gson.toJson(device(sim)));
+        DeviceLeg1SyncActivity screen = Robolectric.buildActivity(DeviceLeg1SyncActivity.class, intent).setup().get();
+
+        // connected, the status query answered: idle (5) at pattern 1, 20 minutes
+        BleHost.await(() -> Integer.valueOf(5).equals(screen.getBinding().getConnectState()));
+        screen.getBinding().imgStart.performClick();
+        BleHost.await(() -> wrote(sim, "aa 55 21 03 01 01 14"));
+        BleHost.await(() -> Integer.valueOf(6).equals(screen.getBinding().getConnectState()));
+    }
+
+    @Test
+    public void syncSessionDrivesBothWraps() throws Exception {
+        TestServer.get();
+        HomeLogin.signIn("13700000063");
+        BleHost.enable();
+        SimDevice left = SimDevices.named("Hi-AirLeg");
+        SimDevice right = SimDevices.named("Hi-SyncLeg");
+        List<Integer> states = new ArrayList<>();
+        for (SimDevice sim : new SimDevice[]{left, right}) {
+            BleOperator.Companion.getInstance().connectDevice(device(sim), s -> {
+                states.add(s.getState());
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        BleHost.await(() -> states.stream().filter(s -> s == 5).count() == 2);
+
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, DeviceLegSyncActivity.class)
+                .putExtra("DEVICE1_TAG", AppConfig.gson.toJson(device(left)))
+                .putExtra("DEVICE2_TAG", AppConfig.gson.toJson(device(right)));
+        DeviceLegSyncActivity screen = Robolectric.buildActivity(DeviceLegSyncActivity.class, intent).setup().get();
+        // on entry both wraps are stopped at the screen's pattern and time
+        BleHost.await(() -> wrote(left, "aa 55 21 03 01 00 14") && wrote(right, "aa 55 21 03 01 00 14"));
+
+        screen.getBinding().imgStart.performClick();
+        BleHost.await(() -> wrote(left, "aa 55 21 03 01 01 14") && wrote(right, "aa 55 21 03 01 01 14"));
+    }
+}
