@@ -1,0 +1,53 @@
+package com.evrivo.beokaiot.ui.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.clj.fastble.sim.SimDevice;
+import com.clj.fastble.sim.SimDevices;
+import com.evrivo.beokaiot.BleHost;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.data.device.MyDevice;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppConfig;
+
+/** The air-pressure leg massager: the screen connects, reads the status, and 启动 sends pattern, gear and minutes (tag 0x21). */
+@RunWith(RobolectricTestRunner.class)
+public class LegMassagerTest {
+
+    private static boolean wrote(SimDevice sim, String frame) {
+        return sim.written.stream().anyMatch(f -> {
+            StringBuilder s = new StringBuilder();
+            for (byte b : f) s.append(s.length() == 0 ? "" : " ").append(String.format("%02x", b));
+            return s.toString().equals(frame);
+        });
+    }
+
+    @Test
+    public void startSendsPatternGearAndTime() throws Exception {
+        TestServer.get();
+        HomeLogin.signIn("13700000052");
+        BleHost.enable();
+        SimDevice sim = SimDevices.named("Hi-AirLeg");
+        MyDevice device = new MyDevice(sim.mac, "腿部按摩", "", 1, "Hi-AirLeg", "Hi-AirLeg",
+                AppConfig.INSTANCE.legFlagA(), "", 0, 1, false, false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceLegActivity.class)
+                .putExtra("DEVICE_TAG", AppConfig.GSON.toJson(device));
+        DeviceLegActivity screen = Robolectric.buildActivity(DeviceLegActivity.class, intent).setup().resume().get();
+
+        String knead = screen.getString(R.string.mode_knead);
+        BleHost.await(() -> knead.contentEquals(screen.getBinding().txtMode.getText()));
+        assertTrue(wrote(sim, "aa 55 03 00"));
+
+        screen.getBinding().imgStart.performClick();
+        BleHost.await(() -> wrote(sim, "aa 55 21 03 01 01 14"));
+    }
+}
