@@ -27,12 +27,12 @@ import kotlin.Unit;
 @SuppressLint("ViewConstructor")
 public final class SelectUserPopUpView extends BottomPopupView {
     public final Context mContext;
-    public final Function1 okClick;
+    public final Function1<? super FatUser, Unit> okClick;
     public SelectUserAdapter adapter;
     public List<FatUser> data;
     public FatUser user;
 
-    public SelectUserPopUpView(@NonNull Context mContext, List<FatUser> data, Function1 okClick) {
+    public SelectUserPopUpView(@NonNull Context mContext, List<FatUser> data, Function1<? super FatUser, Unit> okClick) {
         super(mContext);
         this.mContext = mContext;
         this.data = data;

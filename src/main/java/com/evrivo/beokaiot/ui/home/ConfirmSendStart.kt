@@ -7,8 +7,8 @@ class ConfirmSendStart(
      * Clears the popup before sending command 0x14 with argument 0x01.
      */
     override fun invoke() {
-        activity.setPopupView(null)
-        activity.sendCommand(
+        activity.shutdownPopup = null
+        activity.sendCmds(
             0x14,
             byteArrayOf(0x01)
         )

@@ -7,8 +7,8 @@ class ConfirmSendStop(
      * Clears the popup before sending command 0x14 with argument 0x03.
      */
     override fun invoke() {
-        activity.setPopupView(null)
-        activity.sendCommand(
+        activity.shutdownPopup = null
+        activity.sendCmds(
             0x14,
             byteArrayOf(0x03)
         )

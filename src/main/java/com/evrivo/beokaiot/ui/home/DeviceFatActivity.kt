@@ -185,7 +185,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
 
     override fun onResume() {
         super.onResume()
-        isComplete = PreferenceStore.getDefault().getUser().isComplete
+        isComplete = PreferenceStore.getDefault().getUser().isComplete()
         // isComplete is read again on every resume. Coming back from the profile page after
         // filling it in then registers the listener and starts scanning.
         if (!isComplete) { //是否完善信息
@@ -197,7 +197,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                         "请您先完善您的个人数据",
                         "完善", "退出",
                         {
-                            PersonalInformationActivity.launcher.start(this)
+                            PersonalInformationActivity.launcher.start(this, true, null)
                         }, {
                             finish()
                         })
@@ -211,8 +211,8 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                 scanSsBle()
             }
         }
-        // viewModel.refreshData() runs even when the profile is incomplete.
-        viewModel.refreshData()
+        // viewModel.loadSummary() runs even when the profile is incomplete.
+        viewModel.loadSummary()
     }
 
 
@@ -284,7 +284,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
             it ?: return@observe
             binding.setFatUser(it)
             // Every user change reloads that user's fat data.
-            viewModel.loadUserFatData(it.userId)
+            viewModel.loadUserData(it.userId)
         }
 
         resultState.observe(this) {
@@ -294,7 +294,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
         fatDataLive.observe(this) {
             binding.setFatData(it)
         }
-        viewModel.userFatData().observe(this) {
+        viewModel.user.observe(this) {
             fatDataLive.value = it
             // State 1 is set when either a base weight or a target weight is present.
             if (it.targetWeight == null && it.baseWeight == null) {
@@ -322,7 +322,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
             }
         }
 
-        viewModel.tipMessage().observe(this) {
+        viewModel.userError.observe(this) {
         }
 
         //测重界面状态变化
@@ -344,7 +344,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
             binding.setWeight(it)
         }
 
-        viewModel.fatUserList().observe(this) {
+        viewModel.summary.observe(this) {
             fatUsers = it
             userId = PreferenceStore.getDefault().getFatUserId().toInt()
             // If the id appears more than once, the last match wins. If the stored id is not in
@@ -369,25 +369,25 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
             PreferenceStore.getDefault().putInt2("FAT_USER_ID", selectUser.userId)
         }
 
-        viewModel.errorMessage().observe(this) {
+        viewModel.summaryError.observe(this) {
             ToastUtils.show(it)
         }
 
         //保存 测重指标 成功 更新数据
-        viewModel.uploadResult().observe(this) {
+        viewModel.submitResult.observe(this) {
             //跳转评估详情界面
             stepState.value = 0
             AssessmentDetailsActivity.start(this@DeviceFatActivity, it.id.toString())
         }
 
-        viewModel.failMessage().observe(this) {
+        viewModel.submitError.observe(this) {
             ToastUtils.show(it)
         }
 
-        viewModel.deleteResult().observe(this) {
+        viewModel.record.observe(this) {
             ToastUtils.show("删除成功")
             // The flag is set before finishing so the home page reloads its device list.
-            HomeFragment.refreshHome = true
+            HomeFragment.setShouldRefresh(true)
             finish()
         }
     }
@@ -487,7 +487,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                 saveMap["userId"] = fatUserLive.value!!.userId
                 saveMap["weight"] = weightText.value!!
 
-                viewModel.uploadFatData(saveMap, result)
+                viewModel.submitFatData(saveMap, result)
             }
 
 
@@ -527,10 +527,10 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                                         CompletePopUpView(
                                             this@DeviceFatActivity,
                                             "确定删除该设备吗？",
-                                            okCall = {
-                                                viewModel.deleteDevice(myDevice.userDeviceId)
+                                            onConfirm = {
+                                                viewModel.loadRecord(myDevice.userDeviceId)
                                             },
-                                            cancelCall = {
+                                            onCancel = {
                                             })
                                     ).show()
                             }

@@ -8,8 +8,8 @@ class LegPlusA1DeleteDeviceAction(
     override fun invoke() {
         // The flag is set even when no device is loaded, in which case nothing else happens.
         activity.deleting = true
-        activity.deviceLiveData.value?.let { home ->
-            activity.presenter.deleteUserDevice(home.userDeviceId)
+        activity.myDevice.value?.let { home ->
+            activity.viewModel.loadDeviceDetail(home.userDeviceId)
             val bluetoothId = home.bluetoothId
             DeviceUtil.getInstance().disconnectDevice(bluetoothId)
         }

@@ -15,21 +15,21 @@ class MenuItemClickHandler(private val activity: DeviceLeg2Activity) : Function1
                // Positions 0–2 open the same screen with type position + 1 (1, 2, 3).
                DeviceNoteActivity.start(
                     activity,
-                    DeviceLeg2Activity.getDeviceLive(activity).value!!.deviceId,
+                    activity.device.value!!.deviceId,
                     1
                 )
             }
             1 -> {
                 DeviceNoteActivity.start(
                     activity,
-                    DeviceLeg2Activity.getDeviceLive(activity).value!!.deviceId,
+                    activity.device.value!!.deviceId,
                     2
                 )
             }
             2 -> {
                 DeviceNoteActivity.start(
                     activity,
-                    DeviceLeg2Activity.getDeviceLive(activity).value!!.deviceId,
+                    activity.device.value!!.deviceId,
                     3
                 )
             }
@@ -37,15 +37,15 @@ class MenuItemClickHandler(private val activity: DeviceLeg2Activity) : Function1
                 // Stats are keyed by userDeviceId, not deviceId.
                 MassagerStatsActivity.start(
                     activity,
-                    DeviceLeg2Activity.getDeviceLive(activity).value!!.userDeviceId,
-                    DeviceLeg2Activity.getDeviceLive(activity).value!!.customName
+                    activity.device.value!!.userDeviceId,
+                    activity.device.value!!.customName
                 )
             }
             4 -> {
                 DeviceInfoActivity.start(
                     activity,
-                    DeviceLeg2Activity.getDeviceLive(activity).value!!.deviceId,
-                    DeviceLeg2Activity.getDeviceLive(activity).value!!.deviceBigPicture
+                    activity.device.value!!.deviceId,
+                    activity.device.value!!.deviceBigPicture
                 )
             }
             // Nothing happens until confirmed. The ignore flag is set before disconnecting. Cancel
@@ -57,17 +57,17 @@ class MenuItemClickHandler(private val activity: DeviceLeg2Activity) : Function1
                         CompletePopUpView(
                             activity,
                             "确定删除该设备吗？",
-                            confirm = {
-                                DeviceLeg2Activity.setIgnoreState(activity,true)
+                            onConfirm = {
+                                activity.ignoreState = true
                                 // Disconnects only if a connection exists for this
                                 // bluetoothId; deletion is requested either way.
-                                DeviceUtil.getInstance().disconnectDevice(DeviceLeg2Activity.getDeviceLive(activity).value!!.bluetoothId)
-                                DeviceLeg2Activity.getViewModel(activity)
+                                DeviceUtil.getInstance().disconnectDevice(activity.device.value!!.bluetoothId)
+                                activity.viewModel
                                     .deleteDevice(
-                                        DeviceLeg2Activity.getDeviceLive(activity).value!!.userDeviceId
+                                        activity.device.value!!.userDeviceId
                                     )
                             },
-                            cancel = {}
+                            onCancel = {}
                         )
                     )
                     .show()

@@ -14,7 +14,7 @@ class MoreMenuItemSelected(
             0 -> {
                 DeviceNoteActivity.launcher.start(
                     activity,
-                    activity.deviceLiveData.value!!.deviceId,
+                    activity.myDevice.value!!.deviceId,
                     1
                 )
             }
@@ -22,7 +22,7 @@ class MoreMenuItemSelected(
             1 -> {
                 DeviceNoteActivity.launcher.start(
                     activity,
-                    activity.deviceLiveData.value!!.deviceId,
+                    activity.myDevice.value!!.deviceId,
                     2
                 )
             }
@@ -30,7 +30,7 @@ class MoreMenuItemSelected(
             2 -> {
                 DeviceNoteActivity.launcher.start(
                     activity,
-                    activity.deviceLiveData.value!!.deviceId,
+                    activity.myDevice.value!!.deviceId,
                     3
                 )
             }
@@ -39,16 +39,16 @@ class MoreMenuItemSelected(
             3 -> {
                 MassagerStatsActivity.launcher.start(
                     activity,
-                    activity.deviceLiveData.value!!.userDeviceId,
-                    activity.deviceLiveData.value!!.customName
+                    activity.myDevice.value!!.userDeviceId,
+                    activity.myDevice.value!!.customName
                 )
             }
 
             4 -> {
                 DeviceInfoActivity.starter.start(
                     activity,
-                    activity.deviceLiveData.value!!.deviceId,
-                    activity.deviceLiveData.value!!.deviceBigPicture,
+                    activity.myDevice.value!!.deviceId,
+                    activity.myDevice.value!!.deviceBigPicture,
                 )
             }
 
@@ -59,8 +59,8 @@ class MoreMenuItemSelected(
                         CompletePopUpView(
                             activity,
                             "确定删除该设备吗？",
-                            result = LegPlusA1DeleteDeviceAction(activity),
-                            none = NoOpAction
+                            onConfirm = LegPlusA1DeleteDeviceAction(activity),
+                            onCancel = NoOpAction
                         )
                     )
                     .show()

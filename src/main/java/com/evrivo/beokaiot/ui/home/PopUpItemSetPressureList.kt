@@ -10,15 +10,15 @@ class PopUpItemSetPressureList(
         Log.e("DeviceLegPlusActivity", "onItemChose: $item")
         val itemInt = item.toInt()
         // A null preset index falls back to preset 1.
-        val index = activity.presetIndexLiveData.value ?: 1
-        val pressureList = activity.presetPressureLists[index]
-        // This must run before customPressureLiveData is read, since the bytes sent below come
+        val index = activity.patternId.value ?: 1
+        val pressureList = activity.presetLists[index]
+        // This must run before pressureList is read, since the bytes sent below come
         // from that value.
-        activity.applyPressureList(itemInt, pressureList)
-        val list = activity.customPressureLiveData.value!!
+        activity.scalePressureList(itemInt, pressureList)
+        val list = activity.pressureList.value!!
         Log.e("DeviceLegPlusActivity", "onItemChose: 分腔压力：$list")
         // Command 9 needs at least five entries in the list, one byte per entry in list order.
-        activity.sendCommand(
+        activity.sendCmds(
             (9).toByte(),
             byteArrayOf(
                 list[0].toByte(),

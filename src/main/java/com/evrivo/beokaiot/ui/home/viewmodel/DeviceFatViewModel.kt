@@ -1,6 +1,9 @@
 package com.evrivo.beokaiot.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.bean.FatUser
+import com.evrivo.beokaiot.data.device.FatUploadResponse
+import com.evrivo.beokaiot.data.device.UserFatData
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 
@@ -9,16 +12,16 @@ class DeviceFatViewModel : BaseViewModel() {
     private val apiService by lazy { ServiceLocator.apiService() }
 
     // LiveData for data and error states
-    val summary = MutableLiveData<Any?>()
+    val summary = MutableLiveData<List<FatUser>>()
     val summaryError = MutableLiveData<String>()
 
-    val user = MutableLiveData<Any?>()
+    val user = MutableLiveData<UserFatData>()
     val userError = MutableLiveData<String>()
 
     val record = MutableLiveData<Any?>()
     val recordError = MutableLiveData<String>()
 
-    val submitResult = MutableLiveData<Any?>()
+    val submitResult = MutableLiveData<FatUploadResponse>()
     val submitError = MutableLiveData<String>()
 
     val saveResult = MutableLiveData<Any?>()
