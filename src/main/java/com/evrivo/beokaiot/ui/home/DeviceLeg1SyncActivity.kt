@@ -43,7 +43,7 @@ import unnamed.ToastUtils
 class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, DeviceLegViewModel>() {
 
     private val devices = mutableListOf<MyDevice>()
-    private val deviceData = MutableLiveData<MyDevice>()
+    val deviceData = MutableLiveData<MyDevice>()
     private val connectState = MutableLiveData<Int>() // 0断开 1连接中 5暂停 6运行
     private var connectFailPopup: BasePopupView? = null
     private var connectFailShown = false
@@ -73,12 +73,12 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
     private var selectedLike = MutableLiveData<LikeGear?>()
     private var selectedGear: LikeGear? = null
 
-    private var timeData = MutableLiveData<Int>(20)
+    var timeData = MutableLiveData<Int>(20)
     private var patternData = MutableLiveData<Int>()
 
     private var lastSendTime = 0L
 
-    private var ignoreDisconnect = false
+    var ignoreDisconnect = false
     private var skipResumeSync = false
     private var customGearFlag = false
 

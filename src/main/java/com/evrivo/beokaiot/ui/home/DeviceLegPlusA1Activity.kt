@@ -51,11 +51,11 @@ class DeviceLegPlusA1Activity :
      */
     private val deviceState = MutableLiveData(0)
     private val powerOn = MutableLiveData(false)
-    private val pressureList = MutableLiveData<ArrayList<Int>>(arrayListOf(70, 65, 60, 55, 50))
+    val pressureList = MutableLiveData<ArrayList<Int>>(arrayListOf(70, 65, 60, 55, 50))
     private val holdTime = MutableLiveData(0)
     private val releaseTime = MutableLiveData(30)
     private val useTime = MutableLiveData(15)
-    private val patternId = MutableLiveData<Int>()
+    val patternId = MutableLiveData<Int>()
     private val setFrequency = MutableLiveData(2)
     private val upPosition = MutableLiveData(0)
     private val downPosition = MutableLiveData(0)
@@ -74,7 +74,7 @@ class DeviceLegPlusA1Activity :
      * Indexed directly by patternId in the pressure picker, with row 0 used when patternId is
      * unset, so ids must stay within 0–5.
      */
-    private val presetLists = arrayListOf(
+    val presetLists = arrayListOf(
         arrayListOf(70, 70, 70, 70, 70),
         arrayListOf(70, 65, 60, 55, 50),
         arrayListOf(60, 55, 50, 45, 40),
@@ -537,7 +537,7 @@ class DeviceLegPlusA1Activity :
      * Commands are dropped silently while deviceState is below 2. Each call sends exactly one Tlv,
      * with 0xBA 0xBA passed as the last argument of sendCmdTlv. myDevice must be set.
      */
-    private fun sendCmds(cmd: Byte, value: ByteArray?) {
+    fun sendCmds(cmd: Byte, value: ByteArray?) {
         if ((deviceState.value ?: 0) < 2) {
             Log.e("DeviceLegPlusActivity", "sendCmds: 设备未连接，不发送命令")
             return

@@ -63,7 +63,7 @@ class MenuItemClickHandler(private val activity: DeviceLeg2Activity) : Function1
                                 // bluetoothId; deletion is requested either way.
                                 DeviceUtil.getInstance().disconnectDevice(activity.device.value!!.bluetoothId)
                                 activity.viewModel
-                                    .deleteDevice(
+                                    .fetchDeviceById(
                                         activity.device.value!!.userDeviceId
                                     )
                             },

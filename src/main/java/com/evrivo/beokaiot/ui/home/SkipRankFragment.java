@@ -90,7 +90,7 @@ public final class SkipRankFragment extends BaseVmFragment<FragmentSkipRankBindi
         getBinding().smartRefreshLayout.setEnableRefresh(false);
         SmartRefreshLayout smartRefreshLayout = getBinding().smartRefreshLayout;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "smartRefreshLayout");
-        BaseVmFragment.setupRefresh$default(this, smartRefreshLayout, null, new Function0() {
+        setLoadSir(smartRefreshLayout, null, new Function0() {
             @Override
             public Object invoke() {
                 reload();
@@ -100,11 +100,11 @@ public final class SkipRankFragment extends BaseVmFragment<FragmentSkipRankBindi
             public final void reload() {
                 fetchData(true);
             }
-        }, 2, null);
+        });
     }
 
-    public void initObservers() {
-        super.initObservers();
+    public void observe3() {
+        super.observe3();
         getViewModel().getRankingError().observe(this, new SkipRankFragment$FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {
