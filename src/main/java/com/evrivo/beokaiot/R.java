@@ -8302,6 +8302,15 @@ public final class R {
       public static final int title_text_style_layout = 0x7f0d0369;
       public static final int item_select_specific = 0x7f0d036a;
       public static final int item_ble_service_and_char_flow = 0x7f0d036b;
+      public static final int item_device_btn = 0x7f0d03c0;
+      public static final int layout_vdo = 0x7f0d03c1;
+      public static final int plan_details_gear_position_d6_d5_view = 0x7f0d03c2;
+      public static final int plan_details_gear_position_view = 0x7f0d03c3;
+      public static final int item_plandetails_play_style_image = 0x7f0d03c4;
+      public static final int plan_details_massage_head_view = 0x7f0d03c5;
+      public static final int view_plan_details_rope_skipping = 0x7f0d03c6;
+      public static final int view_plan_video_image_layout = 0x7f0d03c7;
+      public static final int item_select_view_pictureandtext = 0x7f0d03c8;
 
       /**
        * The private constructor means the class is never instantiated. All use goes through the

@@ -5,13 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.view.MSeekBar;
 import com.evrivo.beokaiot.view.PlanVideo;
@@ -19,223 +17,223 @@ import com.evrivo.beokaiot.view.RectangleView;
 
 public abstract class ActivityD6schemedetailsBinding extends ViewDataBinding {
     @NonNull
-    public final TextView btnLogin;
+    public final View btnNext;
 
     @NonNull
-    public final TextView btnNav3;
+    public final View btnPrevious;
 
     @NonNull
-    public final ConstraintLayout clGoodsItem;
+    public final ConstraintLayout layoutCareful;
 
     @NonNull
-    public final ConstraintLayout clGoodsShow;
+    public final ConstraintLayout clBottom;
 
     @NonNull
-    public final ConstraintLayout clLikeComments;
+    public final ConstraintLayout clPotencyRange;
 
     @NonNull
-    public final ConstraintLayout clLiner;
+    public final ConstraintLayout clPotencyEnd;
 
     @NonNull
-    public final ConstraintLayout clPrivacyPolicy;
+    public final ConstraintLayout clRecommend;
 
     @NonNull
-    public final ConstraintLayout clSelectATopic;
+    public final ConstraintLayout clRecommendTitle;
 
     @NonNull
-    public final ConstraintLayout clTitleView;
+    public final ConstraintLayout layoutPictureMode;
 
     @NonNull
-    public final ConstraintLayout clTop;
+    public final ConstraintLayout btnCarefulMore;
 
     @NonNull
-    public final ConstraintLayout clTransitionSettings;
+    public final ConstraintLayout clMode;
 
     @NonNull
-    public final ConstraintLayout constraintLayout2;
+    public final ConstraintLayout clVideo;
 
     @NonNull
-    public final ConstraintLayout constraintLayout77;
+    public final ConstraintLayout clConvolution;
 
     @NonNull
-    public final ConstraintLayout constraintLayout78;
+    public final ConstraintLayout clPotency;
 
     @NonNull
-    public final ImageView imageView12;
+    public final ImageView ivPlay;
 
     @NonNull
-    public final LinearLayout llLogout;
+    public final LinearLayout llGear;
 
     @NonNull
-    public final LinearLayout llMaxNum;
+    public final LinearLayout llMode;
 
     @NonNull
-    public final RectangleView nestedScrollView2;
+    public final RectangleView convolutionView;
 
     @NonNull
-    public final RectangleView noSelect;
+    public final RectangleView potencyView;
 
     @NonNull
-    public final MSeekBar mSeekBar19;
+    public final MSeekBar seekBar;
 
     @NonNull
     public final TitleBarWhiteBinding titleBar;
 
     @NonNull
-    public final RecyclerView recyclerView39;
+    public final RecyclerView rvRecommend;
 
     @NonNull
-    public final TextView textView18;
+    public final TextView tvConvolutionTitle;
 
     @NonNull
-    public final TextView textView183;
+    public final TextView tvConvolution;
 
     @NonNull
-    public final TextView textView184;
+    public final TextView tvPotency;
 
     @NonNull
-    public final TextView textView185;
+    public final TextView tvPotencyTitle;
 
     @NonNull
-    public final TextView tvLinerNumber4;
+    public final TextView tvPotencyEnd;
 
     @NonNull
-    public final TextView tvProductParameters;
+    public final TextView tvPotencyStart;
 
     @NonNull
-    public final TextView tvSecond3;
+    public final TextView tvRecommendTitle;
 
     @NonNull
-    public final TextView tvTitleNumber;
+    public final TextView tvProgress;
 
     @NonNull
-    public final TextView tvUserTitleType;
+    public final TextView tvCareful;
 
     @NonNull
-    public final TextView tvVersionNumber;
+    public final TextView tvVideoCareful;
 
     @NonNull
-    public final TextView textView14;
+    public final TextView tvGearTitle;
 
     @NonNull
-    public final TextView txtAdd;
+    public final TextView tvTotalTime;
 
     @NonNull
-    public final TextView txtCue;
+    public final TextView tvStepName;
 
     @NonNull
-    public final View view30;
+    public final View ivConvolution;
 
     @NonNull
-    public final View view31;
+    public final View viewPotency;
 
     @NonNull
-    public final View view32;
+    public final View viewLine1;
 
     @NonNull
-    public final View view33;
+    public final View viewLine2;
 
     @NonNull
-    public final View actionNav1ToNav2;
+    public final View viewLine3;
 
     @NonNull
-    public final View agreement;
+    public final View viewLine4;
 
     @NonNull
-    public final ImageView averagePoints5;
+    public final ImageView ivGuide;
 
     @NonNull
-    public final PlanVideo btnCancel;
+    public final PlanVideo videoPlayer;
 
     public ActivityD6schemedetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView btnLogin
-        , TextView btnNav3
-        , ConstraintLayout clGoodsItem
-        , ConstraintLayout clGoodsShow
-        , ConstraintLayout clLikeComments
-        , ConstraintLayout clLiner
-        , ConstraintLayout clPrivacyPolicy
-        , ConstraintLayout clSelectATopic
-        , ConstraintLayout clTitleView
-        , ConstraintLayout clTop
-        , ConstraintLayout clTransitionSettings
-        , ConstraintLayout constraintLayout2
-        , ConstraintLayout constraintLayout77
-        , ConstraintLayout constraintLayout78
-        , ImageView imageView12
-        , LinearLayout llLogout
-        , LinearLayout llMaxNum
-        , RectangleView nestedScrollView2
-        , RectangleView noSelect
-        , MSeekBar mSeekBar19
+        , View btnNext
+        , View btnPrevious
+        , ConstraintLayout layoutCareful
+        , ConstraintLayout clBottom
+        , ConstraintLayout clPotencyRange
+        , ConstraintLayout clPotencyEnd
+        , ConstraintLayout clRecommend
+        , ConstraintLayout clRecommendTitle
+        , ConstraintLayout layoutPictureMode
+        , ConstraintLayout btnCarefulMore
+        , ConstraintLayout clMode
+        , ConstraintLayout clVideo
+        , ConstraintLayout clConvolution
+        , ConstraintLayout clPotency
+        , ImageView ivPlay
+        , LinearLayout llGear
+        , LinearLayout llMode
+        , RectangleView convolutionView
+        , RectangleView potencyView
+        , MSeekBar seekBar
         , TitleBarWhiteBinding titleBar
-        , RecyclerView recyclerView39
-        , TextView textView18
-        , TextView textView183
-        , TextView textView184
-        , TextView textView185
-        , TextView tvLinerNumber4
-        , TextView tvProductParameters
-        , TextView tvSecond3
-        , TextView tvTitleNumber
-        , TextView tvUserTitleType
-        , TextView tvVersionNumber
-        , TextView textView14
-        , TextView txtAdd
-        , TextView txtCue
-        , View view30
-        , View view31
-        , View view32
-        , View view33
-        , View actionNav1ToNav2
-        , View agreement
-        , ImageView averagePoints5
-        , PlanVideo btnCancel
+        , RecyclerView rvRecommend
+        , TextView tvConvolutionTitle
+        , TextView tvConvolution
+        , TextView tvPotency
+        , TextView tvPotencyTitle
+        , TextView tvPotencyEnd
+        , TextView tvPotencyStart
+        , TextView tvRecommendTitle
+        , TextView tvProgress
+        , TextView tvCareful
+        , TextView tvVideoCareful
+        , TextView tvGearTitle
+        , TextView tvTotalTime
+        , TextView tvStepName
+        , View ivConvolution
+        , View viewPotency
+        , View viewLine1
+        , View viewLine2
+        , View viewLine3
+        , View viewLine4
+        , ImageView ivGuide
+        , PlanVideo videoPlayer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnLogin = btnLogin;
-        this.btnNav3 = btnNav3;
-        this.clGoodsItem = clGoodsItem;
-        this.clGoodsShow = clGoodsShow;
-        this.clLikeComments = clLikeComments;
-        this.clLiner = clLiner;
-        this.clPrivacyPolicy = clPrivacyPolicy;
-        this.clSelectATopic = clSelectATopic;
-        this.clTitleView = clTitleView;
-        this.clTop = clTop;
-        this.clTransitionSettings = clTransitionSettings;
-        this.constraintLayout2 = constraintLayout2;
-        this.constraintLayout77 = constraintLayout77;
-        this.constraintLayout78 = constraintLayout78;
-        this.imageView12 = imageView12;
-        this.llLogout = llLogout;
-        this.llMaxNum = llMaxNum;
-        this.nestedScrollView2 = nestedScrollView2;
-        this.noSelect = noSelect;
-        this.mSeekBar19 = mSeekBar19;
+        this.btnNext = btnNext;
+        this.btnPrevious = btnPrevious;
+        this.layoutCareful = layoutCareful;
+        this.clBottom = clBottom;
+        this.clPotencyRange = clPotencyRange;
+        this.clPotencyEnd = clPotencyEnd;
+        this.clRecommend = clRecommend;
+        this.clRecommendTitle = clRecommendTitle;
+        this.layoutPictureMode = layoutPictureMode;
+        this.btnCarefulMore = btnCarefulMore;
+        this.clMode = clMode;
+        this.clVideo = clVideo;
+        this.clConvolution = clConvolution;
+        this.clPotency = clPotency;
+        this.ivPlay = ivPlay;
+        this.llGear = llGear;
+        this.llMode = llMode;
+        this.convolutionView = convolutionView;
+        this.potencyView = potencyView;
+        this.seekBar = seekBar;
         this.titleBar = titleBar;
-        this.recyclerView39 = recyclerView39;
-        this.textView18 = textView18;
-        this.textView183 = textView183;
-        this.textView184 = textView184;
-        this.textView185 = textView185;
-        this.tvLinerNumber4 = tvLinerNumber4;
-        this.tvProductParameters = tvProductParameters;
-        this.tvSecond3 = tvSecond3;
-        this.tvTitleNumber = tvTitleNumber;
-        this.tvUserTitleType = tvUserTitleType;
-        this.tvVersionNumber = tvVersionNumber;
-        this.textView14 = textView14;
-        this.txtAdd = txtAdd;
-        this.txtCue = txtCue;
-        this.view30 = view30;
-        this.view31 = view31;
-        this.view32 = view32;
-        this.view33 = view33;
-        this.actionNav1ToNav2 = actionNav1ToNav2;
-        this.agreement = agreement;
-        this.averagePoints5 = averagePoints5;
-        this.btnCancel = btnCancel;
+        this.rvRecommend = rvRecommend;
+        this.tvConvolutionTitle = tvConvolutionTitle;
+        this.tvConvolution = tvConvolution;
+        this.tvPotency = tvPotency;
+        this.tvPotencyTitle = tvPotencyTitle;
+        this.tvPotencyEnd = tvPotencyEnd;
+        this.tvPotencyStart = tvPotencyStart;
+        this.tvRecommendTitle = tvRecommendTitle;
+        this.tvProgress = tvProgress;
+        this.tvCareful = tvCareful;
+        this.tvVideoCareful = tvVideoCareful;
+        this.tvGearTitle = tvGearTitle;
+        this.tvTotalTime = tvTotalTime;
+        this.tvStepName = tvStepName;
+        this.ivConvolution = ivConvolution;
+        this.viewPotency = viewPotency;
+        this.viewLine1 = viewLine1;
+        this.viewLine2 = viewLine2;
+        this.viewLine3 = viewLine3;
+        this.viewLine4 = viewLine4;
+        this.ivGuide = ivGuide;
+        this.videoPlayer = videoPlayer;
     }
 
     public static ActivityD6schemedetailsBinding inflate(LayoutInflater inflater) {

@@ -4,130 +4,128 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.view.PlanVideo;
 
 public abstract class ActivityVideoplaybackBinding extends ViewDataBinding {
     @NonNull
-    public final TextView btnLogin;
+    public final View ivNext;
 
     @NonNull
-    public final TextView btnNav3;
+    public final View ivPrevious;
 
     @NonNull
-    public final ConstraintLayout clGoodsItem;
+    public final ConstraintLayout llCareful;
 
     @NonNull
-    public final ConstraintLayout clGoodsShow;
+    public final ConstraintLayout clBottom;
 
     @NonNull
-    public final ConstraintLayout clTitleView;
+    public final ConstraintLayout llImageControl;
 
     @NonNull
-    public final ConstraintLayout clTop;
+    public final ConstraintLayout llCarefulMore;
 
     @NonNull
     public final TitleBarBinding titleBar;
 
     @NonNull
-    public final ConstraintLayout constraintLayout2;
+    public final ConstraintLayout clVideo;
 
     @NonNull
-    public final ConstraintLayout constraintLayout3;
+    public final ConstraintLayout llImage;
 
     @NonNull
-    public final ImageView imageView13;
+    public final ImageView ivPlayPause;
 
     @NonNull
-    public final RecyclerView recyclerView16;
+    public final RecyclerView rvGear;
 
     @NonNull
-    public final RecyclerView recyclerView18;
+    public final RecyclerView rvRecommend;
 
     @NonNull
-    public final TextView tvLinerNumber4;
+    public final TextView tvCarefulTitle;
 
     @NonNull
-    public final TextView tvOverSetType;
+    public final TextView tvGearTitle;
 
     @NonNull
-    public final TextView tvTitleNumber;
+    public final TextView tvProgress;
 
     @NonNull
-    public final TextView tvUserTitleType;
+    public final TextView tvCareful;
 
     @NonNull
-    public final TextView tvVersionNumber;
+    public final TextView tvPositionDesc;
 
     @NonNull
-    public final TextView textView17;
+    public final TextView tvRecommendTitle;
 
     @NonNull
-    public final TextView txtAdd;
+    public final TextView tvTotalTime;
 
     @NonNull
-    public final TextView txtCue;
+    public final TextView tvStepName;
 
     @NonNull
-    public final ImageView averagePoints5;
+    public final ImageView ivImage;
 
     @NonNull
-    public final PlanVideo btnCancel;
+    public final PlanVideo videoPlayer;
 
     public ActivityVideoplaybackBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView btnLogin
-        , TextView btnNav3
-        , ConstraintLayout clGoodsItem
-        , ConstraintLayout clGoodsShow
-        , ConstraintLayout clTitleView
-        , ConstraintLayout clTop
+        , View ivNext
+        , View ivPrevious
+        , ConstraintLayout llCareful
+        , ConstraintLayout clBottom
+        , ConstraintLayout llImageControl
+        , ConstraintLayout llCarefulMore
         , TitleBarBinding titleBar
-        , ConstraintLayout constraintLayout2
-        , ConstraintLayout constraintLayout3
-        , ImageView imageView13
-        , RecyclerView recyclerView16
-        , RecyclerView recyclerView18
-        , TextView tvLinerNumber4
-        , TextView tvOverSetType
-        , TextView tvTitleNumber
-        , TextView tvUserTitleType
-        , TextView tvVersionNumber
-        , TextView textView17
-        , TextView txtAdd
-        , TextView txtCue
-        , ImageView averagePoints5
-        , PlanVideo btnCancel
+        , ConstraintLayout clVideo
+        , ConstraintLayout llImage
+        , ImageView ivPlayPause
+        , RecyclerView rvGear
+        , RecyclerView rvRecommend
+        , TextView tvCarefulTitle
+        , TextView tvGearTitle
+        , TextView tvProgress
+        , TextView tvCareful
+        , TextView tvPositionDesc
+        , TextView tvRecommendTitle
+        , TextView tvTotalTime
+        , TextView tvStepName
+        , ImageView ivImage
+        , PlanVideo videoPlayer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnLogin = btnLogin;
-        this.btnNav3 = btnNav3;
-        this.clGoodsItem = clGoodsItem;
-        this.clGoodsShow = clGoodsShow;
-        this.clTitleView = clTitleView;
-        this.clTop = clTop;
+        this.ivNext = ivNext;
+        this.ivPrevious = ivPrevious;
+        this.llCareful = llCareful;
+        this.clBottom = clBottom;
+        this.llImageControl = llImageControl;
+        this.llCarefulMore = llCarefulMore;
         this.titleBar = titleBar;
-        this.constraintLayout2 = constraintLayout2;
-        this.constraintLayout3 = constraintLayout3;
-        this.imageView13 = imageView13;
-        this.recyclerView16 = recyclerView16;
-        this.recyclerView18 = recyclerView18;
-        this.tvLinerNumber4 = tvLinerNumber4;
-        this.tvOverSetType = tvOverSetType;
-        this.tvTitleNumber = tvTitleNumber;
-        this.tvUserTitleType = tvUserTitleType;
-        this.tvVersionNumber = tvVersionNumber;
-        this.textView17 = textView17;
-        this.txtAdd = txtAdd;
-        this.txtCue = txtCue;
-        this.averagePoints5 = averagePoints5;
-        this.btnCancel = btnCancel;
+        this.clVideo = clVideo;
+        this.llImage = llImage;
+        this.ivPlayPause = ivPlayPause;
+        this.rvGear = rvGear;
+        this.rvRecommend = rvRecommend;
+        this.tvCarefulTitle = tvCarefulTitle;
+        this.tvGearTitle = tvGearTitle;
+        this.tvProgress = tvProgress;
+        this.tvCareful = tvCareful;
+        this.tvPositionDesc = tvPositionDesc;
+        this.tvRecommendTitle = tvRecommendTitle;
+        this.tvTotalTime = tvTotalTime;
+        this.tvStepName = tvStepName;
+        this.ivImage = ivImage;
+        this.videoPlayer = videoPlayer;
     }
 
     public static ActivityVideoplaybackBinding inflate(LayoutInflater inflater) {
