@@ -757,9 +757,9 @@ class D6SchemeDetailsActivity :
             // connected device, and a missing deviceId is sent as 0.
             if (PreferenceStore.getDefault().getUser() != null) {
                 if (DeviceUtil.getInstance().getConnectedDevices().isNotEmpty()) {
-                    viewModel.saveDeviceRecord(bean?.catalogueId.toString(), (device?.deviceId ?: 0).toString())
+                    viewModel.startPlayback(bean?.catalogueId.toString(), (device?.deviceId ?: 0).toString())
                 }
-                viewModel.savePlanRecord(bean?.catalogueId.toString())
+                viewModel.fetchCatalogue(bean?.catalogueId.toString())
             }
             bean?.let { RelaxationResultsActivity.start(this, it) }
             Log.e("aa", "----------------已结束正在分享")

@@ -484,7 +484,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
 
                     val txtDeviceName = itemDeviceLayout?.findViewById<TextView>(R.id.txtDeviceName)
                     txtDeviceName?.text = device.deviceName
-                    itemDeviceLayout.findViewById<ImageView>(R.id.iconCheck).visibility = View.VISIBLE
+                    itemDeviceLayout.findViewById<ImageView>(R.id.iconCheck)?.visibility = View.VISIBLE
                     binding.llDevices.addView(itemDeviceLayout)
                 }
             }

@@ -581,9 +581,9 @@ class VideoPlaybackActivity :
             // Server calls are made only for a signed-in user. The binding call also needs a
             // connected BLE device and sends id 0 when no device was passed.
             if (PreferenceStore.getDefault().getUser() != null) {
-                viewModel.startPlan(catalogue?.catalogueId.toString())
+                viewModel.fetchCatalogue(catalogue?.catalogueId.toString())
                 if (DeviceUtil.getInstance().getConnectedDevices().size > 0)
-                    viewModel.getEquipmentBinding(
+                    viewModel.startPlayback(
                         catalogue?.catalogueId.toString(),
                         (device?.deviceId ?: 0).toString()
                     )
