@@ -238,6 +238,10 @@ public abstract class GSYVideoControlView extends GSYVideoView {
     public boolean isShowFullAnimation() { return mShowFullAnimation; }
     public void setShowFullAnimation(boolean showFullAnimation) { mShowFullAnimation = showFullAnimation; }
     public void setRotateViewAuto(boolean rotateViewAuto) { mRotateViewAuto = rotateViewAuto; }
+    public boolean isRotateViewAuto() { return mRotateViewAuto; }
+    public boolean isLockLand() { return mLockLand; }
+    public boolean isAutoFullWithSize() { return mAutoFullWithSize; }
+    public boolean isNeedLockFull() { return mNeedLockFull; }
     public void setLockLand(boolean lockLand) { mLockLand = lockLand; }
     public void setAutoFullWithSize(boolean autoFullWithSize) { mAutoFullWithSize = autoFullWithSize; }
     public void setNeedOrientationUtils(boolean needOrientationUtils) { mNeedOrientationUtils = needOrientationUtils; }

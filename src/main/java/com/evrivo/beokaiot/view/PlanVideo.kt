@@ -15,6 +15,8 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
 import moe.codeest.enviews.ENDownloadView
 import com.shuyu.gsyvideoplayer.model.GSYVideoModel
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
+import com.evrivo.beokaiot.ui.plan.bean.MessageVideoBackEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Video player that plays the entry of mUriList chosen by mChosePlayPosition and can cast it to
@@ -23,6 +25,7 @@ import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 class PlanVideo : StandardGSYVideoPlayer {
     var ivTv: ImageView? =null
     var onVideoCallBack: VideoCallBack? =null
+    private var videoCallBack: OnVideoCallBack? = null
     /**
      * The fullFlag constructor also runs initViews, so any instance built this way gets the cast
      * button and callback forwarding.
@@ -144,10 +147,63 @@ class PlanVideo : StandardGSYVideoPlayer {
 
 
     interface VideoCallBack{
-        fun onAutoComplete(url: String, vararg objects: Any)
-        fun onPrepared(url: String, vararg objects: Any)
+        fun onAutoComplete(url: String?, vararg objects: Any)
+        fun onPrepared(url: String?, vararg objects: Any)
         fun onResume()
         fun onStop()
+        fun onQuitFullscreen()
+    }
+
+    /**
+     * Step events of a playlist: pause / resume clicks, start click, end of the item, leaving
+     * fullscreen.
+     */
+    interface OnVideoCallBack {
+        fun onBackFullScreen()
+        fun onVideoPause()
+        fun onVideoResume()
+        fun onClickStartIcon(url: String?, vararg objects: Any?)
+        fun onClickStop(url: String?, vararg objects: Any?)
+    }
+
+    fun setOnVideoCallBack(callBack: OnVideoCallBack) {
+        videoCallBack = callBack
+    }
+
+    /**
+     * Plays the list from position; playNext / playPrevious move along it and post the new
+     * position as a MessageVideoBackEvent.
+     */
+    fun setUp(list: List<GSYVideoModel>, cacheWithPlay: Boolean, position: Int): Boolean {
+        mUriList = list
+        mChosePlayPosition = position
+        val item = list[position]
+        return setUp(item.url, cacheWithPlay, item.title)
+    }
+
+    fun playNext(): Boolean = playAt(mChosePlayPosition + 1)
+
+    fun playPrevious(): Boolean = playAt(mChosePlayPosition - 1)
+
+    private fun playAt(position: Int): Boolean {
+        if (position < 0 || position >= mUriList.size) {
+            return false
+        }
+        mChosePlayPosition = position
+        val item = mUriList[position]
+        setUp(item.url, mCache, item.title)
+        startPlayLogic()
+        EventBus.getDefault().post(MessageVideoBackEvent(position))
+        return true
+    }
+
+    /**
+     * Puts a stopped item back into the paused state, so the next onVideoResume plays on.
+     */
+    fun resetState() {
+        if (mCurrentState != CURRENT_STATE_PLAYING) {
+            setStateAndUi(CURRENT_STATE_PAUSE)
+        }
     }
 
     /**
@@ -164,35 +220,43 @@ class PlanVideo : StandardGSYVideoPlayer {
             override fun onAutoComplete(url: String, vararg objects: Any) {
                 Log.e("aa","-----------------onAutoComplete====播放完了")
                 onVideoCallBack?.onAutoComplete(url,*objects)
+                videoCallBack?.onClickStop(url, *objects)
             }
 
             override fun onClickStop(url: String, vararg objects: Any) {
                 Log.e("aa","-----------------onClickStop====")
                 onVideoCallBack?.onStop()
+                videoCallBack?.onVideoPause()
             }
 
             override fun onClickStopFullscreen(url: String, vararg objects: Any) {
                 Log.e("aa","-----------------onClickStopFullscreen====")
                 onVideoCallBack?.onStop()
+                videoCallBack?.onVideoPause()
             }
 
             override fun onClickResume(url: String, vararg objects: Any) {
                 Log.e("aa","-----------------onClickResume====")
                 onVideoCallBack?.onResume()
+                videoCallBack?.onVideoResume()
             }
 
             override fun onClickResumeFullscreen(url: String, vararg objects: Any) {
                 onVideoCallBack?.onResume()
+                videoCallBack?.onVideoResume()
 
                 Log.e("aa","-----------------onClickResumeFullscreen====")
             }
 
             override fun onQuitFullscreen(url: String, vararg objects: Any) {
                 Log.e("aa","-----------------onQuitFullscreen====")
+                onVideoCallBack?.onQuitFullscreen()
+                videoCallBack?.onBackFullScreen()
 
             }
 
             override fun onClickStartIcon(url: String, vararg objects: Any) {
+                videoCallBack?.onClickStartIcon(url, *objects)
             }
 
             override fun onClickStartError(url: String, vararg objects: Any) {

@@ -19,6 +19,7 @@ import com.evrivo.beokaiot.data.device.Tlv
 import com.evrivo.beokaiot.databinding.ActivityD6schemedetailsBinding
 import com.evrivo.beokaiot.ui.base.BaseVmActivity
 import com.evrivo.beokaiot.ui.plan.adapter.RecommendAdapter
+import com.evrivo.beokaiot.data.plan.Modes
 import com.evrivo.beokaiot.ui.plan.bean.CatalogueInfoSecondBean
 import com.evrivo.beokaiot.ui.plan.bean.MessageVideoBackEvent
 import com.evrivo.beokaiot.ui.plan.pup.PositionPopupView
@@ -154,7 +155,7 @@ class D6SchemeDetailsActivity :
         binding.tvProgress.text = "放松进度${stepIndex + 1}/${bean?.prositionCatrgorys?.size}"
 
         val modes = catrgory?.proMode?.split(",") as MutableList<String>?
-        recommendAdapter?.setNewInstance(modes)
+        recommendAdapter?.setNewInstance(modes?.map { Modes(it, "") }?.toMutableList())
         updateProgressBar(catrgory?.convolutionSection ?: "")
 
         if (index == 0) {
@@ -201,7 +202,7 @@ class D6SchemeDetailsActivity :
         }
 
         val modes = catrgory?.proMode?.split(",") as MutableList<String>?
-        recommendAdapter?.setNewInstance(modes)
+        recommendAdapter?.setNewInstance(modes?.map { Modes(it, "") }?.toMutableList())
         updateProgressBar(catrgory?.convolutionSection ?: "")
 
         if (stepIndex == 0) {
@@ -523,8 +524,8 @@ class D6SchemeDetailsActivity :
         if (stepIndex < size) {
             val proMode = bean?.prositionCatrgorys?.get(stepIndex)?.proMode?.split(",") as MutableList<String>
             val recommendedGearPuPView =
-                RecommendedGearPuPView(this, proMode, object : RecommendedGearPuPView.OnConfirmListener {
-                    override fun onConfirm() {
+                RecommendedGearPuPView(this, proMode.map { Modes(it, "") }, object : RecommendedGearPuPView.OnBackCenterClickListener {
+                    override fun onBackCenterClick() {
                         delayedHandler.removeMessages(nextStepMessage)
                         // Video mode starts the first video at index 0 and advances the playlist
                         // otherwise. Picture mode clears the helper's step and pause times and
@@ -650,7 +651,7 @@ class D6SchemeDetailsActivity :
             }
         }
 
-        binding.videoPlayer.setOnVideoCallBack(object : PlanVideo.VideoCallBack {
+        binding.videoPlayer.onVideoCallBack = object : PlanVideo.VideoCallBack {
             override fun onAutoComplete(s: String?, vararg objects: Any) {
                 userSeeking = false
                 playStarted = false
@@ -688,7 +689,7 @@ class D6SchemeDetailsActivity :
                 orientationUtils?.backToProtVideo()
             }
 
-            override fun onPlayResume() {
+            override fun onResume() {
                 // userSeeking is true only while a video plays. In video mode, seek bar changes
                 // are sent to the device only then.
                 userSeeking = true
@@ -698,7 +699,7 @@ class D6SchemeDetailsActivity :
                     )
             }
 
-            override fun onPlayPause() {
+            override fun onStop() {
                 userSeeking = false
                 if (videoDriveEnabled)
                     sendCommand(32.toByte(), byteArrayOf(0))
@@ -722,7 +723,7 @@ class D6SchemeDetailsActivity :
                     player.setSeekParameter(SeekParameters.EXACT)
                 }
             }
-        })
+        }
     }
 
     override fun onStepFinished() {

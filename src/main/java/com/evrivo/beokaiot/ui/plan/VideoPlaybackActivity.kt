@@ -20,6 +20,7 @@ import com.evrivo.beokaiot.databinding.ActivityVideoplaybackBinding
 import com.evrivo.beokaiot.ui.base.BaseVmActivity
 import com.evrivo.beokaiot.ui.plan.adapter.GearAdapter
 import com.evrivo.beokaiot.ui.plan.adapter.RecommendAdapter
+import com.evrivo.beokaiot.data.plan.Modes
 import com.evrivo.beokaiot.ui.plan.bean.CatalogueInfoSecondBean
 import com.evrivo.beokaiot.ui.plan.bean.MessageVideoBackEvent
 import com.evrivo.beokaiot.ui.plan.pup.PositionPopupView
@@ -193,7 +194,7 @@ class VideoPlaybackActivity :
             sendCommand(1, gearList!![0].toInt())
         }
         recommendAdapter?.setNewInstance(
-            catalogue?.prositionCatrgorys?.get(position)?.proMode?.split(",") as MutableList<String>?
+            catalogue?.prositionCatrgorys?.get(position)?.proMode?.split(",")?.map { Modes(it, "") }?.toMutableList()
         )
         // The arrows are hidden at the first and last step, so navigation cannot leave the list.
         binding.ivPrevious.visibility = if (p == 0) View.GONE else View.VISIBLE
@@ -225,7 +226,7 @@ class VideoPlaybackActivity :
         )
         gearAdapter?.setNewInstance(gearList)
         recommendAdapter?.setNewInstance(
-            catalogue?.prositionCatrgorys?.get(position)?.proMode?.split(",") as MutableList<String>?
+            catalogue?.prositionCatrgorys?.get(position)?.proMode?.split(",")?.map { Modes(it, "") }?.toMutableList()
         )
         binding.ivPrevious.visibility = if (playPosition == 0) View.GONE else View.VISIBLE
         binding.ivNext.visibility =
@@ -438,9 +439,9 @@ class VideoPlaybackActivity :
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asCustom(
-                RecommendedGearPuPView(this@VideoPlaybackActivity, proModList,
-                    object : RecommendedGearPuPView.OnConfirmListener {
-                        override fun onConfirm() {
+                RecommendedGearPuPView(this@VideoPlaybackActivity, proModList.map { Modes(it, "") },
+                    object : RecommendedGearPuPView.OnBackCenterClickListener {
+                        override fun onBackCenterClick() {
                             delayedHandler.removeMessages(messageWhat)
                             if (catalogue?.type == 1) {
                                 autoPlayPending = false
@@ -666,7 +667,7 @@ class VideoPlaybackActivity :
                             // commands are sent.
                             videoDriveEnabled = false
                             if (catalogue?.type == 1) {
-                                binding.videoPlayer.prepareResume()
+                                binding.videoPlayer.resetState()
                                 binding.videoPlayer.onVideoResume()
                             } else {
                                 showStep(position)

@@ -13,8 +13,10 @@ public final class PositionPopupView extends CenterPopupView {
     public Context mContext;
     public String mString;
 
-    protected PositionPopupView() {
-        super(null);
+    public PositionPopupView(Context mContext, String mString) {
+        super(mContext);
+        this.mContext = mContext;
+        this.mString = mString;
     }
 
     public final Context getMContext() {
@@ -34,7 +36,6 @@ public final class PositionPopupView extends CenterPopupView {
 
     @Override
     public void onCreate() {
-        // mString is never assigned here, so the content stays null unless it is set from outside.
         super.onCreate();
 
         ((TextView) findViewById(R.id.tvContent)).setText(this.mString);
