@@ -8311,6 +8311,8 @@ public final class R {
       public static final int view_plan_details_rope_skipping = 0x7f0d03c6;
       public static final int view_plan_video_image_layout = 0x7f0d03c7;
       public static final int item_select_view_pictureandtext = 0x7f0d03c8;
+      public static final int item_plandetailmassage = 0x7f0d03c9;
+      public static final int dialog_psd_one = 0x7f0d03ca;
 
       /**
        * The private constructor means the class is never instantiated. All use goes through the

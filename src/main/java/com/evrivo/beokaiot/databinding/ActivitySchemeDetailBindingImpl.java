@@ -24,7 +24,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 
 import unnamed.AppConfig;
-import unnamed.ImageLoader2;
+import unnamed.ImageBindingAdapter;
 
 /**
  * Binds the scheme detail layout to a CatalogueInfoSecondBean. Texts, the cover image, the
@@ -376,7 +376,7 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         if ((dirtyFlags & 0x5L) != 0) {
             this.limitTimeLayout.setVisibility(limitTimeVisibility);
             // With a null bean, the picture passed on is null.
-            ImageLoader2.loadImage(this.coverImage, catalogueInfoCatalogueBigPicture);
+            ImageBindingAdapter.loadImage(this.coverImage, catalogueInfoCatalogueBigPicture);
             this.deviceTypeLayout.setVisibility(deviceTypeLayoutVisibility);
             TextViewBindingAdapter.setText(this.mboundView10, gearText);
             TextViewBindingAdapter.setText(this.mboundView11, legSetsTimeText);
