@@ -16,6 +16,7 @@ import com.evrivo.beokaiot.databinding.DialogPayBinding;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.TimeUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.core.Observable;
@@ -29,7 +30,7 @@ import com.jakewharton.rxbinding4.view.RxView;
 public final class PopupPay extends BottomPopupView {
    public static final PopupPay.Companion companion = new PopupPay.Companion((DefaultConstructorMarker)null);
    public final Order order;
-   public Function1 pay;
+   public Function1<Integer, Unit> pay;
    public int type;
    public CountDownTimer timer;
    public DialogPayBinding binding;
@@ -120,11 +121,11 @@ public final class PopupPay extends BottomPopupView {
       popup.updatePayView();
    }
 
-   public final Function1 getPay() {
+   public final Function1<Integer, Unit> getPay() {
       return this.pay;
    }
 
-   public final void setPay(Function1 pay) {
+   public final void setPay(Function1<Integer, Unit> pay) {
       this.pay = pay;
    }
 
@@ -144,7 +145,7 @@ public final class PopupPay extends BottomPopupView {
       this.timer = timer;
    }
 
-   public PopupPay(Context context, Order order, Function1 pay) {
+   public PopupPay(Context context, Order order, Function1<Integer, Unit> pay) {
       super(context);
       this.order = order;
       this.pay = pay;

@@ -171,7 +171,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
                         val params = hashMapOf<String, Any?>()
                         params["appPayType"] = payType
                         params["orderNum"] = order.orderNum
-                        viewModel.createPayTransaction(params)
+                        viewModel.createPayTransaction(params as HashMap<String, Any>)
                     }
                 ).show()
         }
@@ -315,7 +315,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         // The catalogue id is sent as goodsId, for a single unit.
         params["goodsId"] = catalogueInfo?.catalogueId
         params["number"] = 1
-        viewModel.createOrder(params)
+        viewModel.createOrder(params as HashMap<String, Any>)
     }
 
     /**

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AppConfig;
 import unnamed.ImageLoader;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.jakewharton.rxbinding4.view.RxView;
@@ -28,7 +29,7 @@ public final class LeisureMassageAdapter extends BaseQuickAdapter<PrositionCatrg
     /**
      * Called with the tapped category. The constructor requires it to be non-null.
      */
-    public final Function1 click;
+    public final Function1<PrositionCatrgory, Unit> click;
     /**
      * Chooses the description text: GRID_TYPE shows formatted play time, ROW_TYPE shows the
      * position description, and any other value shows a seconds hint. Only ROW_TYPE marks the row
@@ -37,11 +38,11 @@ public final class LeisureMassageAdapter extends BaseQuickAdapter<PrositionCatrg
     public final int type;
 
     // 外部可访问的点击回调 getter
-    public final Function1 getClick() {
+    public final Function1<PrositionCatrgory, Unit> getClick() {
         return click;
     }
 
-    public LeisureMassageAdapter(int type, Function1 click) {
+    public LeisureMassageAdapter(int type, Function1<PrositionCatrgory, Unit> click) {
         super(R.layout.item_leisuremassage);
         Intrinsics.checkNotNullParameter(click, "click");
         this.type=type;

@@ -1,6 +1,9 @@
 package com.evrivo.beokaiot.ui.plan.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.my.Order
+import com.evrivo.beokaiot.data.my.PayParams
+import com.evrivo.beokaiot.data.plan.CatalogueInfoSecondBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
 import unnamed.ApiService
@@ -15,7 +18,7 @@ class LeisureMassageViewModel : BaseViewModel() {
     private val apiService: ApiService by lazy { ServiceLocator.apiService() }
 
     /** 详情数据 */
-    val detailResult = MutableLiveData<Any?>()
+    val detailResult = MutableLiveData<CatalogueInfoSecondBean?>()
 
     /** 加入结果 */
     val saveResult = MutableLiveData<Boolean>()
@@ -24,11 +27,11 @@ class LeisureMassageViewModel : BaseViewModel() {
     val saveEvent = SingleLiveEvent<Boolean>()
 
     /** 下单结果（bean.result）及错误信息 */
-    var queryResult = MutableLiveData<Any?>()
+    var queryResult = MutableLiveData<Order?>()
     var queryError = MutableLiveData<String?>()
 
     /** 支付创建交易结果及错误信息 */
-    var secondQueryResult = MutableLiveData<Any?>()
+    var secondQueryResult = MutableLiveData<PayParams?>()
     var secondQueryError = MutableLiveData<String?>()
 
     /** 新增用户目录，id 列表以逗号拼接提交 */
