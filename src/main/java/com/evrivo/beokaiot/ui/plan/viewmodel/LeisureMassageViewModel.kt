@@ -31,7 +31,7 @@ class LeisureMassageViewModel : BaseViewModel() {
     var queryError = MutableLiveData<String?>()
 
     /** 支付创建交易结果及错误信息 */
-    var secondQueryResult = MutableLiveData<PayParams?>()
+    var secondQueryResult = MutableLiveData<PayParams>()
     var secondQueryError = MutableLiveData<String?>()
 
     /** 新增用户目录，id 列表以逗号拼接提交 */
