@@ -6733,6 +6733,9 @@ public final class R {
     public static final int tvBuWei = 0x7f0a0870;
 
     public static final int tvBut = 0x7f0a0871;
+    public static final int detailText = 0x7f0a0f00;
+    public static final int infoText = 0x7f0a0f01;
+    public static final int mapView = 0x7f0a0f02;
 
     public static final int tvBut1 = 0x7f0a0872;
 
@@ -7994,6 +7997,12 @@ public final class R {
       public static final int dialog_pay = 0x7f0d00f3;
       public static final int dialog_scheme_desc = 0x7f0d00f4;
       public static final int dialog_shares = 0x7f0d00f5;
+      public static final int dialog_share = 0x7f0d0400;
+      public static final int pop_bind_code = 0x7f0d0401;
+      public static final int empty_layout = 0x7f0d0402;
+      public static final int layout_empty = 0x7f0d0403;
+      public static final int address = 0x7f0d0404;
+      public static final int activity_map = 0x7f0d0405;
       public static final int dialog_update = 0x7f0d00f6;
       public static final int discover_clock_item = 0x7f0d00f8;
       public static final int discover_comment_ency_item = 0x7f0d00f9;
@@ -8205,6 +8214,7 @@ public final class R {
       public static final int mysrl_classics_footer = 0x7f0d0206;
       public static final int null_data_item = 0x7f0d0216;
       public static final int popup_center = 0x7f0d0219;
+      public static final int popup_common = 0x7f0d0390;
       public static final int popup_head_tip = 0x7f0d021a;
       public static final int popup_newcenter = 0x7f0d021b;
       public static final int popup_single = 0x7f0d021c;
@@ -8311,8 +8321,6 @@ public final class R {
       public static final int view_plan_details_rope_skipping = 0x7f0d03c6;
       public static final int view_plan_video_image_layout = 0x7f0d03c7;
       public static final int item_select_view_pictureandtext = 0x7f0d03c8;
-      public static final int item_plandetailmassage = 0x7f0d03c9;
-      public static final int dialog_psd_one = 0x7f0d03ca;
 
       /**
        * The private constructor means the class is never instantiated. All use goes through the
@@ -8326,6 +8334,152 @@ public final class R {
       public static final int include_network_error = 0x7f0d03a0;
       public static final int pup_device_leg = 0x7f0d03a1;
       public static final int pup_shutdown_dialog = 0x7f0d03a2;
+      public static final int cl_scheme_item_style1 = 0x7f0d03d0;
+      public static final int item_myplan_layout = 0x7f0d03d1;
+      public static final int cl_plan_fascia = 0x7f0d03d2;
+      public static final int cl_scheme_item_style2 = 0x7f0d03d3;
+      public static final int cl_plan_scheme_scene = 0x7f0d03d4;
+      public static final int adapter_my_device_item1 = 0x7f0d03d5;
+      public static final int adapter_my_device_item2 = 0x7f0d03d6;
+      public static final int adapter_magic_indicator_layout = 0x7f0d03d7;
+      public static final int layout_empty_view = 0x7f0d03d8;
+      public static final int layout_jmy_catalogue_more = 0x7f0d03d9;
+      public static final int recommended_gear_pup = 0x7f0d03da;
+      public static final int icon_no_devicedata = 0x7f0d03db;
+    public static final int activityview_empty = 0x7f0d0500;
+
+    public static final int banner_raound = 0x7f0d0501;
+
+    public static final int dialog_cycle = 0x7f0d0502;
+
+    public static final int dialog_hours_selection = 0x7f0d0503;
+
+    public static final int dialog_matching_device = 0x7f0d0504;
+
+    public static final int dialog_plan_completed = 0x7f0d0505;
+
+    public static final int dialog_psd_one = 0x7f0d0506;
+
+    public static final int dialog_psd_submit = 0x7f0d0507;
+
+    public static final int dialog_we_chat_item = 0x7f0d0508;
+
+    public static final int discover_carousel_image = 0x7f0d0509;
+
+    public static final int empty_attentiontopiclist = 0x7f0d050a;
+
+    public static final int empty_layout_1 = 0x7f0d050b;
+
+    public static final int empty_view = 0x7f0d050c;
+
+    public static final int firmware_choice_file_item = 0x7f0d050d;
+
+    public static final int footer_classics = 0x7f0d050e;
+
+    public static final int fragment_nav_1 = 0x7f0d050f;
+
+    public static final int fragment_nav_2 = 0x7f0d0510;
+
+    public static final int fragment_nav_3 = 0x7f0d0511;
+
+    public static final int item_activity_msg = 0x7f0d0512;
+
+    public static final int item_activity_msg_children = 0x7f0d0513;
+
+    public static final int item_addsolution = 0x7f0d0514;
+
+    public static final int item_assess_double = 0x7f0d0515;
+
+    public static final int item_assessment_details = 0x7f0d0516;
+
+    public static final int item_city_select = 0x7f0d0517;
+
+    public static final int item_classification_banner = 0x7f0d0518;
+
+    public static final int item_community_activity = 0x7f0d0519;
+
+    public static final int item_course_plan = 0x7f0d051a;
+
+    public static final int item_equipment_encyclopedia = 0x7f0d051b;
+
+    public static final int item_fat_evaluation_results = 0x7f0d051c;
+
+    public static final int item_fat_evaluation_results_children = 0x7f0d051d;
+
+    public static final int item_machingdevice = 0x7f0d051e;
+
+    public static final int item_my_collection_article = 0x7f0d051f;
+
+    public static final int item_my_collection_commodity = 0x7f0d0520;
+
+    public static final int item_number_of_steps_weight = 0x7f0d0521;
+
+    public static final int item_photosorting_drag = 0x7f0d0522;
+
+    public static final int item_picture_and_text = 0x7f0d0523;
+
+    public static final int item_plandetailmassage = 0x7f0d0524;
+
+    public static final int item_product_menu = 0x7f0d0525;
+
+    public static final int item_projection_screen = 0x7f0d0526;
+
+    public static final int item_question_result = 0x7f0d0527;
+
+    public static final int item_relaxation_area = 0x7f0d0528;
+
+    public static final int item_select_gear = 0x7f0d0529;
+
+    public static final int item_select_image = 0x7f0d052a;
+
+    public static final int item_select_topic = 0x7f0d052b;
+
+    public static final int item_share_pup_2 = 0x7f0d052c;
+
+    public static final int item_system_message = 0x7f0d052d;
+
+    public static final int item_system_message_children = 0x7f0d052e;
+
+    public static final int item_tapemeasureuse = 0x7f0d052f;
+
+    public static final int item_user_home_dynamic = 0x7f0d0530;
+
+    public static final int item_user_home_powder = 0x7f0d0531;
+
+    public static final int layout_bottom_share = 0x7f0d0532;
+
+    public static final int layout_no_data_view = 0x7f0d0533;
+
+    public static final int list_empty = 0x7f0d0534;
+
+    public static final int list_null = 0x7f0d0535;
+
+    public static final int popup_connect_full_screen_fail = 0x7f0d0536;
+
+    public static final int popup_new_center = 0x7f0d0537;
+
+    public static final int popup_photo_album_video_selection = 0x7f0d0538;
+
+    public static final int popview_time_ym = 0x7f0d0539;
+
+    public static final int popview_update = 0x7f0d053a;
+
+    public static final int popview_win_user = 0x7f0d053b;
+
+    public static final int prize_list_item = 0x7f0d053c;
+
+    public static final int problem_item = 0x7f0d053d;
+
+    public static final int pup_bottom_select_account = 0x7f0d053e;
+
+    public static final int pup_equipment_diagram = 0x7f0d053f;
+
+    public static final int rersource_layout_empty = 0x7f0d0540;
+
+    public static final int state_empty2 = 0x7f0d0541;
+
+    public static final int view_main_bottom = 0x7f0d0542;
+
   }
 
   /**
