@@ -18,7 +18,7 @@ class LeisureMassageViewModel : BaseViewModel() {
     private val apiService: ApiService by lazy { ServiceLocator.apiService() }
 
     /** 详情数据 */
-    val detailResult = MutableLiveData<CatalogueInfoSecondBean?>()
+    val detailResult = MutableLiveData<CatalogueInfoSecondBean>()
 
     /** 加入结果 */
     val saveResult = MutableLiveData<Boolean>()
