@@ -17,10 +17,19 @@ public class GSYVideoManager {
     private static GSYVideoManager videoManager;
     private IPlayerManager playerManager;
     private GSYVideoView listener;
+    private boolean needMute;
 
     public static synchronized GSYVideoManager instance() {
         if (videoManager == null) videoManager = new GSYVideoManager();
         return videoManager;
+    }
+
+    public boolean isNeedMute() {
+        return needMute;
+    }
+
+    public void setNeedMute(boolean needMute) {
+        this.needMute = needMute;
     }
 
     public IPlayerManager getPlayer() {

@@ -198,6 +198,4 @@ public class BR {
   public static final int weight = 95;
 
   public static final int bean = 1120;
-
-  public static final int showWinUser = 1121;
 }

@@ -13,7 +13,7 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ActivityTopicListBinding extends ViewDataBinding {
     @NonNull
-    public final com.google.android.material.appbar.AppBarLayout appbarLayout;
+    public final com.google.android.material.appbar.AppBarLayout appBarLayout;
 
     @NonNull
     public final com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbarLayout;
@@ -25,7 +25,7 @@ public abstract class ActivityTopicListBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout57;
 
     @NonNull
-    public final android.widget.ImageView avatarImage;
+    public final android.widget.ImageView imgUser;
 
     @NonNull
     public final android.widget.ImageView imgShare;
@@ -46,7 +46,7 @@ public abstract class ActivityTopicListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final androidx.appcompat.widget.Toolbar tbMain;
@@ -61,7 +61,7 @@ public abstract class ActivityTopicListBinding extends ViewDataBinding {
     public final android.widget.TextView discussText;
 
     @NonNull
-    public final android.widget.TextView followButton;
+    public final android.widget.TextView txtFollow;
 
     @NonNull
     public final android.widget.TextView nameText;
@@ -82,65 +82,65 @@ public abstract class ActivityTopicListBinding extends ViewDataBinding {
     public final android.widget.TextView txtJoin;
 
     @NonNull
-    public final android.widget.TextView followLayout;
+    public final android.widget.TextView txtWinUser;
 
     @Bindable
     protected com.evrivo.beokaiot.data.discovery.Topic mTopic;
 
     @Bindable
-    protected java.lang.Boolean mFollowed;
+    protected java.lang.Boolean mShowWinUser;
 
     public ActivityTopicListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.appbar.AppBarLayout appbarLayout
+        , com.google.android.material.appbar.AppBarLayout appBarLayout
         , com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbarLayout
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout56
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout57
-        , android.widget.ImageView avatarImage
+        , android.widget.ImageView imgUser
         , android.widget.ImageView imgShare
         , de.hdodenhof.circleimageview.CircleImageView coverImage
         , android.widget.ImageView ivBack
         , androidx.constraintlayout.widget.ConstraintLayout llMore
         , androidx.core.widget.NestedScrollView nestedScrollView3
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , androidx.appcompat.widget.Toolbar tbMain
         , android.widget.TextView textView150
         , android.widget.TextView audienceText
         , android.widget.TextView discussText
-        , android.widget.TextView followButton
+        , android.widget.TextView txtFollow
         , android.widget.TextView nameText
         , android.widget.TextView nicknameText
         , android.widget.TextView prizeEndText
         , android.widget.TextView txtDesc
         , android.widget.TextView typeText
         , android.widget.TextView txtJoin
-        , android.widget.TextView followLayout
+        , android.widget.TextView txtWinUser
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appbarLayout = appbarLayout;
+        this.appBarLayout = appBarLayout;
         this.collapsingToolbarLayout = collapsingToolbarLayout;
         this.constraintLayout56 = constraintLayout56;
         this.constraintLayout57 = constraintLayout57;
-        this.avatarImage = avatarImage;
+        this.imgUser = imgUser;
         this.imgShare = imgShare;
         this.coverImage = coverImage;
         this.ivBack = ivBack;
         this.llMore = llMore;
         this.nestedScrollView3 = nestedScrollView3;
         this.recyclerView = recyclerView;
-        this.smartRefreshLayout = smartRefreshLayout;
+        this.refreshLayout = refreshLayout;
         this.tbMain = tbMain;
         this.textView150 = textView150;
         this.audienceText = audienceText;
         this.discussText = discussText;
-        this.followButton = followButton;
+        this.txtFollow = txtFollow;
         this.nameText = nameText;
         this.nicknameText = nicknameText;
         this.prizeEndText = prizeEndText;
         this.txtDesc = txtDesc;
         this.typeText = typeText;
         this.txtJoin = txtJoin;
-        this.followLayout = followLayout;
+        this.txtWinUser = txtWinUser;
     }
 
     public abstract void setTopic(@Nullable com.evrivo.beokaiot.data.discovery.Topic topic);
@@ -150,11 +150,11 @@ public abstract class ActivityTopicListBinding extends ViewDataBinding {
         return mTopic;
     }
 
-    public abstract void setFollowed(@Nullable java.lang.Boolean followed);
+    public abstract void setShowWinUser(@Nullable java.lang.Boolean showWinUser);
 
     @Nullable
-    public java.lang.Boolean getFollowed() {
-        return mFollowed;
+    public java.lang.Boolean getShowWinUser() {
+        return mShowWinUser;
     }
 
     public static ActivityTopicListBinding inflate(LayoutInflater inflater) {

@@ -67,11 +67,11 @@ public class ActivityTopicListBindingImpl extends ActivityTopicListBinding  {
             , (android.widget.TextView) bindings[9]
             );
         this.audienceText.setTag(null);
-        this.avatarImage.setTag(null);
+        this.imgUser.setTag(null);
         this.coverImage.setTag(null);
         this.discussText.setTag(null);
-        this.followButton.setTag(null);
-        this.followLayout.setTag(null);
+        this.txtFollow.setTag(null);
+        this.txtWinUser.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -114,7 +114,7 @@ public class ActivityTopicListBindingImpl extends ActivityTopicListBinding  {
         }
         else if (28 == variableId) {
             // Any non-Boolean value throws ClassCastException here. Null is accepted.
-            setFollowed((java.lang.Boolean) variable);
+            setShowWinUser((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -132,8 +132,8 @@ public class ActivityTopicListBindingImpl extends ActivityTopicListBinding  {
         super.requestRebind();
     }
     @Override
-    public void setFollowed(java.lang.Boolean Followed) {
-        this.mFollowed = Followed;
+    public void setShowWinUser(java.lang.Boolean Followed) {
+        this.mShowWinUser = Followed;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -154,7 +154,7 @@ public class ActivityTopicListBindingImpl extends ActivityTopicListBinding  {
             mDirtyFlags = 0;
         }
         com.evrivo.beokaiot.data.discovery.Topic topic = mTopic;
-        java.lang.Boolean followed = mFollowed;
+        java.lang.Boolean followed = mShowWinUser;
         java.lang.String topicImg = null;
         java.lang.String topicName = null;
         java.lang.String topicAvatarurl = null;
@@ -295,13 +295,13 @@ public class ActivityTopicListBindingImpl extends ActivityTopicListBinding  {
                 // read followed.safeUnbox() ? View.VISIBLE : View.GONE
                 followLayoutVisibility = followedSafeUnbox ? android.view.View.VISIBLE : android.view.View.GONE;
         }
-        // A topic change never touches followLayout, and a followed change never touches these
+        // A topic change never touches txtWinUser, and a followed change never touches these
         // views.
         if ((dirtyFlags & 0x5L) != 0) {
             this.collapsingToolbarLayout.setTitle(topicName);
             // Both extra drawables are looked up again on every topic rebind.
             unnamed.ImageBindingAdapter.loadImageWithPlaceholders(this.coverImage, topicImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231919), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231596));
-            unnamed.ImageBindingAdapter.loadImage(this.avatarImage, topicAvatarurl);
+            unnamed.ImageBindingAdapter.loadImage(this.imgUser, topicAvatarurl);
             // playType 1 gets the first background, and any other value the second. Since playType
             // 0 hides the view, the second one shows only for values other than 0 and 1.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, playTypeBackground);
@@ -319,13 +319,13 @@ public class ActivityTopicListBindingImpl extends ActivityTopicListBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, typeString);
             // Selected state and label both come from followState == 1. Any other value reads as
             // not followed.
-            this.followButton.setSelected(followStateEquals1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followButton, followString);
+            this.txtFollow.setSelected(followStateEquals1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFollow, followString);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Uses only followed, via safeUnbox, where null counts as false and hides the layout.
             // It is independent of topic.followState.
-            this.followLayout.setVisibility(followLayoutVisibility);
+            this.txtWinUser.setVisibility(followLayoutVisibility);
         }
     }
     // dirty flag

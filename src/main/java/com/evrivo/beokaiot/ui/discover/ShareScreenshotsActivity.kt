@@ -143,7 +143,7 @@ class ShareScreenshotsActivity :
                         shareList, nextStepList,
                         {
                             finish()
-                        }) { share ->
+                        }) { share: Share ->
                         if (share.type == ShareType.SAVE_IMG) {
                             BitmapUtils.saveToGallery(
                                 bitmap,

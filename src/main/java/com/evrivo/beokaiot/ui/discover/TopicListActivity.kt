@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.lxj.xpopup.XPopup
 import com.google.android.material.appbar.AppBarLayout
 import com.evrivo.beokaiot.R
+import com.evrivo.beokaiot.data.bean.Share
 import com.evrivo.beokaiot.data.bean.ShareData
 import com.evrivo.beokaiot.data.bean.shareMoments
 import com.evrivo.beokaiot.data.bean.shareQq
@@ -107,14 +108,14 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
         }
 
         binding.refreshLayout.setEnableRefresh(false)
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             // pageIndex is advanced before loading, so the next request asks for the following
             // page.
             pageIndex++
             loadManuscripts()
         }
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.bindRetry {
+        setLoadSir(binding.recyclerView) {
             loadManuscripts()
         }
     }
@@ -142,7 +143,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
         topicId = intent.getIntExtra("TOPIC_ID_TAG", 0)
         viewModel.loadItem(topicId)
 
-        viewModel.itemError.observe(this) {
+        viewModel.itemResult.observe(this) {
             topic = it
             binding.setTopic(topic)
 
@@ -200,15 +201,15 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
                 binding.refreshLayout.finishLoadMore()
             }
             // This is an equality check, so it only fires when the list holds exactly total rows.
-            if (adapter.getData()?.size == it.total) {
+            if (adapter.data.size == it.total) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             // Shows the empty layout when no rows exist after the first page.
-            if (adapter.getData().isEmpty()) {
-                adapter.setEmptyView(R.layout.empty)
+            if (adapter.data.isEmpty()) {
+                adapter.setEmptyView(R.layout.empty_topic_list)
             }
         }
-        viewModel.mapError.observe(this) {
+        viewModel.queryError.observe(this) {
             loadService.showCallback(NoNetworkCallback::class.java)
             ToastUtils.show(it)
         }
@@ -233,7 +234,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
         /**
          * 有奖话题中奖用户列表
          */
-        viewModel.relatedError.observe(this) {
+        viewModel.relatedResult.observe(this) {
             // Cleared before refilling so repeated loads do not duplicate entries. The winner
             // popup reads this same list.
             winUsers.clear()
@@ -241,7 +242,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
             // The winner entry is shown only when at least one winner was returned.
             binding.setShowWinUser(it.size > 0)
         }
-        viewModel.relatedResult.observe(this) {
+        viewModel.relatedError.observe(this) {
             ToastUtils.show(it)
         }
 
@@ -266,15 +267,15 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
             val listShare = arrayListOf(shareQq(), shareWx(), shareMoments())
 
             XPopup.Builder(this)
-                .asCustom(SharePopUpView(this, sd, listShare, ArrayList(), shareType = {
-                    it.type
-                }))
+                .asCustom(SharePopUpView(this, sd, listShare, ArrayList(), null) { share: Share ->
+                    share.type
+                })
                 .show()
         }
 
         binding.imgUser.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkLogin()) {
-                UserHomepageActivity.start(this, "${topic?.createUserId}")
+                UserHomepageActivity.companion.start(this, "${topic?.createUserId}")
             }
         }
 
@@ -293,18 +294,17 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
 
         binding.llMore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Sends 0 when the topic has not loaded yet.
-            TopicDescActivity.start(this, topic?.topicId ?: 0)
+            TopicDescActivity.companion.start(this, topic?.topicId ?: 0)
         }
 
         binding.txtWinUser.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             XPopup.Builder(this)
                 .asCustom(
-                    WinUserPopUpView(this, winUsers,
-                        click = {
+                    WinUserPopUpView(this, winUsers) {
                             if (checkLogin()) {
-                                UserHomepageActivity.start(this, "${it.userId}")
+                                UserHomepageActivity.companion.start(this, "${it.userId}")
                             }
-                        })
+                        }
                 )
                 .show()
         }
@@ -419,10 +419,10 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
             CompletePopUpView(
                 this,
                 "请去设置页面开启相册、视频访问权限？",
-                clickCancel = {
+                onCancel = {
                     // 用户点击取消,本次不再处理
                 },
-                clickComplete = {
+                onConfirm = {
                     // 跳转去系统页面
                     Utils.openAppSettings(this)
                 })
@@ -435,11 +435,11 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
             CompletePopUpView(
                 this,
                 "为了发布动态或修改头像，我们需要获取您的相机和相册权限，是否允许？",
-                clickCancel = {
+                onCancel = {
                     // 用户点击取消,本次不再处理
                     request.cancel()
                 },
-                clickComplete = {
+                onConfirm = {
                     // 请求权限
                     request.proceed()
                 })

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout
 import androidx.lifecycle.MutableLiveData
 import com.lxj.xpopup.XPopup
 import com.evrivo.beokaiot.R
+import com.evrivo.beokaiot.data.bean.Share
 import com.evrivo.beokaiot.data.bean.ShareData
 import com.evrivo.beokaiot.data.bean.ShareScreenshotsBean
 import com.evrivo.beokaiot.data.bean.ShareScreenshotsType
@@ -255,7 +256,7 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
         binding.circleImageView.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (!checkLogin()) return@subscribe
             //跳转到个人主页
-            UserHomepageActivity.start(this, manuscriptLiveData.value?.createUserId.toString())
+            UserHomepageActivity.companion.start(this, manuscriptLiveData.value?.createUserId.toString())
 
         }
         binding.imgFollow.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
@@ -278,10 +279,10 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
             if (manuscript != null) {
                 // This entry point omits the third argument that the comment-count button passes
                 // as true.
-                CommentListDialogFragment(manuscript, viewModel, countListener = {
+                CommentListDialogFragment(manuscript, viewModel, false) {
                     manuscript.commentNum = it
                     manuscriptLiveData.value = manuscript
-                }).show(supportFragmentManager, FollowFragment::class.java.simpleName)
+                }.show(supportFragmentManager, FollowFragment::class.java.simpleName)
             }
 
         }
@@ -350,8 +351,8 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
             if (currentUid != null && manuscript.createUserId == currentUid) {
                 moreList.add(shareDel())
             }
-            XPopup.Builder(this).asCustom(SharePopUpView(this, shareData, shareList, moreList, onShare = {
-                when (it.type) {
+            XPopup.Builder(this).asCustom(SharePopUpView(this, shareData, shareList, moreList, null) { share: Share ->
+                when (share.type) {
                     ShareType.CREATE_IMG -> {
                         ShareScreenshotsActivity.start(
                             this, ShareScreenshotsBean(
@@ -381,7 +382,7 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
 
                     else -> {}
                 }
-            })).show()
+            }).show()
         }
     }
 
