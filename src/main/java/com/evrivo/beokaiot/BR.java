@@ -197,5 +197,36 @@ public class BR {
 
   public static final int weight = 95;
 
+  public static final int devicePicture = 1000;
+
+  public static final int stats = 1001;
+
+  public static final int skipData = 1002;
+
+  public static final int deviceType = 1003;
+
+  public static final int deviceTypes = 1004;
+
+  public static final int index = 1005;
+
+  public static final int text = 1006;
+
+  public static final int checked = 1007;
+
+  public static final int share = 1008;
+
+  public static final int modes = 1009;
   public static final int bean = 1120;
+
+  public static final int showWinUser = 1121;
+
+  public static final int des = 1010;
+
+  public static final int fileUrl = 1011;
+
+  public static final int bigPicture = 1012;
+
+  public static final int connectState = 1013;
+
+  public static final int carfulDes = 1014;
 }

@@ -45,7 +45,8 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     val viewModel: VM get() = mViewModel
     open lateinit var mSharedViewModel: SharedViewModel
     val sharedViewModel: SharedViewModel get() = mSharedViewModel
-    open val requireBinding: VB get() = binding
+    @get:JvmName("requireBinding")
+    val requireBinding: VB get() = binding
     lateinit var loadService: LoadService<*>
 
     open fun isStatusBarDark(): Boolean = true
