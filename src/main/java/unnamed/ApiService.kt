@@ -47,6 +47,8 @@ import com.evrivo.beokaiot.data.device.SkipStatsDetail;
 import com.evrivo.beokaiot.data.device.SkipStatsList;
 import com.evrivo.beokaiot.data.device.UserFatData;
 import com.evrivo.beokaiot.data.discovery.BannerBean;
+import com.evrivo.beokaiot.data.discovery.ClockList;
+import com.evrivo.beokaiot.data.discovery.EncyList;
 import com.evrivo.beokaiot.data.discovery.CommentList;
 import com.evrivo.beokaiot.data.discovery.DiscoverDetail;
 import com.evrivo.beokaiot.data.discovery.ReplyList;
@@ -260,6 +262,14 @@ interface ApiService {
     //  获取评论回复
     @GET("discover/wikiArticle/articleReplyList")
     suspend fun getArticleReplyList(@QueryMap params: HashMap<String, Any>): BaseBean<ReplyList>
+
+    //  百科文章列表
+    @GET("discover/wikiArticle/articleList")
+    suspend fun articleList(@QueryMap params: HashMap<String, Any>): BaseBean<EncyList>
+
+    //  打卡列表
+    @GET("discover/userArticle/clockList")
+    suspend fun clockList(@QueryMap params: HashMap<String, Any>): BaseBean<ClockList>
 
     //  保存稿件
     @POST("discover/manuscript/saveManuscript")

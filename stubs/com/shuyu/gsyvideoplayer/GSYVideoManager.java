@@ -17,6 +17,7 @@ public class GSYVideoManager {
     private static GSYVideoManager videoManager;
     private IPlayerManager playerManager;
     private GSYVideoView listener;
+    private boolean needMute;
 
     public static synchronized GSYVideoManager instance() {
         if (videoManager == null) videoManager = new GSYVideoManager();
@@ -25,6 +26,15 @@ public class GSYVideoManager {
 
     public IPlayerManager getPlayer() {
         return playerManager;
+    }
+
+    public boolean isNeedMute() {
+        return needMute;
+    }
+
+    public void setNeedMute(boolean needMute) {
+        this.needMute = needMute;
+        if (playerManager != null) playerManager.setNeedMute(needMute);
     }
 
     public GSYVideoView listener() {

@@ -36,4 +36,6 @@ public interface IPlayerManager {
     long getCurrentPosition();
 
     long getDuration();
+
+    void setNeedMute(boolean needMute);
 }

@@ -81,4 +81,9 @@ public class SystemPlayerManager implements IPlayerManager {
     public long getDuration() {
         return mediaPlayer != null && prepared ? mediaPlayer.getDuration() : 0;
     }
+
+    @Override
+    public void setNeedMute(boolean needMute) {
+        if (mediaPlayer != null) mediaPlayer.setVolume(needMute ? 0f : 1f, needMute ? 0f : 1f);
+    }
 }

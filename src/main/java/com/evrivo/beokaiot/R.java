@@ -8312,6 +8312,7 @@ public final class R {
       public static final int item_device_bottom_interface = 0x7f0d02c0;
       public static final int popup_connect_fail = 0x7f0d02c1;
       public static final int single_selection_pop_up_content_view = 0x7f0d02c2;
+      public static final int fragment_discover_clock = 0x7f0d03f0;
   }
 
   /**

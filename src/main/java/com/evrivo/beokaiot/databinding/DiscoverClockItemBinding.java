@@ -6,6 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import com.evrivo.beokaiot.data.discovery.Clock;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
@@ -34,7 +37,7 @@ public abstract class DiscoverClockItemBinding extends ViewDataBinding {
     public final ImageView likeIcon;
 
     @NonNull
-    public final ConstraintLayout llFabulous;
+    public final ConstraintLayout btnAction;
 
     @NonNull
     public final TextView consumeTimeTextView;
@@ -74,6 +77,9 @@ public abstract class DiscoverClockItemBinding extends ViewDataBinding {
 
     @NonNull
     public final View view8;
+    @Bindable
+    protected Clock clock;
+
 
     public DiscoverClockItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CircleImageView avatarView
@@ -82,7 +88,7 @@ public abstract class DiscoverClockItemBinding extends ViewDataBinding {
         , ImageView deleteIcon
         , CardView img
         , ImageView likeIcon
-        , ConstraintLayout llFabulous
+        , ConstraintLayout btnAction
         , TextView consumeTimeTextView
         , TextView consumeTimeView
         , TextView contentView
@@ -104,7 +110,7 @@ public abstract class DiscoverClockItemBinding extends ViewDataBinding {
         this.deleteIcon = deleteIcon;
         this.img = img;
         this.likeIcon = likeIcon;
-        this.llFabulous = llFabulous;
+        this.btnAction = btnAction;
         this.consumeTimeTextView = consumeTimeTextView;
         this.consumeTimeView = consumeTimeView;
         this.contentView = contentView;
@@ -126,5 +132,11 @@ public abstract class DiscoverClockItemBinding extends ViewDataBinding {
 
     public static DiscoverClockItemBinding inflate(LayoutInflater inflater, Object component) {
         return (DiscoverClockItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.discover_clock_item, null, false, component);
+    }
+    public abstract void setClock(@Nullable Clock clock);
+
+    @Nullable
+    public Clock getClock() {
+        return clock;
     }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import com.evrivo.beokaiot.data.discovery.Comment;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +30,9 @@ public abstract class DiscoverCommentEncyItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView txtMore;
+    @Bindable
+    protected Comment comment;
+
 
     public DiscoverCommentEncyItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CircleImageView avatar
@@ -49,5 +55,11 @@ public abstract class DiscoverCommentEncyItemBinding extends ViewDataBinding {
 
     public static DiscoverCommentEncyItemBinding inflate(LayoutInflater inflater, Object component) {
         return (DiscoverCommentEncyItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.discover_comment_ency_item, null, false, component);
+    }
+    public abstract void setComment(@Nullable Comment comment);
+
+    @Nullable
+    public Comment getComment() {
+        return comment;
     }
 }

@@ -35,4 +35,9 @@ public abstract class DiscoverEncyItemBinding extends ViewDataBinding {
   }
 
   public abstract void setEncy(@Nullable Ency ency);
+
+  @Nullable
+  public Ency getEncy() {
+    return mEncy;
+  }
 }

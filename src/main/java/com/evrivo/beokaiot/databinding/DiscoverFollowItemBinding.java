@@ -16,118 +16,118 @@ public abstract class DiscoverFollowItemBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout clTop;
 
     @NonNull
-    public final android.widget.ImageView imageView9;
+    public final android.widget.ImageView mCategoryIcon;
 
     @NonNull
-    public final android.widget.ImageView imageView11;
+    public final android.widget.ImageView mCollectIcon;
 
     @NonNull
     public final android.widget.ImageView ivThumbsUp;
 
     @NonNull
-    public final android.widget.ImageView ivCollection;
+    public final android.widget.ImageView imgShare;
 
     @NonNull
-    public final android.widget.ImageView imageView5;
+    public final android.widget.ImageView mCoverImage;
 
     @NonNull
-    public final de.hdodenhof.circleimageview.CircleImageView circleImageView1;
+    public final de.hdodenhof.circleimageview.CircleImageView imgUser;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clCollection;
+    public final androidx.constraintlayout.widget.ConstraintLayout llCollection;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clComment;
+    public final androidx.constraintlayout.widget.ConstraintLayout llCommentCount;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clThumbsUp;
+    public final androidx.constraintlayout.widget.ConstraintLayout llFabulous;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout videoPlayer;
+    public final androidx.constraintlayout.widget.ConstraintLayout clVideo;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout ivCover;
 
     @NonNull
-    public final android.widget.TextView ivPageView;
+    public final android.widget.TextView llMore;
 
     @NonNull
-    public final android.widget.TextView textView10;
+    public final android.widget.TextView mThumbsUp;
 
     @NonNull
-    public final android.widget.TextView textView12;
+    public final android.widget.TextView mTvCollection;
 
     @NonNull
-    public final android.widget.TextView textView13;
+    public final android.widget.TextView mTvComment;
 
     @NonNull
-    public final android.widget.TextView textView8;
+    public final android.widget.TextView txtDesc;
 
     @NonNull
-    public final android.widget.TextView textView4;
+    public final android.widget.TextView txtFollow;
 
     @NonNull
-    public final android.widget.TextView textView2;
+    public final android.widget.TextView mTvNickname;
 
     @NonNull
-    public final android.widget.TextView textView3;
+    public final android.widget.TextView mTvTime;
 
     @NonNull
-    public final android.widget.TextView textView7;
+    public final android.widget.TextView mTvTitle;
 
     @NonNull
-    public final com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer standardGSYVideoPlayer6;
+    public final com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer videoPlayer;
 
     @Bindable
     protected com.evrivo.beokaiot.data.discovery.Manuscript mManuscript;
 
     public DiscoverFollowItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout clTop
-        , android.widget.ImageView imageView9
-        , android.widget.ImageView imageView11
+        , android.widget.ImageView mCategoryIcon
+        , android.widget.ImageView mCollectIcon
         , android.widget.ImageView ivThumbsUp
-        , android.widget.ImageView ivCollection
-        , android.widget.ImageView imageView5
-        , de.hdodenhof.circleimageview.CircleImageView circleImageView1
-        , androidx.constraintlayout.widget.ConstraintLayout clCollection
-        , androidx.constraintlayout.widget.ConstraintLayout clComment
-        , androidx.constraintlayout.widget.ConstraintLayout clThumbsUp
-        , androidx.constraintlayout.widget.ConstraintLayout videoPlayer
+        , android.widget.ImageView imgShare
+        , android.widget.ImageView mCoverImage
+        , de.hdodenhof.circleimageview.CircleImageView imgUser
+        , androidx.constraintlayout.widget.ConstraintLayout llCollection
+        , androidx.constraintlayout.widget.ConstraintLayout llCommentCount
+        , androidx.constraintlayout.widget.ConstraintLayout llFabulous
+        , androidx.constraintlayout.widget.ConstraintLayout clVideo
         , androidx.constraintlayout.widget.ConstraintLayout ivCover
-        , android.widget.TextView ivPageView
-        , android.widget.TextView textView10
-        , android.widget.TextView textView12
-        , android.widget.TextView textView13
-        , android.widget.TextView textView8
-        , android.widget.TextView textView4
-        , android.widget.TextView textView2
-        , android.widget.TextView textView3
-        , android.widget.TextView textView7
-        , com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer standardGSYVideoPlayer6
+        , android.widget.TextView llMore
+        , android.widget.TextView mThumbsUp
+        , android.widget.TextView mTvCollection
+        , android.widget.TextView mTvComment
+        , android.widget.TextView txtDesc
+        , android.widget.TextView txtFollow
+        , android.widget.TextView mTvNickname
+        , android.widget.TextView mTvTime
+        , android.widget.TextView mTvTitle
+        , com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer videoPlayer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clTop = clTop;
-        this.imageView9 = imageView9;
-        this.imageView11 = imageView11;
+        this.mCategoryIcon = mCategoryIcon;
+        this.mCollectIcon = mCollectIcon;
         this.ivThumbsUp = ivThumbsUp;
-        this.ivCollection = ivCollection;
-        this.imageView5 = imageView5;
-        this.circleImageView1 = circleImageView1;
-        this.clCollection = clCollection;
-        this.clComment = clComment;
-        this.clThumbsUp = clThumbsUp;
-        this.videoPlayer = videoPlayer;
+        this.imgShare = imgShare;
+        this.mCoverImage = mCoverImage;
+        this.imgUser = imgUser;
+        this.llCollection = llCollection;
+        this.llCommentCount = llCommentCount;
+        this.llFabulous = llFabulous;
+        this.clVideo = clVideo;
         this.ivCover = ivCover;
-        this.ivPageView = ivPageView;
-        this.textView10 = textView10;
-        this.textView12 = textView12;
-        this.textView13 = textView13;
-        this.textView8 = textView8;
-        this.textView4 = textView4;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView7 = textView7;
-        this.standardGSYVideoPlayer6 = standardGSYVideoPlayer6;
+        this.llMore = llMore;
+        this.mThumbsUp = mThumbsUp;
+        this.mTvCollection = mTvCollection;
+        this.mTvComment = mTvComment;
+        this.txtDesc = txtDesc;
+        this.txtFollow = txtFollow;
+        this.mTvNickname = mTvNickname;
+        this.mTvTime = mTvTime;
+        this.mTvTitle = mTvTitle;
+        this.videoPlayer = videoPlayer;
     }
 
     public abstract void setManuscript(@Nullable com.evrivo.beokaiot.data.discovery.Manuscript manuscript);

@@ -69,18 +69,18 @@ public class DiscoverFollowItemBindingImpl extends DiscoverFollowItemBinding {
         this.mCategoryIcon.setTag(null);
         this.mCollectIcon.setTag(null);
         this.mCoverImage.setTag(null);
-        this.mIvAvatar.setTag(null);
+        this.imgUser.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mThumbsUp.setTag(null);
         this.mTvCollection.setTag(null);
         this.mTvComment.setTag(null);
-        this.mTvDesc.setTag(null);
-        this.mTvFollow.setTag(null);
+        this.txtDesc.setTag(null);
+        this.txtFollow.setTag(null);
         this.mTvNickname.setTag(null);
         this.mTvTime.setTag(null);
         this.mTvTitle.setTag(null);
-        this.mVideoPlayer.setTag(null);
+        this.videoPlayer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -278,21 +278,21 @@ public class DiscoverFollowItemBindingImpl extends DiscoverFollowItemBinding {
                 ImageBindingAdapter.loadImage(this.mCoverImage, manuscriptCoverImgUrl
                     , androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mCoverImage.getContext(), 2131231919)
                     , androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mCoverImage.getContext(), 2131231596));
-                ImageBindingAdapter.loadAvatar(this.mIvAvatar, manuscriptAvatarurl);
+                ImageBindingAdapter.loadAvatar(this.imgUser, manuscriptAvatarurl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mThumbsUp, manuscriptThumbsUpNumStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvCollection, manuscriptCollectionNumStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvComment, manuscriptCommentNumStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvDesc, manuscriptDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDesc, manuscriptDes);
                 // Selected mirrors the follow flag, so any state-list styling on the follow view
                 // agrees with its text. Here it is true exactly when the view is set to GONE.
-                this.mTvFollow.setSelected(manuscriptFollowFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvFollow, followYesNO);
-                this.mTvFollow.setVisibility(followVisibility);
+                this.txtFollow.setSelected(manuscriptFollowFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFollow, followYesNO);
+                this.txtFollow.setVisibility(followVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvNickname, manuscriptNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvTime, manuscriptCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvTitle, manuscriptTitle);
                 this.mTvTitle.setVisibility(titleVisibility);
-                this.mVideoPlayer.setVisibility(videoPlayerVisibility);
+                this.videoPlayer.setVisibility(videoPlayerVisibility);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -35,8 +35,8 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
   private var hasMore = false
 
   // 挑战榜单
-  override fun bindListeners() {
-    super.bindListeners()
+  override fun initListeners() {
+    super.initListeners()
     // throttleFirst drops further taps within one second, so the rank screen is not opened twice.
     val observableClick = mBinding.llRank.clicks().throttleFirst(1, TimeUnit.SECONDS)
     observableClick.subscribe {
@@ -44,13 +44,13 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
         startActivity(Intent(requireContext(), SkipRankActivity::class.java))
       } else {
         //登录
-        LoginManager.getInstance().toLogin(mContext)
+        LoginManager.getInstance().toLogin(mActivity)
       }
     }
 
-    mBinding.refreshLayout.F { refreshLayout -> onLoadMore(refreshLayout) }
+    mBinding.refreshLayout.setOnLoadMoreListener { refreshLayout -> onLoadMore(refreshLayout) }
 
-    mBinding.refreshLayout.G { refreshLayout -> onRefresh(refreshLayout) }
+    mBinding.refreshLayout.setOnRefreshListener { refreshLayout -> onRefresh(refreshLayout) }
   }
 
   private fun loadData(isR: Boolean = false) {
@@ -69,7 +69,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
     params["pageSize"] = pageSize
     params["isUser"] = 1
     // 发现-卡点
-    vm.m(params)
+    viewModel.loadClockList(params)
 
   }
 
@@ -101,10 +101,10 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
     initLoadService()
 
     mBinding.recyclerView.layoutManager = LinearLayoutManager(
-        mContext, RecyclerView.VERTICAL, false)
+        mActivity, RecyclerView.VERTICAL, false)
     adapter = DiscoverClockAdapter()
     mBinding.recyclerView.adapter = adapter
-    adapter?.setListener(object : DiscoverClockAdapter.ClockItemListener {
+    adapter?.listener = object : DiscoverClockAdapter.ClockItemListener {
       override fun onClockClicked(clock: Clock) {
         ClockDetailActivity.start(requireContext(), clock.id)
       }
@@ -142,16 +142,19 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
         params["type"] = 1
         // Carries the state after the toggle, so true asks to like and false to unlike.
         params["operate"] = value
-        vm.g(params)
+        viewModel.likeClock(params)
 
         adapter?.notifyItemChanged(idx)
       }
-    })
+    }
+  }
+
+  override fun initData() {
   }
 
   override fun observe3() {
     super.observe3()
-    vm.i().observe(this) { response ->
+    viewModel.clockErrorLiveData.observe(this) { response ->
       loadService.showCallback(ErrorCallback::class.java)
       if (isRefreshing) {
         mBinding.refreshLayout.finishRefresh()
@@ -160,7 +163,7 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
       }
       ToastUtils.show(response)
     }
-    vm.j().observe(this) { response ->
+    viewModel.clockListLiveData.observe(this) { response ->
       loadService.showSuccess()
       if (isRefreshing) {
         mBinding.refreshLayout.finishRefresh()

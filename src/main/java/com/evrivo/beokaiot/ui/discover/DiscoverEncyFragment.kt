@@ -31,14 +31,14 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
   }
   private var pageIndex: Int = 1
 
-  override fun bindListeners() {
-    super.bindListeners()
+  override fun initListeners() {
+    super.initListeners()
     // Needs adapter from initView; if adapter is still null here, no item listener is set.
-    adapter?.setListener(object : DiscoverEncyAdapter.EncyItemListener {
-      override fun onEncyClicked(ency: Ency) {
+    adapter?.itemClickListener = object : DiscoverEncyAdapter.OnEncyClickListener {
+      override fun onItemClick(ency: Ency) {
         EncyDetailActivity.start(requireContext(), ency.id)
       }
-    })
+    }
     mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener
     {
       override fun onRefresh(refreshLayout: RefreshLayout) { //刷新
@@ -50,14 +50,14 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
       override fun onLoadMore(refreshLayout: RefreshLayout) { //加载更多
         // Load more calls vm.m alone, so vm.g is not repeated for later pages.
         pageIndex++
-        vm.m(pageIndex)
+        viewModel.loadEncyList(pageIndex)
       }
     })
   }
 
   private fun loadData() {
-    vm.g()
-    vm.m(pageIndex)
+    viewModel.loadBanners()
+    viewModel.loadEncyList(pageIndex)
   }
 
   /**
@@ -136,17 +136,17 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
 
   override fun observe3() {
     super.observe3()
-    vm.j().observe(this) { response ->
+    viewModel.encyError.observe(this) { response ->
       loadService.showCallback(ErrorCallback::class.java)
       mBinding.refreshLayout.finishLoadMore()
       ToastUtils.show(response)
     }
-    vm.k().observe(this) {response ->
+    viewModel.encyList.observe(this) {response ->
       loadService.showSuccess()
       // Page 1 comes from a first load or a refresh and replaces the list; later pages are
       // appended.
       if (pageIndex == 1){
-        adapter?.setNewInstance(response.rows)
+        adapter?.setNewInstance(response.rows.toMutableList())
         mBinding.refreshLayout.finishRefresh()
 
       }else{
@@ -158,12 +158,15 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
         mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
       }
     }
-    vm.i().observe(this) {response ->
+    viewModel.bannerError.observe(this) {response ->
       ToastUtils.show(response)
     }
-    vm.l().observe(this) {banners ->
+    viewModel.banners.observe(this) {banners ->
       setBanners(banners)
     }
+  }
+
+  override fun initData() {
   }
 
   override fun getViewModelClass(): Class<DiscoverEncyViewModel> {

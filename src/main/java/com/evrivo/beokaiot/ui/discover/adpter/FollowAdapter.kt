@@ -42,7 +42,7 @@ class FollowAdapter(
     init {
         addItemType(MANUSCRIPT, R.layout.discover_follow_item)
         addItemType(RECOMMENDED_USERS, R.layout.header_follow)
-        mViewModel.recommendUserList.observe(followFragment) {
+        mViewModel.submitResult.observe(followFragment) {
             // One observer serves both the first load and "换一批". The refreshing flag decides the
             // route: a refresh writes into the row saved in updatePosition and rebinds it, while a
             // first load fills the header bound most recently.
@@ -61,7 +61,7 @@ class FollowAdapter(
                 headerAdapter?.setList(it)
             }
         }
-        mViewModel.recommendUserError.observe(followFragment) {
+        mViewModel.submitError.observe(followFragment) {
             ToastUtils.show(it)
         }
 
@@ -180,7 +180,7 @@ class FollowAdapter(
                         // user missing from the list.
                         clickedUserPosition = headerAdapter?.getItemPosition(it) ?: 0
                         Log.e(TAG, "convert: userPosition $clickedUserPosition")
-                        mViewModel.followUser(
+                        mViewModel.updateFollow(
                             it.userId,
                             it.followState
                         )
@@ -224,7 +224,7 @@ class FollowAdapter(
                                         params["pageIndex"] = 1
                                         params["pageSize"] = 20
                                         params["type"] = 3
-                                        mViewModel.getManuscriptList(params)
+                                        mViewModel.loadDetailByParams(params)
                                     },
                                     onCancel = {}
                                 )
@@ -255,7 +255,7 @@ class FollowAdapter(
 
     // 请求推荐列表
     private fun requestRecommendUsers() {
-        mViewModel.getRecommendUserList()
+        mViewModel.submitManuscript()
     }
 
     // 头部推荐适配器

@@ -19,4 +19,19 @@ class DiscoverClockViewModel : BaseViewModel(){
     var statusText = MutableLiveData<String>()
     var startTimeText = MutableLiveData<String>()
     var endTimeText = MutableLiveData<String>()
+    var clockErrorLiveData = MutableLiveData<String?>()
+
+    fun loadClockList(params: HashMap<String, Any>) {
+        launch({
+            val bean = repository.clockList(params)
+            if (bean.success()) clockListLiveData.value = bean.result() else clockErrorLiveData.value = bean.msg ?: ""
+        }, { clockErrorLiveData.value = it.message }, { clockErrorLiveData.value = it.message }, false)
+    }
+
+    fun likeClock(params: HashMap<String, Any>) {
+        launch({
+            val bean = repository.wikiArticleUserOperate(params)
+            if (!bean.success()) clockErrorLiveData.value = bean.msg ?: ""
+        }, { clockErrorLiveData.value = it.message }, { clockErrorLiveData.value = it.message }, false)
+    }
 }

@@ -168,4 +168,33 @@ class DiscoverEncyViewModel : BaseViewModel() {
             false
         )
     }
+
+    val encyList = MutableLiveData<EncyList>()
+    val encyError = MutableLiveData<String?>()
+    val banners = MutableLiveData<List<BannerBean>>()
+    val bannerError = MutableLiveData<String?>()
+
+    fun loadEncyList(pageIndex: Int) {
+        launch(
+            block = {
+                val resp = service.articleList(hashMapOf("pageIndex" to pageIndex, "pageSize" to 10))
+                if (resp.success()) encyList.value = resp.result() else encyError.value = resp.msg ?: ""
+            },
+            error = { e -> encyError.value = e.message },
+            cancel = { e -> encyError.value = e.message },
+            false
+        )
+    }
+
+    fun loadBanners() {
+        launch(
+            block = {
+                val resp = service.getBanners(hashMapOf("showPosition" to 2))
+                if (resp.success()) banners.value = resp.result() else bannerError.value = resp.msg ?: ""
+            },
+            error = { e -> bannerError.value = e.message },
+            cancel = { e -> bannerError.value = e.message },
+            false
+        )
+    }
 }

@@ -1,6 +1,8 @@
 package com.evrivo.beokaiot.ui.discover.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.bean.OperationBean
+import com.evrivo.beokaiot.data.discovery.Manuscript
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
 import java.io.File
@@ -61,8 +63,8 @@ class ManuscriptViewModel : BaseViewModel() {
     private val _followError = SingleLiveEvent<String?>()
     val followError: SingleLiveEvent<String?> = _followError
 
-    private val _followResult = SingleLiveEvent<Any?>()
-    val followResult: SingleLiveEvent<Any?> = _followResult
+    private val _followResult = SingleLiveEvent<OperationBean>()
+    val followResult: SingleLiveEvent<OperationBean> = _followResult
 
     private val _unfollowError = SingleLiveEvent<String?>()
     val unfollowError: SingleLiveEvent<String?> = _unfollowError
@@ -73,8 +75,8 @@ class ManuscriptViewModel : BaseViewModel() {
     private val _detailFetchError = SingleLiveEvent<String?>()
     val detailFetchError: SingleLiveEvent<String?> = _detailFetchError
 
-    private val _submitResult = SingleLiveEvent<Any?>()
-    val submitResult: SingleLiveEvent<Any?> = _submitResult
+    private val _submitResult = SingleLiveEvent<List<com.evrivo.beokaiot.data.discovery.RecommendUser>>()
+    val submitResult: SingleLiveEvent<List<com.evrivo.beokaiot.data.discovery.RecommendUser>> = _submitResult
 
     private val _submitError = SingleLiveEvent<String?>()
     val submitError: SingleLiveEvent<String?> = _submitError
