@@ -6733,6 +6733,9 @@ public final class R {
     public static final int tvBuWei = 0x7f0a0870;
 
     public static final int tvBut = 0x7f0a0871;
+    public static final int detailText = 0x7f0a0f00;
+    public static final int infoText = 0x7f0a0f01;
+    public static final int mapView = 0x7f0a0f02;
 
     public static final int tvBut1 = 0x7f0a0872;
 
@@ -7994,6 +7997,12 @@ public final class R {
       public static final int dialog_pay = 0x7f0d00f3;
       public static final int dialog_scheme_desc = 0x7f0d00f4;
       public static final int dialog_shares = 0x7f0d00f5;
+      public static final int dialog_share = 0x7f0d0400;
+      public static final int pop_bind_code = 0x7f0d0401;
+      public static final int empty_layout = 0x7f0d0402;
+      public static final int layout_empty = 0x7f0d0403;
+      public static final int address = 0x7f0d0404;
+      public static final int activity_map = 0x7f0d0405;
       public static final int dialog_update = 0x7f0d00f6;
       public static final int discover_clock_item = 0x7f0d00f8;
       public static final int discover_comment_ency_item = 0x7f0d00f9;
@@ -8205,6 +8214,7 @@ public final class R {
       public static final int mysrl_classics_footer = 0x7f0d0206;
       public static final int null_data_item = 0x7f0d0216;
       public static final int popup_center = 0x7f0d0219;
+      public static final int popup_common = 0x7f0d0390;
       public static final int popup_head_tip = 0x7f0d021a;
       public static final int popup_newcenter = 0x7f0d021b;
       public static final int popup_single = 0x7f0d021c;
@@ -8313,6 +8323,21 @@ public final class R {
       public static final int popup_connect_fail = 0x7f0d02c1;
       public static final int single_selection_pop_up_content_view = 0x7f0d02c2;
       public static final int fragment_discover_clock = 0x7f0d03f0;
+      public static final int include_network_error = 0x7f0d03a0;
+      public static final int pup_device_leg = 0x7f0d03a1;
+      public static final int pup_shutdown_dialog = 0x7f0d03a2;
+      public static final int cl_scheme_item_style1 = 0x7f0d03d0;
+      public static final int item_myplan_layout = 0x7f0d03d1;
+      public static final int cl_plan_fascia = 0x7f0d03d2;
+      public static final int cl_scheme_item_style2 = 0x7f0d03d3;
+      public static final int cl_plan_scheme_scene = 0x7f0d03d4;
+      public static final int adapter_my_device_item1 = 0x7f0d03d5;
+      public static final int adapter_my_device_item2 = 0x7f0d03d6;
+      public static final int adapter_magic_indicator_layout = 0x7f0d03d7;
+      public static final int layout_empty_view = 0x7f0d03d8;
+      public static final int layout_jmy_catalogue_more = 0x7f0d03d9;
+      public static final int recommended_gear_pup = 0x7f0d03da;
+      public static final int icon_no_devicedata = 0x7f0d03db;
   }
 
   /**

@@ -6,9 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import com.evrivo.beokaiot.data.discovery.Clock;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
@@ -77,9 +74,6 @@ public abstract class DiscoverClockItemBinding extends ViewDataBinding {
 
     @NonNull
     public final View view8;
-    @Bindable
-    protected Clock clock;
-
 
     public DiscoverClockItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CircleImageView avatarView
@@ -133,10 +127,9 @@ public abstract class DiscoverClockItemBinding extends ViewDataBinding {
     public static DiscoverClockItemBinding inflate(LayoutInflater inflater, Object component) {
         return (DiscoverClockItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.discover_clock_item, null, false, component);
     }
-    public abstract void setClock(@Nullable Clock clock);
 
-    @Nullable
-    public Clock getClock() {
-        return clock;
-    }
+    @androidx.annotation.Nullable
+    public com.evrivo.beokaiot.data.discovery.Clock mClock;
+
+    public abstract void setClock(@androidx.annotation.Nullable com.evrivo.beokaiot.data.discovery.Clock clock);
 }

@@ -5,9 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import com.evrivo.beokaiot.data.discovery.Comment;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,9 +27,6 @@ public abstract class DiscoverCommentEncyItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView txtMore;
-    @Bindable
-    protected Comment comment;
-
 
     public DiscoverCommentEncyItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CircleImageView avatar
@@ -56,10 +50,9 @@ public abstract class DiscoverCommentEncyItemBinding extends ViewDataBinding {
     public static DiscoverCommentEncyItemBinding inflate(LayoutInflater inflater, Object component) {
         return (DiscoverCommentEncyItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.discover_comment_ency_item, null, false, component);
     }
-    public abstract void setComment(@Nullable Comment comment);
 
-    @Nullable
-    public Comment getComment() {
-        return comment;
-    }
+    @androidx.annotation.Nullable
+    public com.evrivo.beokaiot.data.discovery.Comment mComment;
+
+    public abstract void setComment(@androidx.annotation.Nullable com.evrivo.beokaiot.data.discovery.Comment comment);
 }

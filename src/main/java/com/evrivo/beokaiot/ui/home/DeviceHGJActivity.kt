@@ -397,7 +397,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
         viewModel.detail.observe(this) {
             // A successful unbind flags the home list for refresh and closes this screen.
             ToastUtils.show("删除成功")
-            HomeFragment.needRefresh = true
+            HomeFragment.setShouldRefresh(true)
             finish()
         }
     }
@@ -569,7 +569,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
 
                             3 -> {
                                 XPopup.Builder(this)
-                                    .asCustom(CompletePopUpView(this@DeviceHGJActivity, message = "确定删除该设备吗？", okClick = {
+                                    .asCustom(CompletePopUpView(this@DeviceHGJActivity, title = "确定删除该设备吗？", onConfirm = {
                                         deleting = true
                                         // 解绑设备
                                         val device = myDevice

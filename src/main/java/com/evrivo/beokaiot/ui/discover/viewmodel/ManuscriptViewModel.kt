@@ -28,8 +28,8 @@ class ManuscriptViewModel : BaseViewModel() {
     private val _detailError = MutableLiveData<String?>()
     val detailError: MutableLiveData<String?> = _detailError
 
-    private val _info = MutableLiveData<Any?>()
-    val info: MutableLiveData<Any?> = _info
+    private val _info = MutableLiveData<Manuscript>()
+    val info: MutableLiveData<Manuscript> = _info
 
     private val _infoError = MutableLiveData<String?>()
     val infoError: MutableLiveData<String?> = _infoError
