@@ -36,6 +36,15 @@ public class GSYVideoManager {
         return playerManager;
     }
 
+    public boolean isNeedMute() {
+        return needMute;
+    }
+
+    public void setNeedMute(boolean needMute) {
+        this.needMute = needMute;
+        if (playerManager != null) playerManager.setNeedMute(needMute);
+    }
+
     public GSYVideoView listener() {
         return listener;
     }

@@ -34,7 +34,7 @@ public abstract class DiscoverClockItemBinding extends ViewDataBinding {
     public final ImageView likeIcon;
 
     @NonNull
-    public final ConstraintLayout llFabulous;
+    public final ConstraintLayout btnAction;
 
     @NonNull
     public final TextView consumeTimeTextView;
@@ -82,7 +82,7 @@ public abstract class DiscoverClockItemBinding extends ViewDataBinding {
         , ImageView deleteIcon
         , CardView img
         , ImageView likeIcon
-        , ConstraintLayout llFabulous
+        , ConstraintLayout btnAction
         , TextView consumeTimeTextView
         , TextView consumeTimeView
         , TextView contentView
@@ -104,7 +104,7 @@ public abstract class DiscoverClockItemBinding extends ViewDataBinding {
         this.deleteIcon = deleteIcon;
         this.img = img;
         this.likeIcon = likeIcon;
-        this.llFabulous = llFabulous;
+        this.btnAction = btnAction;
         this.consumeTimeTextView = consumeTimeTextView;
         this.consumeTimeView = consumeTimeView;
         this.contentView = contentView;
