@@ -6736,6 +6736,8 @@ public final class R {
     public static final int detailText = 0x7f0a0f00;
     public static final int infoText = 0x7f0a0f01;
     public static final int mapView = 0x7f0a0f02;
+    public static final int imgState = 0x7f0a0f03;
+    public static final int txtProposal = 0x7f0a0f04;
 
     public static final int tvBut1 = 0x7f0a0872;
 

@@ -11,18 +11,18 @@ import com.evrivo.beokaiot.R;
 
 public abstract class FragmentWinningrecordBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView myRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout mySmartRefreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     public FragmentWinningrecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.recyclerview.widget.RecyclerView myRecyclerView
-        , com.scwang.smart.refresh.layout.SmartRefreshLayout mySmartRefreshLayout
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.myRecyclerView = myRecyclerView;
-        this.mySmartRefreshLayout = mySmartRefreshLayout;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
     }
 
     public static FragmentWinningrecordBinding inflate(LayoutInflater inflater) {

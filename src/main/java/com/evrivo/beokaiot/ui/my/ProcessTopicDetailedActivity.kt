@@ -88,7 +88,7 @@ class ProcessTopicDetailedActivity
                                         override fun invoke(position: Int) {
                                             when (position) {
                                                 0 -> {
-                                                    TopicCreateActivity.start(this@ProcessTopicDetailedActivity, topic)
+                                                    TopicCreateActivity.companion.start(this@ProcessTopicDetailedActivity, topic)
                                                     finish()
                                                 }
                                                 1 -> {
@@ -104,7 +104,7 @@ class ProcessTopicDetailedActivity
         //查看完整描述
         binding.llMore.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
-                    TopicDescActivity.start(this@ProcessTopicDetailedActivity, topic?.topicId ?: 0)
+                    TopicDescActivity.companion.start(this@ProcessTopicDetailedActivity, topic?.topicId ?: 0)
                 }
     }
 

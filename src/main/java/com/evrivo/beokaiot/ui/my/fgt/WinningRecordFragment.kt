@@ -43,7 +43,7 @@ class WinningRecordFragment : BaseVmFragment<FragmentWinningrecordBinding, Winni
     override fun onResume() {
         super.onResume()
         // The list is reloaded on every resume so changes made on the details screen appear.
-        viewModel.loadPrizeList(fragmentItemStatus)
+        viewModel.loadRecords(fragmentItemStatus)
     }
 
     override fun initView() {
@@ -66,7 +66,7 @@ class WinningRecordFragment : BaseVmFragment<FragmentWinningrecordBinding, Winni
     }
 
     override fun observe3() {
-        viewModel.prizeListData().observe(this) { list ->
+        viewModel.listResult.observe(this) { list ->
             binding.refreshLayout.finishRefresh()
             prizeList.clear()
             list?.forEach { bean ->
@@ -78,7 +78,7 @@ class WinningRecordFragment : BaseVmFragment<FragmentWinningrecordBinding, Winni
         }
 
 
-        viewModel.operationSuccess().observe(this) {
+        viewModel.detailResult.observe(this) {
             DialogUtils.hideLoading()
             if (actionType == 1) {  //1确认收货，2删除
                 ToastUtils.showToast("确认收货成功")
@@ -87,10 +87,10 @@ class WinningRecordFragment : BaseVmFragment<FragmentWinningrecordBinding, Winni
             }
             // The list is reloaded after success so that a confirmed or deleted prize shows its
             // new state.
-            viewModel.loadPrizeList(fragmentItemStatus)
+            viewModel.loadRecords(fragmentItemStatus)
         }
 
-        viewModel.operationError().observe(this) {
+        viewModel.detailError.observe(this) {
             DialogUtils.hideLoading()
             if (actionType == 1) {  //1确认收货，2删除
                 ToastUtils.showToast("确认收货失败")
@@ -104,7 +104,7 @@ class WinningRecordFragment : BaseVmFragment<FragmentWinningrecordBinding, Winni
     override fun initListeners() {
         val onItemClick=OnItemClickListener{ adapter, view, position ->
             val item = this@WinningRecordFragment.adapter?.getItem(position)
-            WinningRecordDetailsActivity.launcher.start(requireContext(), item as PrizeListBean)
+            WinningRecordDetailsActivity.start(requireContext(), item as PrizeListBean)
 
         }
 
@@ -123,9 +123,9 @@ class WinningRecordFragment : BaseVmFragment<FragmentWinningrecordBinding, Winni
                     // Statuses 1 and 2 open the details screen, 3 asks to confirm receipt, and 4
                     // or 5 ask to delete. Any other status does nothing.
                     if (status == "1"){
-                        WinningRecordDetailsActivity.launcher.start(requireContext(),item)
+                        WinningRecordDetailsActivity.start(requireContext(),item)
                     }else if(status == "2"){
-                        WinningRecordDetailsActivity.launcher.start(requireContext(),item)
+                        WinningRecordDetailsActivity.start(requireContext(),item)
                     }else if(status == "3"){
                         XPopup.Builder(requireContext())
                             .asCustom(CompletePopUpView(requireContext(),
@@ -139,7 +139,7 @@ class WinningRecordFragment : BaseVmFragment<FragmentWinningrecordBinding, Winni
                                     // to choose the toast, so it must be set before operatePrize
                                     // is called.
                                     actionType = 1
-                                    viewModel.operatePrize(item.winPrizeId, actionType)
+                                    viewModel.loadDetail(item.winPrizeId, actionType)
                                 },
                                 {
                                 })).show()
@@ -152,7 +152,7 @@ class WinningRecordFragment : BaseVmFragment<FragmentWinningrecordBinding, Winni
                                 {
                                     DialogUtils.showLoading(requireActivity(), "确认删除中...")
                                     actionType = 2
-                                    viewModel.operatePrize(item.winPrizeId, actionType)
+                                    viewModel.loadDetail(item.winPrizeId, actionType)
                                 },
                                 {
                                 })).show()
@@ -162,7 +162,7 @@ class WinningRecordFragment : BaseVmFragment<FragmentWinningrecordBinding, Winni
 
 
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.loadPrizeList(fragmentItemStatus)
+            viewModel.loadRecords(fragmentItemStatus)
         }
 
     }

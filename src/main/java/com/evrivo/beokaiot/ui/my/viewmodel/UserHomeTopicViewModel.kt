@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.discovery.Topic
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import java.util.HashMap
 import unnamed.ServiceLocator
@@ -14,7 +15,7 @@ class UserHomeTopicViewModel : BaseViewModel() {
     var topicResult = MutableLiveData<Any>()
     var topicError = MutableLiveData<Any>()
 
-    var actionResult = MutableLiveData<Any>()
+    var actionResult = MutableLiveData<Topic?>()
     var actionError = MutableLiveData<Any>()
 
     fun loadList(pageIndex: Int, type: Int, userId: String) {

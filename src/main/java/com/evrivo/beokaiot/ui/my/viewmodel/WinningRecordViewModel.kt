@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.bean.PrizeListBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
@@ -9,7 +10,7 @@ class WinningRecordViewModel : BaseViewModel() {
 
     private val api: ApiService by lazy { ServiceLocator.apiService() }
 
-    val listResult: MutableLiveData<Any?> = MutableLiveData()
+    val listResult: MutableLiveData<List<PrizeListBean>?> = MutableLiveData()
     val listError: MutableLiveData<Any?> = MutableLiveData()
     /**
      * status is passed through unchanged as the only request field.
