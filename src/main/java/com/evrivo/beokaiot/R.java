@@ -8005,6 +8005,12 @@ public final class R {
       public static final int layout_empty = 0x7f0d0403;
       public static final int address = 0x7f0d0404;
       public static final int activity_map = 0x7f0d0405;
+      public static final int item_feedback_detail = 0x7f0d0406;
+      public static final int item_feedback_reply = 0x7f0d0407;
+      public static final int item_feedback_reply0 = 0x7f0d0408;
+      public static final int item_feedback_reply1 = 0x7f0d0409;
+      public static final int item_feedback_commit = 0x7f0d040a;
+      public static final int item_my_innovate_edit = 0x7f0d040b;
       public static final int dialog_update = 0x7f0d00f6;
       public static final int discover_clock_item = 0x7f0d00f8;
       public static final int discover_comment_ency_item = 0x7f0d00f9;

@@ -97,14 +97,14 @@ class FeedbackDetailsAdapter : BaseMultiItemQuickAdapter<FeedbackDetailsBean, Ba
                 // adapter is only assigned here, so updateImageList and the delete callback need a
                 // type 5 row to have been bound first.
                 adapter = FeedbackImageAdapter(
-                    onAddClick = {
+                    {
                         selectImages()
                     },
-                    onDelClick = { path ->
+                    { path: String ->
                         selectedMedia.removeAt(adapter.data.indexOf(path))
                         updateImageList()
                     },
-                    onItemClick = {
+                    { _: Any? ->
                         val lists = ArrayList<String>()
                         for (media in selectedMedia){
                             media?.let {
@@ -138,7 +138,7 @@ class FeedbackDetailsAdapter : BaseMultiItemQuickAdapter<FeedbackDetailsBean, Ba
         // The last row gets 60 extra bottom padding.
         if(holder.layoutPosition == data.size-1){
             val con = holder.getView<ConstraintLayout>(R.id.layout)
-            con.setPadding(0, 0, 0, Utils.l(context, 60F))
+            con.setPadding(0, 0, 0, Utils.dp2px(60F))
         }
     }
 
@@ -192,7 +192,7 @@ class FeedbackDetailsAdapter : BaseMultiItemQuickAdapter<FeedbackDetailsBean, Ba
             isOriginal: Boolean,
             position: Int,
             media: LocalMedia,
-            listener: OnCallbackIndexListener
+            listener: OnCallbackIndexListener<LocalMedia>
         ) {
 
             media.apply {
