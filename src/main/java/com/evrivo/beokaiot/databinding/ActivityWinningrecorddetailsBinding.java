@@ -15,30 +15,34 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.view.MediumBoldTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
+/**
+ * Base for the prize record details: status (in the included bar), address, countdown, prize,
+ * logistics and redeem rows. Field names follow the screen that reads them.
+ */
 public abstract class ActivityWinningrecorddetailsBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout ctRelevant;
+    public final ConstraintLayout layoutAddressInfo;
 
     @NonNull
-    public final ConstraintLayout clPersonRecord;
+    public final ConstraintLayout layoutBottom;
 
     @NonNull
-    public final ConstraintLayout magTopView;
+    public final ConstraintLayout layoutCountdown;
 
     @NonNull
-    public final ConstraintLayout llRecycler;
+    public final ConstraintLayout layoutExpired;
 
     @NonNull
-    public final ConstraintLayout vLogisticsLine;
+    public final ConstraintLayout layoutExpiredTime;
 
     @NonNull
-    public final ConstraintLayout ctCoupon;
+    public final ConstraintLayout layoutLogistics;
 
     @NonNull
-    public final ConstraintLayout tvMoneyPrizeEffectiveTime;
+    public final ConstraintLayout layoutNoAddress;
 
     @NonNull
-    public final ConstraintLayout tvPhysicalPrizeData;
+    public final ConstraintLayout layoutSelectAddress;
 
     @NonNull
     public final ConstraintLayout tvMenberCodes;
@@ -47,16 +51,16 @@ public abstract class ActivityWinningrecorddetailsBinding extends ViewDataBindin
     public final ConstraintLayout llLogistics;
 
     @NonNull
-    public final ConstraintLayout tvLogisticsNumber;
+    public final ConstraintLayout clLogisticsNumber;
 
     @NonNull
     public final ConstraintLayout llLogisticsRecycler;
 
     @NonNull
-    public final ImageView tvWinningPrizeTitle;
+    public final ImageView ivWinningPrizeTitle;
 
     @NonNull
-    public final RoundedImageView rivWinningPrizePicture;
+    public final RoundedImageView ivGoodsImage;
 
     @NonNull
     public final LinearLayout llDrawResultRelevant;
@@ -65,73 +69,73 @@ public abstract class ActivityWinningrecorddetailsBinding extends ViewDataBindin
     public final LinearLayout seeCoupon;
 
     @NonNull
-    public final com.evrivo.beokaiot.databinding.TitleBarWhiteBinding titleBar;
+    public final com.evrivo.beokaiot.databinding.TitleBarWhiteBinding includeStatus;
 
     @NonNull
-    public final MediumBoldTextView tvStatusMoneyPrize;
+    public final MediumBoldTextView tvActivitySource;
 
     @NonNull
-    public final TextView tvDrawResult;
+    public final TextView tvAddress;
 
     @NonNull
-    public final TextView flDrawResultIntro;
+    public final TextView tvChangeAddress;
 
     @NonNull
-    public final MediumBoldTextView tvDrawResultFirst;
+    public final MediumBoldTextView tvChangeTip;
 
     @NonNull
-    public final TextView tvDrawResultSecond;
+    public final TextView tvCopy;
 
     @NonNull
-    public final TextView ivDrawResultIcon;
+    public final TextView tvDay;
 
     @NonNull
-    public final TextView vInterestInfoLine;
+    public final TextView tvDayUnit;
 
     @NonNull
-    public final TextView tvWeChatService;
+    public final TextView tvExpiredTime;
 
     @NonNull
-    public final MediumBoldTextView llCouponRange;
+    public final MediumBoldTextView tvHour;
 
     @NonNull
-    public final TextView tvCouponRangeData;
+    public final TextView tvLogisticsNumber;
 
     @NonNull
-    public final TextView tvDrawResultTitle;
+    public final TextView tvMinute;
 
     @NonNull
-    public final TextView rvLogistics;
+    public final TextView tvName;
 
     @NonNull
-    public final TextView vLogisticsRecycler;
+    public final TextView tvOperate;
 
     @NonNull
-    public final TextView tvDrawResultSuccessTime;
+    public final TextView tvPhone;
 
     @NonNull
-    public final TextView View;
+    public final TextView tvPrizeName;
 
     @NonNull
-    public final MediumBoldTextView tvWinningPrizeTitle;
+    public final MediumBoldTextView tvPrizeNum;
 
     @NonNull
-    public final MediumBoldTextView tvWinningPrizeData;
+    public final MediumBoldTextView tvPrizeTime;
 
     @NonNull
-    public final MediumBoldTextView tvCouponDeductDes;
+    public final MediumBoldTextView tvRedeemFirm;
 
     @NonNull
-    public final MediumBoldTextView tvMenberCodesData;
+    public final MediumBoldTextView tvRedeemType;
 
     @NonNull
-    public final TextView tvConfirmation;
+    public final TextView tvSecond;
 
     @NonNull
-    public final TextView tvLogisticsNumberStr;
+    public final TextView tvSubmit;
 
     @NonNull
-    public final MediumBoldTextView tvTvLogistics;
+    public final MediumBoldTextView tvTips;
 
     @NonNull
     public final TextView tvWinningPrizeEffectiveTime;
@@ -143,89 +147,89 @@ public abstract class ActivityWinningrecorddetailsBinding extends ViewDataBindin
     public final View clLogistics;
 
     public ActivityWinningrecorddetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout ctRelevant
-        , ConstraintLayout clPersonRecord
-        , ConstraintLayout magTopView
-        , ConstraintLayout llRecycler
-        , ConstraintLayout vLogisticsLine
-        , ConstraintLayout ctCoupon
-        , ConstraintLayout tvMoneyPrizeEffectiveTime
-        , ConstraintLayout tvPhysicalPrizeData
+        , ConstraintLayout layoutAddressInfo
+        , ConstraintLayout layoutBottom
+        , ConstraintLayout layoutCountdown
+        , ConstraintLayout layoutExpired
+        , ConstraintLayout layoutExpiredTime
+        , ConstraintLayout layoutLogistics
+        , ConstraintLayout layoutNoAddress
+        , ConstraintLayout layoutSelectAddress
         , ConstraintLayout tvMenberCodes
         , ConstraintLayout llLogistics
-        , ConstraintLayout tvLogisticsNumber
+        , ConstraintLayout clLogisticsNumber
         , ConstraintLayout llLogisticsRecycler
-        , ImageView tvWinningPrizeTitle
-        , RoundedImageView rivWinningPrizePicture
+        , ImageView ivWinningPrizeTitle
+        , RoundedImageView ivGoodsImage
         , LinearLayout llDrawResultRelevant
         , LinearLayout seeCoupon
-        , com.evrivo.beokaiot.databinding.TitleBarWhiteBinding titleBar
-        , MediumBoldTextView tvStatusMoneyPrize
-        , TextView tvDrawResult
-        , TextView flDrawResultIntro
-        , MediumBoldTextView tvDrawResultFirst
-        , TextView tvDrawResultSecond
-        , TextView ivDrawResultIcon
-        , TextView vInterestInfoLine
-        , TextView tvWeChatService
-        , MediumBoldTextView llCouponRange
-        , TextView tvCouponRangeData
-        , TextView tvDrawResultTitle
-        , TextView rvLogistics
-        , TextView vLogisticsRecycler
-        , TextView tvDrawResultSuccessTime
-        , TextView View
-        , MediumBoldTextView tvWinningPrizeTitle
-        , MediumBoldTextView tvWinningPrizeData
-        , MediumBoldTextView tvCouponDeductDes
-        , MediumBoldTextView tvMenberCodesData
-        , TextView tvConfirmation
-        , TextView tvLogisticsNumberStr
-        , MediumBoldTextView tvTvLogistics
+        , com.evrivo.beokaiot.databinding.TitleBarWhiteBinding includeStatus
+        , MediumBoldTextView tvActivitySource
+        , TextView tvAddress
+        , TextView tvChangeAddress
+        , MediumBoldTextView tvChangeTip
+        , TextView tvCopy
+        , TextView tvDay
+        , TextView tvDayUnit
+        , TextView tvExpiredTime
+        , MediumBoldTextView tvHour
+        , TextView tvLogisticsNumber
+        , TextView tvMinute
+        , TextView tvName
+        , TextView tvOperate
+        , TextView tvPhone
+        , TextView tvPrizeName
+        , MediumBoldTextView tvPrizeNum
+        , MediumBoldTextView tvPrizeTime
+        , MediumBoldTextView tvRedeemFirm
+        , MediumBoldTextView tvRedeemType
+        , TextView tvSecond
+        , TextView tvSubmit
+        , MediumBoldTextView tvTips
         , TextView tvWinningPrizeEffectiveTime
         , View vInfoLine
         , View clLogistics
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ctRelevant = ctRelevant;
-        this.clPersonRecord = clPersonRecord;
-        this.magTopView = magTopView;
-        this.llRecycler = llRecycler;
-        this.vLogisticsLine = vLogisticsLine;
-        this.ctCoupon = ctCoupon;
-        this.tvMoneyPrizeEffectiveTime = tvMoneyPrizeEffectiveTime;
-        this.tvPhysicalPrizeData = tvPhysicalPrizeData;
+        this.layoutAddressInfo = layoutAddressInfo;
+        this.layoutBottom = layoutBottom;
+        this.layoutCountdown = layoutCountdown;
+        this.layoutExpired = layoutExpired;
+        this.layoutExpiredTime = layoutExpiredTime;
+        this.layoutLogistics = layoutLogistics;
+        this.layoutNoAddress = layoutNoAddress;
+        this.layoutSelectAddress = layoutSelectAddress;
         this.tvMenberCodes = tvMenberCodes;
         this.llLogistics = llLogistics;
-        this.tvLogisticsNumber = tvLogisticsNumber;
+        this.clLogisticsNumber = clLogisticsNumber;
         this.llLogisticsRecycler = llLogisticsRecycler;
-        this.tvWinningPrizeTitle = tvWinningPrizeTitle;
-        this.rivWinningPrizePicture = rivWinningPrizePicture;
+        this.ivWinningPrizeTitle = ivWinningPrizeTitle;
+        this.ivGoodsImage = ivGoodsImage;
         this.llDrawResultRelevant = llDrawResultRelevant;
         this.seeCoupon = seeCoupon;
-        this.titleBar = titleBar;
-        this.tvStatusMoneyPrize = tvStatusMoneyPrize;
-        this.tvDrawResult = tvDrawResult;
-        this.flDrawResultIntro = flDrawResultIntro;
-        this.tvDrawResultFirst = tvDrawResultFirst;
-        this.tvDrawResultSecond = tvDrawResultSecond;
-        this.ivDrawResultIcon = ivDrawResultIcon;
-        this.vInterestInfoLine = vInterestInfoLine;
-        this.tvWeChatService = tvWeChatService;
-        this.llCouponRange = llCouponRange;
-        this.tvCouponRangeData = tvCouponRangeData;
-        this.tvDrawResultTitle = tvDrawResultTitle;
-        this.rvLogistics = rvLogistics;
-        this.vLogisticsRecycler = vLogisticsRecycler;
-        this.tvDrawResultSuccessTime = tvDrawResultSuccessTime;
-        this.View = View;
-        this.tvWinningPrizeTitle = tvWinningPrizeTitle;
-        this.tvWinningPrizeData = tvWinningPrizeData;
-        this.tvCouponDeductDes = tvCouponDeductDes;
-        this.tvMenberCodesData = tvMenberCodesData;
-        this.tvConfirmation = tvConfirmation;
-        this.tvLogisticsNumberStr = tvLogisticsNumberStr;
-        this.tvTvLogistics = tvTvLogistics;
+        this.includeStatus = includeStatus;
+        this.tvActivitySource = tvActivitySource;
+        this.tvAddress = tvAddress;
+        this.tvChangeAddress = tvChangeAddress;
+        this.tvChangeTip = tvChangeTip;
+        this.tvCopy = tvCopy;
+        this.tvDay = tvDay;
+        this.tvDayUnit = tvDayUnit;
+        this.tvExpiredTime = tvExpiredTime;
+        this.tvHour = tvHour;
+        this.tvLogisticsNumber = tvLogisticsNumber;
+        this.tvMinute = tvMinute;
+        this.tvName = tvName;
+        this.tvOperate = tvOperate;
+        this.tvPhone = tvPhone;
+        this.tvPrizeName = tvPrizeName;
+        this.tvPrizeNum = tvPrizeNum;
+        this.tvPrizeTime = tvPrizeTime;
+        this.tvRedeemFirm = tvRedeemFirm;
+        this.tvRedeemType = tvRedeemType;
+        this.tvSecond = tvSecond;
+        this.tvSubmit = tvSubmit;
+        this.tvTips = tvTips;
         this.tvWinningPrizeEffectiveTime = tvWinningPrizeEffectiveTime;
         this.vInfoLine = vInfoLine;
         this.clLogistics = clLogistics;

@@ -132,7 +132,7 @@ public class ActivityWinningrecorddetailsBindingImpl extends ActivityWinningreco
             , (View) bindings[18]
             );
         // Registering the title bar ties its rebinds and lifecycle to this binding.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.includeStatus);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root is the only view here that needs its tag cleared; the others were found by id.
         this.mboundView0.setTag(null);
@@ -146,7 +146,7 @@ public class ActivityWinningrecorddetailsBindingImpl extends ActivityWinningreco
                 // 0x2 forces a full rebind. 0x1 is set only by a title bar change.
                 mDirtyFlags = 0x2L;
         }
-        titleBar.invalidateAll();
+        includeStatus.invalidateAll();
         requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class ActivityWinningrecorddetailsBindingImpl extends ActivityWinningreco
             }
         }
         // Title bar work still pending keeps hasPendingBindings true.
-        if (titleBar.hasPendingBindings()) {
+        if (includeStatus.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -197,7 +197,7 @@ public class ActivityWinningrecorddetailsBindingImpl extends ActivityWinningreco
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(titleBar);
+        executeBindingsOn(includeStatus);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -209,6 +209,6 @@ public class ActivityWinningrecorddetailsBindingImpl extends ActivityWinningreco
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The title bar gets the same lifecycle owner as this screen.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        includeStatus.setLifecycleOwner(lifecycleOwner);
     }
 }

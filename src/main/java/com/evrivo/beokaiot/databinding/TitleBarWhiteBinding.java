@@ -12,7 +12,7 @@ import com.evrivo.beokaiot.R;
 
 /**
  * Holds the views of title_bar_white, the title bar that screens include. Screens read the title view under
- * the names tvTitle, titleText, txtTitle and titleView; all four are the one TextView.
+ * the names tvTitle, titleText, txtTitle, titleView and tvStatus; all five are the one TextView.
  */
 public abstract class TitleBarWhiteBinding extends ViewDataBinding {
 
@@ -29,6 +29,9 @@ public abstract class TitleBarWhiteBinding extends ViewDataBinding {
     public final TextView titleView;
 
     @NonNull
+    public final TextView tvStatus;
+
+    @NonNull
     public final View backView;
 
     public TitleBarWhiteBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -39,6 +42,7 @@ public abstract class TitleBarWhiteBinding extends ViewDataBinding {
         this.titleText = tvTitle;
         this.txtTitle = tvTitle;
         this.titleView = tvTitle;
+        this.tvStatus = tvTitle;
         this.backView = _root.findViewById(R.id.ivBack);
     }
 

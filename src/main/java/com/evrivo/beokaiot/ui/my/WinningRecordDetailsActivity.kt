@@ -160,10 +160,10 @@ class WinningRecordDetailsActivity :
         })
     }
 
-    override fun getViewModelClass(): Class<WinningRecordDetailsViewModel>? =
+    override fun getViewModelClass(): Class<WinningRecordDetailsViewModel> =
         WinningRecordDetailsViewModel::class.java
 
-    override fun createBinding(): ActivityWinningrecorddetailsBinding? =
+    override fun createBinding(): ActivityWinningrecorddetailsBinding =
         ActivityWinningrecorddetailsBinding.inflate(layoutInflater)
 
     override fun onActivityResult(
@@ -213,7 +213,7 @@ class WinningRecordDetailsActivity :
     }
 
     override fun observe2() {
-        viewModel.submitAddressSuccess().observe(this) {
+        viewModel.addressResult.observe(this) {
             DialogUtils.dismiss()
             ToastUtils.show("提交成功")
             val status = prize?.fragmentItemStatus
@@ -230,11 +230,11 @@ class WinningRecordDetailsActivity :
             }
             refreshStatusView()
         }
-        viewModel.submitAddressError().observe(this) {
+        viewModel.addressError.observe(this) {
             DialogUtils.dismiss()
             ToastUtils.show(it!!)
         }
-        viewModel.operateSuccess().observe(this) {
+        viewModel.statusResult.observe(this) {
             DialogUtils.dismiss()
             // One pair of observers serves both operations. The actionType set just before the
             // request decides whether the result is read as confirm-receipt (1) or delete (2).
@@ -247,7 +247,7 @@ class WinningRecordDetailsActivity :
                 finish()
             }
         }
-        viewModel.operateError().observe(this) {
+        viewModel.statusError.observe(this) {
             DialogUtils.dismiss()
             if (actionType == 1) ToastUtils.show("确认收货失败")
             else ToastUtils.show("删除失败")
@@ -256,10 +256,10 @@ class WinningRecordDetailsActivity :
 
     override fun initListeners() {
         binding.layoutSelectAddress.setOnClickListener { view ->
-            AddressListActivity.start(this, true)
+            AddressListActivity.Companion().start(this, true)
         }
         binding.tvChangeAddress.setOnClickListener { view ->
-            AddressListActivity.start(this, true)
+            AddressListActivity.Companion().start(this, true)
         }
         binding.tvSubmit.setOnClickListener { view ->
             if (address == null) {
@@ -304,7 +304,7 @@ class WinningRecordDetailsActivity :
                                 )
                                 actionType = 1
                                 // Falls back to id 0 when prize is null.
-                                viewModel.operatePrize(prize?.winPrizeId ?: 0, actionType)
+                                viewModel.updatePrizeStatus(prize?.winPrizeId ?: 0, actionType)
                             },
                             {})
                     )
@@ -321,7 +321,7 @@ class WinningRecordDetailsActivity :
                             {
                                 DialogUtils.showLoading(this, "确认删除中...")
                                 actionType = 2
-                                viewModel.operatePrize(prize?.winPrizeId ?: 0, actionType)
+                                viewModel.updatePrizeStatus(prize?.winPrizeId ?: 0, actionType)
                             },
                             {})
                     )

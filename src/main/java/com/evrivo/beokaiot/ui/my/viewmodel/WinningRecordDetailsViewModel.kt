@@ -12,7 +12,7 @@ import unnamed.ServiceLocator
 class WinningRecordDetailsViewModel : BaseViewModel() {
     private val api: ApiService by lazy { ServiceLocator.apiService() }
     val addressResult = MutableLiveData<Any?>()
-    val addressError = MutableLiveData<Any?>()
+    val addressError = MutableLiveData<String?>()
     fun submitAddress(
         winPrizeId: String,
         addressId: String,
