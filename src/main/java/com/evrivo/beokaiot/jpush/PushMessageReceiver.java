@@ -110,7 +110,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         // If the app is running, the bean goes straight to MainActivity. Otherwise MainActivity is
         // launched with it as an extra.
         if (AppStateHelper.INSTANCE.isAppRunning(context)){
-            MainActivity.Companion.openPushMessage(context, bean);
+            MainActivity.Companion.jumpByPushMessage(context, bean);
         }else{
             Intent i = new Intent();
             // The bean must stay Parcelable or Serializable for this putExtra to apply.
