@@ -778,6 +778,24 @@ public class StubServer {
             points(r.myId(), 2, "打卡分享");
             return "";
         });
+        routes.put("discover/userArticle/clockList", r -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject c : where("clocks", c -> !"2".equals(r.s("isUser")) || is(c, "userId", r.myId()))) {
+                int id = c.get("clockId").getAsInt();
+                JsonObject u = one("users", "userId", c.get("userId").getAsInt());
+                JsonObject row = c.deepCopy();
+                row.addProperty("id", id);
+                row.add("publishTime", c.get("createTime"));
+                row.add("userTitle", u.get("nickName"));
+                row.add("userHeadImg", u.get("avatarUrl"));
+                row.addProperty("likeNum", String.valueOf(where("marks", m -> is(m, "kind", "article2_1") && is(m, "targetId", id)).size()));
+                row.addProperty("existsLike", r.user != null && marked("article2_1", r.myId(), id));
+                rows.add(row);
+            }
+            java.util.Collections.reverse(rows);
+            return page(rows, r);
+        });
+        routes.put("discover/userArticle/delClock", r -> remove("clocks", mine("clocks", "clockId", r.s("id"), r)));
         routes.put("discover/wikiArticle/articleDetail", r -> {
             int id = r.i("articleId", 0), type = r.i("articleType", 1);
             JsonObject a = type == 2 ? one("clocks", "clockId", id) : one("articles", "articleId", id);

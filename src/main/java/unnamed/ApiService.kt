@@ -47,6 +47,7 @@ import com.evrivo.beokaiot.data.device.SkipStatsDetail;
 import com.evrivo.beokaiot.data.device.SkipStatsList;
 import com.evrivo.beokaiot.data.device.UserFatData;
 import com.evrivo.beokaiot.data.discovery.BannerBean;
+import com.evrivo.beokaiot.data.discovery.ClockList;
 import com.evrivo.beokaiot.data.discovery.CommentList;
 import com.evrivo.beokaiot.data.discovery.DiscoverDetail;
 import com.evrivo.beokaiot.data.discovery.ReplyList;
@@ -127,6 +128,14 @@ interface ApiService {
     //MARK:分享上报-干货
     @POST("discover/userArticle/shareClock")
     suspend fun shareClock(@Body params: HashMap<String, Any>): BaseBean<String>
+
+    //MARK:我的打卡列表（isUser=2 只查自己的）
+    @GET("discover/userArticle/clockList")
+    suspend fun getClockList(@QueryMap params: HashMap<String, Any?>): BaseBean<ClockList>
+
+    //MARK:删除打卡
+    @GET("discover/userArticle/delClock")
+    suspend fun delClock(@Query("id") id: Int): BaseBean<Any>
 
     //MARK:添加/删除文章接口
     @POST("discover/wikiArticle/articleUserOperate")

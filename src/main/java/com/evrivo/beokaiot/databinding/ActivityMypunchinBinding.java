@@ -22,37 +22,37 @@ public abstract class ActivityMypunchinBinding extends ViewDataBinding {
     public final ImageView ivBack;
 
     @NonNull
-    public final RecyclerView myPunChinRecyclerView;
+    public final RecyclerView recyclerView;
 
     @NonNull
     public final ConstraintLayout myTitleBar;
 
     @NonNull
-    public final SmartRefreshLayout smartRefreshLayout;
+    public final SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final TextView tvRightTitile;
 
     @NonNull
-    public final TextView tvTitile;
+    public final TextView tvTitle;
 
     public ActivityMypunchinBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout clBack
         , ImageView ivBack
-        , RecyclerView myPunChinRecyclerView
+        , RecyclerView recyclerView
         , ConstraintLayout myTitleBar
-        , SmartRefreshLayout smartRefreshLayout
+        , SmartRefreshLayout refreshLayout
         , TextView tvRightTitile
-        , TextView tvTitile
+        , TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clBack = clBack;
         this.ivBack = ivBack;
-        this.myPunChinRecyclerView = myPunChinRecyclerView;
+        this.recyclerView = recyclerView;
         this.myTitleBar = myTitleBar;
-        this.smartRefreshLayout = smartRefreshLayout;
+        this.refreshLayout = refreshLayout;
         this.tvRightTitile = tvRightTitile;
-        this.tvTitile = tvTitile;
+        this.tvTitle = tvTitle;
     }
 
     public static ActivityMypunchinBinding inflate(LayoutInflater inflater) {

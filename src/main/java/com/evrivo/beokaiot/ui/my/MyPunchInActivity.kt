@@ -144,7 +144,7 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
             // Page 1 replaces the list, for an initial load or a pull-to-refresh; any later page
             // is appended.
             if (pageIndex == 1) {
-                adapter?.setNewInstance(clockList.rows)
+                adapter?.setNewInstance(clockList.rows.toMutableList())
                 mBinding.refreshLayout.finishRefresh()
             } else {
                 adapter?.addData(clockList.rows)

@@ -21,9 +21,20 @@ import kotlin.Unit;
 public final class MyPunchInAdapter extends BaseQuickAdapter<Clock, BaseDataBindingHolder<DiscoverClockItemBinding>> {
 
     /**
-     * Has no members. onRootClick, its only user here, always returns null.
+     * Row actions: like (by position), delete and open.
      */
-    public interface PunchInCallback {
+    public interface ItemActionListener {
+        void onLikeClick(int position);
+
+        void onDeleteClick(Clock item);
+
+        void onItemClick(Clock item);
+    }
+
+    public ItemActionListener itemActionListener;
+
+    public final void setItemActionListener(ItemActionListener listener) {
+        this.itemActionListener = listener;
     }
 
     public MyPunchInAdapter() {
@@ -37,8 +48,9 @@ public final class MyPunchInAdapter extends BaseQuickAdapter<Clock, BaseDataBind
     public static final void onPrimaryClick(MyPunchInAdapter myPunchInAdapter, Clock clock, View view) {
         Intrinsics.checkNotNullParameter(myPunchInAdapter, "this$0");
         Intrinsics.checkNotNullParameter(clock, "$item");
-        // no callback is set, so only the adapter reference is touched
-        myPunchInAdapter.getClass();
+        if (myPunchInAdapter.itemActionListener != null) {
+            myPunchInAdapter.itemActionListener.onLikeClick(myPunchInAdapter.getItemPosition(clock));
+        }
     }
 
     /**
@@ -47,15 +59,16 @@ public final class MyPunchInAdapter extends BaseQuickAdapter<Clock, BaseDataBind
     public static final void onSecondaryClick(MyPunchInAdapter myPunchInAdapter, Clock clock, View view) {
         Intrinsics.checkNotNullParameter(myPunchInAdapter, "this$0");
         Intrinsics.checkNotNullParameter(clock, "$item");
-        // no callback is set, so only the adapter reference is touched
-        myPunchInAdapter.getClass();
+        if (myPunchInAdapter.itemActionListener != null) {
+            myPunchInAdapter.itemActionListener.onDeleteClick(clock);
+        }
     }
 
     /**
-     * Always returns null, so a throttled row tap has no further effect.
+     * A throttled row tap opens the item through the listener.
      */
-    public final PunchInCallback onRootClick() {
-        return null;
+    public final ItemActionListener onRootClick() {
+        return itemActionListener;
     }
 
     @Override
@@ -72,7 +85,9 @@ public final class MyPunchInAdapter extends BaseQuickAdapter<Clock, BaseDataBind
                 @Override
                 public void accept(Unit unit) {
                     Intrinsics.checkNotNullParameter(unit, "it");
-                    MyPunchInAdapter.this.onRootClick();
+                    if (MyPunchInAdapter.this.onRootClick() != null) {
+                        MyPunchInAdapter.this.onRootClick().onItemClick(clock);
+                    }
                 }
             });
             // These are plain listeners, not throttled like the row, so every tap on primaryView
