@@ -24,7 +24,7 @@ public abstract class ActivityAccountandsecurityBinding extends ViewDataBinding 
     public final ConstraintLayout constraintLayout1;
 
     @NonNull
-    public final ConstraintLayout constraintLayout2;
+    public final ConstraintLayout llProblem;
 
     @NonNull
     public final TitleBarWhiteBinding titleBar;
@@ -44,7 +44,7 @@ public abstract class ActivityAccountandsecurityBinding extends ViewDataBinding 
     public ActivityAccountandsecurityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imageView
         , ConstraintLayout constraintLayout1
-        , ConstraintLayout constraintLayout2
+        , ConstraintLayout llProblem
         , TitleBarWhiteBinding titleBar
         , TextView textView1
         , TextView textView2
@@ -53,7 +53,7 @@ public abstract class ActivityAccountandsecurityBinding extends ViewDataBinding 
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.constraintLayout1 = constraintLayout1;
-        this.constraintLayout2 = constraintLayout2;
+        this.llProblem = llProblem;
         this.titleBar = titleBar;
         this.textView1 = textView1;
         this.textView2 = textView2;

@@ -182,7 +182,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
             }
             it.next();
             // Types are passed as the strings "1" to "5".
-            this.fragments.add(WinningRecordFragment.companion.newInstance(String.valueOf(i2)));
+            this.fragments.add(WinningRecordFragment.Companion.newInstance(String.valueOf(i2)));
             i = i2;
         }
         // The adapter is set only after all five fragments exist. initNavigator comes last because
