@@ -130,6 +130,14 @@ interface ApiService {
     @POST("discover/userArticle/shareClock")
     suspend fun shareClock(@Body params: HashMap<String, Any>): BaseBean<String>
 
+    //MARK:我的打卡列表（isUser=2 只查自己的）
+    @GET("discover/userArticle/clockList")
+    suspend fun getClockList(@QueryMap params: HashMap<String, Any?>): BaseBean<ClockList>
+
+    //MARK:删除打卡
+    @GET("discover/userArticle/delClock")
+    suspend fun delClock(@Query("id") id: Int): BaseBean<Any>
+
     //MARK:添加/删除文章接口
     @POST("discover/wikiArticle/articleUserOperate")
     suspend fun wikiArticleUserOperate(@Body params: HashMap<String, Any>): BaseBean<String>
