@@ -6736,6 +6736,8 @@ public final class R {
     public static final int detailText = 0x7f0a0f00;
     public static final int infoText = 0x7f0a0f01;
     public static final int mapView = 0x7f0a0f02;
+    public static final int imgState = 0x7f0a0f03;
+    public static final int txtProposal = 0x7f0a0f04;
 
     public static final int tvBut1 = 0x7f0a0872;
 
@@ -8003,6 +8005,12 @@ public final class R {
       public static final int layout_empty = 0x7f0d0403;
       public static final int address = 0x7f0d0404;
       public static final int activity_map = 0x7f0d0405;
+      public static final int item_feedback_detail = 0x7f0d0406;
+      public static final int item_feedback_reply = 0x7f0d0407;
+      public static final int item_feedback_reply0 = 0x7f0d0408;
+      public static final int item_feedback_reply1 = 0x7f0d0409;
+      public static final int item_feedback_commit = 0x7f0d040a;
+      public static final int item_my_innovate_edit = 0x7f0d040b;
       public static final int dialog_update = 0x7f0d00f6;
       public static final int discover_clock_item = 0x7f0d00f8;
       public static final int discover_comment_ency_item = 0x7f0d00f9;
@@ -8312,6 +8320,15 @@ public final class R {
       public static final int title_text_style_layout = 0x7f0d0369;
       public static final int item_select_specific = 0x7f0d036a;
       public static final int item_ble_service_and_char_flow = 0x7f0d036b;
+      public static final int item_device_btn = 0x7f0d03c0;
+      public static final int layout_vdo = 0x7f0d03c1;
+      public static final int plan_details_gear_position_d6_d5_view = 0x7f0d03c2;
+      public static final int plan_details_gear_position_view = 0x7f0d03c3;
+      public static final int item_plandetails_play_style_image = 0x7f0d03c4;
+      public static final int plan_details_massage_head_view = 0x7f0d03c5;
+      public static final int view_plan_details_rope_skipping = 0x7f0d03c6;
+      public static final int view_plan_video_image_layout = 0x7f0d03c7;
+      public static final int item_select_view_pictureandtext = 0x7f0d03c8;
 
       /**
        * The private constructor means the class is never instantiated. All use goes through the
@@ -8322,6 +8339,7 @@ public final class R {
       public static final int item_device_bottom_interface = 0x7f0d02c0;
       public static final int popup_connect_fail = 0x7f0d02c1;
       public static final int single_selection_pop_up_content_view = 0x7f0d02c2;
+      public static final int fragment_discover_clock = 0x7f0d03f0;
       public static final int include_network_error = 0x7f0d03a0;
       public static final int pup_device_leg = 0x7f0d03a1;
       public static final int pup_shutdown_dialog = 0x7f0d03a2;

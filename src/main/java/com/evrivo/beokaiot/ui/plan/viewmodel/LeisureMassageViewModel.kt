@@ -1,6 +1,8 @@
 package com.evrivo.beokaiot.ui.plan.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.my.Order
+import com.evrivo.beokaiot.data.my.PayParams
 import com.evrivo.beokaiot.data.plan.CatalogueInfoSecondBean
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
@@ -25,11 +27,11 @@ class LeisureMassageViewModel : BaseViewModel() {
     val saveEvent = SingleLiveEvent<Boolean>()
 
     /** 下单结果（bean.result）及错误信息 */
-    var queryResult = MutableLiveData<Any?>()
+    var queryResult = MutableLiveData<Order?>()
     var queryError = MutableLiveData<String?>()
 
     /** 支付创建交易结果及错误信息 */
-    var secondQueryResult = MutableLiveData<Any?>()
+    var secondQueryResult = MutableLiveData<PayParams>()
     var secondQueryError = MutableLiveData<String?>()
 
     /** 新增用户目录，id 列表以逗号拼接提交 */
