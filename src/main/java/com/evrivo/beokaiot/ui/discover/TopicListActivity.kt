@@ -256,7 +256,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
         binding.imgShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val name = topic?.name ?: ""
             val img = topic?.img ?: ""
-            val shareUrl = topic?.shareUrl ?: ""
+            val shareUrl = topic?.getShareUrl() ?: ""
 
             val sd = ShareData(
                 name,

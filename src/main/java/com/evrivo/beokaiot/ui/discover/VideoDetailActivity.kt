@@ -128,7 +128,7 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
         // Applies to the shared manager instance, so every GSY player is unmuted, not only this
         // screen's.
         GSYVideoManager.instance().setNeedMute(false)
-        videoPlayer = findViewById<StandardGSYVideoPlayer>(R.id.videoplayer)
+        videoPlayer = binding.videoplayer
 
     }
 
