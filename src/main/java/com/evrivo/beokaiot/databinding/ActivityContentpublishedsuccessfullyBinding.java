@@ -32,13 +32,13 @@ public abstract class ActivityContentpublishedsuccessfullyBinding extends ViewDa
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final android.widget.TextView textView200;
 
     @NonNull
-    public final android.widget.TextView txtHome;
+    public final android.widget.TextView publishButton;
 
     public ActivityContentpublishedsuccessfullyBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout58
@@ -48,9 +48,9 @@ public abstract class ActivityContentpublishedsuccessfullyBinding extends ViewDa
         , android.widget.ImageView imgBack
         , androidx.constraintlayout.widget.ConstraintLayout llCreat
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , android.widget.TextView textView200
-        , android.widget.TextView txtHome
+        , android.widget.TextView publishButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout58 = constraintLayout58;
@@ -60,9 +60,9 @@ public abstract class ActivityContentpublishedsuccessfullyBinding extends ViewDa
         this.imgBack = imgBack;
         this.llCreat = llCreat;
         this.recyclerView = recyclerView;
-        this.smartRefreshLayout = smartRefreshLayout;
+        this.refreshLayout = refreshLayout;
         this.textView200 = textView200;
-        this.txtHome = txtHome;
+        this.publishButton = publishButton;
     }
 
     public static ActivityContentpublishedsuccessfullyBinding inflate(LayoutInflater inflater) {

@@ -39,7 +39,7 @@ public abstract class ActivityNewbodyfataccountBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout31;
 
     @NonNull
-    public final EditText edNickName;
+    public final EditText edtNickname;
 
     @NonNull
     public final ImageView imageView;
@@ -105,16 +105,16 @@ public abstract class ActivityNewbodyfataccountBinding extends ViewDataBinding {
     public final TextView tvNickNameTitle;
 
     @NonNull
-    public final TextView txtAmountOfExercise;
+    public final TextView txtActivityLevel;
 
     @NonNull
-    public final TextView tvFemale;
+    public final TextView txtWoman;
 
     @NonNull
     public final TextView tvHeight;
 
     @NonNull
-    public final TextView tvMale;
+    public final TextView txtMan;
 
     @NonNull
     public final TextView txtOk;
@@ -132,13 +132,13 @@ public abstract class ActivityNewbodyfataccountBinding extends ViewDataBinding {
     protected Integer mHeight;
 
     @Bindable
-    protected Boolean mMale;
+    protected Boolean mIsMan;
 
     @Bindable
     protected String mWeight;
 
     @Bindable
-    protected String mName;
+    protected String mBirthday;
 
     public ActivityNewbodyfataccountBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout clHeaderImage
@@ -148,7 +148,7 @@ public abstract class ActivityNewbodyfataccountBinding extends ViewDataBinding {
         , ConstraintLayout constraintLayout21
         , ConstraintLayout constraintLayout22
         , ConstraintLayout constraintLayout31
-        , EditText edNickName
+        , EditText edtNickname
         , ImageView imageView
         , ImageView imageView10
         , ImageView imageView101
@@ -170,10 +170,10 @@ public abstract class ActivityNewbodyfataccountBinding extends ViewDataBinding {
         , TextView tvHeaderImageTitle
         , TextView tvNickContext
         , TextView tvNickNameTitle
-        , TextView txtAmountOfExercise
-        , TextView tvFemale
+        , TextView txtActivityLevel
+        , TextView txtWoman
         , TextView tvHeight
-        , TextView tvMale
+        , TextView txtMan
         , TextView txtOk
         , TextView txtSkip
         , TextView tvName
@@ -187,7 +187,7 @@ public abstract class ActivityNewbodyfataccountBinding extends ViewDataBinding {
         this.constraintLayout21 = constraintLayout21;
         this.constraintLayout22 = constraintLayout22;
         this.constraintLayout31 = constraintLayout31;
-        this.edNickName = edNickName;
+        this.edtNickname = edtNickname;
         this.imageView = imageView;
         this.imageView10 = imageView10;
         this.imageView101 = imageView101;
@@ -209,10 +209,10 @@ public abstract class ActivityNewbodyfataccountBinding extends ViewDataBinding {
         this.tvHeaderImageTitle = tvHeaderImageTitle;
         this.tvNickContext = tvNickContext;
         this.tvNickNameTitle = tvNickNameTitle;
-        this.txtAmountOfExercise = txtAmountOfExercise;
-        this.tvFemale = tvFemale;
+        this.txtActivityLevel = txtActivityLevel;
+        this.txtWoman = txtWoman;
         this.tvHeight = tvHeight;
-        this.tvMale = tvMale;
+        this.txtMan = txtMan;
         this.txtOk = txtOk;
         this.txtSkip = txtSkip;
         this.tvName = tvName;
@@ -226,11 +226,11 @@ public abstract class ActivityNewbodyfataccountBinding extends ViewDataBinding {
         return mHeight;
     }
 
-    public abstract void setMale(@Nullable Boolean male);
+    public abstract void setIsMan(@Nullable Boolean male);
 
     @Nullable
-    public Boolean getMale() {
-        return mMale;
+    public Boolean getIsMan() {
+        return mIsMan;
     }
 
     public abstract void setWeight(@Nullable String weight);
@@ -240,11 +240,11 @@ public abstract class ActivityNewbodyfataccountBinding extends ViewDataBinding {
         return mWeight;
     }
 
-    public abstract void setName(@Nullable String name);
+    public abstract void setBirthday(@Nullable String name);
 
     @Nullable
-    public String getName() {
-        return mName;
+    public String getBirthday() {
+        return mBirthday;
     }
 
     public static ActivityNewbodyfataccountBinding inflate(LayoutInflater inflater) {

@@ -115,9 +115,9 @@ public class ActivityNewbodyfataccountBindingImpl extends ActivityNewbodyfatacco
         // with the root.
         this.tvName.setTag(null);
         this.tvHeight.setTag(null);
-        this.tvMale.setTag(null);
+        this.txtMan.setTag(null);
         this.tvWeight.setTag(null);
-        this.tvFemale.setTag(null);
+        this.txtWoman.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -151,13 +151,13 @@ public class ActivityNewbodyfataccountBindingImpl extends ActivityNewbodyfatacco
             setHeight((Integer) variable);
         }
         else if (49 == variableId) {
-            setMale((Boolean) variable);
+            setIsMan((Boolean) variable);
         }
         else if (95 == variableId) {
             setWeight((String) variable);
         }
         else if (5 == variableId) {
-            setName((String) variable);
+            setBirthday((String) variable);
         }
         else {
             variableSet = false;
@@ -178,8 +178,8 @@ public class ActivityNewbodyfataccountBindingImpl extends ActivityNewbodyfatacco
         super.requestRebind();
     }
     @Override
-    public void setMale(Boolean Male) {
-        this.mMale = Male;
+    public void setIsMan(Boolean Male) {
+        this.mIsMan = Male;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -196,8 +196,8 @@ public class ActivityNewbodyfataccountBindingImpl extends ActivityNewbodyfatacco
         super.requestRebind();
     }
     @Override
-    public void setName(String Name) {
-        this.mName = Name;
+    public void setBirthday(String Name) {
+        this.mBirthday = Name;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -220,9 +220,9 @@ public class ActivityNewbodyfataccountBindingImpl extends ActivityNewbodyfatacco
             mDirtyFlags = 0;
         }
         Integer height = mHeight;
-        Boolean male = mMale;
+        Boolean male = mIsMan;
         String weight = mWeight;
-        String name = mName;
+        String name = mBirthday;
         // Height is shown with a "cm" suffix; for example, 175 becomes "175cm".
         String heightViewAndroidString = (dirtyFlags & 0x11L) != 0 ? height + "cm" : null;
         long maleDirtyFlags = dirtyFlags & 0x12L;
@@ -239,20 +239,20 @@ public class ActivityNewbodyfataccountBindingImpl extends ActivityNewbodyfatacco
             }
             boolean isFemale = !isMale;
             // the selected gender button gets the highlighted background and text colour
-            Context context = tvMale.getContext();
+            Context context = txtMan.getContext();
             maleBackground = isMale ? AppCompatResources.getDrawable(context, 2131232245)
                     : AppCompatResources.getDrawable(context, 2131231282);
-            maleTextColor = isMale ? ViewDataBinding.getColorFromResource(tvMale, 2131100578)
-                    : ViewDataBinding.getColorFromResource(tvMale, 2131099715);
+            maleTextColor = isMale ? ViewDataBinding.getColorFromResource(txtMan, 2131100578)
+                    : ViewDataBinding.getColorFromResource(txtMan, 2131099715);
             if ((dirtyFlags & 0x12L) != 0) {
                 dirtyFlags |= isFemale ? 0x140L : 0xa0L;
             }
             // Female uses the same two colours and drawables with the choice inverted, so exactly
             // one button is highlighted at a time.
-            femaleTextColor = isFemale ? ViewDataBinding.getColorFromResource(tvFemale, 2131100578)
-                    : ViewDataBinding.getColorFromResource(tvFemale, 2131099715);
-            femaleBackground = isFemale ? AppCompatResources.getDrawable(tvFemale.getContext(), 2131232245)
-                    : AppCompatResources.getDrawable(tvFemale.getContext(), 2131231282);
+            femaleTextColor = isFemale ? ViewDataBinding.getColorFromResource(txtWoman, 2131100578)
+                    : ViewDataBinding.getColorFromResource(txtWoman, 2131099715);
+            femaleBackground = isFemale ? AppCompatResources.getDrawable(txtWoman.getContext(), 2131232245)
+                    : AppCompatResources.getDrawable(txtWoman.getContext(), 2131231282);
         }
         else {
             // These are placeholders only. The views are touched only when 0x12 is set, and in
@@ -274,10 +274,10 @@ public class ActivityNewbodyfataccountBindingImpl extends ActivityNewbodyfatacco
             TextViewBindingAdapter.setText(this.tvHeight, heightViewAndroidString);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewBindingAdapter.setBackground(this.tvMale, maleBackground);
-            this.tvMale.setTextColor(maleTextColor);
-            ViewBindingAdapter.setBackground(this.tvFemale, femaleBackground);
-            this.tvFemale.setTextColor(femaleTextColor);
+            ViewBindingAdapter.setBackground(this.txtMan, maleBackground);
+            this.txtMan.setTextColor(maleTextColor);
+            ViewBindingAdapter.setBackground(this.txtWoman, femaleBackground);
+            this.txtWoman.setTextColor(femaleTextColor);
         }
         if (weightDirtyFlags != 0) {
             TextViewBindingAdapter.setText(this.tvWeight, weightViewAndroidString);

@@ -37,7 +37,7 @@ public abstract class ActivityPictureDetailBinding extends ViewDataBinding {
     public final ImageView imageView23;
 
     @NonNull
-    public final ImageView avatar;
+    public final ImageView ivThumbsUp;
 
     @NonNull
     public final ImageView ivCollect;
@@ -49,7 +49,7 @@ public abstract class ActivityPictureDetailBinding extends ViewDataBinding {
     public final ImageView imgShare;
 
     @NonNull
-    public final CircleImageView ivThumbsUp;
+    public final CircleImageView imgUser;
 
     @NonNull
     public final ImageView ivBack;
@@ -67,7 +67,7 @@ public abstract class ActivityPictureDetailBinding extends ViewDataBinding {
     public final ConstraintLayout llFabulous;
 
     @NonNull
-    public final NestedScrollView nestedScrollView;
+    public final NestedScrollView scrollView;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -76,10 +76,10 @@ public abstract class ActivityPictureDetailBinding extends ViewDataBinding {
     public final SmartRefreshLayout smartRefreshLayout;
 
     @NonNull
-    public final TextView followButton;
+    public final TextView txtFollow;
 
     @NonNull
-    public final TextView tvAddress;
+    public final TextView txtAddr;
 
     @NonNull
     public final TextView tvCollectNum;
@@ -91,7 +91,7 @@ public abstract class ActivityPictureDetailBinding extends ViewDataBinding {
     public final TextView tvCommentTotal;
 
     @NonNull
-    public final TextView textView51;
+    public final TextView commentAnchor;
 
     @NonNull
     public final TextView tvContent;
@@ -106,7 +106,7 @@ public abstract class ActivityPictureDetailBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     @NonNull
-    public final TextView tvTopic;
+    public final TextView txtTopic;
 
     @NonNull
     public final View view32;
@@ -120,30 +120,30 @@ public abstract class ActivityPictureDetailBinding extends ViewDataBinding {
         , ConstraintLayout constraintLayout59
         , ConstraintLayout constraintLayout60
         , ImageView imageView23
-        , ImageView avatar
+        , ImageView ivThumbsUp
         , ImageView ivCollect
         , ImageView imageView6
         , ImageView imgShare
-        , CircleImageView ivThumbsUp
+        , CircleImageView imgUser
         , ImageView ivBack
         , ConstraintLayout llCollection
         , ConstraintLayout llComment
         , ConstraintLayout llCommentCount
         , ConstraintLayout llFabulous
-        , NestedScrollView nestedScrollView
+        , NestedScrollView scrollView
         , RecyclerView recyclerView
         , SmartRefreshLayout smartRefreshLayout
-        , TextView followButton
-        , TextView tvAddress
+        , TextView txtFollow
+        , TextView txtAddr
         , TextView tvCollectNum
         , TextView tvCommentNum
         , TextView tvCommentTotal
-        , TextView textView51
+        , TextView commentAnchor
         , TextView tvContent
         , TextView tvNickname
         , TextView tvThumbsUpNum
         , TextView tvTitle
-        , TextView tvTopic
+        , TextView txtTopic
         , View view32
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -152,30 +152,30 @@ public abstract class ActivityPictureDetailBinding extends ViewDataBinding {
         this.constraintLayout59 = constraintLayout59;
         this.constraintLayout60 = constraintLayout60;
         this.imageView23 = imageView23;
-        this.avatar = avatar;
+        this.ivThumbsUp = ivThumbsUp;
         this.ivCollect = ivCollect;
         this.imageView6 = imageView6;
         this.imgShare = imgShare;
-        this.ivThumbsUp = ivThumbsUp;
+        this.imgUser = imgUser;
         this.ivBack = ivBack;
         this.llCollection = llCollection;
         this.llComment = llComment;
         this.llCommentCount = llCommentCount;
         this.llFabulous = llFabulous;
-        this.nestedScrollView = nestedScrollView;
+        this.scrollView = scrollView;
         this.recyclerView = recyclerView;
         this.smartRefreshLayout = smartRefreshLayout;
-        this.followButton = followButton;
-        this.tvAddress = tvAddress;
+        this.txtFollow = txtFollow;
+        this.txtAddr = txtAddr;
         this.tvCollectNum = tvCollectNum;
         this.tvCommentNum = tvCommentNum;
         this.tvCommentTotal = tvCommentTotal;
-        this.textView51 = textView51;
+        this.commentAnchor = commentAnchor;
         this.tvContent = tvContent;
         this.tvNickname = tvNickname;
         this.tvThumbsUpNum = tvThumbsUpNum;
         this.tvTitle = tvTitle;
-        this.tvTopic = tvTopic;
+        this.txtTopic = txtTopic;
         this.view32 = view32;
     }
 

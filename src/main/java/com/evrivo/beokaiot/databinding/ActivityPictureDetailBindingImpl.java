@@ -103,9 +103,9 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
             );
         // Every view written in executeBindings has its tag cleared once mapBindings has located
         // it.
-        this.ivThumbsUp.setTag(null);
+        this.imgUser.setTag(null);
         this.ivCollect.setTag(null);
-        this.avatar.setTag(null);
+        this.ivThumbsUp.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
@@ -116,10 +116,10 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
         this.tvCollectNum.setTag(null);
         this.tvCommentNum.setTag(null);
         this.tvNickname.setTag(null);
-        this.tvAddress.setTag(null);
+        this.txtAddr.setTag(null);
         this.tvCommentTotal.setTag(null);
-        this.followButton.setTag(null);
-        this.tvTopic.setTag(null);
+        this.txtFollow.setTag(null);
+        this.txtTopic.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -257,7 +257,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
             // Only state 1 counts as collected or liked; any other value shows the plain icon.
             boolean collected = collectionState == 1;
             boolean titleEmpty = TextUtils.isEmpty(title);
-            // The label switches between "已关注" and "关注"; followButton's selected state below
+            // The label switches between "已关注" and "关注"; txtFollow's selected state below
             // follows the same flag.
             followText = followFlag ? "已关注" : "关注";
             boolean thumbsUp = thumbsUpState == 1;
@@ -327,7 +327,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
             ImageViewBindingAdapter.setImageDrawable(ivCollect, collectDrawable);
             // Avatar loading goes to ImageBindingAdapter.loadImage, and avatarurl is null when
             // there is no manuscript.
-            ImageBindingAdapter.loadImage(avatar, avatarurl);
+            ImageBindingAdapter.loadImage(imgUser, avatarurl);
             TextViewBindingAdapter.setText(this.mboundView3, createTime);
             TextViewBindingAdapter.setText(this.tvContent, des);
             TextViewBindingAdapter.setText(this.tvTitle, title);
@@ -336,15 +336,15 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
             TextViewBindingAdapter.setText(this.tvCollectNum, collectionNumText);
             TextViewBindingAdapter.setText(this.tvCommentNum, commentNumText);
             TextViewBindingAdapter.setText(this.tvNickname, nickname);
-            TextViewBindingAdapter.setText(this.tvAddress, addressName);
-            this.tvAddress.setVisibility(addressVisibility);
+            TextViewBindingAdapter.setText(this.txtAddr, addressName);
+            this.txtAddr.setVisibility(addressVisibility);
             TextViewBindingAdapter.setText(this.tvCommentTotal, commentTotalText);
             // Selected state and label both come from followFlag, so the button's selector and its
             // text agree.
-            this.followButton.setSelected(followFlag);
-            TextViewBindingAdapter.setText(this.followButton, followText);
-            TextViewBindingAdapter.setText(this.tvTopic, topicName);
-            this.tvTopic.setVisibility(topicVisibility);
+            this.txtFollow.setSelected(followFlag);
+            TextViewBindingAdapter.setText(this.txtFollow, followText);
+            TextViewBindingAdapter.setText(this.txtTopic, topicName);
+            this.txtTopic.setVisibility(topicVisibility);
         }
     }
     // dirty flag

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
  * variable is content.
  */
 public abstract class ActivityTopicCreateBinding extends ViewDataBinding {
-  public final ImageView coverImage;
+  public final ImageView imgShow;
 
-  public final EditText contentInput;
+  public final EditText txtTitle;
 
   public final TextView coverLabel;
 
@@ -31,9 +31,9 @@ public abstract class ActivityTopicCreateBinding extends ViewDataBinding {
 
   public final View topDivider;
 
-  public final TextView submitLabel;
+  public final TextView txtOk;
 
-  public final EditText titleInput;
+  public final EditText txtContent;
 
   public final TextView titleLabel;
 
@@ -44,21 +44,21 @@ public abstract class ActivityTopicCreateBinding extends ViewDataBinding {
    * EditText or TextView parameters still compiles but binds the wrong views.
    */
   public ActivityTopicCreateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText contentInput, EditText titleInput, ImageView coverImage,
+      EditText txtTitle, EditText txtContent, ImageView imgShow,
       ConstraintLayout inputLayout, TextView titleLabel, TextView contentLabel,
-      TextView coverLabel, TitleBarWhiteBinding titleBar, TextView submitLabel,
+      TextView coverLabel, TitleBarWhiteBinding titleBar, TextView txtOk,
       View bottomDivider, View topDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.coverImage = coverImage;
-    this.contentInput = contentInput;
+    this.imgShow = imgShow;
+    this.txtTitle = txtTitle;
     this.coverLabel = coverLabel;
     this.inputLayout = inputLayout;
     this.bottomDivider = bottomDivider;
     this.contentLabel = contentLabel;
     this.titleBar = titleBar;
     this.topDivider = topDivider;
-    this.submitLabel = submitLabel;
-    this.titleInput = titleInput;
+    this.txtOk = txtOk;
+    this.txtContent = txtContent;
     this.titleLabel = titleLabel;
   }
 

@@ -55,7 +55,7 @@ public class ActivityTopicCreateBindingImpl extends ActivityTopicCreateBinding  
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[6]
             );
-        this.coverImage.setTag(null);
+        this.imgShow.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Registers titleBar as local field 0 so its changes reach onFieldChange.
@@ -154,7 +154,7 @@ public class ActivityTopicCreateBindingImpl extends ActivityTopicCreateBinding  
         if ((dirtyFlags & 0x6L) != 0) {
             // Runs on a content change (0x2) or a full invalidation (0x4). A null content is
             // passed through as is.
-            unnamed.ImageBindingAdapter.loadImageWithPlaceholders(this.coverImage, content, null, null);
+            unnamed.ImageBindingAdapter.loadImageWithPlaceholders(this.imgShow, content, null, null);
         }
         // Always delegated; the title bar decides from its own flags whether anything changed.
         executeBindingsOn(titleBar);

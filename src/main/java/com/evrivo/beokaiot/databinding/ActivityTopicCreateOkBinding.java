@@ -32,7 +32,7 @@ public abstract class ActivityTopicCreateOkBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final android.widget.TextView textView197;
@@ -54,7 +54,7 @@ public abstract class ActivityTopicCreateOkBinding extends ViewDataBinding {
         , android.widget.ImageView imgBack
         , androidx.constraintlayout.widget.ConstraintLayout llCreat
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , android.widget.TextView textView197
         , android.widget.TextView textView200
         , android.widget.TextView txtBack
@@ -68,7 +68,7 @@ public abstract class ActivityTopicCreateOkBinding extends ViewDataBinding {
         this.imgBack = imgBack;
         this.llCreat = llCreat;
         this.recyclerView = recyclerView;
-        this.smartRefreshLayout = smartRefreshLayout;
+        this.refreshLayout = refreshLayout;
         this.textView197 = textView197;
         this.textView200 = textView200;
         this.txtBack = txtBack;

@@ -17,20 +17,20 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class ActivityTopicSquareBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout smartRefreshLayout;
 
   public final TitleBarBinding titleBar;
 
-  public final TextView emptyText;
+  public final TextView txtCreate;
 
   public ActivityTopicSquareBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TitleBarBinding titleBar,
-      TextView emptyText) {
+      RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, TitleBarBinding titleBar,
+      TextView txtCreate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.smartRefreshLayout = smartRefreshLayout;
     this.titleBar = titleBar;
-    this.emptyText = emptyText;
+    this.txtCreate = txtCreate;
   }
 
   public static ActivityTopicSquareBinding inflate(LayoutInflater inflater) {

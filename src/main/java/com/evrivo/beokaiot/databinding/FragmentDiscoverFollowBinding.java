@@ -25,21 +25,21 @@ public abstract class FragmentDiscoverFollowBinding extends ViewDataBinding {
 
   public final RecyclerView followList;
 
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout smartRefreshLayout;
 
   public final TextView titleView;
 
-  public final TextView countView;
+  public final TextView txtLogin;
 
   public FragmentDiscoverFollowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView avatarImage, RecyclerView followList,
-      SmartRefreshLayout refreshLayout, TextView titleView, TextView countView) {
+      SmartRefreshLayout smartRefreshLayout, TextView titleView, TextView txtLogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.followList = followList;
-    this.refreshLayout = refreshLayout;
+    this.smartRefreshLayout = smartRefreshLayout;
     this.titleView = titleView;
-    this.countView = countView;
+    this.txtLogin = txtLogin;
   }
 
   /**

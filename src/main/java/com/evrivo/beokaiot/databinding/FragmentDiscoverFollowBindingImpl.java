@@ -3,7 +3,7 @@ package com.evrivo.beokaiot.databinding;
 import android.view.View;
 
 /**
- * Shows either mboundView2 or refreshLayout depending on followed, and never both together.
+ * Shows either mboundView2 or smartRefreshLayout depending on followed, and never both together.
  */
 public class FragmentDiscoverFollowBindingImpl extends FragmentDiscoverFollowBinding  {
 
@@ -37,7 +37,7 @@ public class FragmentDiscoverFollowBindingImpl extends FragmentDiscoverFollowBin
         this.mboundView0.setTag(null);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.smartRefreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,7 +105,7 @@ public class FragmentDiscoverFollowBindingImpl extends FragmentDiscoverFollowBin
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null value counts as not followed, which shows mboundView2 and hides
-                // refreshLayout.
+                // smartRefreshLayout.
                 boolean followedUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(followed);
                 // read followed?View.GONE:View.VISIBLE
                 followedViewGONEViewVISIBLE = ((followedUnboxed) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
@@ -114,7 +114,7 @@ public class FragmentDiscoverFollowBindingImpl extends FragmentDiscoverFollowBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView2.setVisibility(followedViewGONEViewVISIBLE);
-            this.refreshLayout.setVisibility(followedViewVISIBLEViewGONE);
+            this.smartRefreshLayout.setVisibility(followedViewVISIBLEViewGONE);
         }
     }
     // dirty flag

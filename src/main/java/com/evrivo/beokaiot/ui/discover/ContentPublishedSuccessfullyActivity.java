@@ -58,7 +58,7 @@ public final class ContentPublishedSuccessfullyActivity extends BaseVmActivity<A
     public static final void onPublishButtonClick(ContentPublishedSuccessfullyActivity contentPublishedSuccessfullyActivity, View view) {
         Intrinsics.checkNotNullParameter(contentPublishedSuccessfullyActivity, "this$0");
         // Opens MainActivity with 3 as its tab argument; the other arguments take their defaults.
-        MainActivity.Companion.start$default(MainActivity.companion, contentPublishedSuccessfullyActivity, 3, 0, 0, null, null, 60, null);
+        MainActivity.Companion.start(contentPublishedSuccessfullyActivity, 3, 0, 0, "", "");
     }
 
     public static final void setPageIndex(ContentPublishedSuccessfullyActivity contentPublishedSuccessfullyActivity, int pageIndex) {
@@ -129,7 +129,7 @@ public final class ContentPublishedSuccessfullyActivity extends BaseVmActivity<A
 
     @Override
     public void observe2() {
-        LiveData data = ((DiscoverEncyViewModel) getViewModel()).getManuscriptListData();
+        LiveData data = ((DiscoverEncyViewModel) getViewModel()).getQueryResult();
         ManuscriptListObserver observer = new ManuscriptListObserver();
         // The observer is bound to this activity's lifecycle.
         data.observe(this, new ContentPublishedSuccessfullyActivity$FunctionObserver(observer));

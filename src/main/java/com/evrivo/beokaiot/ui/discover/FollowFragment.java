@@ -168,12 +168,12 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
     public void initData() {
         SmartRefreshLayout smartRefreshLayout = getBinding().smartRefreshLayout;
         // This callback reloads the current page without resetting pageIndex.
-        BaseVmFragment.bindRefresh$default(this, smartRefreshLayout, null, new Function0<Unit>() {
+        setLoadSir(smartRefreshLayout, null, new Function0<Unit>() {
             public Unit invoke() {
                 FollowFragment.this.loadManuscripts(false);
                 return Unit.INSTANCE;
             }
-        }, 2, null);
+        });
         // Window for ScrollHelper is screen centre ± 180dp. Example: a 2000px screen at density 3
         // gives 1000 ± 540, so 460..1540px.
         int be = CommonUtil.getScreenHeight(requireContext()) / 2 - CommonUtil.dip2px(requireContext(), 180.0F);
@@ -282,8 +282,8 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
 
                 ShareData shareData = new ShareData(
 
-                        shareName, it.getDes(), it.getCoverImgUrl(), null, false, false,
-                        null, null, it.getShareUrl(), 248, null);
+                        shareName, it.getDes(), it.getCoverImgUrl(), null, false, true,
+                        null, null, it.getShareUrl());
                 // Share targets. Report sits in a separate row of items.
                 ArrayList<Share> shareList = CollectionsKt.arrayListOf(new Share[]{
                         ShareKt.shareQq(), ShareKt.shareWx(),

@@ -50,11 +50,11 @@ import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function1;
 import unnamed.GlideImageEngine;
 import unnamed.ImageCompressEngine;
-import unnamed.ImageCropConfig;
+import unnamed.CropConfig;
 import unnamed.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.MediaEditInterceptListener;
+import unnamed.MediaEditInterceptor;
 import io.reactivex.rxjava3.core.Observable;
 import unnamed.PreferenceStore;
 import com.jakewharton.rxbinding4.view.RxView;
@@ -126,7 +126,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
                 Intrinsics.checkNotNull(source);
             }
             String fileName = new StringBuilder().append(DateUtils.getCreateFileName("CROP_")).append(".jpg").toString();
-            ImageCropConfig cropConfig = ImageCropConfig.INSTANCE;
+            CropConfig cropConfig = CropConfig.INSTANCE;
             Uri destination = Uri.fromFile(new File(cropConfig.getSandboxPath(this.context), fileName));
             UCrop.Options options = cropConfig.buildOptions(this.context);
             // uCrop receives the available paths of every selected item, not only the one being
@@ -285,8 +285,8 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
      * Single-image picker chain: crop, sandbox copy, compress, then upload of the sandbox file.
      */
     public final void openAvatarPicker() {
-        ImageCropConfig cropConfig = ImageCropConfig.INSTANCE;
-        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isMaxSelectEnabledMask(true).setCropEngine(new ImageCropEngine(this)).setSandboxFileEngine(new SandboxCopyEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(GlideImageEngine.getInstance()).setEditMediaInterceptListener(new MediaEditInterceptListener(cropConfig.getSandboxPath(this), cropConfig.buildOptions(this))).forResult(new OnResultCallbackListener() {
+        CropConfig cropConfig = CropConfig.INSTANCE;
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isMaxSelectEnabledMask(true).setCropEngine(new ImageCropEngine(this)).setSandboxFileEngine(new SandboxCopyEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(GlideImageEngine.getInstance()).setEditMediaInterceptListener(new MediaEditInterceptor(cropConfig.getSandboxPath(this), cropConfig.buildOptions(this))).forResult(new OnResultCallbackListener() {
             @Override
             public void onResult(ArrayList value) {
                 String sandboxPath;

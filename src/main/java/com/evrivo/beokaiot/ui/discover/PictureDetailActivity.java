@@ -216,7 +216,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       List list = new ArrayList<>();
       list.addAll((Collection) myBannerData);
-      PhotoViewActivity.launcher.launch(this$0, list, String.valueOf(position));
+      PhotoViewActivity.start(this$0, list, String.valueOf(position));
    }
 
    /**
@@ -427,9 +427,8 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
             super(0);
          }
       }
-      // Pull-to-refresh reloads only the manuscript, not the comments. Mask 2 leaves the second
-      // argument at its default.
-      BaseVmActivity.bindRefresh$default(this, refreshLayout, null, new RefreshAction(), 2, null);
+      // The load service's retry reloads only the manuscript, not the comments.
+      setLoadSir(refreshLayout, null, new RefreshAction());
       final class CommentItemClick extends Lambda implements Function4 {
          @Override
          public Object invoke(Object comment, Object position, Object childPosition, Object isChild) {
@@ -466,7 +465,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
          public final void invoke(Comment it) {
             Intrinsics.checkNotNullParameter(it, "it");
             if (PictureDetailActivity.access$checkLogin(PictureDetailActivity.this)) {
-               UserHomepageActivity.launcher.launch(PictureDetailActivity.this, String.valueOf(it.getCreateUserId()));
+               UserHomepageActivity.companion.start(PictureDetailActivity.this, String.valueOf(it.getCreateUserId()));
             }
          }
 
@@ -871,10 +870,10 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
          public final void onClick(Unit it) {
             Intrinsics.checkNotNullParameter(it, "it");
             if (PictureDetailActivity.access$checkLogin(PictureDetailActivity.this)) {
-               UserHomepageActivity.Launcher launcher = UserHomepageActivity.launcher;
+               UserHomepageActivity.Companion launcher = UserHomepageActivity.companion;
                PictureDetailActivity activity = PictureDetailActivity.this;
                Manuscript manuscript = (Manuscript) PictureDetailActivity.access$getManuscriptLiveData(activity).getValue();
-               launcher.launch(activity, String.valueOf(manuscript != null ? Integer.valueOf(manuscript.getCreateUserId()) : null));
+               launcher.start(activity, String.valueOf(manuscript != null ? Integer.valueOf(manuscript.getCreateUserId()) : null));
             }
          }
 
@@ -1042,7 +1041,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
                Intrinsics.checkNotNull(value);
                Manuscript manuscript = (Manuscript) value;
                // An empty title is replaced by a generated line built from the author's nickname.
-               ShareData data = new ShareData(TextUtils.isEmpty(manuscript.getTitle()) ? manuscript.getNickname() + " 在云杉发布了优质内容，快来围观" : manuscript.getTitle(), manuscript.getDes(), manuscript.getCoverImgUrl(), null, false, false, null, null, manuscript.getShareUrl(), 248, null);
+               ShareData data = new ShareData(TextUtils.isEmpty(manuscript.getTitle()) ? manuscript.getNickname() + " 在云杉发布了优质内容，快来围观" : manuscript.getTitle(), manuscript.getDes(), manuscript.getCoverImgUrl(), null, false, true, null, null, manuscript.getShareUrl());
                ArrayList shares = CollectionsKt.arrayListOf(new Share[]{ShareKt.shareQq(), ShareKt.shareWx(), ShareKt.shareMoments(), ShareKt.shareCreateImg()});
                ArrayList actions = CollectionsKt.arrayListOf(new Share[]{ShareKt.shareReport()});
                User user = PreferenceStore.getInstance().getUser();

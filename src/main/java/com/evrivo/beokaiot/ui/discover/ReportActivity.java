@@ -236,7 +236,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
      */
     public final void showPermissionDialog(PermissionRequest request) {
         new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "为了发布动态或修改头像，我们需要获取您的相机和相册权限，是否允许？",
-                null, null, new ProceedRequestAction(request), new CancelRequestAction(request), 12, null
+                "确定", "取消", new ProceedRequestAction(request), new CancelRequestAction(request)
         )).show();
     }
 
@@ -246,7 +246,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
      */
     public final void showSettingsPrompt() {
         new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "请去设置页面开启相册、视频访问权限？",
-                null, null, new OpenSettingsAction(), NoOpAction.INSTANCE, 12, null
+                "确定", "取消", new OpenSettingsAction(), NoOpAction.INSTANCE
         )).show();
     }
 
@@ -362,7 +362,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
             Object elem = iterator.next();
             String s = (String) elem;
             // Every cause starts unchecked, so nothing is selected until the user taps one.
-            causes.add(new Cause(s, false, 2, null));
+            causes.add(new Cause(s, false));
         }
 
         this.causeAdapter = new CauseAdapter(new CauseSelectedAction());

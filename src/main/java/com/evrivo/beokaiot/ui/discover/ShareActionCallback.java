@@ -36,13 +36,13 @@ public final class ShareActionCallback extends Lambda implements Function1 {
       ShareType type = share.getType();
       switch (type) {
          case CREATE_IMG:
-            ShareScreenshotsActivity.companion.launch(this.this$0,
+            ShareScreenshotsActivity.companion.start(this.this$0,
                     new ShareScreenshotsBean(ShareScreenshotsType.GOODS, this.$manuscript.getCoverImgUrl(),
                     "我在云杉发现了好文", this.$manuscript.getDes(), this.$manuscript.getShareUrl(),
                     "扫一扫，找到你想要的生活"));
             break;
          case REPORT:
-            ReportActivity.launcher.launch(this.this$0, this.$manuscript.getManuscriptId());
+            ReportActivity.launcher.start(this.this$0, this.$manuscript.getManuscriptId());
             break;
          case UNFOLLOW:
             // Passes the follow state captured when the panel opened.

@@ -37,6 +37,7 @@ class ShareScreenshotsActivity :
     private lateinit var bean: ShareScreenshotsBean
 
     companion object Launcher {
+        @JvmField val companion = this
         fun start(mContext: Context, bean: ShareScreenshotsBean) {
             val intent = Intent(mContext, ShareScreenshotsActivity::class.java)
             intent.putExtra("data", bean)

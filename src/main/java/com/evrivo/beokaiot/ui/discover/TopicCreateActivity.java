@@ -21,7 +21,7 @@ import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Lambda;
-import unnamed.EditMediaInterceptor;
+import unnamed.MediaEditInterceptor;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.text.StringsKt;
@@ -29,7 +29,7 @@ import unnamed.DialogUtils;
 import kotlin.Unit;
 import unnamed.ToastUtils;
 import unnamed.ImageCompressEngine;
-import unnamed.EditInterceptHelper;
+import unnamed.CropConfig;
 import unnamed.GlideImageEngine;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -214,7 +214,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Single-image gallery pick, copied into the sandbox, compressed and editable. The
                 // result arrives in ImagePickCallback.
-                PictureSelector.create(TopicCreateActivity.this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isMaxSelectEnabledMask(true).setSandboxFileEngine(new PersonalInformationActivity.SandboxCopyEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(GlideImageEngine.getInstance()).setEditMediaInterceptListener(new EditMediaInterceptor(EditInterceptHelper.INSTANCE.getEditUri(TopicCreateActivity.this), EditInterceptHelper.INSTANCE.getEditConfig(TopicCreateActivity.this))).forResult(new ImagePickCallback(TopicCreateActivity.this));
+                PictureSelector.create(TopicCreateActivity.this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isMaxSelectEnabledMask(true).setSandboxFileEngine(new PersonalInformationActivity.SandboxCopyEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(GlideImageEngine.getInstance()).setEditMediaInterceptListener(new MediaEditInterceptor(CropConfig.INSTANCE.getSandboxPath(TopicCreateActivity.this), CropConfig.INSTANCE.buildOptions(TopicCreateActivity.this))).forResult(new ImagePickCallback(TopicCreateActivity.this));
             }
 
             @Override

@@ -205,7 +205,7 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Goes home without finishing this screen.
-                MainActivity.Companion.startDefault$default(MainActivity.Companion, TopicCreateOkActivity.this, 3, 0, 0, null, null, 60, null);
+                MainActivity.Companion.start(TopicCreateOkActivity.this, 3, 0, 0, "", "");
             }
 
             @Override

@@ -114,7 +114,7 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
             }
         }
         // A load-service retry asks for the current pageIndex again without changing it.
-        BaseVmActivity.registerLoadSir$default(this, smartRefreshLayout, null, new ReloadAction(), 2, null);
+        setLoadSir(smartRefreshLayout, null, new ReloadAction());
 
         getBinding().titleBar.tvTitle.setText("话题广场");
         var activity = this;
