@@ -14,20 +14,20 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class CommentReplyItemBinding extends ViewDataBinding {
 
-  public final CircleImageView avatarImage;
+  public final CircleImageView imgUser;
 
   public final TextView nicknameText;
 
-  public final TextView timeText;
+  public final TextView txtContent;
 
   public Comment mComment;
 
   public CommentReplyItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CircleImageView avatarImage, TextView nicknameText, TextView timeText) {
+      CircleImageView imgUser, TextView nicknameText, TextView txtContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
+    this.imgUser = imgUser;
     this.nicknameText = nicknameText;
-    this.timeText = timeText;
+    this.txtContent = txtContent;
   }
 
   /**

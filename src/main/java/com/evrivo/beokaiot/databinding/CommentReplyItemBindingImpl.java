@@ -22,7 +22,7 @@ public class CommentReplyItemBindingImpl extends CommentReplyItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Only timeText is found by id, in slot 5. It keeps its tag and is never written by
+        // Only txtContent is found by id, in slot 5. It keeps its tag and is never written by
         // executeBindings.
         sViewsWithIds.put(2131364278, 5);
     }
@@ -32,7 +32,7 @@ public class CommentReplyItemBindingImpl extends CommentReplyItemBinding  {
     public final TextView mboundView4;
 
     public CommentReplyItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 6 slots: the root, four tagged views in slots 1 to 4, and timeText in slot 5.
+        // 6 slots: the root, four tagged views in slots 1 to 4, and txtContent in slot 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public CommentReplyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,7 +41,7 @@ public class CommentReplyItemBindingImpl extends CommentReplyItemBinding  {
             , (TextView) bindings[2]
             , (TextView) bindings[5]
             );
-        this.avatarImage.setTag(null);
+        this.imgUser.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
@@ -146,7 +146,7 @@ public class CommentReplyItemBindingImpl extends CommentReplyItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The avatar goes through loadAvatar, which takes no extra drawables, unlike the
             // device icons.
-            ImageBindingAdapter.loadAvatar(this.avatarImage, commentAvatarurl);
+            ImageBindingAdapter.loadAvatar(this.imgUser, commentAvatarurl);
             this.mboundView3.setVisibility(mboundView3Visibility);
             this.mboundView4.setVisibility(mboundView4Visibility);
             TextViewBindingAdapter.setText(this.nicknameText, commentNickname);

@@ -11,22 +11,22 @@ import com.evrivo.beokaiot.R;
 
 public abstract class DialogAgreementBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View tvTitle;
+    public final android.widget.TextView tvTitle;
 
     @NonNull
     public final android.widget.TextView tvContent;
 
     @NonNull
-    public final android.view.View tvDisagree;
+    public final android.widget.TextView tvDisagree;
 
     @NonNull
-    public final android.view.View tvAgree;
+    public final android.widget.TextView tvAgree;
 
     public DialogAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View tvTitle
+        , android.widget.TextView tvTitle
         , android.widget.TextView tvContent
-        , android.view.View tvDisagree
-        , android.view.View tvAgree
+        , android.widget.TextView tvDisagree
+        , android.widget.TextView tvAgree
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvTitle = tvTitle;

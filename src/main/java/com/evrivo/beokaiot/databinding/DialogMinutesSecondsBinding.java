@@ -11,10 +11,10 @@ import com.evrivo.beokaiot.R;
 
 public abstract class DialogMinutesSecondsBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 wheelMinute;
+    public final com.github.gzuliyujiang.wheelview.widget.WheelView wheelMinute;
 
     @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 wheelSecond;
+    public final com.github.gzuliyujiang.wheelview.widget.WheelView wheelSecond;
 
     @NonNull
     public final android.view.View tvConfirm;
@@ -23,8 +23,8 @@ public abstract class DialogMinutesSecondsBinding extends ViewDataBinding {
     public final android.view.View tvCancel;
 
     public DialogMinutesSecondsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.viewpager2.widget.ViewPager2 wheelMinute
-        , androidx.viewpager2.widget.ViewPager2 wheelSecond
+        , com.github.gzuliyujiang.wheelview.widget.WheelView wheelMinute
+        , com.github.gzuliyujiang.wheelview.widget.WheelView wheelSecond
         , android.view.View tvConfirm
         , android.view.View tvCancel
     ) {

@@ -34,8 +34,8 @@ public class DialogMinutesSecondsBindingImpl extends DialogMinutesSecondsBinding
 
     private DialogMinutesSecondsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
+            , (com.github.gzuliyujiang.wheelview.widget.WheelView) bindings[1]
+            , (com.github.gzuliyujiang.wheelview.widget.WheelView) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
             );

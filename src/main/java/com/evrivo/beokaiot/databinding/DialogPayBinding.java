@@ -22,17 +22,30 @@ public abstract class DialogPayBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView h;
 
+    @NonNull
+    public final android.widget.TextView j;
+
+    protected int mType;
+
     public DialogPayBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView g
         , androidx.constraintlayout.widget.ConstraintLayout b
         , androidx.constraintlayout.widget.ConstraintLayout a
         , android.widget.TextView h
+        , android.widget.TextView j
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.g = g;
         this.b = b;
         this.a = a;
         this.h = h;
+        this.j = j;
+    }
+
+    public abstract void setType(int type);
+
+    public int getType() {
+        return mType;
     }
 
     public static DialogPayBinding inflate(LayoutInflater inflater) {

@@ -25,7 +25,7 @@ public class DialogPayBindingImpl extends DialogPayBinding {
     public final ConstraintLayout mboundView0;
 
     public DialogPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private DialogPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +34,7 @@ public class DialogPayBindingImpl extends DialogPayBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -41,6 +42,7 @@ public class DialogPayBindingImpl extends DialogPayBinding {
         this.b.setTag(null);
         this.a.setTag(null);
         this.h.setTag(null);
+        this.j.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,10 +80,22 @@ public class DialogPayBindingImpl extends DialogPayBinding {
     }
 
     @Override
+    public void setType(int type) {
+        this.mType = type;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // 1 is WeChat pay, 2 is Alipay: the chosen row shows as selected.
+        this.b.setSelected(mType == 1);
+        this.a.setSelected(mType == 2);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,10 +14,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 public abstract class DiscoverCommentEncyItemBinding extends ViewDataBinding {
     @NonNull
-    public final CircleImageView avatar;
+    public final CircleImageView imgUser;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView replyRecycler;
 
     @NonNull
     public final TextView nickname;
@@ -29,15 +29,15 @@ public abstract class DiscoverCommentEncyItemBinding extends ViewDataBinding {
     public final TextView txtMore;
 
     public DiscoverCommentEncyItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CircleImageView avatar
-        , RecyclerView recyclerView
+        , CircleImageView imgUser
+        , RecyclerView replyRecycler
         , TextView nickname
         , TextView txtContent
         , TextView txtMore
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatar = avatar;
-        this.recyclerView = recyclerView;
+        this.imgUser = imgUser;
+        this.replyRecycler = replyRecycler;
         this.nickname = nickname;
         this.txtContent = txtContent;
         this.txtMore = txtMore;

@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import unnamed.ImageBindingAdapter;
 
 /**
- * Binds one Comment: avatar, nickname, and at most one of two labels chosen by publish type.
+ * Binds one Comment: imgUser, nickname, and at most one of two labels chosen by publish type.
  */
 public class DiscoverCommentEncyItemBindingImpl extends DiscoverCommentEncyItemBinding {
 
@@ -53,7 +53,7 @@ public class DiscoverCommentEncyItemBindingImpl extends DiscoverCommentEncyItemB
             , (TextView) bindings[5]
             , (TextView) bindings[7]
             );
-        this.avatar.setTag(null);
+        this.imgUser.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.labelTypeTwo = (TextView) bindings[3];
@@ -163,7 +163,7 @@ public class DiscoverCommentEncyItemBindingImpl extends DiscoverCommentEncyItemB
             labelTypeOneVisibility = ((isPublishTypeOne) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.loadAvatar(this.avatar, avatarUrl);
+            ImageBindingAdapter.loadAvatar(this.imgUser, avatarUrl);
             this.labelTypeTwo.setVisibility(labelTypeTwoVisibility);
             this.labelTypeOne.setVisibility(labelTypeOneVisibility);
             TextViewBindingAdapter.setText(this.nickname, nickname);

@@ -15,20 +15,20 @@ public abstract class DiscoverRecommendItemBinding extends ViewDataBinding {
     public final de.hdodenhof.circleimageview.CircleImageView avatarView;
     public final TextView signView;
     public final TextView nicknameView;
-    public final TextView followView;
+    public final TextView txtFollow;
     public RecommendUser mUser;
 
     public DiscoverRecommendItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , de.hdodenhof.circleimageview.CircleImageView avatarView
         , TextView signView
         , TextView nicknameView
-        , TextView followView
+        , TextView txtFollow
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarView = avatarView;
         this.signView = signView;
         this.nicknameView = nicknameView;
-        this.followView = followView;
+        this.txtFollow = txtFollow;
     }
     /**
      * Implementations store the user and schedule a rebind. A null user is accepted and clears the

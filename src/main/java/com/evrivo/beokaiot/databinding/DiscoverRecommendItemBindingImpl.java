@@ -35,7 +35,7 @@ public class DiscoverRecommendItemBindingImpl extends DiscoverRecommendItemBindi
         this.mboundView0.setTag(null);
         this.signView.setTag(null);
         this.nicknameView.setTag(null);
-        this.followView.setTag(null);
+        this.txtFollow.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,8 +139,8 @@ public class DiscoverRecommendItemBindingImpl extends DiscoverRecommendItemBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameView, userNickname);
                 // Selected mirrors the follow flag so state-list styling agrees with the text.
                 // Unlike the feed item, this view stays visible when followed.
-                this.followView.setSelected(userFollowFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followView, followYesNO);
+                this.txtFollow.setSelected(userFollowFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFollow, followYesNO);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -188,7 +188,7 @@ public final class CommentListDialogFragment extends DialogFragment {
         param.put("manuscriptId",manuscript.getManuscriptId());//手稿ID
         param.put("commentId",lastCommentId);//上一页最后一条评论ID
         Log.e("CardDialogFragment", "initData: "+AppConfig.gson.toJson(param));
-        this.viewModel.loadCommentList(param);
+        this.viewModel.searchList(param);
     }
 
 
@@ -263,9 +263,9 @@ public final class CommentListDialogFragment extends DialogFragment {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // With no logged-in user, the login flow opens instead of the profile.
                 if (PreferenceStore.getDefault().getUser() == null) {
-                    OneKeyLoginHelper.INSTANCE.start(CommentListDialogFragment.this.requireActivity());
+                    OneKeyLoginHelper.Companion.getInstance().start(CommentListDialogFragment.this.requireActivity());
                 } else {
-                    UserHomepageActivity.Launcher launcher = UserHomepageActivity.Launcher;
+                    UserHomepageActivity.Companion launcher = UserHomepageActivity.companion;
                     Context context = CommentListDialogFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     launcher.start(context, String.valueOf(it.getCreateUserId()));
@@ -387,7 +387,7 @@ public final class CommentListDialogFragment extends DialogFragment {
      * liveData观察者
      */
     private final void observeLiveData() {
-        SingleLiveEvent event = this.viewModel.getAddCommentSuccess();
+        SingleLiveEvent event = this.viewModel.getLikeError();
         Function1 handler = new Function1<Comment, Unit>() {
             public Unit invoke(Comment c) {
                 // On an add, the count is incremented locally, not read from the response.
@@ -417,10 +417,10 @@ public final class CommentListDialogFragment extends DialogFragment {
             }
         };
         event.observe(this, new FunctionObserver((Function1)handler));
-        SingleLiveEvent infoEvent = this.viewModel.getAddCommentFail();
+        SingleLiveEvent infoEvent = this.viewModel.getLikeResult();
         Function1 infoHandler = (Function1) InfoToastHandler.INSTANCE;
         infoEvent.observe(this, new FunctionObserver(infoHandler));
-        event = this.viewModel.getCommentListSuccess();
+        event = this.viewModel.getPageResult();
         handler = new Function1<CommentList, Unit>() {
             public Unit invoke(CommentList list) {
                 if((list.getRows().size())>0){
@@ -447,7 +447,7 @@ public final class CommentListDialogFragment extends DialogFragment {
             }
         };
         event.observe(this, new FunctionObserver((Function1)handler));
-        event = this.viewModel.getCommentListFail();
+        event = this.viewModel.getPageError();
         handler = (Function1) (new Function1<String, Unit>() {
             public Unit invoke(String it) {
                 // A failure makes the same layout call as a success and shows no message.
@@ -456,7 +456,7 @@ public final class CommentListDialogFragment extends DialogFragment {
             }
         });
         event.observe(this, new FunctionObserver((Function1)handler));
-        event = this.viewModel.getChildCommentListSuccess();
+        event = this.viewModel.getListResult();
         handler = (Function1) (new Function1<CommentList, Unit>() {
             public Unit invoke(CommentList t) {
                 ((Comment) getAdapter().getData().get(parentPosition)).getBelows().getRows().addAll(t.getRows());
@@ -466,14 +466,14 @@ public final class CommentListDialogFragment extends DialogFragment {
             }
         });
         event.observe(this, new FunctionObserver((Function1)handler));
-        event = this.viewModel.getChildCommentListFail();
+        event = this.viewModel.getListError();
         handler = (Function1) ErrorToastHandler.INSTANCE;
         event.observe(this, new FunctionObserver((Function1)handler));
-        this.viewModel.getReportSuccess().observe(this, it -> onReportSuccess(it));
-        event = this.viewModel.getReportFail();
+        this.viewModel.getUploadResult().observe(this, it -> onReportSuccess(it));
+        event = this.viewModel.getUploadError();
         handler = (Function1) ReportFailedHandler.INSTANCE;
         event.observe(this, new FunctionObserver((Function1)handler));
-        event = this.viewModel.getDeleteCommentSuccess();
+        event = this.viewModel.getCommentsResult();
         handler = new Function1<Integer, Unit>() {
             public Unit invoke(Integer t) {
                 // isChildReply comes from the last long press, which must be the same press that
@@ -493,7 +493,7 @@ public final class CommentListDialogFragment extends DialogFragment {
             }
         };
         event.observe(this, new FunctionObserver((Function1)handler));
-        event = this.viewModel.getDeleteCommentFail();
+        event = this.viewModel.getCommentsError();
         handler = (Function1) ToastMessageHandler.INSTANCE;
         event.observe(this, new FunctionObserver((Function1)handler));
     }
@@ -525,7 +525,7 @@ public final class CommentListDialogFragment extends DialogFragment {
         param.put("parentCommentId",superiorId);//父评论id
         param.put("commentId",commentId);
         Log.e("CardDialogFragment", "queryChildComment: "+AppConfig.gson.toJson(param));
-        this.viewModel.loadChildCommentList(param);
+        this.viewModel.loadList(param);
     }
 
     private final void showReplyInput(Comment comment) {

@@ -48,7 +48,7 @@ public final class CommentMenuHandler extends Lambda implements Function1 {
                 // selectedComment must be set before the request, because the success handler
                 // removes that object.
                 CommentListDialogFragment.access$setSelectedComment$p(fragment, comment);
-                fragment.getViewModel().deleteComment(this.comment.getCommentId());
+                fragment.getViewModel().toggleLike(this.comment.getCommentId());
         }
 
     }

@@ -56,7 +56,7 @@ public final class CommentReportPopUpView extends BottomPopupView {
                         "虚假不实", "引导不正确言论", "时政不实信息", "虚假广告",
                         "其他"}).iterator();
         while (it.hasNext()) {
-            arrayList.add(new Cause((String) it.next(), false, 2, null));
+            arrayList.add(new Cause((String) it.next(), false));
         }
 
         CommentReportPopUpView popup = this;

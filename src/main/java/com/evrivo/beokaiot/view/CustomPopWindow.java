@@ -5,8 +5,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import unnamed.PopupConfig;
-
 /**
  * 功能：自定义弹框
  */
@@ -31,17 +29,13 @@ public class CustomPopWindow implements PopupWindow.OnDismissListener {
     public float backgroundAlpha = 0.0f;
     public boolean dismissOnTouchOutside = true;
 
-    public CustomPopWindow(Context context, PopupConfig config) {
-        this(context);
-    }
-
     // PopupWindow静态内部Builder类
     public static class PopupWindowBuilder {
         public final CustomPopWindow popup;
 
         // 初始化Builder
         public PopupWindowBuilder(Context context) {
-            popup = new CustomPopWindow(context, null);
+            popup = new CustomPopWindow(context);
         }
     }
 

@@ -172,9 +172,7 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
                         item.getUserDeviceId(),
                         item.getDeviceId(),
                         false,
-                        false,
-                        2048,
-                        null
+                        false
                 );
                 // Both selectedDevice and selectedAdd must be set before connectBle, which reads
                 // them.

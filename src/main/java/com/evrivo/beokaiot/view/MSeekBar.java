@@ -20,9 +20,9 @@ import com.evrivo.beokaiot.util.Utils;
 @SuppressLint("AppCompatCustomView")
 public class MSeekBar extends SeekBar {
     //标志点高度
-    public float labelHeight = Utils.a(20.0F);
+    public float labelHeight = Utils.dp2px(20.0F);
     //标志点宽度
-    public float thumbWidth = Utils.a(10.0F);
+    public float thumbWidth = Utils.dp2px(10.0F);
     //文字画笔
     public Paint textPaint;
     //文字颜色
@@ -88,7 +88,7 @@ public class MSeekBar extends SeekBar {
         if (layoutStyle == 1) {
             // The padding makes room for text that extends past the track. ceil(thumbWidth)/2 is
             // integer division.
-            setPadding((int) Math.ceil(thumbWidth) / 2 + Utils.a(10.0F), Utils.a(10.0F), (int) Math.ceil(thumbWidth) / 2 + Utils.a(20.0F), 0);
+            setPadding((int) Math.ceil(thumbWidth) / 2 + Utils.dp2px(10.0F), Utils.dp2px(10.0F), (int) Math.ceil(thumbWidth) / 2 + Utils.dp2px(20.0F), 0);
         } else {
             // Bottom padding reserves labelHeight plus 5px for the label.
             setPadding((int) Math.ceil(thumbWidth) / 2, 0, (int) Math.ceil(thumbWidth) / 2 + 20, (int) Math.ceil(labelHeight) + 5);
@@ -144,7 +144,7 @@ public class MSeekBar extends SeekBar {
         // Centres the text over the thumb's width at x.
         float mX = x + (thumbWidth - textWidth) / 2f;
         // 上下的位置自己根据实际需求调整。
-        float mY = (float) (textY + labelHeight * 0.16 / 2 - Utils.a(6.0F));
+        float mY = (float) (textY + labelHeight * 0.16 / 2 - Utils.dp2px(6.0F));
         canvas.drawText(text, mX, mY, textPaint);
     }
 

@@ -96,7 +96,7 @@ public final class PhotoAlbumVideoSelectionPopupView extends FullScreenPopupView
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.popup_photo_album_video_selection;
+        return R.layout.popupview_photoalbumvideoselection;
     }
 
     public final List<LocalMediaFolderBean> getMyData() {

@@ -100,7 +100,7 @@ public final class PopupPay extends BottomPopupView {
    }
 
    public final void updatePayView() {
-      this.getMBinding().c(this.type);
+      this.getMBinding().setType(this.type);
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class ReportSubmitCallback extends Lambda implements Function1 {
     public final void invoke( String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The leading 4 and the trailing empty arguments are the same for every comment report.
-        fragment.getViewModel().submitReport(4, comment.getCommentId(), it, "", null);
+        fragment.getViewModel().uploadManuscript(4, comment.getCommentId(), it, "", null);
     }
 
     public ReportSubmitCallback(CommentListDialogFragment fragment,Comment comment) {

@@ -55,7 +55,7 @@ public final class SelectUserPopUpView extends BottomPopupView {
         if (data.size() < 9) {
             addAccountView.setVisibility(VISIBLE);
             addAccountView.setOnClickListener(v -> {
-                NewBodyFatAccountActivity.Companion.start(mContext, true);
+                NewBodyFatAccountActivity.launcher.start(mContext, true);
                 dismiss();
             });
         } else {
@@ -106,7 +106,7 @@ public final class SelectUserPopUpView extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.pup_bottom_select_account;
+        return R.layout.pup_select_user;
     }
 
     public final FatUser getUser() {

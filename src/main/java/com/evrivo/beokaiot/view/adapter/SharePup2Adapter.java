@@ -24,7 +24,7 @@ public final class SharePup2Adapter extends BaseQuickAdapter<Share, BaseDataBind
     public final Function1 itemClick;
 
     public SharePup2Adapter(Function1 itemClick) {
-        super(R.layout.item_share_pup_2);
+        super(R.layout.item_share_pup2);
         Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
