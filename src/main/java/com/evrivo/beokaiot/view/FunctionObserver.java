@@ -2,50 +2,45 @@ package com.evrivo.beokaiot.view;
 
 import androidx.lifecycle.Observer;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
-
 import kotlin.Function;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
- * Adapts a Function1 into a lifecycle Observer, so a plain function can observe live data.
+ * 将函数对象包装为 Observer
+ * @param <T> 观察的数据类型
  */
-public final class FunctionObserver implements Observer , FunctionAdapter {
-
-    public final Function1 function;
-
-    public FunctionObserver( Function1  function) {
-        Intrinsics.checkNotNullParameter(function, "function");
+public final class FunctionObserver<T> implements Observer<T>, FunctionAdapter {
+    public FunctionObserver(Function1<? super T, Unit> function){
         this.function = function;
     }
+    public final Function1<? super T, Unit> function;
 
-    @NotNull
     @Override
     public final Function getFunctionDelegate() {
         return function;
     }
 
     /**
-     * Equality compares the wrapped functions, and hashCode uses the function's hash to stay
-     * consistent with it.
+     * Wrappers around the same function are equal. hashCode agrees with this because both use the
+     * delegate.
      */
     @Override
-    public final boolean equals(@Nullable Object other) {
-        return other instanceof Observer && other instanceof FunctionAdapter?Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()):false;
+    public final boolean equals(Object other) {
+        if (other instanceof Observer && other instanceof FunctionAdapter)
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+        else return false;
     }
 
     @Override
     public final int hashCode() {
-        return this.getFunctionDelegate().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
-    public final void onChanged(Object t) {
-        // Each value is passed straight through. The wrapped function casts it to the type it
-        // expects.
-        function.invoke(t);
+    public final void onChanged(T p0) {
+        function.invoke(p0);
     }
 }
