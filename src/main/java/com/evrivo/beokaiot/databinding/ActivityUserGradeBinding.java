@@ -48,7 +48,7 @@ public abstract class ActivityUserGradeBinding extends ViewDataBinding {
 
   public final TextView nicknameText;
 
-  public final TextView labelText;
+  public final TextView txtScoreDetail;
 
   public final View divider;
 
@@ -60,7 +60,7 @@ public abstract class ActivityUserGradeBinding extends ViewDataBinding {
       ConstraintLayout rootLayout, ImageView backIcon, ImageView shareIcon, ImageView helpIcon,
       TitleBarIcWhiteBinding titleBar, CircleImageView avatar, RecyclerView benefitList,
       RecyclerView growthList, TextView levelText, TextView experienceText, TextView nicknameText,
-      TextView labelText, View divider) {
+      TextView txtScoreDetail, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.backIcon = backIcon;
@@ -73,7 +73,7 @@ public abstract class ActivityUserGradeBinding extends ViewDataBinding {
     this.levelText = levelText;
     this.experienceText = experienceText;
     this.nicknameText = nicknameText;
-    this.labelText = labelText;
+    this.txtScoreDetail = txtScoreDetail;
     this.divider = divider;
   }
 

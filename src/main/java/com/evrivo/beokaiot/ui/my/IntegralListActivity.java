@@ -61,7 +61,7 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
         params.put("pageIndex", this.pageIndex);
         // Fixed page size of 10, so pageIndex 3 asks for rows 21 to 30.
         params.put("pageSize", 10);
-        ((MemberViewModel) getViewModel()).loadIntegralList(params);
+        ((MemberViewModel) getViewModel()).loadIntegralRecords(params);
     }
 
     public final int getPageIndex() {
@@ -86,15 +86,15 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
         }
 
         recordList.setAdapter(listAdapter);
-        ((ActivityIntegralListBinding) this.getBinding()).titleBar.centerTitle.setText("积分明细");
+        ((ActivityIntegralListBinding) this.getBinding()).titleBar.titleText.setText("积分明细");
     }
 
     @Override
     public void observe2() {
-        LiveData toastMessages = ((MemberViewModel) this.getViewModel()).getToastMessage();
+        LiveData toastMessages = ((MemberViewModel) this.getViewModel()).getIntegralError();
         IntegralListActivity.LogStringFunction toastFunction = IntegralListActivity.LogStringFunction.INSTANCE;
         toastMessages.observe(this, new FunctionObserver(toastFunction));
-        LiveData integralList = ((MemberViewModel) this.getViewModel()).getIntegralList();
+        LiveData integralList = ((MemberViewModel) this.getViewModel()).getIntegralRecords();
         IntegralListActivity.IntegralUpdateFunction updateFunction = new IntegralListActivity.IntegralUpdateFunction();
         integralList.observe(this, new FunctionObserver(updateFunction));
     }

@@ -73,8 +73,8 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
 
     private void loadData() {
         MemberViewModel memberViewModel = (MemberViewModel) getViewModel();
-        memberViewModel.requestGrade();
-        ((MemberViewModel) getViewModel()).requestMemberEquity(1);
+        memberViewModel.loadMemberUserInfo();
+        ((MemberViewModel) getViewModel()).loadMemberEquities(1);
     }
 
 
@@ -132,7 +132,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
     @Override
     public void observe2() {
         super.observe2();
-        ((MemberViewModel) getViewModel()).getToastMessage().observe(this, new UserGradeActivity$FunctionObserver(UserGradeActivity$ToastMessageHandler.INSTANCE));
+        ((MemberViewModel) getViewModel()).getEquitiesError().observe(this, new UserGradeActivity$FunctionObserver(UserGradeActivity$ToastMessageHandler.INSTANCE));
         final class GradeHandler extends Lambda implements Function1 {
             public GradeHandler() {
                 super(1);
@@ -183,8 +183,8 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
 
             }
         }
-        ((MemberViewModel) getViewModel()).getGradeData().observe(this, new UserGradeActivity$FunctionObserver(new GradeHandler()));
-        ((MemberViewModel) getViewModel()).getErrorMessage().observe(this, new UserGradeActivity$FunctionObserver(UserGradeActivity$ErrorMessageHandler.INSTANCE));
+        ((MemberViewModel) getViewModel()).getMemberUserInfo().observe(this, new UserGradeActivity$FunctionObserver(new GradeHandler()));
+        ((MemberViewModel) getViewModel()).getMemberUserInfoError().observe(this, new UserGradeActivity$FunctionObserver(UserGradeActivity$ErrorMessageHandler.INSTANCE));
         final class EquityListHandler extends Lambda implements Function1 {
             public EquityListHandler() {
                 super(1);
@@ -205,7 +205,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
                 memberEquity1Adapter.setList(list);
             }
         }
-        ((MemberViewModel) getViewModel()).getEquityList().observe(this, new UserGradeActivity$FunctionObserver(new EquityListHandler()));
+        ((MemberViewModel) getViewModel()).getEquities().observe(this, new UserGradeActivity$FunctionObserver(new EquityListHandler()));
     }
 
 
