@@ -54,7 +54,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
      */
     public static final void showMarkAllReadDialog(final ActivityMessageActivity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        new XPopup.Builder(activity).asCustom(new CompletePopUpView(activity, "确定要将所有未读信息标记为已读吗？", (String) null, (String) null, new MarkAllReadAction(activity), NoopAction.INSTANCE, 12, (DefaultConstructorMarker) null)).show();
+        new XPopup.Builder(activity).asCustom(new CompletePopUpView(activity, "确定要将所有未读信息标记为已读吗？", "确定", "取消", new MarkAllReadAction(activity), NoopAction.INSTANCE)).show();
     }
 
     @Override

@@ -175,7 +175,7 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
                 DeleteConfirmAction confirmAction = new DeleteConfirmAction(AddressListActivity.this, it);
                 EmptyConfirmAction cancelAction = EmptyConfirmAction.INSTANCE;
                 builder.asCustom(new CompletePopUpView(AddressListActivity.this,
-                        "确定删除该地址吗？", null, null, confirmAction, cancelAction, 12, null)).show();
+                        "确定删除该地址吗？", "确定", "取消", confirmAction, cancelAction)).show();
             }
 
             public DeleteAction() {

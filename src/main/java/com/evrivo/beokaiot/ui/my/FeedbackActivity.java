@@ -215,7 +215,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
                 if (isPrivacyAgreed()) {
                     checkAndRequestPermission();
                 } else {
-                    new XPopup.Builder(FeedbackActivity.this).asCustom(new CompletePopUpView(FeedbackActivity.this, "为了更好地为您服务，我们需要获取您的相机和相册权限，是否允许？", null, null, new PrivacyConfirmAction(FeedbackActivity.this), NoOpAction.INSTANCE, 12, null)).show();
+                    new XPopup.Builder(FeedbackActivity.this).asCustom(new CompletePopUpView(FeedbackActivity.this, "为了更好地为您服务，我们需要获取您的相机和相册权限，是否允许？", "确定", "取消", new PrivacyConfirmAction(FeedbackActivity.this), NoOpAction.INSTANCE)).show();
                 }
             }
 
@@ -400,7 +400,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
      * The rationale popup continues or abandons the pending PermissionRequest.
      */
     private final void showPermissionDialog(PermissionRequest request) {
-        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "为了更好地为您服务，我们需要获取您的相机和相册权限，是否允许？", null, null, new RationaleProceedAction(request), new RationaleCancelAction(request), 12, null)).show();
+        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "为了更好地为您服务，我们需要获取您的相机和相册权限，是否允许？", "确定", "取消", new RationaleProceedAction(request), new RationaleCancelAction(request))).show();
     }
 
     private final void openGallery() {
@@ -464,7 +464,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
                 super(0);
             }
         }
-        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "请去设置页面开启相册、视频访问权限？", null, null, new OpenSettingsAction(), EmptyAction.INSTANCE, 12, null)).show();
+        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "请去设置页面开启相册、视频访问权限？", "确定", "取消", new OpenSettingsAction(), EmptyAction.INSTANCE)).show();
     }
 
     @Override

@@ -28,6 +28,6 @@ public final class MarkAllReadAction extends Lambda implements Function0 {
         DialogUtils.showLoading(activity, "全部已读中...");
         // The loading dialog shown above is hidden by the load-status observer in
         // ActivityMessageActivity.
-        ActivityMessageActivity.access$getViewModel(activity).markAllRead();
+        ActivityMessageActivity.access$getViewModel(activity).loadNotice();
     }
 }

@@ -318,7 +318,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
      * Confirming goes straight to the gallery picker; cancelling only closes the prompt.
      */
     public static final void onAvatarClick(final PersonalInformationActivity personalInformationActivity, View view) {
-        new XPopup.Builder(personalInformationActivity).asCustom(new CompletePopUpView(personalInformationActivity, "为了修改头像，我们需要获取您的相机和相册权限，是否允许？", null, null, new Function0() {
+        new XPopup.Builder(personalInformationActivity).asCustom(new CompletePopUpView(personalInformationActivity, "为了修改头像，我们需要获取您的相机和相册权限，是否允许？", "确定", "取消", new Function0() {
             @Override
             public Object invoke() {
                 personalInformationActivity.pickAvatarFromGallery();
@@ -329,7 +329,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
             public Object invoke() {
                 return Unit.INSTANCE;
             }
-        }, 12, null)).show();
+        })).show();
     }
 
     public static final void onGenderClick(PersonalInformationActivity personalInformationActivity, View view) {
@@ -360,7 +360,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
      * Confirming opens this app's system settings page; cancelling only closes the dialog.
      */
     public final void showAlbumPermissionDialog() {
-        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "请去设置页面开启相册和读写权限权限？", null, null, new Function0() {
+        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "请去设置页面开启相册和读写权限权限？", "确定", "取消", new Function0() {
             @Override
             public Object invoke() {
                 Utils.openAppSettings(PersonalInformationActivity.this);
@@ -371,11 +371,11 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
             public Object invoke() {
                 return Unit.INSTANCE;
             }
-        }, 12, null)).show();
+        })).show();
     }
 
     public final void showCameraPermissionDialog() {
-        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "请去设置页面开启相册和读写权限权限？", null, null, new Function0() {
+        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "请去设置页面开启相册和读写权限权限？", "确定", "取消", new Function0() {
             @Override
             public Object invoke() {
                 Utils.openAppSettings(PersonalInformationActivity.this);
@@ -386,7 +386,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
             public Object invoke() {
                 return Unit.INSTANCE;
             }
-        }, 12, null)).show();
+        })).show();
     }
 
     @Override
@@ -740,7 +740,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
     }
 
     public final void showStoragePermissionDialog() {
-        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "请去设置页面开启相册和读写权限权限？", null, null, new Function0() {
+        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "请去设置页面开启相册和读写权限权限？", "确定", "取消", new Function0() {
             @Override
             public Object invoke() {
                 Utils.openAppSettings(PersonalInformationActivity.this);
@@ -751,11 +751,11 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
             public Object invoke() {
                 return Unit.INSTANCE;
             }
-        }, 12, null)).show();
+        })).show();
     }
 
     public final void showSettingsPermissionDialog() {
-        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "请去设置页面开启相册和读写权限权限？", null, null, new Function0() {
+        new XPopup.Builder(this).asCustom(new CompletePopUpView(this, "请去设置页面开启相册和读写权限权限？", "确定", "取消", new Function0() {
             @Override
             public Object invoke() {
                 Utils.openAppSettings(PersonalInformationActivity.this);
@@ -766,7 +766,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
             public Object invoke() {
                 return Unit.INSTANCE;
             }
-        }, 12, null)).show();
+        })).show();
     }
 
     /**

@@ -37,11 +37,9 @@ public final class PersonalSignatureActivity extends BaseVmActivity<ActivityPers
         if (personalSignatureActivity.getBinding().inputEditText.getText().toString().length() == 0) {
             ToastUtils.INSTANCE.show("请编辑个性签名");
         } else {
-            // the bitmask marks which parameters take their default values
             DialogUtils.showLoading(personalSignatureActivity, "个性签名设置中...");
-            // 127 sets the low seven bits, so the seven null parameters take their defaults and
-            // only the signature text is passed.
-            PersonalInformationViewModel.updateUser$default(personalSignatureActivity.getViewModel(), null, null, null, null, null, null, null, personalSignatureActivity.getBinding().inputEditText.getText().toString(), 127, null);
+            // The seven other fields take their empty defaults and only the signature text is passed.
+            personalSignatureActivity.getViewModel().updateProfile("", "", "", "", "", "", "", personalSignatureActivity.getBinding().inputEditText.getText().toString());
         }
     }
 
@@ -63,7 +61,7 @@ public final class PersonalSignatureActivity extends BaseVmActivity<ActivityPers
 
     @Override
     public void initView() {
-        getBinding().titleBar.titleTextView.setText("个性签名");
+        getBinding().titleBar.titleText.setText("个性签名");
         // Prefills the field only with a non-empty stored signature.
         if (PreferenceStore.getDefault().getUser().getSign().length() > 0) {
             getBinding().inputEditText.setText(PreferenceStore.getDefault().getUser().getSign());
@@ -72,7 +70,7 @@ public final class PersonalSignatureActivity extends BaseVmActivity<ActivityPers
 
     @Override
     public void observe2() {
-        LiveData userLiveData = getViewModel().getUserLiveData();
+        LiveData userLiveData = getViewModel().getProfileResult();
         final class UserUpdatedCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -100,7 +98,7 @@ public final class PersonalSignatureActivity extends BaseVmActivity<ActivityPers
         // Both observers are bound to this activity's lifecycle. A dismiss emission only hides the
         // loading dialog and leaves the screen open.
         userLiveData.observe(this, new FunctionObserver(function1));
-        LiveData dismissLiveData = getViewModel().getDismissLiveData();
+        LiveData dismissLiveData = getViewModel().getProfileError();
         DismissLoadingCallback function12 = DismissLoadingCallback.INSTANCE;
         dismissLiveData.observe(this, new FunctionObserver(function12));
     }

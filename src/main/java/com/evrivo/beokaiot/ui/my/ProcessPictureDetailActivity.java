@@ -307,7 +307,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
                         case 1: {
 
                             XPopup.Builder builder = new XPopup.Builder(ProcessPictureDetailActivity.this);
-                            builder.asCustom(new CompletePopUpView(ProcessPictureDetailActivity.this, "确认删除该动态吗？", null, null, new Function0() {
+                            builder.asCustom(new CompletePopUpView(ProcessPictureDetailActivity.this, "确认删除该动态吗？", "确定", "取消", new Function0() {
 
                                 @Override
                                 public Object invoke() {
@@ -319,7 +319,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
                                     getViewModel().loadDetail(String.valueOf(manuscript != null ? manuscript.getManuscriptId() : null));
                                     return Unit.INSTANCE;
                                 }
-                            }, NoOpAction.INSTANCE, 12, null)).show();
+                            }, NoOpAction.INSTANCE)).show();
                             break;
                         }
                     }
