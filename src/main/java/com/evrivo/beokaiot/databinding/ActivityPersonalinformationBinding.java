@@ -15,28 +15,28 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 public abstract class ActivityPersonalinformationBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout clAmountOfExercise;
+    public final ConstraintLayout clActivityLevel;
 
     @NonNull
-    public final ConstraintLayout clBirthdayView;
+    public final ConstraintLayout clBirthday;
 
     @NonNull
-    public final ConstraintLayout clHeaderView;
+    public final ConstraintLayout clHeaderImage;
 
     @NonNull
-    public final ConstraintLayout clHeightView;
+    public final ConstraintLayout clHeight;
 
     @NonNull
     public final ConstraintLayout clNickNameView;
 
     @NonNull
-    public final ConstraintLayout clPersonalSignature;
+    public final ConstraintLayout clSignature;
 
     @NonNull
-    public final ConstraintLayout clSexView;
+    public final ConstraintLayout clGender;
 
     @NonNull
-    public final ConstraintLayout clWeightView;
+    public final ConstraintLayout clWeight;
 
     @NonNull
     public final ImageView ivAmountOfExercise;
@@ -69,7 +69,7 @@ public abstract class ActivityPersonalinformationBinding extends ViewDataBinding
     public final TitleBarWhiteBinding titleBar;
 
     @NonNull
-    public final TextView tvAmountOfExercise;
+    public final TextView tvActivityLevel;
 
     @NonNull
     public final TextView tvBirthday;
@@ -81,26 +81,26 @@ public abstract class ActivityPersonalinformationBinding extends ViewDataBinding
     public final TextView tvNickName;
 
     @NonNull
-    public final TextView tvPersonalSignature;
+    public final TextView tvSignature;
 
     @NonNull
     public final TextView tvPersonalSignatureTitle;
 
     @NonNull
-    public final TextView tvSex;
+    public final TextView tvGender;
 
     @NonNull
     public final TextView tvWeight;
 
     public ActivityPersonalinformationBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout clAmountOfExercise
-        , ConstraintLayout clBirthdayView
-        , ConstraintLayout clHeaderView
-        , ConstraintLayout clHeightView
+        , ConstraintLayout clActivityLevel
+        , ConstraintLayout clBirthday
+        , ConstraintLayout clHeaderImage
+        , ConstraintLayout clHeight
         , ConstraintLayout clNickNameView
-        , ConstraintLayout clPersonalSignature
-        , ConstraintLayout clSexView
-        , ConstraintLayout clWeightView
+        , ConstraintLayout clSignature
+        , ConstraintLayout clGender
+        , ConstraintLayout clWeight
         , ImageView ivAmountOfExercise
         , ImageView ivBirthdayRight
         , CircleImageView ivHeaderImage
@@ -111,24 +111,24 @@ public abstract class ActivityPersonalinformationBinding extends ViewDataBinding
         , ImageView ivSexRight
         , ImageView ivWeightRight
         , TitleBarWhiteBinding titleBar
-        , TextView tvAmountOfExercise
+        , TextView tvActivityLevel
         , TextView tvBirthday
         , TextView tvHeight
         , TextView tvNickName
-        , TextView tvPersonalSignature
+        , TextView tvSignature
         , TextView tvPersonalSignatureTitle
-        , TextView tvSex
+        , TextView tvGender
         , TextView tvWeight
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clAmountOfExercise = clAmountOfExercise;
-        this.clBirthdayView = clBirthdayView;
-        this.clHeaderView = clHeaderView;
-        this.clHeightView = clHeightView;
+        this.clActivityLevel = clActivityLevel;
+        this.clBirthday = clBirthday;
+        this.clHeaderImage = clHeaderImage;
+        this.clHeight = clHeight;
         this.clNickNameView = clNickNameView;
-        this.clPersonalSignature = clPersonalSignature;
-        this.clSexView = clSexView;
-        this.clWeightView = clWeightView;
+        this.clSignature = clSignature;
+        this.clGender = clGender;
+        this.clWeight = clWeight;
         this.ivAmountOfExercise = ivAmountOfExercise;
         this.ivBirthdayRight = ivBirthdayRight;
         this.ivHeaderImage = ivHeaderImage;
@@ -139,13 +139,13 @@ public abstract class ActivityPersonalinformationBinding extends ViewDataBinding
         this.ivSexRight = ivSexRight;
         this.ivWeightRight = ivWeightRight;
         this.titleBar = titleBar;
-        this.tvAmountOfExercise = tvAmountOfExercise;
+        this.tvActivityLevel = tvActivityLevel;
         this.tvBirthday = tvBirthday;
         this.tvHeight = tvHeight;
         this.tvNickName = tvNickName;
-        this.tvPersonalSignature = tvPersonalSignature;
+        this.tvSignature = tvSignature;
         this.tvPersonalSignatureTitle = tvPersonalSignatureTitle;
-        this.tvSex = tvSex;
+        this.tvGender = tvGender;
         this.tvWeight = tvWeight;
     }
 

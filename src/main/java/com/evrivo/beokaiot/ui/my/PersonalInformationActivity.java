@@ -60,7 +60,7 @@ import kotlin.Unit;
 
 /**
  * Profile screen for either the signed-in user or another user passed in the "fatUser" extra. Only
- * when primaryUser is TRUE do edits go through updateUserDefault; otherwise updateFatUser is
+ * when primaryUser is TRUE do edits go through updateProfile; otherwise saveUserInfo is
  * called with every field.
  */
 public final class PersonalInformationActivity extends BaseVmActivity<ActivityPersonalinformationBinding, PersonalInformationViewModel> {
@@ -111,7 +111,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
      * getBirthday.
      */
     private final void showBirthdayPicker() {
-        new XPopup.Builder(this).asCustom(new TimeSelectionPopUpView(this, this.birthday, new TimeSelectionPopUpView.OnDateSelectedListener() {
+        new XPopup.Builder(this).asCustom(new TimeSelectionPopUpView(this, this.birthday, new TimeSelectionPopUpView.OnDatePickedListener() {
             @Override
             public void onDatePicked(int n, int n1, int n2) {
                 // The loading dialog is closed by the userInfo, fatUserInfo or fatUserFail
@@ -119,13 +119,13 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 DialogUtils.showLoading(PersonalInformationActivity.this, "生日信息更新中...");
                 PersonalInformationActivity.setBirthday(PersonalInformationActivity.this, n + "-" + n1 + "-" + n2);
                 if (Intrinsics.areEqual(PersonalInformationActivity.getPrimaryUser(PersonalInformationActivity.this), Boolean.TRUE)) {
-                    PersonalInformationViewModel.updateUserDefault(PersonalInformationActivity.getViewModel(PersonalInformationActivity.this), null, PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), null, null, null, null, null, null, 253, null);
+                    PersonalInformationActivity.getViewModel(PersonalInformationActivity.this).updateProfile("", PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), "", "", "", "", "", "");
                 } else {
                     PersonalInformationViewModel personalInformationViewModel = PersonalInformationActivity.getViewModel(PersonalInformationActivity.this);
                     User user = PersonalInformationActivity.getCurrentUser(PersonalInformationActivity.this);
                     // Other users are always saved in full, so the nickname comes from the label
                     // on screen. Without a current user, the id is sent as the text "null".
-                    personalInformationViewModel.updateFatUser(String.valueOf(user == null ? null : Integer.valueOf(user.getUserId())), PersonalInformationActivity.getBinding(PersonalInformationActivity.this).tvNickName.getText().toString(), PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), PersonalInformationActivity.getHeight(PersonalInformationActivity.this), PersonalInformationActivity.getWeight(PersonalInformationActivity.this), PersonalInformationActivity.getGender(PersonalInformationActivity.this), PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)));
+                    personalInformationViewModel.saveUserInfo(String.valueOf(user == null ? null : Integer.valueOf(user.getUserId())), PersonalInformationActivity.getBinding(PersonalInformationActivity.this).tvNickName.getText().toString(), PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), PersonalInformationActivity.getHeight(PersonalInformationActivity.this), PersonalInformationActivity.getWeight(PersonalInformationActivity.this), PersonalInformationActivity.getGender(PersonalInformationActivity.this), PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)));
                 }
             }
         })).show();
@@ -135,7 +135,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
      * Weight comes back from the popup as a string and is stored unchanged, without a unit.
      */
     private final void showWeightPicker() {
-        new XPopup.Builder(this).asCustom(new WeightPopUpView(this, this.weight, new WeightPopUpView.OnWeightSelectedListener() {
+        new XPopup.Builder(this).asCustom(new WeightPopUpView(this, this.weight, new WeightPopUpView.OnSaveWeightListener() {
             @Override
             public void onSave(String string2) {
                 Log.e("aa", "--------numebr==" + string2);
@@ -143,11 +143,11 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 PersonalInformationActivity.setWeight(PersonalInformationActivity.this, string2);
                 DialogUtils.showLoading(PersonalInformationActivity.this, "体重信息更新中...");
                 if (Intrinsics.areEqual(PersonalInformationActivity.getPrimaryUser(PersonalInformationActivity.this), Boolean.TRUE)) {
-                    PersonalInformationViewModel.updateUserDefault(PersonalInformationActivity.getViewModel(PersonalInformationActivity.this), null, null, null, null, null, PersonalInformationActivity.getWeight(PersonalInformationActivity.this), null, null, 223, null);
+                    PersonalInformationActivity.getViewModel(PersonalInformationActivity.this).updateProfile("", "", "", "", "", PersonalInformationActivity.getWeight(PersonalInformationActivity.this), "", "");
                 } else {
                     PersonalInformationViewModel personalInformationViewModel = PersonalInformationActivity.getViewModel(PersonalInformationActivity.this);
                     User user = PersonalInformationActivity.getCurrentUser(PersonalInformationActivity.this);
-                    personalInformationViewModel.updateFatUser(String.valueOf(user == null ? null : Integer.valueOf(user.getUserId())), PersonalInformationActivity.getBinding(PersonalInformationActivity.this).tvNickName.getText().toString(), PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), PersonalInformationActivity.getHeight(PersonalInformationActivity.this), PersonalInformationActivity.getWeight(PersonalInformationActivity.this), PersonalInformationActivity.getGender(PersonalInformationActivity.this), PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)));
+                    personalInformationViewModel.saveUserInfo(String.valueOf(user == null ? null : Integer.valueOf(user.getUserId())), PersonalInformationActivity.getBinding(PersonalInformationActivity.this).tvNickName.getText().toString(), PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), PersonalInformationActivity.getHeight(PersonalInformationActivity.this), PersonalInformationActivity.getWeight(PersonalInformationActivity.this), PersonalInformationActivity.getGender(PersonalInformationActivity.this), PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)));
                 }
             }
         })).show();
@@ -248,7 +248,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
         int n = activityLevel;
         // Activity levels are 1-based, list positions are 0-based
         int index = n > 0 ? n - 1 : n;
-        new XPopup.Builder(this).asCustom(new SingleSelectionPopUpView(this, arrayList, null, index, new SingleSelectionPopUpView.OnItemSelectedListener() {
+        new XPopup.Builder(this).asCustom(new SingleSelectionPopUpView(this, arrayList, "", index, new SingleSelectionPopUpView.OnSelectListener() {
             @Override
             public void onSelect(String string) {
                 // Finds the picked label and stores its 1-based position, so "常站立" becomes 3. If
@@ -267,11 +267,11 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 Log.e("aa", "onItemChose: " + string + "--------===" + PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this));
                 // Unlike the other pickers, no loading dialog is opened before this save.
                 if (Intrinsics.areEqual(PersonalInformationActivity.getPrimaryUser(PersonalInformationActivity.this), Boolean.TRUE)) {
-                    PersonalInformationViewModel.updateUserDefault(PersonalInformationActivity.getViewModel(PersonalInformationActivity.this), null, null, null, null, null, null, String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)), null, 191, null);
+                    PersonalInformationActivity.getViewModel(PersonalInformationActivity.this).updateProfile("", "", "", "", "", "", String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)), "");
                 } else {
                     PersonalInformationViewModel personalInformationViewModel = PersonalInformationActivity.getViewModel(PersonalInformationActivity.this);
                     User user = PersonalInformationActivity.getCurrentUser(PersonalInformationActivity.this);
-                    personalInformationViewModel.updateFatUser(String.valueOf(user == null ? null : Integer.valueOf(user.getUserId())), PersonalInformationActivity.getBinding(PersonalInformationActivity.this).tvNickName.getText().toString(), PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), PersonalInformationActivity.getHeight(PersonalInformationActivity.this), PersonalInformationActivity.getWeight(PersonalInformationActivity.this), PersonalInformationActivity.getGender(PersonalInformationActivity.this), PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)));
+                    personalInformationViewModel.saveUserInfo(String.valueOf(user == null ? null : Integer.valueOf(user.getUserId())), PersonalInformationActivity.getBinding(PersonalInformationActivity.this).tvNickName.getText().toString(), PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), PersonalInformationActivity.getHeight(PersonalInformationActivity.this), PersonalInformationActivity.getWeight(PersonalInformationActivity.this), PersonalInformationActivity.getGender(PersonalInformationActivity.this), PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)));
                 }
             }
         }, 4, null)).show();
@@ -282,7 +282,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
      * "170".
      */
     private final void showHeightPicker() {
-        new XPopup.Builder(this).asCustom(new SingleSelectionPopUpView(this, this.heightOptions, "cm", this.heightIndex, new SingleSelectionPopUpView.OnItemSelectedListener() {
+        new XPopup.Builder(this).asCustom(new SingleSelectionPopUpView(this, this.heightOptions, "cm", this.heightIndex, new SingleSelectionPopUpView.OnSelectListener() {
             @Override
             public void onSelect(String string2) {
                 Iterable iterable = PersonalInformationActivity.getHeightOptions(PersonalInformationActivity.this);
@@ -304,11 +304,11 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 PersonalInformationActivity.setHeight(PersonalInformationActivity.this, string2);
                 DialogUtils.showLoading(PersonalInformationActivity.this, "身高信息更新中...");
                 if (Intrinsics.areEqual(PersonalInformationActivity.getPrimaryUser(PersonalInformationActivity.this), Boolean.TRUE)) {
-                    PersonalInformationViewModel.updateUserDefault(PersonalInformationActivity.getViewModel(PersonalInformationActivity.this), null, null, null, string2, null, null, null, null, 247, null);
+                    PersonalInformationActivity.getViewModel(PersonalInformationActivity.this).updateProfile("", "", "", string2, "", "", "", "");
                 } else {
                     PersonalInformationViewModel personalInformationViewModel = PersonalInformationActivity.getViewModel(PersonalInformationActivity.this);
                     User user = PersonalInformationActivity.getCurrentUser(PersonalInformationActivity.this);
-                    personalInformationViewModel.updateFatUser(String.valueOf(user == null ? null : Integer.valueOf(user.getUserId())), PersonalInformationActivity.getBinding(PersonalInformationActivity.this).tvNickName.getText().toString(), PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), PersonalInformationActivity.getHeight(PersonalInformationActivity.this), PersonalInformationActivity.getWeight(PersonalInformationActivity.this), PersonalInformationActivity.getGender(PersonalInformationActivity.this), PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)));
+                    personalInformationViewModel.saveUserInfo(String.valueOf(user == null ? null : Integer.valueOf(user.getUserId())), PersonalInformationActivity.getBinding(PersonalInformationActivity.this).tvNickName.getText().toString(), PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), PersonalInformationActivity.getHeight(PersonalInformationActivity.this), PersonalInformationActivity.getWeight(PersonalInformationActivity.this), PersonalInformationActivity.getGender(PersonalInformationActivity.this), PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)));
                 }
             }
         })).show();
@@ -337,7 +337,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
     }
 
     public static final void onSignatureClick(PersonalInformationActivity personalInformationActivity, View view) {
-        PersonalSignatureActivity.launcher.start(personalInformationActivity);
+        PersonalSignatureActivity.Companion.launch(personalInformationActivity);
     }
 
     public static final void onHeightClick(PersonalInformationActivity personalInformationActivity, View view) {
@@ -408,7 +408,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
         String string3;
         String string2 = user0 == null || (string3 = user0.getAvatarUrl()) == null ? "" : string3;
         this.avatarUrl = string2;
-        ImageLoader.INSTANCE.load(((ActivityPersonalinformationBinding) this.getBinding()).ivHeaderImage, this.avatarUrl, 1);
+        ImageLoader.loadRounded(((ActivityPersonalinformationBinding) this.getBinding()).ivHeaderImage, this.avatarUrl, 1);
         ((ActivityPersonalinformationBinding) this.getBinding()).tvNickName.setText(user0 == null ? null : user0.getNickName());
         // Any sex other than "1" or "2" leaves both the label and genderIndex as they were.
         if (Intrinsics.areEqual(user0 == null ? null : user0.getSex(), "1")) {
@@ -527,7 +527,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
 
     @Override
     public void observe2() {
-        ((PersonalInformationViewModel) this.getViewModel()).getUploadFail().observe(this, new ObserverDelegate(new Function1() {
+        ((PersonalInformationViewModel) this.getViewModel()).getUploadMessage().observe(this, new ObserverDelegate(new Function1() {
             @Override
             public Object invoke(Object object) {
                 this.invoke((String) object);
@@ -538,7 +538,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 DialogUtils.INSTANCE.dismiss();
             }
         }));
-        ((PersonalInformationViewModel) this.getViewModel()).getUploadSuccess().observe(this, new ObserverDelegate(new Function1() {
+        ((PersonalInformationViewModel) this.getViewModel()).getAvatarResult().observe(this, new ObserverDelegate(new Function1() {
             @Override
             public Object invoke(Object object) {
                 this.invoke((UploadFileBean) object);
@@ -550,17 +550,17 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 // getAvatarUrl.
                 PersonalInformationActivity.setAvatarUrl(PersonalInformationActivity.this, uploadFileBean.getPath());
                 if (Intrinsics.areEqual(PersonalInformationActivity.getPrimaryUser(PersonalInformationActivity.this), Boolean.TRUE)) {
-                    PersonalInformationViewModel.updateUserDefault(PersonalInformationActivity.getViewModel(PersonalInformationActivity.this), PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), null, null, null, null, null, null, null, 254, null);
+                    PersonalInformationActivity.getViewModel(PersonalInformationActivity.this).updateProfile(PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), "", "", "", "", "", "", "");
                 } else {
                     PersonalInformationViewModel personalInformationViewModel = PersonalInformationActivity.getViewModel(PersonalInformationActivity.this);
                     User user = PersonalInformationActivity.getCurrentUser(PersonalInformationActivity.this);
-                    personalInformationViewModel.updateFatUser(String.valueOf(user == null ? null : Integer.valueOf(user.getUserId())), PersonalInformationActivity.getBinding(PersonalInformationActivity.this).tvNickName.getText().toString(), PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), PersonalInformationActivity.getHeight(PersonalInformationActivity.this), PersonalInformationActivity.getWeight(PersonalInformationActivity.this), PersonalInformationActivity.getGender(PersonalInformationActivity.this), PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)));
+                    personalInformationViewModel.saveUserInfo(String.valueOf(user == null ? null : Integer.valueOf(user.getUserId())), PersonalInformationActivity.getBinding(PersonalInformationActivity.this).tvNickName.getText().toString(), PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), PersonalInformationActivity.getHeight(PersonalInformationActivity.this), PersonalInformationActivity.getWeight(PersonalInformationActivity.this), PersonalInformationActivity.getGender(PersonalInformationActivity.this), PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)));
                 }
                 // Shown as soon as the upload succeeds, before the profile save has finished.
                 ToastUtils.INSTANCE.show("头像设置成功");
             }
         }));
-        ((PersonalInformationViewModel) this.getViewModel()).getUserInfo().observe(this, new ObserverDelegate(new Function1() {
+        ((PersonalInformationViewModel) this.getViewModel()).getProfileResult().observe(this, new ObserverDelegate(new Function1() {
             @Override
             public Object invoke(Object object) {
                 this.invoke((User) object);
@@ -580,7 +580,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 PersonalInformationActivity.setUserInfo(PersonalInformationActivity.this, user);
             }
         }));
-        ((PersonalInformationViewModel) this.getViewModel()).getFatUserInfo().observe(this, new ObserverDelegate(new Function1() {
+        ((PersonalInformationViewModel) this.getViewModel()).getUserInfo().observe(this, new ObserverDelegate(new Function1() {
             @Override
             public Object invoke(Object object) {
                 this.invoke((FatUser) object);
@@ -612,7 +612,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 PersonalInformationActivity.setUserInfo(PersonalInformationActivity.this, user);
             }
         }));
-        ((PersonalInformationViewModel) this.getViewModel()).getFatUserFail().observe(this, new ObserverDelegate(new Function1() {
+        ((PersonalInformationViewModel) this.getViewModel()).getUserInfoError().observe(this, new ObserverDelegate(new Function1() {
             @Override
             public Object invoke(Object object) {
                 this.invoke((String) object);
@@ -633,7 +633,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
         ArrayList arrayList = new ArrayList();
         arrayList.add("男");
         arrayList.add("女");
-        new XPopup.Builder(this).asCustom(new SingleSelectionPopUpView(this, arrayList, null, this.genderIndex, new SingleSelectionPopUpView.OnItemSelectedListener() {
+        new XPopup.Builder(this).asCustom(new SingleSelectionPopUpView(this, arrayList, "", this.genderIndex, new SingleSelectionPopUpView.OnSelectListener() {
             @Override
             public void onSelect(String string2) {
                 DialogUtils.showLoading(PersonalInformationActivity.this, "性别更新中...");
@@ -646,11 +646,11 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                     PersonalInformationActivity.setGenderIndex(PersonalInformationActivity.this, 0);
                 }
                 if (Intrinsics.areEqual(PersonalInformationActivity.getPrimaryUser(PersonalInformationActivity.this), Boolean.TRUE)) {
-                    PersonalInformationViewModel.updateUserDefault(PersonalInformationActivity.getViewModel(PersonalInformationActivity.this), null, null, PersonalInformationActivity.getGender(PersonalInformationActivity.this), null, null, null, null, null, 251, null);
+                    PersonalInformationActivity.getViewModel(PersonalInformationActivity.this).updateProfile("", "", PersonalInformationActivity.getGender(PersonalInformationActivity.this), "", "", "", "", "");
                 } else {
                     PersonalInformationViewModel personalInformationViewModel = PersonalInformationActivity.getViewModel(PersonalInformationActivity.this);
                     User user = PersonalInformationActivity.getCurrentUser(PersonalInformationActivity.this);
-                    personalInformationViewModel.updateFatUser(String.valueOf(user == null ? null : Integer.valueOf(user.getUserId())), PersonalInformationActivity.getBinding(PersonalInformationActivity.this).tvNickName.getText().toString(), PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), PersonalInformationActivity.getHeight(PersonalInformationActivity.this), PersonalInformationActivity.getWeight(PersonalInformationActivity.this), PersonalInformationActivity.getGender(PersonalInformationActivity.this), PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)));
+                    personalInformationViewModel.saveUserInfo(String.valueOf(user == null ? null : Integer.valueOf(user.getUserId())), PersonalInformationActivity.getBinding(PersonalInformationActivity.this).tvNickName.getText().toString(), PersonalInformationActivity.getAvatarUrl(PersonalInformationActivity.this), PersonalInformationActivity.getHeight(PersonalInformationActivity.this), PersonalInformationActivity.getWeight(PersonalInformationActivity.this), PersonalInformationActivity.getGender(PersonalInformationActivity.this), PersonalInformationActivity.getBirthday(PersonalInformationActivity.this), String.valueOf(PersonalInformationActivity.getActivityLevel(PersonalInformationActivity.this)));
                 }
             }
         }, 4, null)).show();
@@ -716,7 +716,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
         RxView.clicks(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onNicknameClick(Unit unit) {
                 if (Intrinsics.areEqual(PersonalInformationActivity.getPrimaryUser(PersonalInformationActivity.this), Boolean.TRUE)) {
-                    ModifyNicknameActivity.Navigator.startDefault(ModifyNicknameActivity.companion, PersonalInformationActivity.this, false, null, 6, null);
+                    ModifyNicknameActivity.Navigator.startDefault$default(ModifyNicknameActivity.companion, PersonalInformationActivity.this, false, null, 6, null);
                 } else {
                     // A null primaryUser opens nothing, since neither branch handles it.
                     Boolean bool = PersonalInformationActivity.getPrimaryUser(PersonalInformationActivity.this);
