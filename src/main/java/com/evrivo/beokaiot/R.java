@@ -8320,6 +8320,15 @@ public final class R {
       public static final int title_text_style_layout = 0x7f0d0369;
       public static final int item_select_specific = 0x7f0d036a;
       public static final int item_ble_service_and_char_flow = 0x7f0d036b;
+      public static final int item_device_btn = 0x7f0d03c0;
+      public static final int layout_vdo = 0x7f0d03c1;
+      public static final int plan_details_gear_position_d6_d5_view = 0x7f0d03c2;
+      public static final int plan_details_gear_position_view = 0x7f0d03c3;
+      public static final int item_plandetails_play_style_image = 0x7f0d03c4;
+      public static final int plan_details_massage_head_view = 0x7f0d03c5;
+      public static final int view_plan_details_rope_skipping = 0x7f0d03c6;
+      public static final int view_plan_video_image_layout = 0x7f0d03c7;
+      public static final int item_select_view_pictureandtext = 0x7f0d03c8;
 
       /**
        * The private constructor means the class is never instantiated. All use goes through the
@@ -8330,6 +8339,7 @@ public final class R {
       public static final int item_device_bottom_interface = 0x7f0d02c0;
       public static final int popup_connect_fail = 0x7f0d02c1;
       public static final int single_selection_pop_up_content_view = 0x7f0d02c2;
+      public static final int fragment_discover_clock = 0x7f0d03f0;
       public static final int include_network_error = 0x7f0d03a0;
       public static final int pup_device_leg = 0x7f0d03a1;
       public static final int pup_shutdown_dialog = 0x7f0d03a2;
@@ -8345,6 +8355,9 @@ public final class R {
       public static final int layout_jmy_catalogue_more = 0x7f0d03d9;
       public static final int recommended_gear_pup = 0x7f0d03da;
       public static final int icon_no_devicedata = 0x7f0d03db;
+      public static final int activity_leisuremassage = 0x7f0d03dc;
+      public static final int fragment_plan_fascia = 0x7f0d03dd;
+      public static final int view_header_planfascia = 0x7f0d03de;
     public static final int activityview_empty = 0x7f0d0500;
 
     public static final int banner_raound = 0x7f0d0501;

@@ -75,8 +75,8 @@ class ManuscriptViewModel : BaseViewModel() {
     private val _detailFetchError = SingleLiveEvent<String?>()
     val detailFetchError: SingleLiveEvent<String?> = _detailFetchError
 
-    private val _submitResult = SingleLiveEvent<Any?>()
-    val submitResult: SingleLiveEvent<Any?> = _submitResult
+    private val _submitResult = SingleLiveEvent<List<com.evrivo.beokaiot.data.discovery.RecommendUser>>()
+    val submitResult: SingleLiveEvent<List<com.evrivo.beokaiot.data.discovery.RecommendUser>> = _submitResult
 
     private val _submitError = SingleLiveEvent<String?>()
     val submitError: SingleLiveEvent<String?> = _submitError
