@@ -18,7 +18,7 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ActivityPasswordprocessingBinding extends ViewDataBinding {
     @NonNull
-    public final TextView btnCommit;
+    public final TextView btnSubmit;
 
     @NonNull
     public final LinearLayout clConfirmNewPassword;
@@ -33,46 +33,46 @@ public abstract class ActivityPasswordprocessingBinding extends ViewDataBinding 
     public final LinearLayout clOldPassword;
 
     @NonNull
-    public final ConstraintLayout clSetPassword;
+    public final ConstraintLayout layoutSetPassword;
 
     @NonNull
-    public final ConstraintLayout clUpPwd;
+    public final ConstraintLayout layoutChangePassword;
 
     @NonNull
-    public final EditText edConfirmNewPassword;
+    public final EditText etConfirmPassword;
 
     @NonNull
-    public final EditText edConfirmPassword;
+    public final EditText etSetConfirmPassword;
 
     @NonNull
-    public final EditText edNewPassword;
+    public final EditText etNewPassword;
 
     @NonNull
-    public final EditText edOldPassword;
+    public final EditText etOldPassword;
 
     @NonNull
-    public final EditText edSetPassword;
+    public final EditText etSetPassword;
 
     @NonNull
-    public final ImageView ivCurrentPasswordVisible;
+    public final ImageView ivSetPasswordEye;
 
     @NonNull
-    public final ImageView ivNewPasswordVisible;
+    public final ImageView ivNewPasswordEye;
 
     @NonNull
-    public final ImageView ivOldPasswordVisible;
+    public final ImageView ivOldPasswordEye;
 
     @NonNull
-    public final ImageView ivRepeatPasswordVisible;
+    public final ImageView ivConfirmPasswordEye;
 
     @NonNull
-    public final ImageView ivShowPassword;
+    public final ImageView ivSetConfirmPasswordEye;
 
     @NonNull
     public final LinearLayout llSetPassword;
 
     @NonNull
-    public final TitleBarWhiteBinding titleBar;
+    public final TitleBarWhiteBinding includeTitle;
 
     @NonNull
     public final TextView tvConfirmNewPassword;
@@ -90,40 +90,40 @@ public abstract class ActivityPasswordprocessingBinding extends ViewDataBinding 
     public final TextView tvSetPassword;
 
     @Bindable
-    protected Boolean mCurrentPasswordVisible;
+    protected Boolean mSetVisible;
 
     @Bindable
-    protected Boolean mOldPasswordVisible;
+    protected Boolean mOldVisible;
 
     @Bindable
-    protected Boolean mNewPasswordVisible;
+    protected Boolean mNewVisible;
 
     @Bindable
-    protected Boolean mRepeatPasswordVisible;
+    protected Boolean mConfirmVisible;
 
     @Bindable
-    protected Boolean mShowPassword;
+    protected Boolean mSetConfirmVisible;
 
     public ActivityPasswordprocessingBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView btnCommit
+        , TextView btnSubmit
         , LinearLayout clConfirmNewPassword
         , LinearLayout clConfirmPassword
         , LinearLayout clNewPassword
         , LinearLayout clOldPassword
-        , ConstraintLayout clSetPassword
-        , ConstraintLayout clUpPwd
-        , EditText edConfirmNewPassword
-        , EditText edConfirmPassword
-        , EditText edNewPassword
-        , EditText edOldPassword
-        , EditText edSetPassword
-        , ImageView ivCurrentPasswordVisible
-        , ImageView ivNewPasswordVisible
-        , ImageView ivOldPasswordVisible
-        , ImageView ivRepeatPasswordVisible
-        , ImageView ivShowPassword
+        , ConstraintLayout layoutSetPassword
+        , ConstraintLayout layoutChangePassword
+        , EditText etConfirmPassword
+        , EditText etSetConfirmPassword
+        , EditText etNewPassword
+        , EditText etOldPassword
+        , EditText etSetPassword
+        , ImageView ivSetPasswordEye
+        , ImageView ivNewPasswordEye
+        , ImageView ivOldPasswordEye
+        , ImageView ivConfirmPasswordEye
+        , ImageView ivSetConfirmPasswordEye
         , LinearLayout llSetPassword
-        , TitleBarWhiteBinding titleBar
+        , TitleBarWhiteBinding includeTitle
         , TextView tvConfirmNewPassword
         , TextView tvConfirmPassword
         , TextView tvNewPasswordPassword
@@ -131,25 +131,25 @@ public abstract class ActivityPasswordprocessingBinding extends ViewDataBinding 
         , TextView tvSetPassword
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnCommit = btnCommit;
+        this.btnSubmit = btnSubmit;
         this.clConfirmNewPassword = clConfirmNewPassword;
         this.clConfirmPassword = clConfirmPassword;
         this.clNewPassword = clNewPassword;
         this.clOldPassword = clOldPassword;
-        this.clSetPassword = clSetPassword;
-        this.clUpPwd = clUpPwd;
-        this.edConfirmNewPassword = edConfirmNewPassword;
-        this.edConfirmPassword = edConfirmPassword;
-        this.edNewPassword = edNewPassword;
-        this.edOldPassword = edOldPassword;
-        this.edSetPassword = edSetPassword;
-        this.ivCurrentPasswordVisible = ivCurrentPasswordVisible;
-        this.ivNewPasswordVisible = ivNewPasswordVisible;
-        this.ivOldPasswordVisible = ivOldPasswordVisible;
-        this.ivRepeatPasswordVisible = ivRepeatPasswordVisible;
-        this.ivShowPassword = ivShowPassword;
+        this.layoutSetPassword = layoutSetPassword;
+        this.layoutChangePassword = layoutChangePassword;
+        this.etConfirmPassword = etConfirmPassword;
+        this.etSetConfirmPassword = etSetConfirmPassword;
+        this.etNewPassword = etNewPassword;
+        this.etOldPassword = etOldPassword;
+        this.etSetPassword = etSetPassword;
+        this.ivSetPasswordEye = ivSetPasswordEye;
+        this.ivNewPasswordEye = ivNewPasswordEye;
+        this.ivOldPasswordEye = ivOldPasswordEye;
+        this.ivConfirmPasswordEye = ivConfirmPasswordEye;
+        this.ivSetConfirmPasswordEye = ivSetConfirmPasswordEye;
         this.llSetPassword = llSetPassword;
-        this.titleBar = titleBar;
+        this.includeTitle = includeTitle;
         this.tvConfirmNewPassword = tvConfirmNewPassword;
         this.tvConfirmPassword = tvConfirmPassword;
         this.tvNewPasswordPassword = tvNewPasswordPassword;
@@ -157,39 +157,39 @@ public abstract class ActivityPasswordprocessingBinding extends ViewDataBinding 
         this.tvSetPassword = tvSetPassword;
     }
 
-    public abstract void setCurrentPasswordVisible(@Nullable Boolean currentPasswordVisible);
+    public abstract void setSetVisible(@Nullable Boolean currentPasswordVisible);
 
     @Nullable
     public Boolean getCurrentPasswordVisible() {
-        return mCurrentPasswordVisible;
+        return mSetVisible;
     }
 
-    public abstract void setOldPasswordVisible(@Nullable Boolean oldPasswordVisible);
+    public abstract void setOldVisible(@Nullable Boolean oldPasswordVisible);
 
     @Nullable
     public Boolean getOldPasswordVisible() {
-        return mOldPasswordVisible;
+        return mOldVisible;
     }
 
-    public abstract void setNewPasswordVisible(@Nullable Boolean newPasswordVisible);
+    public abstract void setNewVisible(@Nullable Boolean newPasswordVisible);
 
     @Nullable
     public Boolean getNewPasswordVisible() {
-        return mNewPasswordVisible;
+        return mNewVisible;
     }
 
-    public abstract void setRepeatPasswordVisible(@Nullable Boolean repeatPasswordVisible);
+    public abstract void setConfirmVisible(@Nullable Boolean repeatPasswordVisible);
 
     @Nullable
     public Boolean getRepeatPasswordVisible() {
-        return mRepeatPasswordVisible;
+        return mConfirmVisible;
     }
 
-    public abstract void setShowPassword(@Nullable Boolean showPassword);
+    public abstract void setSetConfirmVisible(@Nullable Boolean showPassword);
 
     @Nullable
     public Boolean getShowPassword() {
-        return mShowPassword;
+        return mSetConfirmVisible;
     }
 
     public static ActivityPasswordprocessingBinding inflate(LayoutInflater inflater) {

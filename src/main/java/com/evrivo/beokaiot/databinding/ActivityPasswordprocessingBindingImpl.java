@@ -90,15 +90,15 @@ public class ActivityPasswordprocessingBindingImpl extends ActivityPasswordproce
             , (TextView) bindings[19]
             );
         // These tags are used only to find the views during mapBindings, so they are cleared here.
-        this.ivShowPassword.setTag(null);
-        this.ivOldPasswordVisible.setTag(null);
-        this.ivRepeatPasswordVisible.setTag(null);
-        this.ivCurrentPasswordVisible.setTag(null);
-        this.ivNewPasswordVisible.setTag(null);
+        this.ivSetConfirmPasswordEye.setTag(null);
+        this.ivOldPasswordEye.setTag(null);
+        this.ivConfirmPasswordEye.setTag(null);
+        this.ivSetPasswordEye.setTag(null);
+        this.ivNewPasswordEye.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Registers the title bar so that its changes reach onFieldChange as local field 0.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.includeTitle);
         setRootTag(root);
         // Forces the first executeBindings to set every icon, so a variable that is never set
         // still shows as unselected.
@@ -113,7 +113,7 @@ public class ActivityPasswordprocessingBindingImpl extends ActivityPasswordproce
                 mDirtyFlags = 0x40L;
         }
         // The title bar keeps its own flags, so it has to be invalidated separately.
-        titleBar.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ActivityPasswordprocessingBindingImpl extends ActivityPasswordproce
         }
         // Bindings are pending while either this binding or the included title bar still has dirty
         // flags.
-        if (titleBar.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -135,7 +135,7 @@ public class ActivityPasswordprocessingBindingImpl extends ActivityPasswordproce
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -164,19 +164,19 @@ public class ActivityPasswordprocessingBindingImpl extends ActivityPasswordproce
         // ClassCastException on the cast.
         boolean variableSet = true;
         if (73 == variableId) {
-            setCurrentPasswordVisible((Boolean) variable);
+            setSetVisible((Boolean) variable);
         }
         else if (71 == variableId) {
-            setOldPasswordVisible((Boolean) variable);
+            setOldVisible((Boolean) variable);
         }
         else if (74 == variableId) {
-            setNewPasswordVisible((Boolean) variable);
+            setNewVisible((Boolean) variable);
         }
         else if (72 == variableId) {
-            setRepeatPasswordVisible((Boolean) variable);
+            setConfirmVisible((Boolean) variable);
         }
         else if (70 == variableId) {
-            setShowPassword((Boolean) variable);
+            setSetConfirmVisible((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -185,10 +185,10 @@ public class ActivityPasswordprocessingBindingImpl extends ActivityPasswordproce
     }
 
     @Override
-    public void setCurrentPasswordVisible(@Nullable Boolean CurrentPasswordVisible) {
+    public void setSetVisible(@Nullable Boolean CurrentPasswordVisible) {
         // The field is written before the flag is set, so a rebind triggered by this flag always
         // reads the new value. A null value counts as false.
-        this.mCurrentPasswordVisible = CurrentPasswordVisible;
+        this.mSetVisible = CurrentPasswordVisible;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -196,8 +196,8 @@ public class ActivityPasswordprocessingBindingImpl extends ActivityPasswordproce
         super.requestRebind();
     }
     @Override
-    public void setOldPasswordVisible(@Nullable Boolean OldPasswordVisible) {
-        this.mOldPasswordVisible = OldPasswordVisible;
+    public void setOldVisible(@Nullable Boolean OldPasswordVisible) {
+        this.mOldVisible = OldPasswordVisible;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -205,8 +205,8 @@ public class ActivityPasswordprocessingBindingImpl extends ActivityPasswordproce
         super.requestRebind();
     }
     @Override
-    public void setNewPasswordVisible(@Nullable Boolean NewPasswordVisible) {
-        this.mNewPasswordVisible = NewPasswordVisible;
+    public void setNewVisible(@Nullable Boolean NewPasswordVisible) {
+        this.mNewVisible = NewPasswordVisible;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -214,8 +214,8 @@ public class ActivityPasswordprocessingBindingImpl extends ActivityPasswordproce
         super.requestRebind();
     }
     @Override
-    public void setRepeatPasswordVisible(@Nullable Boolean RepeatPasswordVisible) {
-        this.mRepeatPasswordVisible = RepeatPasswordVisible;
+    public void setConfirmVisible(@Nullable Boolean RepeatPasswordVisible) {
+        this.mConfirmVisible = RepeatPasswordVisible;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -223,8 +223,8 @@ public class ActivityPasswordprocessingBindingImpl extends ActivityPasswordproce
         super.requestRebind();
     }
     @Override
-    public void setShowPassword(@Nullable Boolean ShowPassword) {
-        this.mShowPassword = ShowPassword;
+    public void setSetConfirmVisible(@Nullable Boolean ShowPassword) {
+        this.mSetConfirmVisible = ShowPassword;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -241,12 +241,12 @@ public class ActivityPasswordprocessingBindingImpl extends ActivityPasswordproce
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean currentPasswordVisible = mCurrentPasswordVisible;
-        Boolean oldPasswordVisible = mOldPasswordVisible;
-        Boolean newPasswordVisible = mNewPasswordVisible;
-        Boolean repeatPasswordVisible = mRepeatPasswordVisible;
+        Boolean currentPasswordVisible = mSetVisible;
+        Boolean oldPasswordVisible = mOldVisible;
+        Boolean newPasswordVisible = mNewVisible;
+        Boolean repeatPasswordVisible = mConfirmVisible;
         boolean androidxDatabindingViewDataBindingSafeUnboxShowPassword = false;
-        Boolean showPassword = mShowPassword;
+        Boolean showPassword = mSetConfirmVisible;
         boolean androidxDatabindingViewDataBindingSafeUnboxCurrentPasswordVisible = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxRepeatPasswordVisible = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxNewPasswordVisible = false;
@@ -271,28 +271,28 @@ public class ActivityPasswordprocessingBindingImpl extends ActivityPasswordproce
                 androidxDatabindingViewDataBindingSafeUnboxShowPassword = ViewDataBinding.safeUnbox(showPassword);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            this.ivShowPassword.setSelected(androidxDatabindingViewDataBindingSafeUnboxShowPassword);
+            this.ivSetConfirmPasswordEye.setSelected(androidxDatabindingViewDataBindingSafeUnboxShowPassword);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            this.ivOldPasswordVisible.setSelected(androidxDatabindingViewDataBindingSafeUnboxOldPasswordVisible);
+            this.ivOldPasswordEye.setSelected(androidxDatabindingViewDataBindingSafeUnboxOldPasswordVisible);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            this.ivRepeatPasswordVisible.setSelected(androidxDatabindingViewDataBindingSafeUnboxRepeatPasswordVisible);
+            this.ivConfirmPasswordEye.setSelected(androidxDatabindingViewDataBindingSafeUnboxRepeatPasswordVisible);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            this.ivCurrentPasswordVisible.setSelected(androidxDatabindingViewDataBindingSafeUnboxCurrentPasswordVisible);
+            this.ivSetPasswordEye.setSelected(androidxDatabindingViewDataBindingSafeUnboxCurrentPasswordVisible);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            this.ivNewPasswordVisible.setSelected(androidxDatabindingViewDataBindingSafeUnboxNewPasswordVisible);
+            this.ivNewPasswordEye.setSelected(androidxDatabindingViewDataBindingSafeUnboxNewPasswordVisible);
         }
         // The included title bar applies its own pending bindings after this binding's icons are
         // set.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(includeTitle);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): titleBar
+        flag 0 (0x1L): includeTitle
         flag 1 (0x2L): currentPasswordVisible
         flag 2 (0x4L): oldPasswordVisible
         flag 3 (0x8L): newPasswordVisible

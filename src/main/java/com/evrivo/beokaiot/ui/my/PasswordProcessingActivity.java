@@ -189,7 +189,7 @@ public final class PasswordProcessingActivity extends BaseVmActivity<ActivityPas
         hashMap.put("surePassword", getBinding().etSetConfirmPassword.getText().toString());
         // Type "1" marks a first-time set. This request carries no oldPassword.
         hashMap.put("type", "1");
-        getViewModel().updatePassword(hashMap);
+        getViewModel().changePassword(hashMap);
     }
 
     /**
@@ -227,7 +227,7 @@ public final class PasswordProcessingActivity extends BaseVmActivity<ActivityPas
         hashMap.put("oldPassword", getBinding().etOldPassword.getText().toString());
         // Type "2" marks a change, and only this request includes oldPassword.
         hashMap.put("type", "2");
-        getViewModel().updatePassword(hashMap);
+        getViewModel().changePassword(hashMap);
     }
 
 
@@ -377,7 +377,7 @@ public final class PasswordProcessingActivity extends BaseVmActivity<ActivityPas
             }
         };
         observeData5.observe(this, new FunctionObserver(observer5));
-        final LiveData miliveData = this.getViewModel().getPasswordResult();
+        final LiveData miliveData = this.getViewModel().getPasswordBean();
         final Function1 observer6 = new Function1() {
 
             @Override
@@ -410,7 +410,7 @@ public final class PasswordProcessingActivity extends BaseVmActivity<ActivityPas
         miliveData.observe(this, new FunctionObserver(observer6));
         // The loading dialog is dismissed when any request completes, whether it succeeded or
         // failed.
-        final LiveData liveData = this.getViewModel().getRequestComplete();
+        final LiveData liveData = this.getViewModel().getUpdateResult();
         final HideLoadingAction hideLoadingAction = HideLoadingAction.INSTANCE;
         liveData.observe(this, new FunctionObserver(hideLoadingAction));
     }
