@@ -23,10 +23,10 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public abstract class ActivityUserhomepageBinding extends ViewDataBinding {
     @NonNull
-    public final AppBarLayout appbarLayout;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
-    public final View bgMask;
+    public final View titleBackground;
 
     @NonNull
     public final ConstraintLayout clBut;
@@ -47,49 +47,49 @@ public abstract class ActivityUserhomepageBinding extends ViewDataBinding {
     public final ImageView ivBack;
 
     @NonNull
-    public final ImageView ivDevelop;
+    public final ImageView expandSign;
 
     @NonNull
-    public final ImageView ivEditData;
+    public final ImageView editInfo;
 
     @NonNull
     public final ImageView ivSex;
 
     @NonNull
-    public final LinearLayout llFollow;
+    public final LinearLayout attentionLayout;
 
     @NonNull
     public final LinearLayout llHelp;
 
     @NonNull
-    public final LinearLayout llPowder;
+    public final LinearLayout fansLayout;
 
     @NonNull
     public final CircleImageView myHeader;
 
     @NonNull
-    public final MagicIndicator planMagicIndicator;
+    public final MagicIndicator magicIndicator;
 
     @NonNull
-    public final TextView followText;
+    public final TextView tvFollowType;
 
     @NonNull
-    public final TextView tvFollow;
+    public final TextView tvFollowUserNum;
 
     @NonNull
     public final TextView levelText;
 
     @NonNull
-    public final TextView tvHelp;
+    public final TextView tvThumbsUpNum;
 
     @NonNull
-    public final TextView tvIntroduce;
+    public final TextView tvSign;
 
     @NonNull
     public final TextView tvNickName;
 
     @NonNull
-    public final TextView tvPowder;
+    public final TextView tvConcernUserNum;
 
     @NonNull
     public final ConstraintLayout viewGrade;
@@ -101,61 +101,61 @@ public abstract class ActivityUserhomepageBinding extends ViewDataBinding {
     protected HomePageInfoBean mHomePageInfo;
 
     public ActivityUserhomepageBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppBarLayout appbarLayout
-        , View bgMask
+        , AppBarLayout appBarLayout
+        , View titleBackground
         , ConstraintLayout clBut
         , ConstraintLayout clIntroduce
         , ConstraintLayout clRightBut
         , ConstraintLayout clTitleBar
         , FrameLayout flTitleBar
         , ImageView ivBack
-        , ImageView ivDevelop
-        , ImageView ivEditData
+        , ImageView expandSign
+        , ImageView editInfo
         , ImageView ivSex
-        , LinearLayout llFollow
+        , LinearLayout attentionLayout
         , LinearLayout llHelp
-        , LinearLayout llPowder
+        , LinearLayout fansLayout
         , CircleImageView myHeader
-        , MagicIndicator planMagicIndicator
-        , TextView followText
-        , TextView tvFollow
+        , MagicIndicator magicIndicator
+        , TextView tvFollowType
+        , TextView tvFollowUserNum
         , TextView levelText
-        , TextView tvHelp
-        , TextView tvIntroduce
+        , TextView tvThumbsUpNum
+        , TextView tvSign
         , TextView tvNickName
-        , TextView tvPowder
+        , TextView tvConcernUserNum
         , ConstraintLayout viewGrade
         , ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appbarLayout = appbarLayout;
-        this.bgMask = bgMask;
+        this.appBarLayout = appBarLayout;
+        this.titleBackground = titleBackground;
         this.clBut = clBut;
         this.clIntroduce = clIntroduce;
         this.clRightBut = clRightBut;
         this.clTitleBar = clTitleBar;
         this.flTitleBar = flTitleBar;
         this.ivBack = ivBack;
-        this.ivDevelop = ivDevelop;
-        this.ivEditData = ivEditData;
+        this.expandSign = expandSign;
+        this.editInfo = editInfo;
         this.ivSex = ivSex;
-        this.llFollow = llFollow;
+        this.attentionLayout = attentionLayout;
         this.llHelp = llHelp;
-        this.llPowder = llPowder;
+        this.fansLayout = fansLayout;
         this.myHeader = myHeader;
-        this.planMagicIndicator = planMagicIndicator;
-        this.followText = followText;
-        this.tvFollow = tvFollow;
+        this.magicIndicator = magicIndicator;
+        this.tvFollowType = tvFollowType;
+        this.tvFollowUserNum = tvFollowUserNum;
         this.levelText = levelText;
-        this.tvHelp = tvHelp;
-        this.tvIntroduce = tvIntroduce;
+        this.tvThumbsUpNum = tvThumbsUpNum;
+        this.tvSign = tvSign;
         this.tvNickName = tvNickName;
-        this.tvPowder = tvPowder;
+        this.tvConcernUserNum = tvConcernUserNum;
         this.viewGrade = viewGrade;
         this.viewPager = viewPager;
     }
 
-    public abstract void setHomePageInfo(@Nullable HomePageInfoBean homePageInfo);
+    public abstract void setHomepage(@Nullable HomePageInfoBean homePageInfo);
 
     @Nullable
     public HomePageInfoBean getHomePageInfo() {

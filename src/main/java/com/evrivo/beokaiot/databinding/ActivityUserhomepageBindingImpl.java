@@ -97,7 +97,7 @@ public class ActivityUserhomepageBindingImpl extends ActivityUserhomepageBinding
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.levelText.setTag(null);
-        this.followText.setTag(null);
+        this.tvFollowType.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,7 +128,7 @@ public class ActivityUserhomepageBindingImpl extends ActivityUserhomepageBinding
         boolean variableSet = true;
         // Variable id 9 is the only one this binding takes. Any other id returns false.
         if (9 == variableId) {
-            setHomePageInfo((com.evrivo.beokaiot.data.bean.HomePageInfoBean) variable);
+            setHomepage((com.evrivo.beokaiot.data.bean.HomePageInfoBean) variable);
         }
         else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class ActivityUserhomepageBindingImpl extends ActivityUserhomepageBinding
     }
 
     @Override
-    public void setHomePageInfo(HomePageInfoBean HomePageInfo) {
+    public void setHomepage(HomePageInfoBean HomePageInfo) {
         this.mHomePageInfo = HomePageInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -160,7 +160,7 @@ public class ActivityUserhomepageBindingImpl extends ActivityUserhomepageBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-            // Only this snapshot is read below, so a later setHomePageInfo waits for the next
+            // Only this snapshot is read below, so a later setHomepage waits for the next
             // pass.
             com.evrivo.beokaiot.data.bean.HomePageInfoBean homePageInfo = mHomePageInfo;
             java.lang.String homePageInfoExclusiveIcon = null;
@@ -197,8 +197,8 @@ public class ActivityUserhomepageBindingImpl extends ActivityUserhomepageBinding
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapter.loadImage(this.mboundView1, homePageInfoExclusiveIcon);
             TextViewBindingAdapter.setText(this.levelText, gradeLabel);
-            this.followText.setSelected(homePageInfoFollowFlag);
-            TextViewBindingAdapter.setText(this.followText, followLabel);
+            this.tvFollowType.setSelected(homePageInfoFollowFlag);
+            TextViewBindingAdapter.setText(this.tvFollowType, followLabel);
         }
     }
     // dirty flags: every bit set until the first binding pass

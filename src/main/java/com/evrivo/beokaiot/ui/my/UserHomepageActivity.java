@@ -427,7 +427,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
 
     public static final void onEditInfoClick(UserHomepageActivity this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        PersonalInformationActivity.Launcher.start$default(PersonalInformationActivity.launcher, this$0, false, null, 6, null);
+        PersonalInformationActivity.Launcher.startDefault(PersonalInformationActivity.launcher, this$0, false, null, 6, null);
     }
 
     public static final void onAttentionClick(UserHomepageActivity this$0, View view) {
