@@ -22,22 +22,22 @@ public abstract class ActivityAddressAddBinding extends ViewDataBinding {
     public String text;
 
     @NonNull
-    public final EditText editText1;
+    public final EditText editName;
 
     @NonNull
     public final TextView textView1;
 
     @NonNull
-    public final EditText editText2;
+    public final EditText editPhone;
 
     @NonNull
-    public final EditText editText3;
+    public final EditText editDetailAddress;
 
     @NonNull
     public final TextView textView2;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView editArea;
 
     @NonNull
     public final TextView textView4;
@@ -49,35 +49,35 @@ public abstract class ActivityAddressAddBinding extends ViewDataBinding {
     public final TextView textView5;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView txtOk;
 
     /**
      * The ten views are assigned in this parameter order, which must match the subclass's slot
      * casts.
      */
     public ActivityAddressAddBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText editText1
+        , EditText editName
         , TextView textView1
-        , EditText editText2
-        , EditText editText3
+        , EditText editPhone
+        , EditText editDetailAddress
         , TextView textView2
-        , TextView textView3
+        , TextView editArea
         , TextView textView4
         , TitleBarWhiteBinding titleBar
         , TextView textView5
-        , TextView textView6
+        , TextView txtOk
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editText1 = editText1;
+        this.editName = editName;
         this.textView1 = textView1;
-        this.editText2 = editText2;
-        this.editText3 = editText3;
+        this.editPhone = editPhone;
+        this.editDetailAddress = editDetailAddress;
         this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.editArea = editArea;
         this.textView4 = textView4;
         this.titleBar = titleBar;
         this.textView5 = textView5;
-        this.textView6 = textView6;
+        this.txtOk = txtOk;
     }
 
     public static ActivityAddressAddBinding inflate(LayoutInflater inflater){

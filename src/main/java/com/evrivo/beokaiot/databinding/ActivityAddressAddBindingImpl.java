@@ -55,9 +55,9 @@ public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.editText1.setTag(null);
-        this.editText2.setTag(null);
-        this.editText3.setTag(null);
+        this.editName.setTag(null);
+        this.editPhone.setTag(null);
+        this.editDetailAddress.setTag(null);
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();

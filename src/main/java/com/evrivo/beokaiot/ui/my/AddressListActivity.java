@@ -208,7 +208,7 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
 
     @Override
     public void observe2() {
-        ((AddressViewModel) getViewModel()).getListError().observe(this, new FunctionObserverAdapter2(ToastMessageHandler.INSTANCE));
+        ((AddressViewModel) getViewModel()).getAddressListError().observe(this, new FunctionObserverAdapter2(ToastMessageHandler.INSTANCE));
         final class ListUpdateAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -228,8 +228,8 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
             }
         }
         ((AddressViewModel) getViewModel()).getAddressList().observe(this, new FunctionObserverAdapter2(new ListUpdateAction()));
-        ((AddressViewModel) getViewModel()).getDeleteMessage().observe(this, new FunctionObserverAdapter2(ErrorMessageHandler.INSTANCE));
-        ((AddressViewModel) getViewModel()).getDeleteResult().observe(this, obj -> removeDeletedItem(this, obj));
+        ((AddressViewModel) getViewModel()).getAddressDetailError().observe(this, new FunctionObserverAdapter2(ErrorMessageHandler.INSTANCE));
+        ((AddressViewModel) getViewModel()).getAddressDetail().observe(this, obj -> removeDeletedItem(this, obj));
     }
 
     @Override
