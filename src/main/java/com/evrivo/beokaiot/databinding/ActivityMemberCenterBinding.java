@@ -38,16 +38,16 @@ public abstract class ActivityMemberCenterBinding extends ViewDataBinding {
     public final CircleImageView avatarView;
 
     @NonNull
-    public final ConstraintLayout llEquityEmpty;
+    public final ConstraintLayout emptyView;
 
     @NonNull
-    public final NestedScrollView nestedScrollView;
+    public final NestedScrollView scrollView;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView catalogueRecycler;
 
     @NonNull
-    public final RecyclerView recyclerViewEquity;
+    public final RecyclerView equityRecycler;
 
     @NonNull
     public final TextView textView271;
@@ -83,10 +83,10 @@ public abstract class ActivityMemberCenterBinding extends ViewDataBinding {
         , ImageView imageView94
         , TitleBarIcWhiteBinding titleBar
         , CircleImageView avatarView
-        , ConstraintLayout llEquityEmpty
-        , NestedScrollView nestedScrollView
-        , RecyclerView recyclerView
-        , RecyclerView recyclerViewEquity
+        , ConstraintLayout emptyView
+        , NestedScrollView scrollView
+        , RecyclerView catalogueRecycler
+        , RecyclerView equityRecycler
         , TextView textView271
         , TextView expireDateView
         , TextView textView276
@@ -102,10 +102,10 @@ public abstract class ActivityMemberCenterBinding extends ViewDataBinding {
         this.imageView94 = imageView94;
         this.titleBar = titleBar;
         this.avatarView = avatarView;
-        this.llEquityEmpty = llEquityEmpty;
-        this.nestedScrollView = nestedScrollView;
-        this.recyclerView = recyclerView;
-        this.recyclerViewEquity = recyclerViewEquity;
+        this.emptyView = emptyView;
+        this.scrollView = scrollView;
+        this.catalogueRecycler = catalogueRecycler;
+        this.equityRecycler = equityRecycler;
         this.textView271 = textView271;
         this.expireDateView = expireDateView;
         this.textView276 = textView276;

@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,8 @@ import com.evrivo.beokaiot.R;
 
 /**
  * Holds the views of title_bar_ic_white, the title bar that screens include. Screens read the title view under
- * the names tvTitle, titleText, txtTitle and titleView; all four are the one TextView.
+ * the names tvTitle, titleText, txtTitle and titleView; all four are the one TextView. backImage is the
+ * back icon and background the bar itself.
  */
 public abstract class TitleBarIcWhiteBinding extends ViewDataBinding {
 
@@ -28,6 +30,12 @@ public abstract class TitleBarIcWhiteBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
 
+    @NonNull
+    public final ImageView backImage;
+
+    @NonNull
+    public final View background;
+
     public TitleBarIcWhiteBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView tvTitle
     ) {
@@ -36,6 +44,8 @@ public abstract class TitleBarIcWhiteBinding extends ViewDataBinding {
         this.titleText = tvTitle;
         this.txtTitle = tvTitle;
         this.titleView = tvTitle;
+        this.backImage = _root.findViewById(R.id.ivBack);
+        this.background = _root;
     }
 
     public static TitleBarIcWhiteBinding inflate(LayoutInflater inflater) {

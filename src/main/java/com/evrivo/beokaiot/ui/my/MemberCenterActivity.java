@@ -93,15 +93,15 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
         super.onResume();
         // Runs on every resume, not only on creation, so the bound user is fetched again after
         // returning from renewal or other screens.
-        getViewModel().refreshUserInfo();
+        getViewModel().loadUserInfo();
     }
 
     @Override
     public void initData() {
         // This 2 matches the first argument passed when MemberEquityActivity is opened from this
         // screen.
-        getViewModel().loadEquityList(2);
-        getViewModel().loadSchemeList();
+        getViewModel().loadMemberEquities(2);
+        getViewModel().loadSceneCatalogues();
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
         // observe(this, ...) ties each observer to the activity lifecycle, so no updates arrive
         // after it is destroyed.
         getViewModel().getUserInfo().observe(this, new FunctionObserver(new UserAction()));
-        getViewModel().getToastMessage().observe(this, new FunctionObserver(StringLogAction.INSTANCE));
+        getViewModel().getEquitiesError().observe(this, new FunctionObserver(StringLogAction.INSTANCE));
         final class SchemeListAction extends Lambda implements Function1 {
             public SchemeListAction() {
                 super(1);
@@ -217,8 +217,8 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
                 adapter.setList(schemeListBean.getRows());
             }
         }
-        getViewModel().getSchemeList().observe(this, new FunctionObserver(new SchemeListAction()));
-        getViewModel().getErrorMessage().observe(this, new FunctionObserver(StringToastAction.INSTANCE));
+        getViewModel().getSceneCatalogues().observe(this, new FunctionObserver(new SchemeListAction()));
+        getViewModel().getSceneCataloguesError().observe(this, new FunctionObserver(StringToastAction.INSTANCE));
         final class EquityListAction extends Lambda implements Function1 {
             public EquityListAction() {
                 super(1);
@@ -258,7 +258,7 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
                 adapter2.setList(list.subList(0, 2));
             }
         }
-        getViewModel().getEquityList().observe(this, new FunctionObserver(new EquityListAction()));
+        getViewModel().getEquities().observe(this, new FunctionObserver(new EquityListAction()));
     }
 
     @Override
