@@ -31,10 +31,10 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
     public final EditText edInput;
 
     @NonNull
-    public final EditText edInputPhone;
+    public final EditText edContact;
 
     @NonNull
-    public final RecyclerView feedBackRecyclerView;
+    public final RecyclerView rvImage;
 
     @NonNull
     public final ImageView ivBack;
@@ -46,13 +46,13 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
     public final ConstraintLayout myTitleBar;
 
     @NonNull
-    public final TextView tvCommit;
+    public final TextView tvSubmit;
 
     @NonNull
-    public final TextView tvMsgType;
+    public final TextView tvType;
 
     @NonNull
-    public final TextView tvNumber;
+    public final TextView tvCount;
 
     @NonNull
     public final TextView tvPhoneType;
@@ -72,14 +72,14 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
         , ConstraintLayout clPhoneView
         , ConstraintLayout clType
         , EditText edInput
-        , EditText edInputPhone
-        , RecyclerView feedBackRecyclerView
+        , EditText edContact
+        , RecyclerView rvImage
         , ImageView ivBack
         , ImageView ivRight
         , ConstraintLayout myTitleBar
-        , TextView tvCommit
-        , TextView tvMsgType
-        , TextView tvNumber
+        , TextView tvSubmit
+        , TextView tvType
+        , TextView tvCount
         , TextView tvPhoneType
         , TextView tvRightTitile
         , TextView tvTitile
@@ -91,14 +91,14 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
         this.clPhoneView = clPhoneView;
         this.clType = clType;
         this.edInput = edInput;
-        this.edInputPhone = edInputPhone;
-        this.feedBackRecyclerView = feedBackRecyclerView;
+        this.edContact = edContact;
+        this.rvImage = rvImage;
         this.ivBack = ivBack;
         this.ivRight = ivRight;
         this.myTitleBar = myTitleBar;
-        this.tvCommit = tvCommit;
-        this.tvMsgType = tvMsgType;
-        this.tvNumber = tvNumber;
+        this.tvSubmit = tvSubmit;
+        this.tvType = tvType;
+        this.tvCount = tvCount;
         this.tvPhoneType = tvPhoneType;
         this.tvRightTitile = tvRightTitile;
         this.tvTitile = tvTitile;
