@@ -12,17 +12,17 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ActivityFeedbackdetailsBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView myRecyclerView;
+    public final RecyclerView recyclerView;
 
     @NonNull
     public final TitleBarWhiteBinding titleBar;
 
     public ActivityFeedbackdetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView myRecyclerView
+        , RecyclerView recyclerView
         , TitleBarWhiteBinding titleBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.myRecyclerView = myRecyclerView;
+        this.recyclerView = recyclerView;
         this.titleBar = titleBar;
     }
 

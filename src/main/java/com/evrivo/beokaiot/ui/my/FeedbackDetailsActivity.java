@@ -91,12 +91,12 @@ public final class FeedbackDetailsActivity extends BaseVmActivity<ActivityFeedba
                     if (b.getSolve() != null && Objects.equals(list.get(0).getSolve(), "2")) {
                         // 已解决
                         if (items != null) {
-                            items.add(new FeedbackDetailsBean(4, null, 2, null));
+                            items.add(new FeedbackDetailsBean(4, null));
                         }
                     } else {
                         // 未解决
                         if (items != null) {
-                            items.add(new FeedbackDetailsBean(3, null, 2, null));
+                            items.add(new FeedbackDetailsBean(3, null));
                         }
                     }
                 }
@@ -145,7 +145,7 @@ public final class FeedbackDetailsActivity extends BaseVmActivity<ActivityFeedba
                 }
                 if (adapter != null) {
                     if (adapter.getData() != null)
-                        adapter.getData().add(new FeedbackDetailsBean(4, null, 2, null));
+                        adapter.getData().add(new FeedbackDetailsBean(4, null));
                 }
                 if (adapter != null)
                     adapter.notifyDataSetChanged();
@@ -200,7 +200,7 @@ public final class FeedbackDetailsActivity extends BaseVmActivity<ActivityFeedba
                         }
                         if (adapter != null) {
                             if (adapter.getData() != null)
-                                adapter.getData().add(new FeedbackDetailsBean(5, null, 2, null));
+                                adapter.getData().add(new FeedbackDetailsBean(5, null));
                         }
                         if (adapter != null)
                             adapter.notifyDataSetChanged();
