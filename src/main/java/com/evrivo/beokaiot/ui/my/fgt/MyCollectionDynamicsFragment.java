@@ -166,7 +166,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
       super.onResume();
       // Every resume reloads using the current pageNum, not page 1. Mask 4 leaves the third
       // loadDynamics parameter at its Kotlin default.
-      UserHomeDynamicsViewModel.loadDynamics$default((UserHomeDynamicsViewModel)this.getViewModel(), this.pageNum, this.pageSize, null, 4, null);
+      ((UserHomeDynamicsViewModel)this.getViewModel()).loadDynamics(this.pageNum, this.pageSize, "");
    }
 
    @Override
@@ -271,7 +271,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
             // Refresh restarts at page 1 so that the handler replaces the list instead of
             // appending.
             MyCollectionDynamicsFragment.setPageNum(MyCollectionDynamicsFragment.this, 1);
-            UserHomeDynamicsViewModel.loadDynamics$default((UserHomeDynamicsViewModel)MyCollectionDynamicsFragment.this.getViewModel(), MyCollectionDynamicsFragment.getPageNum(MyCollectionDynamicsFragment.this), MyCollectionDynamicsFragment.getPageSize(MyCollectionDynamicsFragment.this), null, 4, null);
+            ((UserHomeDynamicsViewModel)MyCollectionDynamicsFragment.this.getViewModel()).loadDynamics(MyCollectionDynamicsFragment.getPageNum(MyCollectionDynamicsFragment.this), MyCollectionDynamicsFragment.getPageSize(MyCollectionDynamicsFragment.this), "");
          }
 
          @Override
@@ -281,7 +281,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
             // The page number advances before the request, e.g. from 1 to 2, so the handler's page
             // check routes the result to addData.
             MyCollectionDynamicsFragment.setPageNum(fragment, MyCollectionDynamicsFragment.getPageNum(fragment) + 1);
-            UserHomeDynamicsViewModel.loadDynamics$default((UserHomeDynamicsViewModel)MyCollectionDynamicsFragment.this.getViewModel(), MyCollectionDynamicsFragment.getPageNum(MyCollectionDynamicsFragment.this), MyCollectionDynamicsFragment.getPageSize(MyCollectionDynamicsFragment.this), null, 4, null);
+            ((UserHomeDynamicsViewModel)MyCollectionDynamicsFragment.this.getViewModel()).loadDynamics(MyCollectionDynamicsFragment.getPageNum(MyCollectionDynamicsFragment.this), MyCollectionDynamicsFragment.getPageSize(MyCollectionDynamicsFragment.this), "");
          }
       });
       UserHomeDynamicsAdapter dynamicsAdapter = this.adapter;

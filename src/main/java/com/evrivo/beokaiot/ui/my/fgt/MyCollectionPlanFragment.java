@@ -56,7 +56,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         params.put("pageSize", 10);
         params.put("pageIndex", pageIndex);
         params.put("deviceType", deviceType);
-        getViewModel().o(params);
+        getViewModel().loadDetail(params);
     }
 
     @Override
@@ -73,15 +73,15 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
     @Override
     public void initView() {
         super.initView();
-        getViewModel().p();
-        SmartRefreshLayout smartRefreshLayout = ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout;
+        getViewModel().loadPlans();
+        SmartRefreshLayout smartRefreshLayout = ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "smartRefreshLayout");
         // The retry action of the load-state layer re-requests the current page, so a retry after
         // a failed load-more repeats that page.
-        BaseVmFragment.registerLoadSir$default(this, smartRefreshLayout, null, () -> {
+        setLoadSir(smartRefreshLayout, null, () -> {
             requestPlans();
             return Unit.INSTANCE;
-        }, 2, null);
+        });
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
                     ArrayList<String> arrayList = new ArrayList<>();
                     // The id is sent as a one-element list of strings.
                     arrayList.add(String.valueOf(it.getCatalogueId()));
-                    getViewModel().g(arrayList);
+                    getViewModel().deletePlanByCatalogue(arrayList);
                     return Unit.INSTANCE;
                 }
             }, NoOpCallback.INSTANCE);
@@ -179,7 +179,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
 
     @Override
     public void observe3() {
-        getViewModel().n().observe(this, new FunctionObserver(o -> {
+        getViewModel().getPlanLiveData().observe(this, new FunctionObserver(o -> {
             List<ShowCatalogueTypeBean> list = (List<ShowCatalogueTypeBean>) o;
             getLoadService().showSuccess();
             Intrinsics.checkNotNull(list);
@@ -197,7 +197,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             adapter.setList(planTypes);
             return Unit.INSTANCE;
         }));
-        getViewModel().m().observe(this, new FunctionObserver(o -> {
+        getViewModel().getPlanError().observe(this, new FunctionObserver(o -> {
             String msg = (String) o;
             // Unlike the toast-only stream below, this message also switches the page to the error
             // state.
@@ -205,12 +205,12 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             ToastUtils.instance.showToast(msg);
             return Unit.INSTANCE;
         }));
-        getViewModel().j().observe(this, new FunctionObserver(ToastErrorHandler.INSTANCE));
-        getViewModel().k().observe(this, new FunctionObserver(o -> {
+        getViewModel().getDetailError().observe(this, new FunctionObserver(ToastErrorHandler.INSTANCE));
+        getViewModel().getDetailLiveData().observe(this, new FunctionObserver(o -> {
             handleHealthyPlanListData((SchemeListBean) o);
             return Unit.INSTANCE;
         }));
-        getViewModel().i().observe(this, new FunctionObserver(o -> {
+        getViewModel().getCatalogueResult().observe(this, new FunctionObserver(o -> {
             Boolean it = (Boolean) o;
             DialogUtils.instance.dismissLoading();
             Intrinsics.checkNotNull(it);
@@ -229,7 +229,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
 
     @Override
     public void initListeners() {
-        ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
@@ -263,7 +263,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
                 adapter = null;
             }
             adapter.setList(response2.getRows());
-            ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.finishRefresh();
+            ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout.finishRefresh();
         } else {
             BaseQuickAdapter adapter2 = planListAdapter;
             if (adapter2 == null) {
@@ -271,7 +271,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
                 adapter2 = null;
             }
             adapter2.addData(response2.getRows());
-            ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.finishLoadMore();
+            ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout.finishLoadMore();
         }
         BaseQuickAdapter adapter3 = planListAdapter;
         if (adapter3 == null) {
@@ -285,7 +285,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         }
         // 已加载条数等于总数时不再加载更多
         if (Intrinsics.areEqual(numValueOf, valueOf)) {
-            ((FragmentMycollectionPlanBinding) requireBinding()).smartRefreshLayout.finishLoadMoreWithNoMoreData();
+            ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
