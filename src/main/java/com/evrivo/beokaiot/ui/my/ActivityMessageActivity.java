@@ -95,7 +95,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
                 // Taps are ignored while ClickFilter.isClickAllowed() returns false, which keeps
                 // repeated taps from opening several detail screens.
                 if (ClickFilter.isClickAllowed()) {
-                    MessageDetailsActivity.Companion.start$default(MessageDetailsActivity.Companion, ActivityMessageActivity.this, "2", null, itemBean.getNoticeId(), 4, null);
+                    MessageDetailsActivity.Companion.start(ActivityMessageActivity.this, "2", "", itemBean.getNoticeId());
                 }
             }
         });

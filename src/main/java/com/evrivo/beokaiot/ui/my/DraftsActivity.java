@@ -63,8 +63,7 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
         DraftsAdapter draftsAdapter = activity.adapter;
         // Opens the publishing screen with the tapped draft. If there is no adapter, the draft
         // argument is null.
-        PublishingContentActivity.Companion.start$default(launcher, activity, null, null, null,
-                draftsAdapter != null ? (SavaPublishingChildBean) draftsAdapter.getItem(position) : null, null, 46, null);
+        PublishingContentActivity.Companion.start(activity, "", null, null, draftsAdapter != null ? (SavaPublishingChildBean) draftsAdapter.getItem(position) : null, null);
     }
 
     public static final void onItemChildClick(DraftsActivity activity, BaseQuickAdapter quickAdapter, View view, int position) {

@@ -112,7 +112,7 @@ public final class ModifyNicknameActivity extends BaseVmActivity<ActivityModifyn
         }
         // The primary user sends only the nickname, and the reply comes back through getUserInfo.
         if (Intrinsics.areEqual(modifyNicknameActivity.isPrimaryUser, Boolean.TRUE)) {
-            ModifyNicknameViewModel.submitProfile$default(modifyNicknameActivity.getViewModel(), null, null, null, null, modifyNicknameActivity.getBinding().nicknameInput.getText().toString(), null, 47, null);
+            modifyNicknameActivity.getViewModel().submitProfile("", "", "", "", modifyNicknameActivity.getBinding().nicknameInput.getText().toString(), "");
             return;
         }
         // The non-primary update resends every profile field of fatUser. Null text fields become

@@ -296,10 +296,10 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
                             // nothing.
                             if (manuscript != null && manuscript.getContentType() == 0) {
 
-                                PublishingContentActivity.Companion.start$default(PublishingContentActivity.Companion, ProcessPictureDetailActivity.this, "4", null, manuscript, null, null, 52, null);
+                                PublishingContentActivity.Companion.start(ProcessPictureDetailActivity.this, "4", null, manuscript, null, null);
                             } else if (manuscript != null && manuscript.getContentType() == 1) {
 
-                                PublishingContentActivity.Companion.start$default(PublishingContentActivity.Companion, ProcessPictureDetailActivity.this, "5", null, manuscript, null, null, 52, null);
+                                PublishingContentActivity.Companion.start(ProcessPictureDetailActivity.this, "5", null, manuscript, null, null);
                             }
                             break;
                         }

@@ -31,13 +31,13 @@ public final class RelatedAgreementsActivity extends BaseVmActivity<ActivityRela
         // position is not used. The one-second throttle stops a double tap from opening two pages.
         RxView.clicks(getBinding().clUserAgreement)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .subscribe(it -> WebActivity.Companion.start$default(WebActivity.Companion, this, AppConfig.userAgreementUrl, null, 4, null));
+                .subscribe(it -> WebActivity.Companion.start(this, AppConfig.userAgreementUrl, ""));
         RxView.clicks(getBinding().clPrivacyPolicy)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .subscribe(it -> WebActivity.Companion.start$default(WebActivity.Companion, this, AppConfig.privacyPolicyUrl, null, 4, null));
+                .subscribe(it -> WebActivity.Companion.start(this, AppConfig.privacyPolicyUrl, ""));
         RxView.clicks(getBinding().llMember)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .subscribe(it -> WebActivity.Companion.start$default(WebActivity.Companion, this, AppConfig.memberAgreementUrl, null, 4, null));
+                .subscribe(it -> WebActivity.Companion.start(this, AppConfig.memberAgreementUrl, ""));
     }
 
     @Override

@@ -157,7 +157,7 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
         SmartRefreshLayout myCollectionCommoditySmartRefreshLayout = ((FragmentMycollectioncommodityBinding) getBinding()).refreshLayout;
         Intrinsics.checkNotNullExpressionValue(myCollectionCommoditySmartRefreshLayout, "myCollectionCommoditySmartRefreshLayout");
         // The retry action reloads the current page value without resetting it to 1.
-        BaseVmFragment.initLoadSir$default(this, myCollectionCommoditySmartRefreshLayout, null, new RefreshAction(this), 2, null);
+        setLoadSir(myCollectionCommoditySmartRefreshLayout, null, new RefreshAction(this));
     }
 
     @Override
