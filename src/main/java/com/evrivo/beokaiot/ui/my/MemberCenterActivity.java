@@ -146,7 +146,7 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
 
             public final void invoke(MemberEquity it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                MemberEquityActivity.Companion companion = MemberEquityActivity.companion;
+                MemberEquityActivity.MemberEquityLauncher companion = MemberEquityActivity.companion;
                 MemberCenterActivity memberCenterActivity = MemberCenterActivity.this;
                 MemberEquity1Adapter adapter = MemberCenterActivity.accessEquity1Adapter(memberCenterActivity);
                 if (adapter == null) {
@@ -300,7 +300,7 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
 
     private static void onMoreEquityClicked(MemberCenterActivity activity, Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        MemberEquityActivity.Companion.launchWithDefaults(MemberEquityActivity.companion, activity, 2, 0, 4, null);
+        MemberEquityActivity.companion.launch(activity, 2, 0);
     }
 
     private static void onMoreCatalogueClicked(MemberCenterActivity activity, Unit it) {

@@ -94,6 +94,8 @@ class MemberEquityActivity : BaseVmActivity<ActivityMemberEquityBinding, MemberV
     }
 
     companion object MemberEquityLauncher {
+        @JvmField val companion = this
+
         /**
          * These keys must match the literals read in initView.
          */
