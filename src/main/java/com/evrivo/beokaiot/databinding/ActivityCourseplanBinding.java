@@ -27,27 +27,27 @@ public abstract class ActivityCourseplanBinding extends ViewDataBinding {
   public final ConstraintLayout layoutPlan;
 
   @NonNull
-  public final RecyclerView recyclerPlan;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final TextView textEmpty;
 
   @NonNull
-  public final TextView textTitle;
+  public final TextView tvRightTitile;
 
   /**
    * The subclass passes views by position in this order, so reordering these parameters means
    * editing that call.
    */
   public ActivityCourseplanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout layoutPlan, RecyclerView recyclerPlan, ImageView imageAdd,
-      ConstraintLayout layoutBottom, TextView textTitle, TextView textEmpty) {
+      ConstraintLayout layoutPlan, RecyclerView recyclerView, ImageView imageAdd,
+      ConstraintLayout layoutBottom, TextView tvRightTitile, TextView textEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutPlan = layoutPlan;
-    this.recyclerPlan = recyclerPlan;
+    this.recyclerView = recyclerView;
     this.imageAdd = imageAdd;
     this.layoutBottom = layoutBottom;
-    this.textTitle = textTitle;
+    this.tvRightTitile = tvRightTitile;
     this.textEmpty = textEmpty;
   }
 

@@ -222,9 +222,9 @@ public final class ModifyNicknameActivity extends BaseVmActivity<ActivityModifyn
                 ModifyNicknameActivity.this.finish();
             }
         }
-        getViewModel().getUserInfo().observe(this, new FunctionObserver(new UserInfoHandler()));
+        getViewModel().getUserInfoLiveData().observe(this, new FunctionObserver(new UserInfoHandler()));
         // Any loading emission hides the dialog, whatever its value.
-        getViewModel().getLoading().observe(this, new FunctionObserver(LoadingDismisser.INSTANCE));
+        getViewModel().getLoadingLiveData().observe(this, new FunctionObserver(LoadingDismisser.INSTANCE));
         final class UpdateResultHandler extends Lambda implements Function1 {
             public UpdateResultHandler() {
                 super(1);
@@ -246,8 +246,8 @@ public final class ModifyNicknameActivity extends BaseVmActivity<ActivityModifyn
                 ModifyNicknameActivity.this.finish();
             }
         }
-        getViewModel().getUpdateResult().observe(this, new FunctionObserver(new UpdateResultHandler()));
+        getViewModel().getUpdateResultLiveData().observe(this, new FunctionObserver(new UpdateResultHandler()));
         // Errors only close the dialog; this screen never shows the message.
-        getViewModel().getErrorMessage().observe(this, new FunctionObserver(StringLoadingDismisser.INSTANCE));
+        getViewModel().getErrorMessageLiveData().observe(this, new FunctionObserver(StringLoadingDismisser.INSTANCE));
     }
 }

@@ -29,11 +29,11 @@ public final class CoursePlanAdapter extends BaseQuickAdapter<CoursePlanBean, Ba
         // Every row gets 15 top padding and only the last row also gets 15 at the bottom. A
         // one-item list takes the first branch, so its single row has no bottom padding.
         if (adapterPosition == 0) {
-            ((ConstraintLayout) baseViewHolder.getView(R.id.clContent)).setPadding(0, Utils.a(15.0f), 0, 0);
+            ((ConstraintLayout) baseViewHolder.getView(R.id.clContent)).setPadding(0, Utils.dp2px(15.0f), 0, 0);
         } else if (adapterPosition == getData().size() - 1) {
-            ((ConstraintLayout) baseViewHolder.getView(R.id.clContent)).setPadding(0, Utils.a(15.0f), 0, Utils.a(15.0f));
+            ((ConstraintLayout) baseViewHolder.getView(R.id.clContent)).setPadding(0, Utils.dp2px(15.0f), 0, Utils.dp2px(15.0f));
         } else {
-            ((ConstraintLayout) baseViewHolder.getView(R.id.clContent)).setPadding(0, Utils.a(15.0f), 0, 0);
+            ((ConstraintLayout) baseViewHolder.getView(R.id.clContent)).setPadding(0, Utils.dp2px(15.0f), 0, 0);
         }
         String catalogueSmallPicture = coursePlanBean != null ? coursePlanBean.getCatalogueSmallPicture() : null;
         ImageLoader.INSTANCE.loadRounded((ImageView) baseViewHolder.getView(R.id.imgIcon), catalogueSmallPicture != null ? catalogueSmallPicture : "", 1);
