@@ -6738,6 +6738,9 @@ public final class R {
     public static final int mapView = 0x7f0a0f02;
     public static final int imgState = 0x7f0a0f03;
     public static final int txtProposal = 0x7f0a0f04;
+    public static final int tvOrderNum = 0x7f0a0f05;
+    public static final int txtDelete = 0x7f0a0f06;
+    public static final int txtPay = 0x7f0a0f07;
 
     public static final int tvBut1 = 0x7f0a0872;
 

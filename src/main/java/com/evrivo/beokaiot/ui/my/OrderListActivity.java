@@ -119,7 +119,7 @@ public final class OrderListActivity extends BaseVmActivity<ActivityOrderListBin
                 CollectionsKt.throwIndexOverflow();
             }
             String title = (String) obj;
-            fragments.add(OrderListFragment.factory.create(index));
+            fragments.add(OrderListFragment.factory.newInstance(index));
             index++;
         }
         // The adapter is built only after the fragment list is filled, because it receives that
