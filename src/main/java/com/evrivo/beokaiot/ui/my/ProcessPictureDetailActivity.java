@@ -296,10 +296,10 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
                             // nothing.
                             if (manuscript != null && manuscript.getContentType() == 0) {
 
-                                PublishingContentActivity.Companion.start$default(PublishingContentActivity.Companion, ProcessPictureDetailActivity.this, "4", null, manuscript, null, null, 52, null);
+                                PublishingContentActivity.Companion.start(ProcessPictureDetailActivity.this, "4", null, manuscript, null, null);
                             } else if (manuscript != null && manuscript.getContentType() == 1) {
 
-                                PublishingContentActivity.Companion.start$default(PublishingContentActivity.Companion, ProcessPictureDetailActivity.this, "5", null, manuscript, null, null, 52, null);
+                                PublishingContentActivity.Companion.start(ProcessPictureDetailActivity.this, "5", null, manuscript, null, null);
                             }
                             break;
                         }
@@ -307,7 +307,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
                         case 1: {
 
                             XPopup.Builder builder = new XPopup.Builder(ProcessPictureDetailActivity.this);
-                            builder.asCustom(new CompletePopUpView(ProcessPictureDetailActivity.this, "确认删除该动态吗？", null, null, new Function0() {
+                            builder.asCustom(new CompletePopUpView(ProcessPictureDetailActivity.this, "确认删除该动态吗？", "确定", "取消", new Function0() {
 
                                 @Override
                                 public Object invoke() {
@@ -319,7 +319,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
                                     getViewModel().loadDetail(String.valueOf(manuscript != null ? manuscript.getManuscriptId() : null));
                                     return Unit.INSTANCE;
                                 }
-                            }, NoOpAction.INSTANCE, 12, null)).show();
+                            }, NoOpAction.INSTANCE)).show();
                             break;
                         }
                     }
