@@ -11,6 +11,7 @@ object LoginManager {
     @JvmStatic
     fun getInstance() = this
 
+    @get:JvmName("instance")
     val instance: LoginManager get() = this
 
     fun toLogin(context: Context?) {

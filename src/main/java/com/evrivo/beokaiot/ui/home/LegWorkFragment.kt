@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit
 
 class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewModel>() {
 
-    var device: MyDevice? = null // 当前实例
+    private var device: MyDevice? = null // 当前实例
 
     /**
      * 指令队列

@@ -11,15 +11,15 @@ class SyncLaunchAction(private val fragment: LegWorkFragment): () -> Unit {
         for (d in allDevices) {
             val dd = d.value.getDevice()
             if (dd.deviceModel in listOf(AppConfig.DTYPE_HACM, AppConfig.DTYPE_ACM))
-                if (dd.bluetoothId != fragment.device!!.bluetoothId)
+                if (dd.bluetoothId != fragment.getDevice()!!.bluetoothId)
                     slaverDevice = dd
         }
         if (fragment.mode == 0)
         //当前设备作为主动端
-            DeviceLegSyncActivity.start2(fragment.requireContext(), fragment.device, slaverDevice)
+            DeviceLegSyncActivity.start2(fragment.requireContext(), fragment.getDevice(), slaverDevice)
         else
         //当前设备作为从动端
-            DeviceLegSyncActivity.start2(fragment.requireContext(), slaverDevice, fragment.device)
+            DeviceLegSyncActivity.start2(fragment.requireContext(), slaverDevice, fragment.getDevice())
     }
 
 }
