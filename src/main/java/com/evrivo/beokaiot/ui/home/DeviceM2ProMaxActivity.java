@@ -1093,7 +1093,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                             }
                             launcher2.start(deviceM2ProMaxActivity2, deviceM2ProMaxActivity2.myDevice.getDeviceId(), 2);
                         } else if (i == 2) {
-                            DeviceInfoActivity.Companion companion = DeviceInfoActivity.Companion;
+                            DeviceInfoActivity.Companion companion = DeviceInfoActivity.starter;
                             DeviceM2ProMaxActivity deviceM2ProMaxActivity3 = DeviceM2ProMaxActivity.this;
                             if (deviceM2ProMaxActivity3.myDevice == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("myDevice");

@@ -59,7 +59,7 @@ public final class MoreMenuClick extends Lambda implements Function1 {
             launcher.start(target, device.getDeviceId(), 2);
             break;
          case 2:
-            DeviceInfoActivity.Companion companion = DeviceInfoActivity.COMPANION;
+            DeviceInfoActivity.Companion companion = DeviceInfoActivity.starter;
             target = this.activity;
             current = DeviceJmtActivity.access$getMyDevice$p(target);
             if (current == null) {

@@ -36,7 +36,7 @@ public final class MoreMenuListener extends Lambda implements Function1 {
                         new XPopup.Builder(activity).asCustom(new CompletePopUpView(activity, "确定删除该设备吗？", "确定", "取消", deleteAction, cancelAction)).show();
                     }
                 } else {
-                    DeviceInfoActivity.Companion companion = DeviceInfoActivity.companion;
+                    DeviceInfoActivity.Companion companion = DeviceInfoActivity.starter;
                     DeviceKb6Activity deviceKb6Activity = activity;
                     MyDevice device = deviceKb6Activity.myDevice;
                     if (device == null) {

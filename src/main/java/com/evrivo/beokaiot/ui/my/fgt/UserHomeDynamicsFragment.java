@@ -349,7 +349,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                         // detail.
                         if (datas != null && datas.getContentType() == 0) {
                             /*图片*/
-                            PictureDetailActivity.Launcher pictureDetailLauncher = PictureDetailActivity.Companion;
+                            PictureDetailActivity.Launcher pictureDetailLauncher = PictureDetailActivity.launcher;
                             Context context = requireContext();
                             pictureDetailLauncher.start(context, ((Manuscript) this.adapter.getData().get(position)).getManuscriptId());
                         } else {
