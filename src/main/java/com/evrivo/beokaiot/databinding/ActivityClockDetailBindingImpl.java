@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evrivo.beokaiot.data.discovery.CommentList;
 import com.evrivo.beokaiot.data.discovery.DiscoverDetail;
 
-import unnamed.ImageLoader;
+import unnamed.ImageBindingAdapter;
 
 public class ActivityClockDetailBindingImpl extends ActivityClockDetailBinding  {
 
@@ -384,11 +384,11 @@ public class ActivityClockDetailBindingImpl extends ActivityClockDetailBinding  
         // All detail-driven views are written together. Only the achievement container and the
         // content view change visibility here.
         if ((dirtyFlags & 0xaL) != 0) {
-            ImageLoader.loadImage(this.avatarImage, mDetailUserImg, null, null);
+            ImageBindingAdapter.loadImage(this.avatarImage, mDetailUserImg, null, null);
             this.mboundView12.setVisibility(detailAchieveVisibility);
             TextViewBindingAdapter.setText(this.mboundView13, mDetailAchieve);
             TextViewBindingAdapter.setText(this.mboundView2, mDetailUserNickName);
-            ImageLoader.loadImage(this.mboundView4, mDetailArticleImg, AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131231393), AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131231237));
+            ImageBindingAdapter.loadImage(this.mboundView4, mDetailArticleImg, AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131231393), AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131231237));
             TextViewBindingAdapter.setText(this.textViewComment, mDetailConsumeTime);
             TextViewBindingAdapter.setText(this.textViewFat, mDetailFatNum);
             TextViewBindingAdapter.setText(this.textViewFatCord, mDetailCordNum);

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.discovery.Ency;
 
-import unnamed.ImageLoader2;
+import unnamed.ImageBindingAdapter;
 
 public class DiscoverEncyItemBindingImpl extends DiscoverEncyItemBinding {
   @Nullable
@@ -136,7 +136,7 @@ public class DiscoverEncyItemBindingImpl extends DiscoverEncyItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // A null ency leaves picture, time and title null here.
-      ImageLoader2.loadImage(this.mboundView1, encyPicture, AppCompatResources.getDrawable(mboundView1.getContext(), 2131231867), AppCompatResources.getDrawable(mboundView1.getContext(), 2131231560));
+      ImageBindingAdapter.loadImage(this.mboundView1, encyPicture, AppCompatResources.getDrawable(mboundView1.getContext(), 2131231867), AppCompatResources.getDrawable(mboundView1.getContext(), 2131231560));
       TextViewBindingAdapter.setText(this.mboundView3, encyTime);
       TextViewBindingAdapter.setText(this.title, encyTitle);
     }

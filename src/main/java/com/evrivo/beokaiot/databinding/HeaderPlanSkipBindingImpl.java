@@ -133,7 +133,7 @@ public class HeaderPlanSkipBindingImpl extends HeaderPlanSkipBinding  {
         java.lang.Integer count = mCount;
         java.lang.Integer state = mState;
         if ((dirtyFlags & 0x5L) != 0) {
-                androidxDatabindingViewDataBindingSafeUnboxCountPlaceholder();
+                androidx.databinding.ViewDataBinding.safeUnbox(count);
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 countString = ((count) + ("个"));

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.plan.MyGetUserCataloguesBean;
 
-import unnamed.ImageLoader2;
+import unnamed.ImageBindingAdapter;
 
 public class ItemMyPlanDelBindingImpl extends ItemMyPlanDelBinding {
   @Nullable
@@ -192,7 +192,7 @@ public class ItemMyPlanDelBindingImpl extends ItemMyPlanDelBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       this.add.setVisibility(catalogueIsDeleteViewVISIBLEViewGONE);
       // The third argument is null here, so only the fourth drawable is supplied.
-      ImageLoader2.loadImage(this.cover, catalogueCatalogueSmallPicture, null, AppCompatResources.getDrawable(cover.getContext(), 2131231560));
+      ImageBindingAdapter.loadImage(this.cover, catalogueCatalogueSmallPicture, null, AppCompatResources.getDrawable(cover.getContext(), 2131231560));
       TextViewBindingAdapter.setText(this.proPosition, stringValueOfCataloguesListSize);
       TextViewBindingAdapter.setText(this.time, catalogueShowTime);
       TextViewBindingAdapter.setText(this.title, catalogueCatalogueName);

@@ -106,7 +106,7 @@ public final class ShareClockActivity extends BaseVmActivity<ActivityShareBindin
             public final void invoke(String str) {
                 DialogUtils.INSTANCE.dismissLoading();
                 ToastUtils.INSTANCE.show("发布成功");
-                MainActivity.Companion.start$default(MainActivity.Companion, ShareClockActivity.this, 3, 1, 0, null, null, 56, null);
+                MainActivity.Companion.start(ShareClockActivity.this, 3, 1, 0, "", "");
                 finish();
             }
         }));
