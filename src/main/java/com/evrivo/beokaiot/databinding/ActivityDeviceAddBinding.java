@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieAnimationView;
+import com.evrivo.beokaiot.view.ScanAnimView;
 
 /**
  * Binding for a layout whose visible parts depend on the step variable. Constructor arguments are
@@ -21,13 +21,13 @@ public abstract class ActivityDeviceAddBinding extends ViewDataBinding {
 
   public final TitleBarBinding titleBar;
 
-  public final ConstraintLayout constraintLayout1;
+  public final ConstraintLayout hiDeviceTip;
 
   public final ConstraintLayout constraintLayout2;
 
   public final ConstraintLayout constraintLayout3;
 
-  public final LottieAnimationView lottieView;
+  public final ScanAnimView scanAnimView;
 
   public final RecyclerView recyclerView;
 
@@ -35,43 +35,43 @@ public abstract class ActivityDeviceAddBinding extends ViewDataBinding {
 
   public final TextView textView2;
 
-  public final TextView textView3;
+  public final TextView txtScan;
 
-  public final TextView textView4;
+  public final TextView txtAdd;
 
   public final TextView textView5;
 
-  public final TextView textView6;
+  public final TextView txtScan1;
 
   /**
-   * Nullable; the binding treats null as 0. Write it only through setStep, because assigning the
+   * Nullable; the binding treats null as 0. Write it only through setScanState, because assigning the
    * field directly skips the dirty flag and no rebind happens.
    */
-  public Integer mStep;
+  public Integer mScanState;
 
   public ActivityDeviceAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, TitleBarBinding titleBar, ConstraintLayout constraintLayout1,
+      ImageView imageView, TitleBarBinding titleBar, ConstraintLayout hiDeviceTip,
       ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3,
-      LottieAnimationView lottieView, RecyclerView recyclerView, TextView textView1,
-      TextView textView2, TextView textView3, TextView textView4, TextView textView5,
-      TextView textView6) {
+      ScanAnimView scanAnimView, RecyclerView recyclerView, TextView textView1,
+      TextView textView2, TextView txtScan, TextView txtAdd, TextView textView5,
+      TextView txtScan1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.titleBar = titleBar;
-    this.constraintLayout1 = constraintLayout1;
+    this.hiDeviceTip = hiDeviceTip;
     this.constraintLayout2 = constraintLayout2;
     this.constraintLayout3 = constraintLayout3;
-    this.lottieView = lottieView;
+    this.scanAnimView = scanAnimView;
     this.recyclerView = recyclerView;
     this.textView1 = textView1;
     this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
+    this.txtScan = txtScan;
+    this.txtAdd = txtAdd;
     this.textView5 = textView5;
-    this.textView6 = textView6;
+    this.txtScan1 = txtScan1;
   }
 
-  public abstract void setStep(Integer step);
+  public abstract void setScanState(Integer step);
 
   public static ActivityDeviceAddBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieAnimationView;
+import com.evrivo.beokaiot.view.ScanAnimView;
 
 public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
 
@@ -59,7 +59,7 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
         , (ConstraintLayout) bindings[13]
         , (ConstraintLayout) bindings[7]
         , (ConstraintLayout) bindings[6]
-        , (LottieAnimationView) bindings[8]
+        , (ScanAnimView) bindings[8]
         , (RecyclerView) bindings[9]
         , (TextView) bindings[14]
         , (TextView) bindings[11]
@@ -71,14 +71,14 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
     setContainedBinding(this.titleBar);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    // stepLayout, lastStepLayout, textView3 and textView6 carry visibility bindings, so their
+    // stepLayout, lastStepLayout, txtScan and txtScan1 carry visibility bindings, so their
     // mapping tags are cleared like the root's.
     this.stepLayout = (ConstraintLayout) bindings[1];
     this.stepLayout.setTag(null);
     this.lastStepLayout = (ConstraintLayout) bindings[4];
     this.lastStepLayout.setTag(null);
-    this.textView3.setTag(null);
-    this.textView6.setTag(null);
+    this.txtScan.setTag(null);
+    this.txtScan1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -108,10 +108,10 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // 62 must stay the same id that setStep passes to notifyPropertyChanged. Any other id returns
+    // 62 must stay the same id that setScanState passes to notifyPropertyChanged. Any other id returns
     // false, telling the caller nothing was set.
     if (62 == variableId) {
-      setStep((Integer) variable);
+      setScanState((Integer) variable);
     }
     else {
       variableSet = false;
@@ -120,10 +120,10 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
   }
 
   @Override
-  public void setStep(Integer Step) {
+  public void setScanState(Integer Step) {
     // The field is written before the flag is set, so a pass triggered by the flag reads the new
     // value. Visibility changes only on the next executeBindings, not in this call.
-    this.mStep = Step;
+    this.mScanState = Step;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -162,7 +162,7 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Integer step = mStep;
+    Integer step = mScanState;
     int stepLayoutVisibility = 0;
     int lastStepLayoutVisibility = 0;
     int textView3Visibility = 0;
@@ -171,9 +171,9 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
     // 0x6 covers a step change and a full invalidate. A titleBar-only change skips computing and
     // applying all four visibilities, leaving them as they were.
     if ((dirtyFlags & 0x6L) != 0) {
-        // Null unboxes to 0. Steps 0 to 2 show stepLayout and textView3, and 3 or 4 show
-        // stepLayout only. Step 5 shows lastStepLayout and textView6, and 6 or above show
-        // stepLayout and textView6. Negative steps behave like 0.
+        // Null unboxes to 0. Steps 0 to 2 show stepLayout and txtScan, and 3 or 4 show
+        // stepLayout only. Step 5 shows lastStepLayout and txtScan1, and 6 or above show
+        // stepLayout and txtScan1. Negative steps behave like 0.
         int stepValue = safeUnbox(step);
         boolean stepNot5 = stepValue != 5;
         boolean stepLessThan3 = stepValue < 3;
@@ -219,8 +219,8 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
     if ((dirtyFlags & 0x6L) != 0) {
         this.stepLayout.setVisibility(stepLayoutVisibility);
         this.lastStepLayout.setVisibility(lastStepLayoutVisibility);
-        this.textView3.setVisibility(textView3Visibility);
-        this.textView6.setVisibility(textView6Visibility);
+        this.txtScan.setVisibility(textView3Visibility);
+        this.txtScan1.setVisibility(textView6Visibility);
     }
     // The include's bindings run after this layout's own, within the same pass.
     executeBindingsOn(titleBar);

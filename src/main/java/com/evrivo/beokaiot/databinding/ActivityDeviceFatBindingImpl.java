@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.bean.FatUser;
+import com.evrivo.beokaiot.data.device.UserFatData;
 
 public class ActivityDeviceFatBindingImpl extends ActivityDeviceFatBinding {
 

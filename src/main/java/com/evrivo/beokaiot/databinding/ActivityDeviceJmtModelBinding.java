@@ -28,7 +28,7 @@ public abstract class ActivityDeviceJmtModelBinding extends ViewDataBinding {
         , MagicIndicator indicator
         , RecyclerView topList
         , RecyclerView bottomList
-        , TextView textView14
+        , TextView txtOk
         , View view4
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -39,7 +39,7 @@ public abstract class ActivityDeviceJmtModelBinding extends ViewDataBinding {
         this.indicator = indicator;
         this.topList = topList;
         this.bottomList = bottomList;
-        this.textView14 = textView14;
+        this.txtOk = txtOk;
         this.view4 = view4;
     }
     public final BlurringView blurringView;
@@ -49,7 +49,7 @@ public abstract class ActivityDeviceJmtModelBinding extends ViewDataBinding {
     public final MagicIndicator indicator;
     public final RecyclerView topList;
     public final RecyclerView bottomList;
-    public final TextView textView14;
+    public final TextView txtOk;
     public final View view4;
     /**
      * Plain fields written by the implementation's setters. count and total are stored but never
@@ -62,9 +62,9 @@ public abstract class ActivityDeviceJmtModelBinding extends ViewDataBinding {
     public String title;
     public String imageUrl;
 
-    public abstract void setTitle(String title);
-    public abstract void setEnabled(Boolean enabled);
-    public abstract void setImageUrl(String imageUrl);
+    public abstract void setDesc(String title);
+    public abstract void setLoaded(Boolean enabled);
+    public abstract void setFileUrl(String imageUrl);
     public static ActivityDeviceJmtModelBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }

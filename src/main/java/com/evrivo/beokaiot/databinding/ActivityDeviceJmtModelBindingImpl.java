@@ -68,7 +68,7 @@ public class ActivityDeviceJmtModelBindingImpl extends ActivityDeviceJmtModelBin
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.textView14.setTag(null);
+        this.txtOk.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,13 +118,13 @@ public class ActivityDeviceJmtModelBindingImpl extends ActivityDeviceJmtModelBin
             setTotal((Integer) variable);
         }
         else if (17 == variableId) {
-            setEnabled((Boolean) variable);
+            setLoaded((Boolean) variable);
         }
         else if (15 == variableId) {
-            setTitle((String) variable);
+            setDesc((String) variable);
         }
         else if (35 == variableId) {
-            setImageUrl((String) variable);
+            setFileUrl((String) variable);
         }
         else {
             variableSet = false;
@@ -153,7 +153,7 @@ public class ActivityDeviceJmtModelBindingImpl extends ActivityDeviceJmtModelBin
         this.total = Total;
     }
     @Override
-    public void setTitle(String Title) {
+    public void setDesc(String Title) {
         this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -162,7 +162,7 @@ public class ActivityDeviceJmtModelBindingImpl extends ActivityDeviceJmtModelBin
         super.requestRebind();
     }
     @Override
-    public void setEnabled(Boolean Enabled) {
+    public void setLoaded(Boolean Enabled) {
         this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -171,7 +171,7 @@ public class ActivityDeviceJmtModelBindingImpl extends ActivityDeviceJmtModelBin
         super.requestRebind();
     }
     @Override
-    public void setImageUrl(String ImageUrl) {
+    public void setFileUrl(String ImageUrl) {
         this.imageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -224,13 +224,13 @@ public class ActivityDeviceJmtModelBindingImpl extends ActivityDeviceJmtModelBin
             ImageBindingAdapter.loadImage(this.imageView, imageUrl, null, AppCompatResources.getDrawable(imageView.getContext(), 2131231596));
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            this.indicator.setEnabled(levelSetEnabledAndLevelVALUE5);
+            this.indicator.setLoaded(levelSetEnabledAndLevelVALUE5);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, title);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            this.textView14.setEnabled(textEnabled);
+            this.txtOk.setLoaded(textEnabled);
         }
         executeBindingsOn(titleBar);
     }

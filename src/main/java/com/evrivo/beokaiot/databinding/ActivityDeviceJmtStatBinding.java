@@ -17,10 +17,10 @@ public abstract class ActivityDeviceJmtStatBinding extends ViewDataBinding {
     public final TitleBarBinding titleBar;
 
     @NonNull
-    public final ConstraintLayout llHead;
+    public final ConstraintLayout contentLayout;
 
     @NonNull
-    public final RecyclerView recyclerView1;
+    public final RecyclerView recyclerView;
 
     @NonNull
     public final TextView textView283;
@@ -33,16 +33,16 @@ public abstract class ActivityDeviceJmtStatBinding extends ViewDataBinding {
 
     public ActivityDeviceJmtStatBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TitleBarBinding titleBar
-        , ConstraintLayout llHead
-        , RecyclerView recyclerView1
+        , ConstraintLayout contentLayout
+        , RecyclerView recyclerView
         , TextView textView283
         , TextView textView284
         , TextView textView285
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
-        this.llHead = llHead;
-        this.recyclerView1 = recyclerView1;
+        this.contentLayout = contentLayout;
+        this.recyclerView = recyclerView;
         this.textView283 = textView283;
         this.textView284 = textView284;
         this.textView285 = textView285;

@@ -14,40 +14,40 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout cardPolicyButton;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel1;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout cardModeButton;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel2;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout cardTimerButton;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel3;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout panelText3;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel4;
 
     @NonNull
-    public final android.widget.ImageView cardLockButton;
+    public final android.widget.ImageView imgMore;
 
     @NonNull
-    public final android.widget.ImageView panelLabel3;
+    public final android.widget.ImageView imgStop;
 
     @NonNull
     public final android.widget.ImageView cardScanButton;
 
     @NonNull
-    public final android.widget.ImageView cardWifiButton;
+    public final android.widget.ImageView imgStart;
 
     @NonNull
-    public final android.widget.ImageView gearDownButton;
+    public final android.widget.ImageView viewGearReduce;
 
     @NonNull
-    public final android.view.View gearUpButton;
+    public final android.view.View viewGearAdd;
 
     @NonNull
-    public final com.evrivo.beokaiot.databinding.TitleBarBinding titleBar;
+    public final com.evrivo.beokaiot.databinding.TitleBarBinding layoutTitle;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout panelFooter;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutHint;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout imageWifiButton;
@@ -56,19 +56,19 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout imageWifiStatus;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout levelDownButton;
+    public final androidx.constraintlayout.widget.ConstraintLayout viewHotReduce;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout levelUpButton;
+    public final androidx.constraintlayout.widget.ConstraintLayout viewHotAdd;
 
     @NonNull
     public final com.airbnb.lottie.LottieAnimationView panelSwitch1;
 
     @NonNull
-    public final android.widget.ProgressBar modeIndicator1;
+    public final android.widget.ProgressBar progressTime;
 
     @NonNull
-    public final android.widget.TextView panelOption3;
+    public final android.widget.TextView txtHint;
 
     @NonNull
     public final android.widget.TextView gearText;
@@ -77,16 +77,16 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
     public final android.widget.TextView gearTitleText;
 
     @NonNull
-    public final android.widget.TextView lockLabel;
+    public final android.widget.TextView txtBatteryLabel;
 
     @NonNull
-    public final android.widget.TextView powerLabel;
+    public final android.widget.TextView txtBattery;
 
     @NonNull
-    public final android.widget.TextView modeLabel;
+    public final android.widget.TextView txtStatus;
 
     @NonNull
-    public final android.widget.TextView sceneLabel;
+    public final android.widget.TextView txtContent;
 
     @NonNull
     public final android.widget.TextView levelText;
@@ -95,13 +95,13 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
     public final android.widget.TextView levelTitleText;
 
     @NonNull
-    public final android.widget.TextView progressRangeText;
+    public final android.widget.TextView txtTimeMinutes;
 
     @NonNull
-    public final android.widget.TextView progressTitleText;
+    public final android.widget.TextView txtTimeSelect;
 
     @NonNull
-    public final android.widget.TextView progressValueText;
+    public final android.widget.TextView txtTime;
 
     @NonNull
     public final android.widget.TextView cardSceneButton;
@@ -131,13 +131,13 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
     public final android.view.View progressBar;
 
     @Bindable
-    protected java.lang.Integer mDeviceState;
+    protected java.lang.Integer mConnectState;
 
     @Bindable
-    protected java.lang.String mLevelText;
+    protected java.lang.String mHotText;
 
     @Bindable
-    protected java.lang.Integer mLevel;
+    protected java.lang.Integer mHot;
 
     @Bindable
     protected java.lang.Integer mGear;
@@ -146,39 +146,39 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
     protected java.lang.String mImageUrl;
 
     @Bindable
-    protected java.lang.Integer mMode;
+    protected java.lang.Integer mModel;
 
     public ActivityDeviceKb6Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout cardPolicyButton
-        , androidx.constraintlayout.widget.ConstraintLayout cardModeButton
-        , androidx.constraintlayout.widget.ConstraintLayout cardTimerButton
-        , androidx.constraintlayout.widget.ConstraintLayout panelText3
-        , android.widget.ImageView cardLockButton
-        , android.widget.ImageView panelLabel3
+        , androidx.constraintlayout.widget.ConstraintLayout llModel1
+        , androidx.constraintlayout.widget.ConstraintLayout llModel2
+        , androidx.constraintlayout.widget.ConstraintLayout llModel3
+        , androidx.constraintlayout.widget.ConstraintLayout llModel4
+        , android.widget.ImageView imgMore
+        , android.widget.ImageView imgStop
         , android.widget.ImageView cardScanButton
-        , android.widget.ImageView cardWifiButton
-        , android.widget.ImageView gearDownButton
-        , android.view.View gearUpButton
-        , com.evrivo.beokaiot.databinding.TitleBarBinding titleBar
-        , androidx.constraintlayout.widget.ConstraintLayout panelFooter
+        , android.widget.ImageView imgStart
+        , android.widget.ImageView viewGearReduce
+        , android.view.View viewGearAdd
+        , com.evrivo.beokaiot.databinding.TitleBarBinding layoutTitle
+        , androidx.constraintlayout.widget.ConstraintLayout layoutHint
         , androidx.constraintlayout.widget.ConstraintLayout imageWifiButton
         , androidx.constraintlayout.widget.ConstraintLayout imageWifiStatus
-        , androidx.constraintlayout.widget.ConstraintLayout levelDownButton
-        , androidx.constraintlayout.widget.ConstraintLayout levelUpButton
+        , androidx.constraintlayout.widget.ConstraintLayout viewHotReduce
+        , androidx.constraintlayout.widget.ConstraintLayout viewHotAdd
         , com.airbnb.lottie.LottieAnimationView panelSwitch1
-        , android.widget.ProgressBar modeIndicator1
-        , android.widget.TextView panelOption3
+        , android.widget.ProgressBar progressTime
+        , android.widget.TextView txtHint
         , android.widget.TextView gearText
         , android.widget.TextView gearTitleText
-        , android.widget.TextView lockLabel
-        , android.widget.TextView powerLabel
-        , android.widget.TextView modeLabel
-        , android.widget.TextView sceneLabel
+        , android.widget.TextView txtBatteryLabel
+        , android.widget.TextView txtBattery
+        , android.widget.TextView txtStatus
+        , android.widget.TextView txtContent
         , android.widget.TextView levelText
         , android.widget.TextView levelTitleText
-        , android.widget.TextView progressRangeText
-        , android.widget.TextView progressTitleText
-        , android.widget.TextView progressValueText
+        , android.widget.TextView txtTimeMinutes
+        , android.widget.TextView txtTimeSelect
+        , android.widget.TextView txtTime
         , android.widget.TextView cardSceneButton
         , android.view.View modeIndicator2
         , android.view.View modeIndicator3
@@ -190,36 +190,36 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
         , android.view.View progressBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardPolicyButton = cardPolicyButton;
-        this.cardModeButton = cardModeButton;
-        this.cardTimerButton = cardTimerButton;
-        this.panelText3 = panelText3;
-        this.cardLockButton = cardLockButton;
-        this.panelLabel3 = panelLabel3;
+        this.llModel1 = llModel1;
+        this.llModel2 = llModel2;
+        this.llModel3 = llModel3;
+        this.llModel4 = llModel4;
+        this.imgMore = imgMore;
+        this.imgStop = imgStop;
         this.cardScanButton = cardScanButton;
-        this.cardWifiButton = cardWifiButton;
-        this.gearDownButton = gearDownButton;
-        this.gearUpButton = gearUpButton;
-        this.titleBar = titleBar;
-        this.panelFooter = panelFooter;
+        this.imgStart = imgStart;
+        this.viewGearReduce = viewGearReduce;
+        this.viewGearAdd = viewGearAdd;
+        this.layoutTitle = layoutTitle;
+        this.layoutHint = layoutHint;
         this.imageWifiButton = imageWifiButton;
         this.imageWifiStatus = imageWifiStatus;
-        this.levelDownButton = levelDownButton;
-        this.levelUpButton = levelUpButton;
+        this.viewHotReduce = viewHotReduce;
+        this.viewHotAdd = viewHotAdd;
         this.panelSwitch1 = panelSwitch1;
-        this.modeIndicator1 = modeIndicator1;
-        this.panelOption3 = panelOption3;
+        this.progressTime = progressTime;
+        this.txtHint = txtHint;
         this.gearText = gearText;
         this.gearTitleText = gearTitleText;
-        this.lockLabel = lockLabel;
-        this.powerLabel = powerLabel;
-        this.modeLabel = modeLabel;
-        this.sceneLabel = sceneLabel;
+        this.txtBatteryLabel = txtBatteryLabel;
+        this.txtBattery = txtBattery;
+        this.txtStatus = txtStatus;
+        this.txtContent = txtContent;
         this.levelText = levelText;
         this.levelTitleText = levelTitleText;
-        this.progressRangeText = progressRangeText;
-        this.progressTitleText = progressTitleText;
-        this.progressValueText = progressValueText;
+        this.txtTimeMinutes = txtTimeMinutes;
+        this.txtTimeSelect = txtTimeSelect;
+        this.txtTime = txtTime;
         this.cardSceneButton = cardSceneButton;
         this.modeIndicator2 = modeIndicator2;
         this.modeIndicator3 = modeIndicator3;
@@ -231,25 +231,25 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
         this.progressBar = progressBar;
     }
 
-    public abstract void setDeviceState(@Nullable java.lang.Integer deviceState);
+    public abstract void setConnectState(@Nullable java.lang.Integer deviceState);
 
     @Nullable
-    public java.lang.Integer getDeviceState() {
-        return mDeviceState;
+    public java.lang.Integer getConnectState() {
+        return mConnectState;
     }
 
-    public abstract void setLevelText(@Nullable java.lang.String levelText);
+    public abstract void setHotText(@Nullable java.lang.String levelText);
 
     @Nullable
-    public java.lang.String getLevelText() {
-        return mLevelText;
+    public java.lang.String getHotText() {
+        return mHotText;
     }
 
-    public abstract void setLevel(@Nullable java.lang.Integer level);
+    public abstract void setHot(@Nullable java.lang.Integer level);
 
     @Nullable
-    public java.lang.Integer getLevel() {
-        return mLevel;
+    public java.lang.Integer getHot() {
+        return mHot;
     }
 
     public abstract void setGear(@Nullable java.lang.Integer gear);
@@ -266,11 +266,11 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
         return mImageUrl;
     }
 
-    public abstract void setMode(@Nullable java.lang.Integer mode);
+    public abstract void setModel(@Nullable java.lang.Integer mode);
 
     @Nullable
-    public java.lang.Integer getMode() {
-        return mMode;
+    public java.lang.Integer getModel() {
+        return mModel;
     }
 
     public static ActivityDeviceKb6Binding inflate(LayoutInflater inflater) {

@@ -456,7 +456,7 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
         }
 
         if (checkedDirty != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
+            CompoundButtonBindingAdapter.setChecked(this.cbSwitch, checked);
         }
         // The enabled state of these controls and the speed images follow speed alone, so they are
         // refreshed only when speed or everything is dirty.

@@ -83,6 +83,12 @@ public abstract class ActivityDeviceTiproBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView imgMore;
 
+    public final android.widget.TextView txtStatus;
+
+    public final android.widget.TextView txtSpeed;
+
+    public final android.widget.TextView txtAmplitude;
+
     public ActivityDeviceTiproBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View viewLevel1
         , android.view.View viewLevel2
@@ -108,6 +114,9 @@ public abstract class ActivityDeviceTiproBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout llAmpl
         , androidx.constraintlayout.widget.ConstraintLayout llPlanMore
         , android.widget.ImageView imgMore
+        , android.widget.TextView txtStatus
+        , android.widget.TextView txtSpeed
+        , android.widget.TextView txtAmplitude
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.viewLevel1 = viewLevel1;
@@ -134,6 +143,9 @@ public abstract class ActivityDeviceTiproBinding extends ViewDataBinding {
         this.llAmpl = llAmpl;
         this.llPlanMore = llPlanMore;
         this.imgMore = imgMore;
+        this.txtStatus = txtStatus;
+        this.txtSpeed = txtSpeed;
+        this.txtAmplitude = txtAmplitude;
     }
 
     public static ActivityDeviceTiproBinding inflate(LayoutInflater inflater) {
@@ -148,4 +160,19 @@ public abstract class ActivityDeviceTiproBinding extends ViewDataBinding {
     public String mDevicePicture;
 
     public abstract void setDevicePicture(@Nullable String devicePicture);
+
+    @Nullable
+    public com.evrivo.beokaiot.data.device.Mode mMode;
+
+    public abstract void setMode(@Nullable com.evrivo.beokaiot.data.device.Mode mode);
+
+    @Nullable
+    public Integer mConnectState;
+
+    public abstract void setConnectState(@Nullable Integer connectState);
+
+    @Nullable
+    public String mCarfulDes;
+
+    public abstract void setCarfulDes(@Nullable String carfulDes);
 }

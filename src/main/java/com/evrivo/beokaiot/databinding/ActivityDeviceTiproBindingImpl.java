@@ -18,7 +18,7 @@ public class ActivityDeviceTiproBindingImpl extends ActivityDeviceTiproBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(25);
+        sIncludes = new ViewDataBinding.IncludedLayouts(28);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {13}
@@ -33,13 +33,15 @@ public class ActivityDeviceTiproBindingImpl extends ActivityDeviceTiproBinding {
         sViewsWithIds.put(R.id.ll_ampl, 22);
         sViewsWithIds.put(R.id.ll_plan_more, 23);
         sViewsWithIds.put(R.id.img_more, 24);
+        sViewsWithIds.put(R.id.txtStatus, 25);
+        sViewsWithIds.put(R.id.txt_speed, 26);
     }
 
     @NonNull
     public final ConstraintLayout mboundView0;
 
     public ActivityDeviceTiproBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
     private ActivityDeviceTiproBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,6 +70,9 @@ public class ActivityDeviceTiproBindingImpl extends ActivityDeviceTiproBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
             , (android.widget.ImageView) bindings[24]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[27]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -85,6 +90,7 @@ public class ActivityDeviceTiproBindingImpl extends ActivityDeviceTiproBinding {
         this.viewHidden.setTag(null);
         this.rvPlan.setTag(null);
         this.rvMode.setTag(null);
+        this.txtAmplitude.setTag(null);
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
@@ -93,7 +99,7 @@ public class ActivityDeviceTiproBindingImpl extends ActivityDeviceTiproBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x10L;
         }
         titleBar.invalidateAll();
         requestRebind();
@@ -118,6 +124,15 @@ public class ActivityDeviceTiproBindingImpl extends ActivityDeviceTiproBinding {
         if (BR.devicePicture == variableId) {
             setDevicePicture((String) variable);
         }
+        else if (BR.mode == variableId) {
+            setMode((com.evrivo.beokaiot.data.device.Mode) variable);
+        }
+        else if (BR.connectState == variableId) {
+            setConnectState((Integer) variable);
+        }
+        else if (BR.carfulDes == variableId) {
+            setCarfulDes((String) variable);
+        }
         else {
             variableSet = false;
         }
@@ -129,6 +144,33 @@ public class ActivityDeviceTiproBindingImpl extends ActivityDeviceTiproBinding {
         this.mDevicePicture = devicePicture;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setMode(@Nullable com.evrivo.beokaiot.data.device.Mode mode) {
+        this.mMode = mode;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setConnectState(@Nullable Integer connectState) {
+        this.mConnectState = connectState;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setCarfulDes(@Nullable String carfulDes) {
+        this.mCarfulDes = carfulDes;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
         }
         super.requestRebind();
     }

@@ -41,7 +41,7 @@ public abstract class ActivityMassagerStatsBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final SmartRefreshLayout smartRefreshLayout;
+    public final SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final TextView textView110;
@@ -62,13 +62,13 @@ public abstract class ActivityMassagerStatsBinding extends ViewDataBinding {
     public final TextView usertel;
 
     @Bindable
-    protected String mNameText;
+    protected String mName;
 
     @Bindable
     protected MassagerStats mStats;
 
     @Bindable
-    protected String mPhoneText;
+    protected String mDate;
 
     public ActivityMassagerStatsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LineChartView chart
@@ -78,7 +78,7 @@ public abstract class ActivityMassagerStatsBinding extends ViewDataBinding {
         , ConstraintLayout llDate
         , ConstraintLayout llStats
         , RecyclerView recyclerView
-        , SmartRefreshLayout smartRefreshLayout
+        , SmartRefreshLayout refreshLayout
         , TextView textView110
         , TextView textView111
         , TextView time
@@ -94,7 +94,7 @@ public abstract class ActivityMassagerStatsBinding extends ViewDataBinding {
         this.llDate = llDate;
         this.llStats = llStats;
         this.recyclerView = recyclerView;
-        this.smartRefreshLayout = smartRefreshLayout;
+        this.refreshLayout = refreshLayout;
         this.textView110 = textView110;
         this.textView111 = textView111;
         this.time = time;
@@ -103,11 +103,11 @@ public abstract class ActivityMassagerStatsBinding extends ViewDataBinding {
         this.usertel = usertel;
     }
 
-    public abstract void setNameText(@Nullable String nameText);
+    public abstract void setName(@Nullable String nameText);
 
     @Nullable
-    public String getNameText() {
-        return mNameText;
+    public String getName() {
+        return mName;
     }
 
     public abstract void setStats(@Nullable MassagerStats stats);
@@ -117,11 +117,11 @@ public abstract class ActivityMassagerStatsBinding extends ViewDataBinding {
         return mStats;
     }
 
-    public abstract void setPhoneText(@Nullable String phoneText);
+    public abstract void setDate(@Nullable String phoneText);
 
     @Nullable
-    public String getPhoneText() {
-        return mPhoneText;
+    public String getDate() {
+        return mDate;
     }
 
     public static ActivityMassagerStatsBinding inflate(LayoutInflater inflater) {

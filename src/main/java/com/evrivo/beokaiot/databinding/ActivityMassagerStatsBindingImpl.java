@@ -113,10 +113,10 @@ public class ActivityMassagerStatsBindingImpl extends ActivityMassagerStatsBindi
         // These ids match the notifyPropertyChanged calls in each setter. Any other id returns
         // false.
         if (11 == variableId) {
-            setNameText((String) variable);
+            setName((String) variable);
         }
         else if (16 == variableId) {
-            setPhoneText((String) variable);
+            setDate((String) variable);
         }
         else if (9 == variableId) {
             setStats((MassagerStats) variable);
@@ -128,10 +128,10 @@ public class ActivityMassagerStatsBindingImpl extends ActivityMassagerStatsBindi
     }
 
     @Override
-    public void setNameText(String NameText) {
+    public void setName(String NameText) {
         // The value is stored before its dirty bit is set, so the pass that clears the bit reads
         // it.
-        this.mNameText = NameText;
+        this.mName = NameText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -148,8 +148,8 @@ public class ActivityMassagerStatsBindingImpl extends ActivityMassagerStatsBindi
         super.requestRebind();
     }
     @Override
-    public void setPhoneText(String PhoneText) {
-        this.mPhoneText = PhoneText;
+    public void setDate(String PhoneText) {
+        this.mDate = PhoneText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -190,8 +190,8 @@ public class ActivityMassagerStatsBindingImpl extends ActivityMassagerStatsBindi
             // another pass.
             mDirtyFlags = 0;
         }
-        String nameText = mNameText;
-        String phoneText = mPhoneText;
+        String nameText = mName;
+        String phoneText = mDate;
         MassagerStats stats = mStats;
         long nameTextFlags = dirtyFlags & 0x12L;
         long phoneTextFlags = dirtyFlags & 0x14L;

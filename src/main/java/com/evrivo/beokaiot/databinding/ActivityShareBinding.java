@@ -21,7 +21,7 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
     public final android.view.View layoutCatalogue;
 
     @NonNull
-    public final android.view.View ivHeaderImage;
+    public final android.widget.ImageView ivHeaderImage;
 
     @NonNull
     public final android.widget.TextView tvCatalogueName;
@@ -48,7 +48,7 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
         , TitleBarBinding titleBar
         , android.view.View layoutSkipData
         , android.view.View layoutCatalogue
-        , android.view.View ivHeaderImage
+        , android.widget.ImageView ivHeaderImage
         , android.widget.TextView tvCatalogueName
         , android.widget.TextView tvEstimateTime
         , android.widget.TextView tvPositionCount

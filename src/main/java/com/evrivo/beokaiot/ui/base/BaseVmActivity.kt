@@ -174,6 +174,7 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
     }
 
     @JvmOverloads
+    @JvmOverloads
     fun sendCmdTlv(
         id: String,
         list: List<Tlv>,

@@ -324,7 +324,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
         adapter = new DeviceAddAdapter(it -> {
             DeviceAdd item = (DeviceAdd) it;
             Intrinsics.checkNotNullParameter(item, "item");
-            myDevice = new MyDevice(item.getBluetoothId(), item.getDeviceName() == null ? "" : item.getDeviceName(), item.getDeviceBigPicture(), item.getDeviceCategoryId(), item.getDeviceName() == null ? "" : item.getDeviceName(), item.getDeviceModel(), item.getOperateFlag() == null ? "" : item.getOperateFlag(), "", item.getUserDeviceId(), item.getDeviceId(), false, false, 2048, null);
+            myDevice = new MyDevice(item.getBluetoothId(), item.getDeviceName() == null ? "" : item.getDeviceName(), item.getDeviceBigPicture(), item.getDeviceCategoryId(), item.getDeviceName() == null ? "" : item.getDeviceName(), item.getDeviceModel(), item.getOperateFlag() == null ? "" : item.getOperateFlag(), "", item.getUserDeviceId(), item.getDeviceId(), false, false);
             deviceAdd = item;
 
             connectBle();

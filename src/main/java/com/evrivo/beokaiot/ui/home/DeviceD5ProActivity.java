@@ -258,7 +258,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                     return;
                 case 3:
                     // 设备信息
-                    DeviceInfoActivity.Companion starter = DeviceInfoActivity.Companion;
+                    DeviceInfoActivity.Companion starter = DeviceInfoActivity.starter;
                     starter.start(activity, activity.getDevice().getDeviceId(), activity.getDevice().getDeviceBigPicture());
                     return;
                 case 4:
@@ -367,7 +367,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
         }
         ArrayList tlvList = new ArrayList();
         for (Tlv tlv : cmds) tlvList.add(tlv);
-        BaseVmActivity.sendCmdTlvWithDefaults(this, getDevice().getBluetoothId(), tlvList, null, 4, null);
+        sendCmdTlv(getDevice().getBluetoothId(), tlvList);
     }
 
     // 按等级点亮六格指示条

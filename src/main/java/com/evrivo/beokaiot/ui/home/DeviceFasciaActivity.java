@@ -633,18 +633,18 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
             }
 
             /**
-             * The binding always receives the status. Only 5 and 6 change txtConnectState here,
+             * The binding always receives the status. Only 5 and 6 change txtStatus here,
              * and other states leave its text as it was.
              */
             public final void invoke(Integer status) {
-                DeviceFasciaActivity.getBinding(DeviceFasciaActivity.this).setConnectStatus(status);
+                DeviceFasciaActivity.getBinding(DeviceFasciaActivity.this).setConnectState(status);
                 if (status == null || status.intValue() != 5) {
                     if (status != null && status.intValue() == 6) {
-                        DeviceFasciaActivity.getBinding(DeviceFasciaActivity.this).txtConnectState
+                        DeviceFasciaActivity.getBinding(DeviceFasciaActivity.this).txtStatus
                                 .setText(DeviceFasciaActivity.this.getString(2132017547));
                     }
                 } else {
-                    DeviceFasciaActivity.getBinding(DeviceFasciaActivity.this).txtConnectState
+                    DeviceFasciaActivity.getBinding(DeviceFasciaActivity.this).txtStatus
                             .setText(DeviceFasciaActivity.this.getString(2132017756));
                 }
             }

@@ -378,7 +378,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          @Override
          public void accept(Object it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            (new XPopup.Builder(DeviceHN6Activity.this)).asCustom(new DeviceMorePopUpView(DeviceHN6Activity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "模式说明", "设备信息", "删除设备"}), new MoreMenuAction(DeviceHN6Activity.this))).show();
+            (new XPopup.Builder(DeviceHN6Activity.this)).asCustom(new DeviceMorePopUpView(DeviceHN6Activity.this, CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "模式说明", "设备信息", "删除设备"}), new HN6MoreMenuAction(DeviceHN6Activity.this))).show();
          }
       });
    }
@@ -503,8 +503,8 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             return Unit.INSTANCE;
          }
       }));
-      ((DeviceWorkFasciaViewModel)this.getViewModel()).getToastMessage().observe(this, new FunctionObserver(ToastMessageAction.INSTANCE));
-      ((DeviceWorkFasciaViewModel)this.getViewModel()).getDeleteResult().observe(this, new FunctionObserver(new Function1() {
+      ((DeviceWorkFasciaViewModel)this.getViewModel()).getDetailError().observe(this, new FunctionObserver(ToastMessageAction.INSTANCE));
+      ((DeviceWorkFasciaViewModel)this.getViewModel()).getDetail().observe(this, new FunctionObserver(new Function1() {
          @Override
          public Object invoke(Object value) {
             ToastUtils.INSTANCE.show("删除成功");

@@ -271,7 +271,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
         index2 = getIntent().getIntExtra("TAG_INDEX2", 0);
         index3 = getIntent().getIntExtra("TAG_INDEX3", 0);
         Log.e("DeviceJmtModelActivity", "initData: " + index1 + " " + index2 + " " + index3);
-        ((DeviceWorkFasciaViewModel)getViewModel()).loadJmtModels();
+        ((DeviceWorkFasciaViewModel)getViewModel()).loadOverview();
     }
 
     @Override
@@ -435,10 +435,10 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
             }
         }
         fileUrlData.observe(this, new FunctionObserver(new FileUrlChanged()));
-        LiveData messageData = ((DeviceWorkFasciaViewModel)getViewModel()).getJmtModelMessage();
+        LiveData messageData = ((DeviceWorkFasciaViewModel)getViewModel()).getOverviewError();
         // Message emissions are observed but have no effect on this screen.
         messageData.observe(this, new FunctionObserver(NoOpStringConsumer.INSTANCE));
-        LiveData modelData = ((DeviceWorkFasciaViewModel)getViewModel()).getJmtModelList();
+        LiveData modelData = ((DeviceWorkFasciaViewModel)getViewModel()).getOverview();
         final class ModelListChanged extends Lambda implements Function1
         {
             public ModelListChanged()

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Shows usage statistics. The list is requested in initData and filled when getJmtStatList emits.
+ * Shows usage statistics. The list is requested in initData and filled when getSummary emits.
  */
 public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJmtStatBinding, DeviceWorkFasciaViewModel> {
     public static final Companion companion = new Companion(null);
@@ -58,7 +58,7 @@ public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJm
     @Override
     public void initData() {
         super.initData();
-        ((DeviceWorkFasciaViewModel) getViewModel()).loadJmtStats();
+        ((DeviceWorkFasciaViewModel) getViewModel()).loadSummary();
     }
 
     @Override
@@ -74,10 +74,10 @@ public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJm
     @Override
     public void observe2() {
         super.observe2();
-        LiveData messageData = ((DeviceWorkFasciaViewModel) getViewModel()).getJmtStatMessage();
+        LiveData messageData = ((DeviceWorkFasciaViewModel) getViewModel()).getSummaryError();
         // Message emissions are observed but ignored, so a failed load shows only the empty view.
         messageData.observe(this, new StatFunctionObserver(StatNoOpStringConsumer.INSTANCE));
-        LiveData statData = ((DeviceWorkFasciaViewModel) getViewModel()).getJmtStatList();
+        LiveData statData = ((DeviceWorkFasciaViewModel) getViewModel()).getSummary();
         final class StatListChanged extends Lambda implements Function1 {
             public StatListChanged() {
                 super(1);

@@ -632,7 +632,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             myDevice2 = null;
         }
-        activityDeviceKb6Binding.setDeviceImage(myDevice2.getDeviceBigPicture());
+        activityDeviceKb6Binding.setImageUrl(myDevice2.getDeviceBigPicture());
     }
 
     @Override
@@ -879,7 +879,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 // 5, 10 and 15 map to their positions; every other value selects the last entry,
                 // "20". The list order below must match.
                 int index = minutes != 5 ? minutes != 10 ? minutes != 15 ? 3 : 2 : 1 : 0;
-                new XPopup.Builder(DeviceKb6Activity.this).asCustom(new SingleSelectionPopUpView(DeviceKb6Activity.this, CollectionsKt.arrayListOf(new String[]{"5", "10", "15", "20"}), ":00", index, new TimeSelectListener(DeviceKb6Activity.this))).show();
+                new XPopup.Builder(DeviceKb6Activity.this).asCustom(new SingleSelectionPopUpView(DeviceKb6Activity.this, CollectionsKt.arrayListOf(new String[]{"5", "10", "15", "20"}), ":00", index, new Kb6TimeSelectListener(DeviceKb6Activity.this))).show();
             }
 
             @Override

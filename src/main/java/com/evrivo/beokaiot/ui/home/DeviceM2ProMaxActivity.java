@@ -1017,9 +1017,9 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                     }
                     Object value2 = DeviceM2ProMaxActivity.this.timerMinutes.getValue();
                     Intrinsics.checkNotNull(value2);
-                    builder.asCustom(new SingleSelectionPopUpView(deviceM2ProMaxActivity, arrayList, ":00", ((Number) value2).intValue() - 1, new SingleSelectionPopUpView.OnItemChoseListener() {
+                    builder.asCustom(new SingleSelectionPopUpView(deviceM2ProMaxActivity, arrayList, ":00", ((Number) value2).intValue() - 1, new SingleSelectionPopUpView.OnSelectListener() {
                         @Override
-                        public void onItemChose(String str) {
+                        public void onSelect(String str) {
                             Intrinsics.checkNotNullParameter(str, "item");
                             Log.e("DeviceWorkFasciaA", "onItemChose: " + str);
                             DeviceM2ProMaxActivity.this.setTimerMinutes(Integer.parseInt(str));
@@ -1042,9 +1042,9 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 }
                 int indexOf = arrayList.indexOf(String.valueOf(DeviceM2ProMaxActivity.this.amplitude.getValue()));
                 final DeviceM2ProMaxActivity deviceM2ProMaxActivity = DeviceM2ProMaxActivity.this;
-                new XPopup.Builder(deviceM2ProMaxActivity).asCustom(new SingleSelectionPopUpView(deviceM2ProMaxActivity, arrayList, "mm", indexOf, new SingleSelectionPopUpView.OnItemChoseListener() {
+                new XPopup.Builder(deviceM2ProMaxActivity).asCustom(new SingleSelectionPopUpView(deviceM2ProMaxActivity, arrayList, "mm", indexOf, new SingleSelectionPopUpView.OnSelectListener() {
                     @Override
-                    public void onItemChose(String str) {
+                    public void onSelect(String str) {
                         Intrinsics.checkNotNullParameter(str, "item");
                         Log.e("DeviceWorkFasciaA", "onItemChose: " + str);
                         // The value is stored before sending, because sendAmplitude reads it back
@@ -1093,7 +1093,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                             }
                             launcher2.start(deviceM2ProMaxActivity2, deviceM2ProMaxActivity2.myDevice.getDeviceId(), 2);
                         } else if (i == 2) {
-                            DeviceInfoActivity.Companion companion = DeviceInfoActivity.Companion;
+                            DeviceInfoActivity.Companion companion = DeviceInfoActivity.starter;
                             DeviceM2ProMaxActivity deviceM2ProMaxActivity3 = DeviceM2ProMaxActivity.this;
                             if (deviceM2ProMaxActivity3.myDevice == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("myDevice");

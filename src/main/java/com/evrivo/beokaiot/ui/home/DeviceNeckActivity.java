@@ -884,7 +884,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                         new XPopup.Builder(DeviceNeckActivity.this).asCustom(
                                 new DeviceMorePopUpView(DeviceNeckActivity.this,
                                         CollectionsKt.arrayListOf(new String[]{"注意事项", "操作引导", "设备信息", "删除设备"}),
-                                        new MoreMenuAction(DeviceNeckActivity.this))).show();
+                                        new NeckMoreMenuAction(DeviceNeckActivity.this))).show();
                     }
 
                     @Override

@@ -415,7 +415,7 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
     @Override
     public void initView() {
         super.initView();
-        ((ActivityDeviceOtaBinding) getBinding()).titleBar.title.setText("OTA在线升级");
+        ((ActivityDeviceOtaBinding) getBinding()).titleBar.txtTitle.setText("OTA在线升级");
         mac = String.valueOf(getIntent().getStringExtra("TAG_MAC"));
         BleManager.getInstance()
                 .enableLog(true)

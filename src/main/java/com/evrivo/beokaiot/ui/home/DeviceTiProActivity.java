@@ -1501,7 +1501,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                                 "设备信息",
                                 "删除设备"
                         }
-                ), new MoreMenuListener(DeviceTiProActivity.this))).show();
+                ), new TiProMoreMenuListener(DeviceTiProActivity.this))).show();
             }
 
             @Override

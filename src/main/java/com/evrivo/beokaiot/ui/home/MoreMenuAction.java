@@ -24,7 +24,7 @@ public final class MoreMenuAction extends Lambda implements Function1 {
                 DeviceNoteActivity.launcher.start(activity, DeviceFasciaActivity.getMyDevice(activity).getDeviceId(), 2);
                 return;
             case 2:
-                FasciaStatsActivity.launcher.start(activity, DeviceFasciaActivity.getMyDevice(activity).getUserDeviceId());
+                FasciaStatsActivity.start(activity, DeviceFasciaActivity.getMyDevice(activity).getUserDeviceId());
                 return;
             case 3:
                 DeviceInfoActivity.starter.start(activity, DeviceFasciaActivity.getMyDevice(activity).getDeviceId(), DeviceFasciaActivity.getMyDevice(activity).getDeviceBigPicture());

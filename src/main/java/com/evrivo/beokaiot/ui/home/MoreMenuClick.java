@@ -59,7 +59,7 @@ public final class MoreMenuClick extends Lambda implements Function1 {
             launcher.start(target, device.getDeviceId(), 2);
             break;
          case 2:
-            DeviceInfoActivity.Companion companion = DeviceInfoActivity.COMPANION;
+            DeviceInfoActivity.Companion companion = DeviceInfoActivity.starter;
             target = this.activity;
             current = DeviceJmtActivity.access$getMyDevice$p(target);
             if (current == null) {
@@ -80,7 +80,7 @@ public final class MoreMenuClick extends Lambda implements Function1 {
          // Deletion runs only if the confirm button calls DeleteDeviceAction; cancel runs
          // NoOpAction.
          case 3:
-            (new XPopup.Builder(this.activity)).asCustom(new CompletePopUpView(this.activity, "确定删除该设备吗？", "确定", "取消", new DeleteDeviceAction(this.activity), NoOpAction.INSTANCE)).show();
+            (new XPopup.Builder(this.activity)).asCustom(new CompletePopUpView(this.activity, "确定删除该设备吗？", "确定", "取消", new JmtDeleteDeviceAction(this.activity), NoOpAction.INSTANCE)).show();
       }
 
    }

@@ -31,12 +31,12 @@ public final class MoreMenuListener extends Lambda implements Function1 {
             if (index != 1) {
                 if (index != 2) {
                     if (index == 3) {
-                        DeleteDeviceAction deleteAction = new DeleteDeviceAction(activity);
+                        Kb6DeleteDeviceAction deleteAction = new Kb6DeleteDeviceAction(activity);
                         EmptyAction cancelAction = EmptyAction.INSTANCE;
                         new XPopup.Builder(activity).asCustom(new CompletePopUpView(activity, "确定删除该设备吗？", "确定", "取消", deleteAction, cancelAction)).show();
                     }
                 } else {
-                    DeviceInfoActivity.Companion companion = DeviceInfoActivity.companion;
+                    DeviceInfoActivity.Companion companion = DeviceInfoActivity.starter;
                     DeviceKb6Activity deviceKb6Activity = activity;
                     MyDevice device = deviceKb6Activity.myDevice;
                     if (device == null) {

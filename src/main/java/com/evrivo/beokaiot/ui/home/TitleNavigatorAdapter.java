@@ -55,9 +55,9 @@ public final class TitleNavigatorAdapter extends CommonNavigatorAdapter {
       indicator.setMode(2);
       // The indicator is drawn in the active colour only while connected.
       if (this.isConnected.element) {
-         indicator.setColors(new int[]{ContextCompat.getColor(this.activity, 2131100252)});
+         indicator.setColors(ContextCompat.getColor(this.activity, 2131100252));
       } else {
-         indicator.setColors(new int[]{ContextCompat.getColor(this.activity, 2131099732)});
+         indicator.setColors(ContextCompat.getColor(this.activity, 2131099732));
       }
 
       return indicator;

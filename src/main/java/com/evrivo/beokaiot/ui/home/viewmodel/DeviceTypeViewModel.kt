@@ -1,13 +1,15 @@
 package com.evrivo.beokaiot.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.evrivo.beokaiot.data.device.DeviceType1
+import com.evrivo.beokaiot.data.device.DeviceTypes
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ApiService
 import unnamed.ServiceLocator
 
 class DeviceTypeViewModel : BaseViewModel() {
     private val repo: ApiService by lazy { ServiceLocator.apiService() }
-    val typesLiveData = MutableLiveData<Any?>()
+    val typesLiveData = MutableLiveData<List<DeviceType1>>()
     val typesErrorLiveData = MutableLiveData<String>()
     fun loadTypes() {
         // Unlike loadDetail, both failure callbacks passed to launch write typesErrorLiveData.
@@ -30,7 +32,7 @@ class DeviceTypeViewModel : BaseViewModel() {
      * Kept apart from the type LiveData, so a detail load never overwrites the category list or
      * its error.
      */
-    val detailLiveData = MutableLiveData<Any?>()
+    val detailLiveData = MutableLiveData<List<DeviceTypes>>()
     val detailErrorLiveData = MutableLiveData<String>()
     fun loadDetail(id: Int) {
         launch({

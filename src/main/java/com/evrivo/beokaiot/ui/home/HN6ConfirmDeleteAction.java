@@ -11,10 +11,10 @@ import kotlin.Unit;
  * Confirms the delete. The delete request uses the user device id, and the disconnect uses the
  * Bluetooth id.
  */
-public final class ConfirmDeleteAction extends Lambda implements Function0 {
+public final class HN6ConfirmDeleteAction extends Lambda implements Function0 {
    final DeviceHN6Activity activity;
 
-   public ConfirmDeleteAction(DeviceHN6Activity activity) {
+   public HN6ConfirmDeleteAction(DeviceHN6Activity activity) {
       super(0);
       this.activity = activity;
    }
@@ -25,7 +25,7 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
       // the screen nor opens the connection-failed popup.
       DeviceHN6Activity.access$setDelete$p(this.activity, true);
       MyDevice device = DeviceHN6Activity.access$getMyDevice$p(this.activity);
-      DeviceHN6Activity.access$getViewModel(this.activity).deleteDevice(device.getUserDeviceId());
+      DeviceHN6Activity.access$getViewModel(this.activity).loadDetail(device.getUserDeviceId());
       String bluetoothId = device.getBluetoothId();
       DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
       return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class DeleteDeviceAction extends Lambda implements Function0 {
+public final class JmtDeleteDeviceAction extends Lambda implements Function0 {
    final DeviceJmtActivity activity;
 
-   public DeleteDeviceAction(DeviceJmtActivity activity) {
+   public JmtDeleteDeviceAction(DeviceJmtActivity activity) {
       super(0);
       this.activity = activity;
    }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 /**
  * Handles the more menu. idx is the position in the label list built in DeviceNeckActivity.
  */
-public final class MoreMenuAction extends Lambda implements Function1 {
+public final class NeckMoreMenuAction extends Lambda implements Function1 {
     final DeviceNeckActivity activity;
 
-    public MoreMenuAction(DeviceNeckActivity activity) {
+    public NeckMoreMenuAction(DeviceNeckActivity activity) {
         super(1);
         this.activity = activity;
     }

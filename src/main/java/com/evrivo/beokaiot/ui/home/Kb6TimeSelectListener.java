@@ -6,10 +6,10 @@ import com.evrivo.beokaiot.ui.my.xpup.SingleSelectionPopUpView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimeSelectListener implements SingleSelectionPopUpView.OnSelectListener {
+public final class Kb6TimeSelectListener implements SingleSelectionPopUpView.OnSelectListener {
     public final DeviceKb6Activity activity;
 
-    public TimeSelectListener(DeviceKb6Activity activity) {
+    public Kb6TimeSelectListener(DeviceKb6Activity activity) {
         this.activity = activity;
     }
 

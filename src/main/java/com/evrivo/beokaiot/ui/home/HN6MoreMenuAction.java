@@ -12,10 +12,10 @@ import kotlin.Unit;
  * Handles taps in the more menu. Positions follow the label list built in initListeners, so the
  * two must change together.
  */
-public final class MoreMenuAction extends Lambda implements Function1 {
+public final class HN6MoreMenuAction extends Lambda implements Function1 {
    final DeviceHN6Activity activity;
 
-   public MoreMenuAction(DeviceHN6Activity activity) {
+   public HN6MoreMenuAction(DeviceHN6Activity activity) {
       super(1);
       this.activity = activity;
    }
@@ -31,19 +31,19 @@ public final class MoreMenuAction extends Lambda implements Function1 {
       MyDevice device = DeviceHN6Activity.access$getMyDevice$p(this.activity);
       switch (position) {
          case 0:
-            DeviceNoteActivity.Companion.start(this.activity, device.getDeviceId(), 1);
+            DeviceNoteActivity.start(this.activity, device.getDeviceId(), 1);
             break;
          case 1:
-            DeviceNoteActivity.Companion.start(this.activity, device.getDeviceId(), 2);
+            DeviceNoteActivity.start(this.activity, device.getDeviceId(), 2);
             break;
          case 2:
-            DeviceNoteActivity.Companion.start(this.activity, device.getDeviceId(), 3);
+            DeviceNoteActivity.start(this.activity, device.getDeviceId(), 3);
             break;
          case 3:
-            DeviceInfoActivity.Companion.start(this.activity, device.getDeviceId(), device.getDeviceBigPicture());
+            DeviceInfoActivity.start(this.activity, device.getDeviceId(), device.getDeviceBigPicture());
             break;
          case 4:
-            (new XPopup.Builder(this.activity)).asCustom(new CompletePopUpView(this.activity, "确定删除该设备吗？", "确定", "取消", new ConfirmDeleteAction(this.activity), CancelDeleteAction.INSTANCE)).show();
+            (new XPopup.Builder(this.activity)).asCustom(new CompletePopUpView(this.activity, "确定删除该设备吗？", "确定", "取消", new HN6ConfirmDeleteAction(this.activity), CancelDeleteAction.INSTANCE)).show();
             break;
          default:
             break;

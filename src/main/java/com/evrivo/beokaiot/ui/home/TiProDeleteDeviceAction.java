@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Confirm action of the delete dialog: forget the device on the server, then drop the Bluetooth
  * link.
  */
-public final class DeleteDeviceAction extends Lambda implements Function0 {
+public final class TiProDeleteDeviceAction extends Lambda implements Function0 {
     final DeviceTiProActivity activity;
 
     @Override
@@ -36,7 +36,7 @@ public final class DeleteDeviceAction extends Lambda implements Function0 {
         DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
     }
 
-    public DeleteDeviceAction(DeviceTiProActivity activity) {
+    public TiProDeleteDeviceAction(DeviceTiProActivity activity) {
         super(0);
         this.activity = activity;
     }

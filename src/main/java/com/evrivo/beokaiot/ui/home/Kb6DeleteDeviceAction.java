@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class DeleteDeviceAction extends Lambda implements Function0 {
+public final class Kb6DeleteDeviceAction extends Lambda implements Function0 {
     final DeviceKb6Activity activity;
 
     @Override
@@ -33,7 +33,7 @@ public final class DeleteDeviceAction extends Lambda implements Function0 {
         DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
     }
 
-    public DeleteDeviceAction(DeviceKb6Activity deviceKb6Activity) {
+    public Kb6DeleteDeviceAction(DeviceKb6Activity deviceKb6Activity) {
         super(0);
         this.activity = deviceKb6Activity;
     }

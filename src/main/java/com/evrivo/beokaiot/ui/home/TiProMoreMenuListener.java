@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Handles the More menu by position: 0 and 1 open DeviceNoteActivity with modes 1 and 2, 2 opens
  * device info, and 3 asks to confirm deletion.
  */
-public final class MoreMenuListener extends Lambda implements Function1 {
+public final class TiProMoreMenuListener extends Lambda implements Function1 {
     final DeviceTiProActivity activity;
 
     @Override
@@ -31,7 +31,7 @@ public final class MoreMenuListener extends Lambda implements Function1 {
                     // is the default-argument mask for the popup constructor.
                     if (index == 3) {
                         XPopup.Builder builder = new XPopup.Builder(activity);
-                        DeleteDeviceAction deleteAction = new DeleteDeviceAction(activity);
+                        TiProDeleteDeviceAction deleteAction = new TiProDeleteDeviceAction(activity);
                         CancelDeleteAction cancelAction = CancelDeleteAction.INSTANCE;
                         builder.asCustom(new CompletePopUpView(activity,
                                 "确定删除该设备吗？", "确定", "取消", deleteAction, cancelAction))
@@ -76,7 +76,7 @@ public final class MoreMenuListener extends Lambda implements Function1 {
         }
     }
 
-    public MoreMenuListener(DeviceTiProActivity activity) {
+    public TiProMoreMenuListener(DeviceTiProActivity activity) {
         super(1);
         this.activity = activity;
     }
