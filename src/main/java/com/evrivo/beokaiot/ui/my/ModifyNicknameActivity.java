@@ -112,7 +112,7 @@ public final class ModifyNicknameActivity extends BaseVmActivity<ActivityModifyn
         }
         // The primary user sends only the nickname, and the reply comes back through getUserInfo.
         if (Intrinsics.areEqual(modifyNicknameActivity.isPrimaryUser, Boolean.TRUE)) {
-            ModifyNicknameViewModel.submitProfile$default(modifyNicknameActivity.getViewModel(), null, null, null, null, modifyNicknameActivity.getBinding().nicknameInput.getText().toString(), null, 47, null);
+            modifyNicknameActivity.getViewModel().submitProfile("", "", "", "", modifyNicknameActivity.getBinding().nicknameInput.getText().toString(), "");
             return;
         }
         // The non-primary update resends every profile field of fatUser. Null text fields become
@@ -222,9 +222,9 @@ public final class ModifyNicknameActivity extends BaseVmActivity<ActivityModifyn
                 ModifyNicknameActivity.this.finish();
             }
         }
-        getViewModel().getUserInfo().observe(this, new FunctionObserver(new UserInfoHandler()));
+        getViewModel().getUserInfoLiveData().observe(this, new FunctionObserver(new UserInfoHandler()));
         // Any loading emission hides the dialog, whatever its value.
-        getViewModel().getLoading().observe(this, new FunctionObserver(LoadingDismisser.INSTANCE));
+        getViewModel().getLoadingLiveData().observe(this, new FunctionObserver(LoadingDismisser.INSTANCE));
         final class UpdateResultHandler extends Lambda implements Function1 {
             public UpdateResultHandler() {
                 super(1);
@@ -246,8 +246,8 @@ public final class ModifyNicknameActivity extends BaseVmActivity<ActivityModifyn
                 ModifyNicknameActivity.this.finish();
             }
         }
-        getViewModel().getUpdateResult().observe(this, new FunctionObserver(new UpdateResultHandler()));
+        getViewModel().getUpdateResultLiveData().observe(this, new FunctionObserver(new UpdateResultHandler()));
         // Errors only close the dialog; this screen never shows the message.
-        getViewModel().getErrorMessage().observe(this, new FunctionObserver(StringLoadingDismisser.INSTANCE));
+        getViewModel().getErrorMessageLiveData().observe(this, new FunctionObserver(StringLoadingDismisser.INSTANCE));
     }
 }
