@@ -8446,7 +8446,6 @@ public final class R {
 
     public static final int item_select_gear = 0x7f0d0529;
 
-    public static final int item_select_image = 0x7f0d052a;
 
     public static final int item_select_topic = 0x7f0d052b;
 
