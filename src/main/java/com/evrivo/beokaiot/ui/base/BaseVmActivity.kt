@@ -174,7 +174,6 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
     }
 
     @JvmOverloads
-    @JvmOverloads
     fun sendCmdTlv(
         id: String,
         list: List<Tlv>,
