@@ -27,12 +27,12 @@ import kotlin.Unit;
 @SuppressLint("ViewConstructor")
 public final class SelectUserPopUpView extends BottomPopupView {
     public final Context mContext;
-    public final Function1 okClick;
+    public final Function1<? super FatUser, Unit> okClick;
     public SelectUserAdapter adapter;
     public List<FatUser> data;
     public FatUser user;
 
-    public SelectUserPopUpView(@NonNull Context mContext, List<FatUser> data, Function1 okClick) {
+    public SelectUserPopUpView(@NonNull Context mContext, List<FatUser> data, Function1<? super FatUser, Unit> okClick) {
         super(mContext);
         this.mContext = mContext;
         this.data = data;
@@ -55,7 +55,7 @@ public final class SelectUserPopUpView extends BottomPopupView {
         if (data.size() < 9) {
             addAccountView.setVisibility(VISIBLE);
             addAccountView.setOnClickListener(v -> {
-                NewBodyFatAccountActivity.Companion.start(mContext, true);
+                NewBodyFatAccountActivity.launcher.start(mContext, true);
                 dismiss();
             });
         } else {
@@ -106,7 +106,7 @@ public final class SelectUserPopUpView extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.pup_bottom_select_account;
+        return R.layout.pup_select_user;
     }
 
     public final FatUser getUser() {
