@@ -24,14 +24,6 @@ public class GSYVideoManager {
         return videoManager;
     }
 
-    public boolean isNeedMute() {
-        return needMute;
-    }
-
-    public void setNeedMute(boolean needMute) {
-        this.needMute = needMute;
-    }
-
     public IPlayerManager getPlayer() {
         return playerManager;
     }

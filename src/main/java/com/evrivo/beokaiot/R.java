@@ -8343,7 +8343,6 @@ public final class R {
       public static final int popup_connect_fail = 0x7f0d02c1;
       public static final int single_selection_pop_up_content_view = 0x7f0d02c2;
       public static final int fragment_discover_clock = 0x7f0d03f0;
-      public static final int item_select_image = 0x7f0d03f1;
       public static final int include_network_error = 0x7f0d03a0;
       public static final int pup_device_leg = 0x7f0d03a1;
       public static final int pup_shutdown_dialog = 0x7f0d03a2;

@@ -44,7 +44,7 @@ public final class EquipmentDiagramPopupView extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.popupview_equipmentdiagram;
+        return R.layout.pup_equipment_diagram;
     }
 
     public final Context getMContext() {

@@ -53,7 +53,7 @@ public final class MainBottomView extends ConstraintLayout {
      */
     private void initViews() {
 
-        inflate(getContext(), R.layout.view_mainbottom, this);
+        inflate(getContext(), R.layout.view_main_bottom, this);
         tabTexts[0] = (MediumBoldTextView) findViewById(R.id.tvTab0);
         tabTexts[1] = (MediumBoldTextView) findViewById(R.id.tvTab1);
         tabTexts[2] = (MediumBoldTextView) findViewById(R.id.tvTab2);

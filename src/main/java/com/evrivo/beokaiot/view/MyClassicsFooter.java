@@ -56,7 +56,7 @@ public class MyClassicsFooter extends ClassicsAbstract<ClassicsFooter> implement
 
     public MyClassicsFooter(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        View.inflate(context, R.layout.mysrl_classics_footer, this);
+        View.inflate(context, R.layout.footer_classics, this);
         // mArrowView, mProgressView and mTitleText hold the arrow, progress and title views; the methods below reach them only
         // through those fields.
         ImageView arrowView = findViewById(R.id.srl_classics_arrow);

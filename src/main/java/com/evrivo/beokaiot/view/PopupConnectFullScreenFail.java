@@ -53,7 +53,7 @@ public final class PopupConnectFullScreenFail extends BottomPopupView {
 
     @Override
     public final int getImplLayoutId() {
-        return R.layout.popup_connect_fail;
+        return R.layout.popup_connect_full_screen_fail;
     }
 
     /**

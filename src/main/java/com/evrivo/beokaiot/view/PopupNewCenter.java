@@ -52,7 +52,7 @@ public final class PopupNewCenter extends CenterPopupView {
 
     @Override
     public final int getImplLayoutId() {
-        return R.layout.popup_newcenter;
+        return R.layout.popup_new_center;
     }
 
     public PopupNewCenter(Context context, Function0 ok, String tip, String title /* = "提示" */) {

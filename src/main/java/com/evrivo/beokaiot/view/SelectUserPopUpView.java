@@ -106,7 +106,7 @@ public final class SelectUserPopUpView extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.pup_select_user;
+        return R.layout.pup_bottom_select_account;
     }
 
     public final FatUser getUser() {

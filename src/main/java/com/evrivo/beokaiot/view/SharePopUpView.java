@@ -81,7 +81,7 @@ public final class SharePopUpView extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.pup_share;
+        return R.layout.layout_bottom_share;
     }
 
     @SuppressLint("WrongConstant")

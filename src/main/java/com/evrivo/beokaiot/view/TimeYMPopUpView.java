@@ -35,7 +35,7 @@ public final class TimeYMPopUpView extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.pup_time_ym;
+        return R.layout.popview_time_ym;
     }
 
     @Override

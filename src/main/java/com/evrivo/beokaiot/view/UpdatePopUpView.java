@@ -32,7 +32,7 @@ public final class UpdatePopUpView extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.pup_update;
+        return R.layout.popview_update;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class WinUserPopUpView extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.pup_win_user;
+        return R.layout.popview_win_user;
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddressSelectionAdapter extends BaseQuickAdapter<AddressBean, BaseViewHolder> {
     public AddressSelectionAdapter() {
-        super(R.layout.item_addressselection);
+        super(R.layout.item_city_select);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class DiscoveryBannerAdapter extends BannerAdapter<String, Discover
     public TopLineHolder onCreateHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // discover_carousel_image is the page layout that TopLineHolder searches for bannerImage.
-        View view = BannerUtils.getView(parent, R.layout.discovery_banner_item);
+        View view = BannerUtils.getView(parent, R.layout.discover_carousel_image);
         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
         return new TopLineHolder(view);
     }

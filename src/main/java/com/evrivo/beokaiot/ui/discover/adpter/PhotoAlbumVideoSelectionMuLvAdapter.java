@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  */
 public final class PhotoAlbumVideoSelectionMuLvAdapter extends BaseQuickAdapter<LocalMediaFolderBean, BaseViewHolder> {
     public PhotoAlbumVideoSelectionMuLvAdapter() {
-        super(R.layout.item_photoalbumvideoselectionmulv);
+        super(R.layout.firmware_choice_file_item);
     }
 
     @Override

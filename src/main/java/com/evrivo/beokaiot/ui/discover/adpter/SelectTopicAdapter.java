@@ -11,7 +11,7 @@ import unnamed.ImageLoader;
 
 public final class SelectTopicAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
     public SelectTopicAdapter() {
-        super(R.layout.item_selecttopic);
+        super(R.layout.item_select_topic);
     }
 
     @Override
