@@ -142,7 +142,7 @@ class FollowAdapter(
                     // throttleFirst drops repeat taps within one second of the first.
                     root.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { itemClick(item) }
                     imgUser.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-                        UserHomepageActivity.start(
+                        UserHomepageActivity.companion.start(
                             followFragment.requireContext(),
                             item.createUserId.toString()
                         )
@@ -172,7 +172,7 @@ class FollowAdapter(
                     currentItem = item
                     headerAdapter = RecommendAdapter({
                         // 跳转至用户详情页
-                        UserHomepageActivity.start(followFragment.requireContext(), it.userId.toString())
+                        UserHomepageActivity.companion.start(followFragment.requireContext(), it.userId.toString())
                     }) {
                         // 关注接口
                         clickedPosition = holder.layoutPosition
