@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * to setImageUrl.
  */
 public abstract class ItemFeedbackimageBinding extends ViewDataBinding {
-  public final ImageView deleteButton;
+  public final ImageView imgDel;
 
-  public final ImageView addButton;
+  public final ImageView imgAdd;
 
-  public final ImageView previewImage;
+  public final ImageView imgShow;
 
   /**
    * Read at bind time. A null URL and an empty one are treated alike.
@@ -22,11 +22,11 @@ public abstract class ItemFeedbackimageBinding extends ViewDataBinding {
   public String mImageUrl;
 
   public ItemFeedbackimageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView deleteButton, ImageView addButton, ImageView previewImage) {
+      ImageView imgDel, ImageView imgAdd, ImageView imgShow) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.deleteButton = deleteButton;
-    this.addButton = addButton;
-    this.previewImage = previewImage;
+    this.imgDel = imgDel;
+    this.imgAdd = imgAdd;
+    this.imgShow = imgShow;
   }
 
   public abstract void setImageUrl(String imageUrl);

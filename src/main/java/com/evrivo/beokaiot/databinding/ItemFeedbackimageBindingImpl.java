@@ -16,7 +16,7 @@ public class ItemFeedbackimageBindingImpl extends ItemFeedbackimageBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // The view with this id fills slot 4 and is passed on as addButton. It is found by id, so
+        // The view with this id fills slot 4 and is passed on as imgAdd. It is found by id, so
         // it has no tag to clear.
         sViewsWithIds.put(R.id.empty_layout, 4);
     }
@@ -35,8 +35,8 @@ public class ItemFeedbackimageBindingImpl extends ItemFeedbackimageBinding  {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]
             );
-        this.deleteButton.setTag(null);
-        this.previewImage.setTag(null);
+        this.imgDel.setTag(null);
+        this.imgShow.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -128,10 +128,10 @@ public class ItemFeedbackimageBindingImpl extends ItemFeedbackimageBinding  {
         // it is the reverse.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.deleteButton.setVisibility(imageUrlEmptyViewVISIBLE);
+            this.imgDel.setVisibility(imageUrlEmptyViewVISIBLE);
             // loadImage runs even for an empty URL, so the preview is handed null or "" rather
             // than skipped.
-            ImageBindingAdapter.loadImage(this.previewImage, imageUrl, null, null);
+            ImageBindingAdapter.loadImage(this.imgShow, imageUrl, null, null);
             this.mboundView1.setVisibility(imageUrlViewVISIBLEViewGONE);
         }
     }

@@ -19,7 +19,7 @@ public abstract class ItemMemberTypeBinding extends ViewDataBinding {
     @Bindable
     public MemberCardType cardType;
     @NonNull
-    public final TextView amountText;
+    public final TextView txtAmount;
     @NonNull
     public final TextView cribeAmountText;
     @NonNull
@@ -30,9 +30,9 @@ public abstract class ItemMemberTypeBinding extends ViewDataBinding {
     /**
      * Parameter order differs from field order: icon, type, amount, then the second amount.
      */
-    public ItemMemberTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView, TextView typeText, TextView amountText, TextView cribeAmountText) {
+    public ItemMemberTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView, TextView typeText, TextView txtAmount, TextView cribeAmountText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.amountText = amountText;
+        this.txtAmount = txtAmount;
         this.cribeAmountText = cribeAmountText;
         this.iconView = iconView;
         this.typeText = typeText;

@@ -49,7 +49,7 @@ public class ItemMemberTypeBindingImpl extends ItemMemberTypeBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.typeText.setTag(null);
-        this.amountText.setTag(null);
+        this.txtAmount.setTag(null);
         this.cribeAmountText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -171,7 +171,7 @@ public class ItemMemberTypeBindingImpl extends ItemMemberTypeBinding {
             this.iconView.setVisibility(iconViewVisibility);
             this.rootLayout.setSelected(cardTypeGetSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, typeTextMRT);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, getAmountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAmount, getAmountJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cribeAmountText, getCribeAmountJavaLangString);
             this.cribeAmountText.setVisibility(cribeAmountTextVisibility);
         }

@@ -17,16 +17,16 @@ public abstract class ItemNewsPrizeBinding extends ViewDataBinding {
 
   public final TextView titleView;
 
-  public final TextView subtitleView;
+  public final TextView txtDesc;
 
   public Prize mPrize;
 
   public ItemNewsPrizeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView pictureView, TextView titleView, TextView subtitleView) {
+      ImageView pictureView, TextView titleView, TextView txtDesc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pictureView = pictureView;
     this.titleView = titleView;
-    this.subtitleView = subtitleView;
+    this.txtDesc = txtDesc;
   }
 
   public abstract void setPrize(Prize prize);

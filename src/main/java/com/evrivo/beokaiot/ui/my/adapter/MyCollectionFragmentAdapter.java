@@ -35,6 +35,6 @@ public final class MyCollectionFragmentAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int i) {
         // Position 0 gives the commodity page, 1 the dynamics page, and any other position the
         // plan page. Each call builds a new fragment.
-        return i != 0 ? i != 1 ? MyCollectionPlanFragment.Factory.newInstance("") : new MyCollectionDynamicsFragment() : MyCollectionCommodityFragment.Companion.newInstance("");
+        return i != 0 ? i != 1 ? MyCollectionPlanFragment.factory.newInstance("") : new MyCollectionDynamicsFragment() : MyCollectionCommodityFragment.Companion.createInstance("");
     }
 }

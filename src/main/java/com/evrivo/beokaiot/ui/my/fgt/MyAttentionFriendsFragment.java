@@ -340,7 +340,7 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
                         break;
 
                     case R.id.user_header_view:
-                        UserHomepageActivity.Launcher launcher = UserHomepageActivity.Companion;
+                        UserHomepageActivity.Companion launcher = UserHomepageActivity.companion;
                         Context context = this.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                         BaseQuickAdapter itemAdapter = this.adapter1;

@@ -93,7 +93,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
                      Manuscript selected = (Manuscript) currentData.get(position);
                      // Content type 0 opens the picture detail, anything else the video detail
                      if (selected != null && selected.getContentType() == 0) {
-                        PictureDetailActivity.Companion pictureLauncher = PictureDetailActivity.launcher;
+                        PictureDetailActivity.Launcher pictureLauncher = PictureDetailActivity.launcher;
                         Context pictureContext = this$0.requireContext();
                         Intrinsics.checkNotNullExpressionValue(pictureContext, "requireContext(...)");
                         BaseQuickAdapter pictureAdapter = this$0.adapter;
@@ -136,7 +136,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
                   if (processManuscript != null) {
                      String manuscriptId = String.valueOf(processManuscript.getManuscriptId());
                      if (manuscriptId != null) {
-                        ProcessPictureDetailActivity.Companion processLauncher = ProcessPictureDetailActivity.launcher;
+                        ProcessPictureDetailActivity.ManuscriptLauncher processLauncher = ProcessPictureDetailActivity.launcher;
                         Context processContext = this$0.requireContext();
                         Intrinsics.checkNotNullExpressionValue(processContext, "requireContext(...)");
                         processLauncher.start(processContext, manuscriptId);

@@ -305,7 +305,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
 
                 int viewId = view.getId();
                 if (viewId == R.id.tv_edit_content) {
-                    DraftsActivity.Launcher launcher = DraftsActivity.Companion;
+                    DraftsActivity.Companion launcher = DraftsActivity.Companion;
                     Context requireContext = requireContext();
                     launcher.start(requireContext);
 
@@ -349,11 +349,11 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                         // detail.
                         if (datas != null && datas.getContentType() == 0) {
                             /*图片*/
-                            PictureDetailActivity.Launcher pictureDetailLauncher = PictureDetailActivity.Companion;
+                            PictureDetailActivity.Launcher pictureDetailLauncher = PictureDetailActivity.launcher;
                             Context context = requireContext();
-                            pictureDetailLauncher.start(context, ((Manuscript) this.adapter.getData().get(position)).getManuscriptId());
+                            pictureDetailLauncher.launch(context, ((Manuscript) this.adapter.getData().get(position)).getManuscriptId());
                         } else {
-                            VideoDetailActivity.Launcher videoDetailLauncher = VideoDetailActivity.Companion;
+                            VideoDetailActivity.Companion videoDetailLauncher = VideoDetailActivity.Companion;
                             Context videoContext = requireContext();
                             videoDetailLauncher.start(videoContext, ((Manuscript) this.adapter.getData().get(position)).getManuscriptId());
                         }
