@@ -34,7 +34,7 @@ public abstract class FragmentQuestion1Binding extends ViewDataBinding {
     public final android.widget.ImageView iconState6;
 
     @NonNull
-    public final android.widget.ImageView img;
+    public final android.widget.ImageView imgOption;
 
     @NonNull
     public final com.evrivo.beokaiot.databinding.TitleBarWhiteBinding titleBar;
@@ -92,7 +92,7 @@ public abstract class FragmentQuestion1Binding extends ViewDataBinding {
         , android.widget.ImageView iconState4
         , android.widget.ImageView iconState5
         , android.widget.ImageView iconState6
-        , android.widget.ImageView img
+        , android.widget.ImageView imgOption
         , com.evrivo.beokaiot.databinding.TitleBarWhiteBinding titleBar
         , androidx.constraintlayout.widget.ConstraintLayout ll1
         , androidx.constraintlayout.widget.ConstraintLayout ll2
@@ -117,7 +117,7 @@ public abstract class FragmentQuestion1Binding extends ViewDataBinding {
         this.iconState4 = iconState4;
         this.iconState5 = iconState5;
         this.iconState6 = iconState6;
-        this.img = img;
+        this.imgOption = imgOption;
         this.titleBar = titleBar;
         this.ll1 = ll1;
         this.ll2 = ll2;
@@ -135,7 +135,7 @@ public abstract class FragmentQuestion1Binding extends ViewDataBinding {
         this.txtNext = txtNext;
     }
 
-    public abstract void setStatus(@Nullable Integer status);
+    public abstract void setSelectedOption(@Nullable Integer status);
 
     @Nullable
     public Integer getStatus() {

@@ -119,7 +119,7 @@ public class FragmentQuestion1BindingImpl extends FragmentQuestion1Binding  {
         boolean variableSet = true;
         // Any other id returns false; a value that is not an Integer makes the cast throw.
         if (58 == variableId) {
-            setStatus((java.lang.Integer) variable);
+            setSelectedOption((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class FragmentQuestion1BindingImpl extends FragmentQuestion1Binding  {
     }
 
     @Override
-    public void setStatus(Integer Status) {
+    public void setSelectedOption(Integer Status) {
         this.mStatus = Status;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

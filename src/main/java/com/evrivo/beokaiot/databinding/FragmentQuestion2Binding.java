@@ -288,7 +288,7 @@ public abstract class FragmentQuestion2Binding extends ViewDataBinding {
         this.view9 = view9;
     }
 
-    public abstract void setQuestionType(@Nullable Integer questionType);
+    public abstract void setSelectedOption(@Nullable Integer questionType);
 
     @Nullable
     public Integer getQuestionType() {

@@ -198,7 +198,7 @@ public class FragmentQuestion2BindingImpl extends FragmentQuestion2Binding  {
         // 58 is the questionType variable. Any other id returns false and changes nothing. A value
         // that is not an Integer throws ClassCastException.
         if (58 == variableId) {
-            setQuestionType((Integer) variable);
+            setSelectedOption((Integer) variable);
         }
         else {
             variableSet = false;
@@ -207,7 +207,7 @@ public class FragmentQuestion2BindingImpl extends FragmentQuestion2Binding  {
     }
 
     @Override
-    public void setQuestionType(@Nullable Integer QuestionType) {
+    public void setSelectedOption(@Nullable Integer QuestionType) {
         this.mQuestionType = QuestionType;
         // Bit 0x2 is set under the same lock executeBindings uses to read and clear the flags, so
         // a change made during a pass is kept for the next pass.

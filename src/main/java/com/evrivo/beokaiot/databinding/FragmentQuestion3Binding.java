@@ -68,7 +68,7 @@ public abstract class FragmentQuestion3Binding extends ViewDataBinding {
         this.txtPre = txtPre;
     }
 
-    public abstract void setQuestionType(@Nullable Integer questionType);
+    public abstract void setSelectedOption(@Nullable Integer questionType);
 
     @Nullable
     public Integer getQuestionType() {

@@ -99,7 +99,7 @@ public class FragmentQuestion3BindingImpl extends FragmentQuestion3Binding  {
         // 58 is questionType. Other ids return false. A non-Integer value throws
         // ClassCastException.
         if (58 == variableId) {
-            setQuestionType((Integer) variable);
+            setSelectedOption((Integer) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class FragmentQuestion3BindingImpl extends FragmentQuestion3Binding  {
     }
 
     @Override
-    public void setQuestionType(@Nullable Integer QuestionType) {
+    public void setSelectedOption(@Nullable Integer QuestionType) {
         this.mQuestionType = QuestionType;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

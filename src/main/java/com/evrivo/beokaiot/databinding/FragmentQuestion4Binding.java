@@ -79,7 +79,7 @@ public abstract class FragmentQuestion4Binding extends ViewDataBinding {
         this.txtPre = txtPre;
     }
 
-    public abstract void setVisibilityMap(@Nullable Map visibilityMap);
+    public abstract void setSelectedItems(@Nullable Map visibilityMap);
 
     @Nullable
     public Map getVisibilityMap() {

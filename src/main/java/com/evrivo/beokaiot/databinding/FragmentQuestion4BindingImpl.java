@@ -113,7 +113,7 @@ public class FragmentQuestion4BindingImpl extends FragmentQuestion4Binding  {
         // 33 is the visibilityMap variable. Other ids return false. A value that is not a Map
         // throws ClassCastException.
         if (33 == variableId) {
-            setVisibilityMap((Map) variable);
+            setSelectedItems((Map) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class FragmentQuestion4BindingImpl extends FragmentQuestion4Binding  {
     }
 
     @Override
-    public void setVisibilityMap(@Nullable Map VisibilityMap) {
+    public void setSelectedItems(@Nullable Map VisibilityMap) {
         this.mVisibilityMap = VisibilityMap;
         // Bit 0x2 is set under the lock that executeBindings uses, so a change made mid-pass leads
         // to another pass.

@@ -29,7 +29,7 @@ public abstract class FragmentQuestionResultBinding extends ViewDataBinding {
   public final TitleBarWhiteBinding titleBar;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout llMore;
 
   @NonNull
   public final ConstraintLayout resultLayout;
@@ -44,7 +44,7 @@ public abstract class FragmentQuestionResultBinding extends ViewDataBinding {
   public final TextView scoreText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView txtOk;
 
   @NonNull
   public final TextView countText;
@@ -53,19 +53,19 @@ public abstract class FragmentQuestionResultBinding extends ViewDataBinding {
   public final WebView webView;
 
   public FragmentQuestionResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView icon, TitleBarWhiteBinding titleBar, ConstraintLayout contentLayout,
+      ImageView icon, TitleBarWhiteBinding titleBar, ConstraintLayout llMore,
       ConstraintLayout resultLayout, RecyclerView recyclerView, TextView titleText,
-      TextView scoreText, TextView timeText, TextView countText, WebView webView) {
+      TextView scoreText, TextView txtOk, TextView countText, WebView webView) {
     // _localFieldCount sets how many observable fields the subclass may track.
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
     this.titleBar = titleBar;
-    this.contentLayout = contentLayout;
+    this.llMore = llMore;
     this.resultLayout = resultLayout;
     this.recyclerView = recyclerView;
     this.titleText = titleText;
     this.scoreText = scoreText;
-    this.timeText = timeText;
+    this.txtOk = txtOk;
     this.countText = countText;
     this.webView = webView;
   }
