@@ -608,7 +608,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 String string7 = string6 == null ? "" : string6;
                 String string8 = fatUser == null ? null : fatUser.getBirthday();
                 String string9 = string8 == null ? "" : string8;
-                User user = new User(string, string9, false, 0, 0, 0, 0, 0, string3, string2, null, string7, string5, null, null, n, fatUser == null ? 0 : fatUser.getMovNum(), null, null, 0, 0, 0, 0, 0, null, null, null, 134112508, null);
+                User user = new User(string, string9, false, 0, 0, 0, 0, 0, string3, string2, "", string7, string5, "", "", n, fatUser == null ? 0 : fatUser.getMovNum(), "", "", 1, 0, 0, 1, 0, "", "", "");
                 PersonalInformationActivity.setUserInfo(PersonalInformationActivity.this, user);
             }
         }));
