@@ -101,7 +101,7 @@ public final class PopupPay extends BottomPopupView {
    }
 
    public final void updatePayView() {
-      this.getMBinding().c(this.type);
+      this.getMBinding().setType(this.type);
    }
 
    @Override
