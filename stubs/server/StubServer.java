@@ -766,7 +766,7 @@ public class StubServer {
                         "createUserId", r.myId(), "nickname", r.me().get("nickName").getAsString(), "createTime", now(), "parentId", r.i("commentId", 0)));
             } else {
                 table("marks").removeIf(m -> is(m, "kind", key) && is(m, "userId", r.myId()) && is(m, "targetId", articleId));
-                if (r.i("operate", 1) == 1 || "true".equals(r.s("operate"))) add("marks", "markId", obj("kind", key, "userId", r.myId(), "targetId", articleId));
+                if (!"false".equals(r.s("operate")) && ("true".equals(r.s("operate")) || r.i("operate", 1) == 1)) add("marks", "markId", obj("kind", key, "userId", r.myId(), "targetId", articleId));
             }
             return "";
         });
