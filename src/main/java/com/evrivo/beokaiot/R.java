@@ -8494,6 +8494,8 @@ public final class R {
 
     public static final int view_main_bottom = 0x7f0d0542;
 
+    public static final int item_select_image = 0x7f0d03f1;
+
   }
 
   /**
