@@ -14,20 +14,25 @@ public abstract class ActivityMessagedetailsBinding extends ViewDataBinding {
     public final android.webkit.WebView webView;
 
     @NonNull
-    public final android.view.View titleView;
+    public final android.widget.TextView titleView;
 
     @NonNull
     public final TitleBarBinding titleBar;
 
+    @NonNull
+    public final android.widget.TextView bodyView;
+
     public ActivityMessagedetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.webkit.WebView webView
-        , android.view.View titleView
+        , android.widget.TextView titleView
         , TitleBarBinding titleBar
+        , android.widget.TextView bodyView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.webView = webView;
         this.titleView = titleView;
         this.titleBar = titleBar;
+        this.bodyView = bodyView;
     }
 
     public static ActivityMessagedetailsBinding inflate(LayoutInflater inflater) {
