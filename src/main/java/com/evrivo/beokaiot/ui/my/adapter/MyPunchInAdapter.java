@@ -15,8 +15,8 @@ import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
 
 /**
- * Binds one Clock per row and wires three click targets: the whole row, primaryView and
- * secondaryView.
+ * Binds one Clock per row and wires three click targets: the whole row, the like button and
+ * the delete icon.
  */
 public final class MyPunchInAdapter extends BaseQuickAdapter<Clock, BaseDataBindingHolder<DiscoverClockItemBinding>> {
 
@@ -54,7 +54,7 @@ public final class MyPunchInAdapter extends BaseQuickAdapter<Clock, BaseDataBind
     }
 
     /**
-     * The same checks as onPrimaryClick, run for taps on secondaryView.
+     * The same checks as onPrimaryClick, run for taps on the delete icon.
      */
     public static final void onSecondaryClick(MyPunchInAdapter myPunchInAdapter, Clock clock, View view) {
         Intrinsics.checkNotNullParameter(myPunchInAdapter, "this$0");
@@ -90,10 +90,10 @@ public final class MyPunchInAdapter extends BaseQuickAdapter<Clock, BaseDataBind
                     }
                 }
             });
-            // These are plain listeners, not throttled like the row, so every tap on primaryView
-            // or secondaryView calls through.
-            dataBinding.primaryView.setOnClickListener(view -> onPrimaryClick(this, clock, view));
-            dataBinding.secondaryView.setOnClickListener(view -> onSecondaryClick(this, clock, view));
+            // These are plain listeners, not throttled like the row, so every tap on the like button
+            // or the delete icon calls through.
+            dataBinding.btnAction.setOnClickListener(view -> onPrimaryClick(this, clock, view));
+            dataBinding.deleteIcon.setOnClickListener(view -> onSecondaryClick(this, clock, view));
         }
     }
 }
