@@ -6741,6 +6741,7 @@ public final class R {
     public static final int tvOrderNum = 0x7f0a0f05;
     public static final int txtDelete = 0x7f0a0f06;
     public static final int txtPay = 0x7f0a0f07;
+    public static final int bodyView = 0x7f0a0f08;
 
     public static final int tvBut1 = 0x7f0a0872;
 

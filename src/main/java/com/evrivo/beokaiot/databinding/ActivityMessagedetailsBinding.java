@@ -14,19 +14,24 @@ public abstract class ActivityMessagedetailsBinding extends ViewDataBinding {
     public final android.webkit.WebView webView;
 
     @NonNull
-    public final android.view.View titleView;
+    public final android.widget.TextView titleView;
+
+    @NonNull
+    public final android.widget.TextView bodyView;
 
     @NonNull
     public final TitleBarBinding titleBar;
 
     public ActivityMessagedetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.webkit.WebView webView
-        , android.view.View titleView
+        , android.widget.TextView titleView
+        , android.widget.TextView bodyView
         , TitleBarBinding titleBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.webView = webView;
         this.titleView = titleView;
+        this.bodyView = bodyView;
         this.titleBar = titleBar;
     }
 

@@ -17,28 +17,30 @@ public class ActivityMessagedetailsBindingImpl extends ActivityMessagedetailsBin
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
-            , new int[] {3}
+            , new int[] {4}
             , new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.webView, 1);
         sViewsWithIds.put(R.id.titleView, 2);
+        sViewsWithIds.put(R.id.bodyView, 3);
     }
 
     @NonNull
     public final ConstraintLayout mboundView0;
 
     public ActivityMessagedetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityMessagedetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.webkit.WebView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (TitleBarBinding) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (TitleBarBinding) bindings[4]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -90,12 +90,12 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
         ((ActivityActivitymessageBinding) getBinding()).titleBar.titleText.setText("活动消息");
         this.adapter = new ActivityMessageAdapter(new ActivityMessageAdapter.NoticeClickListener() {
             @Override
-            public void onNoticeClick(NoticesBean itemBean) {
+            public void onClick(NoticesBean itemBean) {
                 Intrinsics.checkNotNullParameter(itemBean, "itemBean");
                 // Taps are ignored while ClickFilter.isClickAllowed() returns false, which keeps
                 // repeated taps from opening several detail screens.
                 if (ClickFilter.isClickAllowed()) {
-                    MessageDetailsActivity.Companion.start(ActivityMessageActivity.this, "2", "", itemBean.getNoticeId());
+                    MessageDetailsActivity.companion.start(ActivityMessageActivity.this, "2", "", itemBean.getNoticeId());
                 }
             }
         });

@@ -189,7 +189,7 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
             }
 
             // Runs only after storage and the on-screen list have both been updated.
-            EventBus.getDefault().post(new UpMessageEventBus(3, null, 2, null));
+            EventBus.getDefault().post(new UpMessageEventBus(3, null));
         }
 
         @Override

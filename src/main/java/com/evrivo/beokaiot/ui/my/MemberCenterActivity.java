@@ -119,7 +119,7 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
 
             public final void invoke(Catalogue it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                SchemeDetailActivity.companion.start(MemberCenterActivity.this, String.valueOf(it.getCatalogueId()));
+                SchemeDetailActivity.Companion.start(MemberCenterActivity.this, String.valueOf(it.getCatalogueId()));
             }
         }
         this.catalogueAdapter = new CatalogueSkipHomeAdapter(new CatalogueClickAction());
@@ -305,7 +305,7 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
 
     private static void onMoreCatalogueClicked(MemberCenterActivity activity, Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        MemberPlanActivity.launcher.start(activity);
+        MemberPlanActivity.MemberPlanLauncher.start(activity);
     }
 
     private static void onRenewClicked(MemberCenterActivity activity, Unit it) {
