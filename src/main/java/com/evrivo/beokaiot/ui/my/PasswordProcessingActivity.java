@@ -239,11 +239,11 @@ public final class PasswordProcessingActivity extends BaseVmActivity<ActivityPas
         // Values 0 and 8 are View.VISIBLE and View.GONE, so only one of the two forms is ever
         // shown.
         if (PreferenceStore.getDefault().getUser().getChangePass()) {
-            getBinding().includeTitle.title.setText("修改密码");
+            getBinding().includeTitle.titleText.setText("修改密码");
             getBinding().layoutChangePassword.setVisibility(0);
             getBinding().layoutSetPassword.setVisibility(8);
         } else {
-            getBinding().includeTitle.title.setText("设置密码");
+            getBinding().includeTitle.titleText.setText("设置密码");
             getBinding().layoutChangePassword.setVisibility(8);
             getBinding().layoutSetPassword.setVisibility(0);
         }

@@ -52,6 +52,10 @@ public final class Question4Fragment extends BaseVmFragment<FragmentQuestion4Bin
     }
 
     @Override
+    public void initData() {
+    }
+
+    @Override
     public void initView() {
         getBinding().titleBar.tvTitle.setText("问卷调查");
     }

@@ -86,7 +86,6 @@ public final class QuestionReusltFragment extends BaseVmFragment<FragmentQuestio
 
     @Override
     public void initData() {
-        super.initData();
         // Absent int keys read as 0, so a missing level takes the request branch below.
         Bundle bundle = requireArguments();
         int positionId = bundle.getInt("positionId");

@@ -48,6 +48,6 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
       } else {
          topicId = 0;
       }
-      viewModel.deleteTopic(topicId);
+      viewModel.loadTopic(topicId);
    }
 }
