@@ -20,11 +20,12 @@ public class ActivityMessagedetailsBindingImpl extends ActivityMessagedetailsBin
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
-            , new int[] {3}
+            , new int[] {4}
             , new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.webView, 1);
         sViewsWithIds.put(R.id.titleView, 2);
+        sViewsWithIds.put(R.id.bodyView, 3);
     }
 
     @NonNull
@@ -38,12 +39,11 @@ public class ActivityMessagedetailsBindingImpl extends ActivityMessagedetailsBin
         super(bindingComponent, root, 1
             , (android.webkit.WebView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (TitleBarBinding) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (TitleBarBinding) bindings[4]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.bodyView.setTag(null);
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
