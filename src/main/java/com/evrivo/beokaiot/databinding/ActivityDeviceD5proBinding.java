@@ -30,7 +30,7 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout6;
 
     @NonNull
-    public final android.view.View actionView;
+    public final android.view.View imgModelAdd;
 
     @NonNull
     public final android.widget.ImageView imageView31;
@@ -39,34 +39,34 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
     public final android.widget.ImageView imageView9;
 
     @NonNull
-    public final android.view.View optionView;
+    public final android.view.View imgModelReduce;
 
     @NonNull
-    public final android.view.View seekBar;
+    public final android.widget.SeekBar seekBar;
 
     @NonNull
     public final android.widget.ImageView imgMore;
 
     @NonNull
-    public final android.widget.ImageView controlImage;
+    public final android.widget.ImageView imgTimeMore;
 
     @NonNull
     public final android.widget.ImageView logoImage;
 
     @NonNull
-    public final android.widget.ImageView statusFiveIcon;
+    public final android.widget.ImageView imgStart;
 
     @NonNull
-    public final android.widget.ImageView statusSixIcon;
+    public final android.widget.ImageView imgStop;
 
     @NonNull
-    public final com.evrivo.beokaiot.databinding.TitleBarBinding titleBar;
+    public final com.evrivo.beokaiot.databinding.TitleBarBinding layoutTitle;
 
     @NonNull
     public final android.widget.ImageView ivCall;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout llCue;
+    public final androidx.constraintlayout.widget.ConstraintLayout llTips;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout llModel;
@@ -84,7 +84,7 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
     public final com.airbnb.lottie.LottieAnimationView progressBar;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView rvPlan;
 
     @NonNull
     public final android.widget.SeekBar switchView;
@@ -99,7 +99,7 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
     public final android.widget.TextView levelText;
 
     @NonNull
-    public final android.widget.TextView modeText;
+    public final android.widget.TextView txtMode;
 
     @NonNull
     public final android.widget.TextView optionText;
@@ -108,10 +108,10 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
     public final android.widget.TextView textView15;
 
     @NonNull
-    public final android.widget.TextView speedText;
+    public final android.widget.TextView txtSpeed;
 
     @NonNull
-    public final android.widget.TextView stateText;
+    public final android.widget.TextView txtState;
 
     @NonNull
     public final android.widget.TextView textView25;
@@ -120,16 +120,16 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
     public final android.widget.TextView txtConnect;
 
     @NonNull
-    public final android.widget.TextView txtCue;
+    public final android.widget.TextView txtTips;
 
     @NonNull
-    public final android.widget.TextView txtElect;
+    public final android.widget.TextView txtBattery;
 
     @NonNull
     public final android.widget.TextView txtElectricTip;
 
     @NonNull
-    public final android.widget.TextView timeText;
+    public final android.widget.TextView txtTime;
 
     @NonNull
     public final android.widget.TextView txtMore;
@@ -144,31 +144,31 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
     public final android.widget.TextView txtWork;
 
     @NonNull
-    public final android.view.View view1;
+    public final android.view.View viewLevel1;
 
     @NonNull
-    public final android.view.View view2;
+    public final android.view.View viewLevel2;
 
     @NonNull
-    public final android.view.View view3;
+    public final android.view.View viewLevel3;
 
     @NonNull
-    public final android.view.View view4;
+    public final android.view.View viewLevel4;
 
     @NonNull
-    public final android.view.View view5;
+    public final android.view.View viewLevel5;
 
     @NonNull
-    public final android.view.View view6;
+    public final android.view.View viewLevel6;
 
     @Bindable
-    protected java.lang.Integer mStatus;
+    protected java.lang.Integer mState;
 
     @Bindable
     protected java.lang.Integer mMode;
 
     @Bindable
-    protected java.lang.String mDeviceName;
+    protected java.lang.String mPicture;
 
     public ActivityDeviceD5proBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout2
@@ -176,50 +176,50 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout37
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout5
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout6
-        , android.view.View actionView
+        , android.view.View imgModelAdd
         , android.widget.ImageView imageView31
         , android.widget.ImageView imageView9
-        , android.view.View optionView
-        , android.view.View seekBar
+        , android.view.View imgModelReduce
+        , android.widget.SeekBar seekBar
         , android.widget.ImageView imgMore
-        , android.widget.ImageView controlImage
+        , android.widget.ImageView imgTimeMore
         , android.widget.ImageView logoImage
-        , android.widget.ImageView statusFiveIcon
-        , android.widget.ImageView statusSixIcon
-        , com.evrivo.beokaiot.databinding.TitleBarBinding titleBar
+        , android.widget.ImageView imgStart
+        , android.widget.ImageView imgStop
+        , com.evrivo.beokaiot.databinding.TitleBarBinding layoutTitle
         , android.widget.ImageView ivCall
-        , androidx.constraintlayout.widget.ConstraintLayout llCue
+        , androidx.constraintlayout.widget.ConstraintLayout llTips
         , androidx.constraintlayout.widget.ConstraintLayout llModel
         , androidx.constraintlayout.widget.ConstraintLayout llPlan
         , androidx.constraintlayout.widget.ConstraintLayout llPlanMore
         , androidx.constraintlayout.widget.ConstraintLayout llSpeed
         , com.airbnb.lottie.LottieAnimationView progressBar
-        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , androidx.recyclerview.widget.RecyclerView rvPlan
         , android.widget.SeekBar switchView
         , android.widget.TextView hintText
         , android.widget.TextView labelText
         , android.widget.TextView levelText
-        , android.widget.TextView modeText
+        , android.widget.TextView txtMode
         , android.widget.TextView optionText
         , android.widget.TextView textView15
-        , android.widget.TextView speedText
-        , android.widget.TextView stateText
+        , android.widget.TextView txtSpeed
+        , android.widget.TextView txtState
         , android.widget.TextView textView25
         , android.widget.TextView txtConnect
-        , android.widget.TextView txtCue
-        , android.widget.TextView txtElect
+        , android.widget.TextView txtTips
+        , android.widget.TextView txtBattery
         , android.widget.TextView txtElectricTip
-        , android.widget.TextView timeText
+        , android.widget.TextView txtTime
         , android.widget.TextView txtMore
         , android.widget.TextView unitText
         , android.widget.TextView valueText
         , android.widget.TextView txtWork
-        , android.view.View view1
-        , android.view.View view2
-        , android.view.View view3
-        , android.view.View view4
-        , android.view.View view5
-        , android.view.View view6
+        , android.view.View viewLevel1
+        , android.view.View viewLevel2
+        , android.view.View viewLevel3
+        , android.view.View viewLevel4
+        , android.view.View viewLevel5
+        , android.view.View viewLevel6
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout2 = constraintLayout2;
@@ -227,57 +227,57 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
         this.constraintLayout37 = constraintLayout37;
         this.constraintLayout5 = constraintLayout5;
         this.constraintLayout6 = constraintLayout6;
-        this.actionView = actionView;
+        this.imgModelAdd = imgModelAdd;
         this.imageView31 = imageView31;
         this.imageView9 = imageView9;
-        this.optionView = optionView;
+        this.imgModelReduce = imgModelReduce;
         this.seekBar = seekBar;
         this.imgMore = imgMore;
-        this.controlImage = controlImage;
+        this.imgTimeMore = imgTimeMore;
         this.logoImage = logoImage;
-        this.statusFiveIcon = statusFiveIcon;
-        this.statusSixIcon = statusSixIcon;
-        this.titleBar = titleBar;
+        this.imgStart = imgStart;
+        this.imgStop = imgStop;
+        this.layoutTitle = layoutTitle;
         this.ivCall = ivCall;
-        this.llCue = llCue;
+        this.llTips = llTips;
         this.llModel = llModel;
         this.llPlan = llPlan;
         this.llPlanMore = llPlanMore;
         this.llSpeed = llSpeed;
         this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
+        this.rvPlan = rvPlan;
         this.switchView = switchView;
         this.hintText = hintText;
         this.labelText = labelText;
         this.levelText = levelText;
-        this.modeText = modeText;
+        this.txtMode = txtMode;
         this.optionText = optionText;
         this.textView15 = textView15;
-        this.speedText = speedText;
-        this.stateText = stateText;
+        this.txtSpeed = txtSpeed;
+        this.txtState = txtState;
         this.textView25 = textView25;
         this.txtConnect = txtConnect;
-        this.txtCue = txtCue;
-        this.txtElect = txtElect;
+        this.txtTips = txtTips;
+        this.txtBattery = txtBattery;
         this.txtElectricTip = txtElectricTip;
-        this.timeText = timeText;
+        this.txtTime = txtTime;
         this.txtMore = txtMore;
         this.unitText = unitText;
         this.valueText = valueText;
         this.txtWork = txtWork;
-        this.view1 = view1;
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
+        this.viewLevel1 = viewLevel1;
+        this.viewLevel2 = viewLevel2;
+        this.viewLevel3 = viewLevel3;
+        this.viewLevel4 = viewLevel4;
+        this.viewLevel5 = viewLevel5;
+        this.viewLevel6 = viewLevel6;
     }
 
-    public abstract void setStatus(@Nullable java.lang.Integer status);
+    public abstract void setState(@Nullable java.lang.Integer state);
 
     @Nullable
-    public java.lang.Integer getStatus() {
-        return mStatus;
+    public java.lang.Integer getState() {
+        return mState;
     }
 
     public abstract void setMode(@Nullable java.lang.Integer mode);
@@ -287,11 +287,11 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
         return mMode;
     }
 
-    public abstract void setDeviceName(@Nullable java.lang.String deviceName);
+    public abstract void setPicture(@Nullable java.lang.String picture);
 
     @Nullable
-    public java.lang.String getDeviceName() {
-        return mDeviceName;
+    public java.lang.String getPicture() {
+        return mPicture;
     }
 
     public static ActivityDeviceD5proBinding inflate(LayoutInflater inflater) {

@@ -81,7 +81,7 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
     }
     public ActivityDeviceD5proBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field: titleBar, local field id 0.
+        // One observed local field: layoutTitle, local field id 0.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[36]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[38]
@@ -92,7 +92,7 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
             , (android.widget.ImageView) bindings[26]
             , (android.widget.ImageView) bindings[52]
             , (android.view.View) bindings[11]
-            , (android.view.View) bindings[9]
+            , (android.widget.SeekBar) bindings[9]
             , (android.widget.ImageView) bindings[24]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[5]
@@ -134,16 +134,16 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
             , (android.view.View) bindings[46]
             );
         // Clears the tags that mapBindings used to locate the bound views.
-        this.actionView.setTag(null);
-        this.optionView.setTag(null);
+        this.imgModelAdd.setTag(null);
+        this.imgModelReduce.setTag(null);
         this.switchView.setTag(null);
         this.logoImage.setTag(null);
-        this.statusFiveIcon.setTag(null);
-        this.statusSixIcon.setTag(null);
-        this.controlImage.setTag(null);
+        this.imgStart.setTag(null);
+        this.imgStop.setTag(null);
+        this.imgTimeMore.setTag(null);
         // Makes the include a child binding, so its pending state counts toward
         // hasPendingBindings.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.layoutTitle);
         this.panelOne = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.panelOne.setTag(null);
         this.panelTwo = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
@@ -160,11 +160,11 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
         this.valueText.setTag(null);
         this.unitText.setTag(null);
         this.hintText.setTag(null);
-        this.modeText.setTag(null);
-        this.timeText.setTag(null);
+        this.txtMode.setTag(null);
+        this.txtTime.setTag(null);
         this.levelText.setTag(null);
-        this.speedText.setTag(null);
-        this.stateText.setTag(null);
+        this.txtSpeed.setTag(null);
+        this.txtState.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -176,7 +176,7 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
                 // blocks run on the next pass.
                 mDirtyFlags = 0x10L;
         }
-        titleBar.invalidateAll();
+        layoutTitle.invalidateAll();
         requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (layoutTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -197,13 +197,13 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (86 == variableId) {
-            setStatus((java.lang.Integer) variable);
+            setState((java.lang.Integer) variable);
         }
         else if (55 == variableId) {
             setMode((java.lang.Integer) variable);
         }
         else if (35 == variableId) {
-            setDeviceName((java.lang.String) variable);
+            setPicture((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -212,8 +212,8 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
     }
 
     @Override
-    public void setStatus(@Nullable java.lang.Integer Status) {
-        this.mStatus = Status;
+    public void setState(@Nullable java.lang.Integer State) {
+        this.mState = State;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -231,8 +231,8 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
         super.requestRebind();
     }
     @Override
-    public void setDeviceName(@Nullable java.lang.String DeviceName) {
-        this.mDeviceName = DeviceName;
+    public void setPicture(@Nullable java.lang.String Picture) {
+        this.mPicture = Picture;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -269,7 +269,7 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include shares this binding's lifecycle owner.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        layoutTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -281,9 +281,9 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer status = mStatus;
+        java.lang.Integer status = mState;
         java.lang.Integer mode = mMode;
-        java.lang.String deviceName = mDeviceName;
+        java.lang.String deviceName = mPicture;
         boolean statusNotSubscribed = false;
         boolean statusMatches = false;
         int viewVisibilityInt = 0;
@@ -411,14 +411,14 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
         if ((dirtyFlags & 0x14L) != 0) {
 
             // The remaining controls depend on status >= 5 alone. Mode has no effect on them.
-            this.actionView.setEnabled(statusNotSubscribed);
-            this.optionView.setEnabled(statusNotSubscribed);
+            this.imgModelAdd.setEnabled(statusNotSubscribed);
+            this.imgModelReduce.setEnabled(statusNotSubscribed);
             this.switchView.setEnabled(statusNotSubscribed);
-            // Status 5 shows statusFiveIcon and panelFour together. Statuses 2 and 3 hide every
+            // Status 5 shows imgStart and panelFour together. Statuses 2 and 3 hide every
             // panel and icon set here.
-            this.statusFiveIcon.setVisibility(viewVisibilityInt5);
-            this.statusSixIcon.setVisibility(viewVisibilityInt4);
-            this.controlImage.setEnabled(statusNotSubscribed);
+            this.imgStart.setVisibility(viewVisibilityInt5);
+            this.imgStop.setVisibility(viewVisibilityInt4);
+            this.imgTimeMore.setEnabled(statusNotSubscribed);
             this.panelTwo.setVisibility(viewVisibilityInt);
             this.panelThree.setVisibility(viewVisibilityInt3);
             this.panelFour.setVisibility(viewVisibilityInt2);
@@ -428,15 +428,15 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
             this.valueText.setEnabled(statusNotSubscribed);
             this.unitText.setEnabled(statusNotSubscribed);
             this.hintText.setEnabled(statusNotSubscribed);
-            this.modeText.setEnabled(statusNotSubscribed);
-            this.timeText.setEnabled(statusNotSubscribed);
+            this.txtMode.setEnabled(statusNotSubscribed);
+            this.txtTime.setEnabled(statusNotSubscribed);
             this.levelText.setEnabled(statusNotSubscribed);
-            this.speedText.setEnabled(statusNotSubscribed);
-            this.stateText.setEnabled(statusNotSubscribed);
+            this.txtSpeed.setEnabled(statusNotSubscribed);
+            this.txtState.setEnabled(statusNotSubscribed);
         }
         // The include binds after this binding's own views, on every pass.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(layoutTitle);
     }
-    // dirty flag: 0x1 titleBar, 0x2 mode, 0x4 status, 0x8 deviceName, 0x10 rebind all
+    // dirty flag: 0x1 layoutTitle, 0x2 mode, 0x4 status, 0x8 deviceName, 0x10 rebind all
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }
