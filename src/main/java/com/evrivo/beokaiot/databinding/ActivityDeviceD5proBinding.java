@@ -30,7 +30,7 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout6;
 
     @NonNull
-    public final android.view.View imgModelAdd;
+    public final android.view.View actionView;
 
     @NonNull
     public final android.widget.ImageView imageView31;
@@ -39,16 +39,13 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
     public final android.widget.ImageView imageView9;
 
     @NonNull
+    public final android.view.View imgModelAdd;
+
+    @NonNull
     public final android.view.View imgModelReduce;
 
     @NonNull
-    public final android.widget.SeekBar seekBar;
-
-    @NonNull
     public final android.widget.ImageView imgMore;
-
-    @NonNull
-    public final android.widget.ImageView imgTimeMore;
 
     @NonNull
     public final android.widget.ImageView logoImage;
@@ -58,6 +55,9 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageView imgStop;
+
+    @NonNull
+    public final android.widget.ImageView imgTimeMore;
 
     @NonNull
     public final com.evrivo.beokaiot.databinding.TitleBarBinding layoutTitle;
@@ -87,7 +87,7 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvPlan;
 
     @NonNull
-    public final android.widget.SeekBar switchView;
+    public final android.widget.SeekBar seekBar;
 
     @NonNull
     public final android.widget.TextView hintText;
@@ -99,7 +99,7 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
     public final android.widget.TextView levelText;
 
     @NonNull
-    public final android.widget.TextView txtMode;
+    public final android.widget.TextView unitText;
 
     @NonNull
     public final android.widget.TextView optionText;
@@ -108,10 +108,10 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
     public final android.widget.TextView textView15;
 
     @NonNull
-    public final android.widget.TextView txtSpeed;
+    public final android.widget.TextView valueText;
 
     @NonNull
-    public final android.widget.TextView txtState;
+    public final android.widget.TextView txtTime;
 
     @NonNull
     public final android.widget.TextView textView25;
@@ -129,16 +129,16 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
     public final android.widget.TextView txtElectricTip;
 
     @NonNull
-    public final android.widget.TextView txtTime;
+    public final android.widget.TextView txtMode;
 
     @NonNull
     public final android.widget.TextView txtMore;
 
     @NonNull
-    public final android.widget.TextView unitText;
+    public final android.widget.TextView txtSpeed;
 
     @NonNull
-    public final android.widget.TextView valueText;
+    public final android.widget.TextView txtState;
 
     @NonNull
     public final android.widget.TextView txtWork;
@@ -176,16 +176,16 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout37
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout5
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout6
-        , android.view.View imgModelAdd
+        , android.view.View actionView
         , android.widget.ImageView imageView31
         , android.widget.ImageView imageView9
+        , android.view.View imgModelAdd
         , android.view.View imgModelReduce
-        , android.widget.SeekBar seekBar
         , android.widget.ImageView imgMore
-        , android.widget.ImageView imgTimeMore
         , android.widget.ImageView logoImage
         , android.widget.ImageView imgStart
         , android.widget.ImageView imgStop
+        , android.widget.ImageView imgTimeMore
         , com.evrivo.beokaiot.databinding.TitleBarBinding layoutTitle
         , android.widget.ImageView ivCall
         , androidx.constraintlayout.widget.ConstraintLayout llTips
@@ -195,24 +195,24 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout llSpeed
         , com.airbnb.lottie.LottieAnimationView progressBar
         , androidx.recyclerview.widget.RecyclerView rvPlan
-        , android.widget.SeekBar switchView
+        , android.widget.SeekBar seekBar
         , android.widget.TextView hintText
         , android.widget.TextView labelText
         , android.widget.TextView levelText
-        , android.widget.TextView txtMode
+        , android.widget.TextView unitText
         , android.widget.TextView optionText
         , android.widget.TextView textView15
-        , android.widget.TextView txtSpeed
-        , android.widget.TextView txtState
+        , android.widget.TextView valueText
+        , android.widget.TextView txtTime
         , android.widget.TextView textView25
         , android.widget.TextView txtConnect
         , android.widget.TextView txtTips
         , android.widget.TextView txtBattery
         , android.widget.TextView txtElectricTip
-        , android.widget.TextView txtTime
+        , android.widget.TextView txtMode
         , android.widget.TextView txtMore
-        , android.widget.TextView unitText
-        , android.widget.TextView valueText
+        , android.widget.TextView txtSpeed
+        , android.widget.TextView txtState
         , android.widget.TextView txtWork
         , android.view.View viewLevel1
         , android.view.View viewLevel2
@@ -227,16 +227,16 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
         this.constraintLayout37 = constraintLayout37;
         this.constraintLayout5 = constraintLayout5;
         this.constraintLayout6 = constraintLayout6;
-        this.imgModelAdd = imgModelAdd;
+        this.actionView = actionView;
         this.imageView31 = imageView31;
         this.imageView9 = imageView9;
+        this.imgModelAdd = imgModelAdd;
         this.imgModelReduce = imgModelReduce;
-        this.seekBar = seekBar;
         this.imgMore = imgMore;
-        this.imgTimeMore = imgTimeMore;
         this.logoImage = logoImage;
         this.imgStart = imgStart;
         this.imgStop = imgStop;
+        this.imgTimeMore = imgTimeMore;
         this.layoutTitle = layoutTitle;
         this.ivCall = ivCall;
         this.llTips = llTips;
@@ -246,24 +246,24 @@ public abstract class ActivityDeviceD5proBinding extends ViewDataBinding {
         this.llSpeed = llSpeed;
         this.progressBar = progressBar;
         this.rvPlan = rvPlan;
-        this.switchView = switchView;
+        this.seekBar = seekBar;
         this.hintText = hintText;
         this.labelText = labelText;
         this.levelText = levelText;
-        this.txtMode = txtMode;
+        this.unitText = unitText;
         this.optionText = optionText;
         this.textView15 = textView15;
-        this.txtSpeed = txtSpeed;
-        this.txtState = txtState;
+        this.valueText = valueText;
+        this.txtTime = txtTime;
         this.textView25 = textView25;
         this.txtConnect = txtConnect;
         this.txtTips = txtTips;
         this.txtBattery = txtBattery;
         this.txtElectricTip = txtElectricTip;
-        this.txtTime = txtTime;
+        this.txtMode = txtMode;
         this.txtMore = txtMore;
-        this.unitText = unitText;
-        this.valueText = valueText;
+        this.txtSpeed = txtSpeed;
+        this.txtState = txtState;
         this.txtWork = txtWork;
         this.viewLevel1 = viewLevel1;
         this.viewLevel2 = viewLevel2;

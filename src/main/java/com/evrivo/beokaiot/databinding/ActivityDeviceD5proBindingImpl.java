@@ -92,7 +92,7 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
             , (android.widget.ImageView) bindings[26]
             , (android.widget.ImageView) bindings[52]
             , (android.view.View) bindings[11]
-            , (android.widget.SeekBar) bindings[9]
+            , (android.view.View) bindings[9]
             , (android.widget.ImageView) bindings[24]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[5]
@@ -134,9 +134,9 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
             , (android.view.View) bindings[46]
             );
         // Clears the tags that mapBindings used to locate the bound views.
+        this.actionView.setTag(null);
         this.imgModelAdd.setTag(null);
         this.imgModelReduce.setTag(null);
-        this.switchView.setTag(null);
         this.logoImage.setTag(null);
         this.imgStart.setTag(null);
         this.imgStop.setTag(null);
@@ -411,9 +411,9 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
         if ((dirtyFlags & 0x14L) != 0) {
 
             // The remaining controls depend on status >= 5 alone. Mode has no effect on them.
+            this.actionView.setEnabled(statusNotSubscribed);
             this.imgModelAdd.setEnabled(statusNotSubscribed);
             this.imgModelReduce.setEnabled(statusNotSubscribed);
-            this.switchView.setEnabled(statusNotSubscribed);
             // Status 5 shows imgStart and panelFour together. Statuses 2 and 3 hide every
             // panel and icon set here.
             this.imgStart.setVisibility(viewVisibilityInt5);

@@ -13,13 +13,13 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ActivityDeviceHn6Binding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout llSound;
+    public final androidx.constraintlayout.widget.ConstraintLayout tabButtonLayout;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout llTip;
+    public final androidx.constraintlayout.widget.ConstraintLayout imgSetting;
 
     @NonNull
-    public final android.widget.ImageView imgMore;
+    public final android.widget.ImageView deviceViewLayout;
 
     @NonNull
     public final android.widget.TextView tvReading;
@@ -31,175 +31,175 @@ public abstract class ActivityDeviceHn6Binding extends ViewDataBinding {
     public final android.widget.ImageView bottomActionLayouts;
 
     @NonNull
-    public final net.lucode.hackware.magicindicator.MagicIndicator magicIndicator;
+    public final android.view.View magicIndicator;
 
     @NonNull
     public final android.widget.ImageView ivDevice;
 
     @NonNull
-    public final android.widget.ImageView imgStart;
+    public final android.widget.ImageView ivModeFive;
 
     @NonNull
-    public final android.widget.ImageView imgStop;
+    public final android.widget.ImageView ivModeSix;
 
     @NonNull
-    public final com.evrivo.beokaiot.databinding.TitleBarBinding includeTitle;
+    public final com.evrivo.beokaiot.databinding.TitleBarBinding titleBar;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout deviceDynamicLayout;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout viewHot0;
+    public final androidx.constraintlayout.widget.ConstraintLayout stateView0;
 
     @NonNull
-    public final net.lucode.hackware.magicindicator.MagicIndicator viewHot1;
+    public final net.lucode.hackware.magicindicator.MagicIndicator stateView1;
 
     @NonNull
     public final com.airbnb.lottie.LottieAnimationView imgUpEvent;
 
     @NonNull
-    public final android.widget.TextView txtBattery;
+    public final android.widget.TextView tabButtonLive;
 
     @NonNull
-    public final android.widget.TextView txtBatteryTitle;
+    public final android.widget.TextView tabButtonPlayback;
 
     @NonNull
-    public final android.widget.TextView txtTip;
+    public final android.widget.TextView tvPurifyHint;
 
     @NonNull
-    public final android.widget.TextView txtContent;
+    public final android.widget.TextView tvPurification;
 
     @NonNull
-    public final android.widget.TextView txtStatus;
+    public final android.widget.TextView tvPhotoCapture;
 
     @NonNull
     public final android.widget.TextView tvRecording;
 
     @NonNull
-    public final android.view.View viewHot2;
+    public final android.view.View stateView2;
 
     @NonNull
-    public final android.view.View viewHot3;
+    public final android.view.View stateView3;
 
     @NonNull
-    public final android.view.View imgReduce;
+    public final android.view.View viewReadingDecrease;
 
     @NonNull
-    public final android.view.View imgAdd;
+    public final android.view.View viewReadingIncrease;
 
     @NonNull
-    public final android.widget.ImageView viewHotAdd;
+    public final android.widget.ImageView ivStateIncrease;
 
     @NonNull
-    public final android.view.View viewHotReduce;
+    public final android.view.View viewStateDecrease;
 
     @Bindable
-    protected java.lang.Integer mConnectState;
+    protected java.lang.Integer mMode;
 
     @Bindable
-    protected java.lang.Integer mHotLevel;
+    protected java.lang.Integer mState;
 
     @Bindable
-    protected java.lang.Integer mGear;
+    protected java.lang.Integer mReading;
 
     @Bindable
-    protected java.lang.String mDeviceBigPicture;
+    protected java.lang.String mImageUrl;
 
     @Bindable
-    protected java.lang.Integer mSoundMode;
+    protected java.lang.Integer mLevel;
 
     public ActivityDeviceHn6Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout llSound
-        , androidx.constraintlayout.widget.ConstraintLayout llTip
-        , android.widget.ImageView imgMore
+        , androidx.constraintlayout.widget.ConstraintLayout tabButtonLayout
+        , androidx.constraintlayout.widget.ConstraintLayout imgSetting
+        , android.widget.ImageView deviceViewLayout
         , android.widget.TextView tvReading
         , android.view.View clControl
         , android.widget.ImageView bottomActionLayouts
-        , net.lucode.hackware.magicindicator.MagicIndicator magicIndicator
+        , android.view.View magicIndicator
         , android.widget.ImageView ivDevice
-        , android.widget.ImageView imgStart
-        , android.widget.ImageView imgStop
-        , com.evrivo.beokaiot.databinding.TitleBarBinding includeTitle
+        , android.widget.ImageView ivModeFive
+        , android.widget.ImageView ivModeSix
+        , com.evrivo.beokaiot.databinding.TitleBarBinding titleBar
         , androidx.constraintlayout.widget.ConstraintLayout deviceDynamicLayout
-        , androidx.constraintlayout.widget.ConstraintLayout viewHot0
-        , net.lucode.hackware.magicindicator.MagicIndicator viewHot1
+        , androidx.constraintlayout.widget.ConstraintLayout stateView0
+        , net.lucode.hackware.magicindicator.MagicIndicator stateView1
         , com.airbnb.lottie.LottieAnimationView imgUpEvent
-        , android.widget.TextView txtBattery
-        , android.widget.TextView txtBatteryTitle
-        , android.widget.TextView txtTip
-        , android.widget.TextView txtContent
-        , android.widget.TextView txtStatus
+        , android.widget.TextView tabButtonLive
+        , android.widget.TextView tabButtonPlayback
+        , android.widget.TextView tvPurifyHint
+        , android.widget.TextView tvPurification
+        , android.widget.TextView tvPhotoCapture
         , android.widget.TextView tvRecording
-        , android.view.View viewHot2
-        , android.view.View viewHot3
-        , android.view.View imgReduce
-        , android.view.View imgAdd
-        , android.widget.ImageView viewHotAdd
-        , android.view.View viewHotReduce
+        , android.view.View stateView2
+        , android.view.View stateView3
+        , android.view.View viewReadingDecrease
+        , android.view.View viewReadingIncrease
+        , android.widget.ImageView ivStateIncrease
+        , android.view.View viewStateDecrease
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.llSound = llSound;
-        this.llTip = llTip;
-        this.imgMore = imgMore;
+        this.tabButtonLayout = tabButtonLayout;
+        this.imgSetting = imgSetting;
+        this.deviceViewLayout = deviceViewLayout;
         this.tvReading = tvReading;
         this.clControl = clControl;
         this.bottomActionLayouts = bottomActionLayouts;
         this.magicIndicator = magicIndicator;
         this.ivDevice = ivDevice;
-        this.imgStart = imgStart;
-        this.imgStop = imgStop;
-        this.includeTitle = includeTitle;
+        this.ivModeFive = ivModeFive;
+        this.ivModeSix = ivModeSix;
+        this.titleBar = titleBar;
         this.deviceDynamicLayout = deviceDynamicLayout;
-        this.viewHot0 = viewHot0;
-        this.viewHot1 = viewHot1;
+        this.stateView0 = stateView0;
+        this.stateView1 = stateView1;
         this.imgUpEvent = imgUpEvent;
-        this.txtBattery = txtBattery;
-        this.txtBatteryTitle = txtBatteryTitle;
-        this.txtTip = txtTip;
-        this.txtContent = txtContent;
-        this.txtStatus = txtStatus;
+        this.tabButtonLive = tabButtonLive;
+        this.tabButtonPlayback = tabButtonPlayback;
+        this.tvPurifyHint = tvPurifyHint;
+        this.tvPurification = tvPurification;
+        this.tvPhotoCapture = tvPhotoCapture;
         this.tvRecording = tvRecording;
-        this.viewHot2 = viewHot2;
-        this.viewHot3 = viewHot3;
-        this.imgReduce = imgReduce;
-        this.imgAdd = imgAdd;
-        this.viewHotAdd = viewHotAdd;
-        this.viewHotReduce = viewHotReduce;
+        this.stateView2 = stateView2;
+        this.stateView3 = stateView3;
+        this.viewReadingDecrease = viewReadingDecrease;
+        this.viewReadingIncrease = viewReadingIncrease;
+        this.ivStateIncrease = ivStateIncrease;
+        this.viewStateDecrease = viewStateDecrease;
     }
 
-    public abstract void setConnectState(@Nullable java.lang.Integer connectState);
+    public abstract void setMode(@Nullable java.lang.Integer mode);
 
     @Nullable
-    public java.lang.Integer getConnectState() {
-        return mConnectState;
+    public java.lang.Integer getMode() {
+        return mMode;
     }
 
-    public abstract void setHotLevel(@Nullable java.lang.Integer hotLevel);
+    public abstract void setState(@Nullable java.lang.Integer state);
 
     @Nullable
-    public java.lang.Integer getHotLevel() {
-        return mHotLevel;
+    public java.lang.Integer getState() {
+        return mState;
     }
 
-    public abstract void setGear(@Nullable java.lang.Integer gear);
+    public abstract void setReading(@Nullable java.lang.Integer reading);
 
     @Nullable
-    public java.lang.Integer getGear() {
-        return mGear;
+    public java.lang.Integer getReading() {
+        return mReading;
     }
 
-    public abstract void setDeviceBigPicture(@Nullable java.lang.String deviceBigPicture);
+    public abstract void setImageUrl(@Nullable java.lang.String imageUrl);
 
     @Nullable
-    public java.lang.String getDeviceBigPicture() {
-        return mDeviceBigPicture;
+    public java.lang.String getImageUrl() {
+        return mImageUrl;
     }
 
-    public abstract void setSoundMode(@Nullable java.lang.Integer soundMode);
+    public abstract void setLevel(@Nullable java.lang.Integer level);
 
     @Nullable
-    public java.lang.Integer getSoundMode() {
-        return mSoundMode;
+    public java.lang.Integer getLevel() {
+        return mLevel;
     }
 
     public static ActivityDeviceHn6Binding inflate(LayoutInflater inflater) {

@@ -27,40 +27,40 @@ public abstract class ActivityDeviceNeckBinding extends ViewDataBinding {
     public final ImageView imageView31;
 
     @NonNull
-    public final TextView txtTime;
+    public final TextView optionText;
 
     @NonNull
-    public final View llTime;
+    public final View controlLayout;
 
     @NonNull
     public final ImageView imgMore;
 
     @NonNull
-    public final MagicIndicator magicIndicator;
+    public final View magicIndicator;
 
     @NonNull
     public final ImageView deviceImage;
 
     @NonNull
-    public final ImageView imgStart;
+    public final ImageView levelFiveImage;
 
     @NonNull
-    public final ImageView imgStop;
+    public final ImageView levelSixImage;
 
     @NonNull
     public final TitleBarBinding titleBar;
 
     @NonNull
-    public final ConstraintLayout layoutTip;
+    public final ConstraintLayout llCue;
 
     @NonNull
-    public final ConstraintLayout llSound;
+    public final ConstraintLayout settingLayout;
 
     @NonNull
-    public final ConstraintLayout imgReduce;
+    public final ConstraintLayout speedDownView;
 
     @NonNull
-    public final MagicIndicator imgAdd;
+    public final MagicIndicator speedUpView;
 
     @NonNull
     public final LottieAnimationView progressBar;
@@ -72,149 +72,149 @@ public abstract class ActivityDeviceNeckBinding extends ViewDataBinding {
     public final TextView txtContent;
 
     @NonNull
-    public final TextView txtTip;
+    public final TextView txtCue;
 
     @NonNull
-    public final TextView txtBattery;
+    public final TextView txtElectric;
 
     @NonNull
-    public final TextView txtBatteryUnit;
+    public final TextView txtElectricTip;
 
     @NonNull
     public final TextView speedValueText;
 
     @NonNull
-    public final TextView txtStatus;
+    public final TextView txtWork;
 
     @NonNull
-    public final View viewHotReduce;
+    public final View temperatureDownView;
 
     @NonNull
-    public final View viewHot0;
+    public final View temperatureStep0View;
 
     @NonNull
-    public final View viewHot1;
+    public final View temperatureStep1View;
 
     @NonNull
-    public final View viewHot2;
+    public final View temperatureStep2View;
 
     @NonNull
-    public final ImageView viewHotAdd;
+    public final ImageView temperatureUpImage;
 
     @NonNull
-    public final View viewHot3;
+    public final View temperatureStep3View;
 
     @Bindable
-    protected java.lang.Integer mStatus;
+    protected java.lang.Integer mLevel;
 
     @Bindable
-    protected java.lang.Integer mHeat;
+    protected java.lang.Integer mTemperature;
 
     @Bindable
-    protected java.lang.Integer mGear;
+    protected java.lang.Integer mSpeed;
 
     @Bindable
-    protected java.lang.String mImageUrl;
+    protected java.lang.String mLabel;
 
     @Bindable
-    protected java.lang.Integer mSound;
+    protected java.lang.Integer mMode;
 
     public ActivityDeviceNeckBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout constraintLayout5
         , ConstraintLayout constraintLayout6
         , ImageView imageView31
-        , TextView txtTime
-        , View llTime
+        , TextView optionText
+        , View controlLayout
         , ImageView imgMore
-        , MagicIndicator magicIndicator
+        , View magicIndicator
         , ImageView deviceImage
-        , ImageView imgStart
-        , ImageView imgStop
+        , ImageView levelFiveImage
+        , ImageView levelSixImage
         , TitleBarBinding titleBar
-        , ConstraintLayout layoutTip
-        , ConstraintLayout llSound
-        , ConstraintLayout imgReduce
-        , MagicIndicator imgAdd
+        , ConstraintLayout llCue
+        , ConstraintLayout settingLayout
+        , ConstraintLayout speedDownView
+        , MagicIndicator speedUpView
         , LottieAnimationView progressBar
         , TextView textView15
         , TextView txtContent
-        , TextView txtTip
-        , TextView txtBattery
-        , TextView txtBatteryUnit
+        , TextView txtCue
+        , TextView txtElectric
+        , TextView txtElectricTip
         , TextView speedValueText
-        , TextView txtStatus
-        , View viewHotReduce
-        , View viewHot0
-        , View viewHot1
-        , View viewHot2
-        , ImageView viewHotAdd
-        , View viewHot3
+        , TextView txtWork
+        , View temperatureDownView
+        , View temperatureStep0View
+        , View temperatureStep1View
+        , View temperatureStep2View
+        , ImageView temperatureUpImage
+        , View temperatureStep3View
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout5 = constraintLayout5;
         this.constraintLayout6 = constraintLayout6;
         this.imageView31 = imageView31;
-        this.txtTime = txtTime;
-        this.llTime = llTime;
+        this.optionText = optionText;
+        this.controlLayout = controlLayout;
         this.imgMore = imgMore;
         this.magicIndicator = magicIndicator;
         this.deviceImage = deviceImage;
-        this.imgStart = imgStart;
-        this.imgStop = imgStop;
+        this.levelFiveImage = levelFiveImage;
+        this.levelSixImage = levelSixImage;
         this.titleBar = titleBar;
-        this.layoutTip = layoutTip;
-        this.llSound = llSound;
-        this.imgReduce = imgReduce;
-        this.imgAdd = imgAdd;
+        this.llCue = llCue;
+        this.settingLayout = settingLayout;
+        this.speedDownView = speedDownView;
+        this.speedUpView = speedUpView;
         this.progressBar = progressBar;
         this.textView15 = textView15;
         this.txtContent = txtContent;
-        this.txtTip = txtTip;
-        this.txtBattery = txtBattery;
-        this.txtBatteryUnit = txtBatteryUnit;
+        this.txtCue = txtCue;
+        this.txtElectric = txtElectric;
+        this.txtElectricTip = txtElectricTip;
         this.speedValueText = speedValueText;
-        this.txtStatus = txtStatus;
-        this.viewHotReduce = viewHotReduce;
-        this.viewHot0 = viewHot0;
-        this.viewHot1 = viewHot1;
-        this.viewHot2 = viewHot2;
-        this.viewHotAdd = viewHotAdd;
-        this.viewHot3 = viewHot3;
+        this.txtWork = txtWork;
+        this.temperatureDownView = temperatureDownView;
+        this.temperatureStep0View = temperatureStep0View;
+        this.temperatureStep1View = temperatureStep1View;
+        this.temperatureStep2View = temperatureStep2View;
+        this.temperatureUpImage = temperatureUpImage;
+        this.temperatureStep3View = temperatureStep3View;
     }
 
-    public abstract void setStatus(@Nullable java.lang.Integer status);
+    public abstract void setLevel(@Nullable java.lang.Integer level);
 
     @Nullable
-    public java.lang.Integer getStatus() {
-        return mStatus;
+    public java.lang.Integer getLevel() {
+        return mLevel;
     }
 
-    public abstract void setHeat(@Nullable java.lang.Integer heat);
+    public abstract void setTemperature(@Nullable java.lang.Integer temperature);
 
     @Nullable
-    public java.lang.Integer getHeat() {
-        return mHeat;
+    public java.lang.Integer getTemperature() {
+        return mTemperature;
     }
 
-    public abstract void setGear(@Nullable java.lang.Integer gear);
+    public abstract void setSpeed(@Nullable java.lang.Integer speed);
 
     @Nullable
-    public java.lang.Integer getGear() {
-        return mGear;
+    public java.lang.Integer getSpeed() {
+        return mSpeed;
     }
 
-    public abstract void setImageUrl(@Nullable java.lang.String imageUrl);
+    public abstract void setLabel(@Nullable java.lang.String label);
 
     @Nullable
-    public java.lang.String getImageUrl() {
-        return mImageUrl;
+    public java.lang.String getLabel() {
+        return mLabel;
     }
 
-    public abstract void setSound(@Nullable java.lang.Integer sound);
+    public abstract void setMode(@Nullable java.lang.Integer mode);
 
     @Nullable
-    public java.lang.Integer getSound() {
-        return mSound;
+    public java.lang.Integer getMode() {
+        return mMode;
     }
 
     public static ActivityDeviceNeckBinding inflate(LayoutInflater inflater) {
