@@ -25,34 +25,34 @@ public abstract class ActivityDeviceHn6Binding extends ViewDataBinding {
     public final android.widget.TextView tvReading;
 
     @NonNull
-    public final android.view.View clControl;
+    public final android.view.View imgAdd;
 
     @NonNull
-    public final android.widget.ImageView bottomActionLayouts;
+    public final android.widget.ImageView imgMore;
 
     @NonNull
-    public final android.view.View magicIndicator;
+    public final android.view.View imgReduce;
 
     @NonNull
     public final android.widget.ImageView ivDevice;
 
     @NonNull
-    public final android.widget.ImageView ivModeFive;
+    public final android.widget.ImageView imgStart;
 
     @NonNull
-    public final android.widget.ImageView ivModeSix;
+    public final android.widget.ImageView imgStop;
 
     @NonNull
-    public final com.evrivo.beokaiot.databinding.TitleBarBinding titleBar;
+    public final com.evrivo.beokaiot.databinding.TitleBarBinding includeTitle;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout deviceDynamicLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout llTip;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout stateView0;
+    public final androidx.constraintlayout.widget.ConstraintLayout llSound;
 
     @NonNull
-    public final net.lucode.hackware.magicindicator.MagicIndicator stateView1;
+    public final net.lucode.hackware.magicindicator.MagicIndicator magicIndicator;
 
     @NonNull
     public final com.airbnb.lottie.LottieAnimationView imgUpEvent;
@@ -61,145 +61,145 @@ public abstract class ActivityDeviceHn6Binding extends ViewDataBinding {
     public final android.widget.TextView tabButtonLive;
 
     @NonNull
-    public final android.widget.TextView tabButtonPlayback;
+    public final android.widget.TextView txtBattery;
 
     @NonNull
-    public final android.widget.TextView tvPurifyHint;
+    public final android.widget.TextView txtBatteryTitle;
 
     @NonNull
-    public final android.widget.TextView tvPurification;
+    public final android.widget.TextView txtContent;
 
     @NonNull
-    public final android.widget.TextView tvPhotoCapture;
+    public final android.widget.TextView txtStatus;
 
     @NonNull
-    public final android.widget.TextView tvRecording;
+    public final android.widget.TextView txtTip;
 
     @NonNull
-    public final android.view.View stateView2;
+    public final android.view.View viewHot0;
 
     @NonNull
-    public final android.view.View stateView3;
+    public final android.view.View viewHot1;
 
     @NonNull
-    public final android.view.View viewReadingDecrease;
+    public final android.view.View viewHot2;
 
     @NonNull
-    public final android.view.View viewReadingIncrease;
+    public final android.view.View viewHot3;
 
     @NonNull
-    public final android.widget.ImageView ivStateIncrease;
+    public final android.widget.ImageView viewHotAdd;
 
     @NonNull
-    public final android.view.View viewStateDecrease;
+    public final android.view.View viewHotReduce;
 
     @Bindable
-    protected java.lang.Integer mMode;
+    protected java.lang.Integer mConnectState;
 
     @Bindable
-    protected java.lang.Integer mState;
+    protected java.lang.Integer mHotLevel;
 
     @Bindable
-    protected java.lang.Integer mReading;
+    protected java.lang.Integer mGear;
 
     @Bindable
-    protected java.lang.String mImageUrl;
+    protected java.lang.String mDeviceBigPicture;
 
     @Bindable
-    protected java.lang.Integer mLevel;
+    protected java.lang.Integer mSoundMode;
 
     public ActivityDeviceHn6Binding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout tabButtonLayout
         , androidx.constraintlayout.widget.ConstraintLayout imgSetting
         , android.widget.ImageView deviceViewLayout
         , android.widget.TextView tvReading
-        , android.view.View clControl
-        , android.widget.ImageView bottomActionLayouts
-        , android.view.View magicIndicator
+        , android.view.View imgAdd
+        , android.widget.ImageView imgMore
+        , android.view.View imgReduce
         , android.widget.ImageView ivDevice
-        , android.widget.ImageView ivModeFive
-        , android.widget.ImageView ivModeSix
-        , com.evrivo.beokaiot.databinding.TitleBarBinding titleBar
-        , androidx.constraintlayout.widget.ConstraintLayout deviceDynamicLayout
-        , androidx.constraintlayout.widget.ConstraintLayout stateView0
-        , net.lucode.hackware.magicindicator.MagicIndicator stateView1
+        , android.widget.ImageView imgStart
+        , android.widget.ImageView imgStop
+        , com.evrivo.beokaiot.databinding.TitleBarBinding includeTitle
+        , androidx.constraintlayout.widget.ConstraintLayout llTip
+        , androidx.constraintlayout.widget.ConstraintLayout llSound
+        , net.lucode.hackware.magicindicator.MagicIndicator magicIndicator
         , com.airbnb.lottie.LottieAnimationView imgUpEvent
         , android.widget.TextView tabButtonLive
-        , android.widget.TextView tabButtonPlayback
-        , android.widget.TextView tvPurifyHint
-        , android.widget.TextView tvPurification
-        , android.widget.TextView tvPhotoCapture
-        , android.widget.TextView tvRecording
-        , android.view.View stateView2
-        , android.view.View stateView3
-        , android.view.View viewReadingDecrease
-        , android.view.View viewReadingIncrease
-        , android.widget.ImageView ivStateIncrease
-        , android.view.View viewStateDecrease
+        , android.widget.TextView txtBattery
+        , android.widget.TextView txtBatteryTitle
+        , android.widget.TextView txtContent
+        , android.widget.TextView txtStatus
+        , android.widget.TextView txtTip
+        , android.view.View viewHot0
+        , android.view.View viewHot1
+        , android.view.View viewHot2
+        , android.view.View viewHot3
+        , android.widget.ImageView viewHotAdd
+        , android.view.View viewHotReduce
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabButtonLayout = tabButtonLayout;
         this.imgSetting = imgSetting;
         this.deviceViewLayout = deviceViewLayout;
         this.tvReading = tvReading;
-        this.clControl = clControl;
-        this.bottomActionLayouts = bottomActionLayouts;
-        this.magicIndicator = magicIndicator;
+        this.imgAdd = imgAdd;
+        this.imgMore = imgMore;
+        this.imgReduce = imgReduce;
         this.ivDevice = ivDevice;
-        this.ivModeFive = ivModeFive;
-        this.ivModeSix = ivModeSix;
-        this.titleBar = titleBar;
-        this.deviceDynamicLayout = deviceDynamicLayout;
-        this.stateView0 = stateView0;
-        this.stateView1 = stateView1;
+        this.imgStart = imgStart;
+        this.imgStop = imgStop;
+        this.includeTitle = includeTitle;
+        this.llTip = llTip;
+        this.llSound = llSound;
+        this.magicIndicator = magicIndicator;
         this.imgUpEvent = imgUpEvent;
         this.tabButtonLive = tabButtonLive;
-        this.tabButtonPlayback = tabButtonPlayback;
-        this.tvPurifyHint = tvPurifyHint;
-        this.tvPurification = tvPurification;
-        this.tvPhotoCapture = tvPhotoCapture;
-        this.tvRecording = tvRecording;
-        this.stateView2 = stateView2;
-        this.stateView3 = stateView3;
-        this.viewReadingDecrease = viewReadingDecrease;
-        this.viewReadingIncrease = viewReadingIncrease;
-        this.ivStateIncrease = ivStateIncrease;
-        this.viewStateDecrease = viewStateDecrease;
+        this.txtBattery = txtBattery;
+        this.txtBatteryTitle = txtBatteryTitle;
+        this.txtContent = txtContent;
+        this.txtStatus = txtStatus;
+        this.txtTip = txtTip;
+        this.viewHot0 = viewHot0;
+        this.viewHot1 = viewHot1;
+        this.viewHot2 = viewHot2;
+        this.viewHot3 = viewHot3;
+        this.viewHotAdd = viewHotAdd;
+        this.viewHotReduce = viewHotReduce;
     }
 
-    public abstract void setMode(@Nullable java.lang.Integer mode);
+    public abstract void setConnectState(@Nullable java.lang.Integer connectState);
 
     @Nullable
-    public java.lang.Integer getMode() {
-        return mMode;
+    public java.lang.Integer getConnectState() {
+        return mConnectState;
     }
 
-    public abstract void setState(@Nullable java.lang.Integer state);
+    public abstract void setHotLevel(@Nullable java.lang.Integer hotLevel);
 
     @Nullable
-    public java.lang.Integer getState() {
-        return mState;
+    public java.lang.Integer getHotLevel() {
+        return mHotLevel;
     }
 
-    public abstract void setReading(@Nullable java.lang.Integer reading);
+    public abstract void setGear(@Nullable java.lang.Integer gear);
 
     @Nullable
-    public java.lang.Integer getReading() {
-        return mReading;
+    public java.lang.Integer getGear() {
+        return mGear;
     }
 
-    public abstract void setImageUrl(@Nullable java.lang.String imageUrl);
+    public abstract void setDeviceBigPicture(@Nullable java.lang.String deviceBigPicture);
 
     @Nullable
-    public java.lang.String getImageUrl() {
-        return mImageUrl;
+    public java.lang.String getDeviceBigPicture() {
+        return mDeviceBigPicture;
     }
 
-    public abstract void setLevel(@Nullable java.lang.Integer level);
+    public abstract void setSoundMode(@Nullable java.lang.Integer soundMode);
 
     @Nullable
-    public java.lang.Integer getLevel() {
-        return mLevel;
+    public java.lang.Integer getSoundMode() {
+        return mSoundMode;
     }
 
     public static ActivityDeviceHn6Binding inflate(LayoutInflater inflater) {

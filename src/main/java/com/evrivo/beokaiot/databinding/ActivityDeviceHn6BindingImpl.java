@@ -88,7 +88,7 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
     public ActivityDeviceHn6BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed local fields. Index 0 is titleBar, which must match case
+        // The 1 is the number of observed local fields. Index 0 is includeTitle, which must match case
         // 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[37]
@@ -121,7 +121,7 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
             );
         // Clearing the tags removes the markers used to locate bound views, so they do not stay on
         // the views after mapping.
-        this.clControl.setTag(null);
+        this.llSound.setTag(null);
         this.magicIndicator.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -160,18 +160,18 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
         this.mboundView7 = (android.widget.ImageView) bindings[7];
         this.mboundView7.setTag(null);
         this.ivDevice.setTag(null);
-        this.stateView0.setTag(null);
-        this.stateView1.setTag(null);
-        this.stateView2.setTag(null);
-        this.stateView3.setTag(null);
-        this.ivStateIncrease.setTag(null);
-        this.viewStateDecrease.setTag(null);
-        this.ivModeFive.setTag(null);
-        this.ivModeSix.setTag(null);
-        setContainedBinding(this.titleBar);
+        this.viewHot0.setTag(null);
+        this.viewHot1.setTag(null);
+        this.viewHot2.setTag(null);
+        this.viewHot3.setTag(null);
+        this.viewHotAdd.setTag(null);
+        this.viewHotReduce.setTag(null);
+        this.imgStart.setTag(null);
+        this.imgStop.setTag(null);
+        setContainedBinding(this.includeTitle);
         this.tvReading.setTag(null);
-        this.viewReadingIncrease.setTag(null);
-        this.viewReadingDecrease.setTag(null);
+        this.imgAdd.setTag(null);
+        this.imgReduce.setTag(null);
         setRootTag(root);
         // This replaces the all-ones initial value of mDirtyFlags with the single invalidate-all
         // flag (0x40). Every mask in executeBindings includes 0x40, so the first pass applies
@@ -186,7 +186,7 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
                 // are not needed here.
                 mDirtyFlags = 0x40L;
         }
-        titleBar.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -199,7 +199,7 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -209,19 +209,19 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (86 == variableId) {
-            setMode((java.lang.Integer) variable);
+            setConnectState((java.lang.Integer) variable);
         }
         else if (31 == variableId) {
-            setState((java.lang.Integer) variable);
+            setHotLevel((java.lang.Integer) variable);
         }
         else if (20 == variableId) {
-            setReading((java.lang.Integer) variable);
+            setGear((java.lang.Integer) variable);
         }
         else if (35 == variableId) {
-            setImageUrl((java.lang.String) variable);
+            setDeviceBigPicture((java.lang.String) variable);
         }
         else if (85 == variableId) {
-            setLevel((java.lang.Integer) variable);
+            setSoundMode((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -230,10 +230,10 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
     }
 
     @Override
-    public void setMode(@Nullable java.lang.Integer Mode) {
+    public void setConnectState(@Nullable java.lang.Integer ConnectState) {
         // The field is written before the flag is set under the lock. A binding pass that sees the
         // flag therefore also sees the new value.
-        this.mMode = Mode;
+        this.mConnectState = ConnectState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -241,8 +241,8 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setState(@Nullable java.lang.Integer State) {
-        this.mState = State;
+    public void setHotLevel(@Nullable java.lang.Integer HotLevel) {
+        this.mHotLevel = HotLevel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -250,8 +250,8 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setReading(@Nullable java.lang.Integer Reading) {
-        this.mReading = Reading;
+    public void setGear(@Nullable java.lang.Integer Gear) {
+        this.mGear = Gear;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -259,8 +259,8 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setImageUrl(@Nullable java.lang.String ImageUrl) {
-        this.mImageUrl = ImageUrl;
+    public void setDeviceBigPicture(@Nullable java.lang.String DeviceBigPicture) {
+        this.mDeviceBigPicture = DeviceBigPicture;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -268,8 +268,8 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setLevel(@Nullable java.lang.Integer Level) {
-        this.mLevel = Level;
+    public void setSoundMode(@Nullable java.lang.Integer SoundMode) {
+        this.mSoundMode = SoundMode;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -300,7 +300,7 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The owner is forwarded so the included title bar observes the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     // Visibility values: 0 = View.VISIBLE, 8 = View.GONE
@@ -313,11 +313,11 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer mode = mMode;
-        java.lang.Integer state = mState;
-        java.lang.Integer reading = mReading;
-        java.lang.String imageUrl = mImageUrl;
-        java.lang.Integer level = mLevel;
+        java.lang.Integer mode = mConnectState;
+        java.lang.Integer state = mHotLevel;
+        java.lang.Integer reading = mGear;
+        java.lang.String imageUrl = mDeviceBigPicture;
+        java.lang.Integer level = mSoundMode;
         int modeValue = 0;
         boolean modeAtLeastFive = false;
         boolean modeThree = false;
@@ -508,9 +508,9 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
             // mboundView27 to 30 get enabled state here and visibility from state below. These are
             // independent properties, so the order does not matter.
             this.tvReading.setEnabled(modeAtLeastFive);
-            this.ivModeFive.setVisibility(modeFiveVisibility);
-            this.ivModeSix.setVisibility(modeSixVisibility);
-            this.clControl.setEnabled(modeAtLeastFive);
+            this.imgStart.setVisibility(modeFiveVisibility);
+            this.imgStop.setVisibility(modeSixVisibility);
+            this.llSound.setEnabled(modeAtLeastFive);
             this.magicIndicator.setEnabled(modeAtLeastFive);
             this.mboundView14.setEnabled(modeAtLeastFive);
             this.mboundView15.setEnabled(modeAtLeastFive);
@@ -526,17 +526,17 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
             this.mboundView30.setEnabled(modeAtLeastFive);
             this.mboundView4.setVisibility(modeAtLeastThreeVisibility);
             this.mboundView7.setVisibility(modeThreeOrFourVisibility);
-            this.stateView0.setEnabled(modeAtLeastFive);
-            this.stateView1.setEnabled(modeAtLeastFive);
-            this.stateView2.setEnabled(modeAtLeastFive);
-            this.stateView3.setEnabled(modeAtLeastFive);
+            this.viewHot0.setEnabled(modeAtLeastFive);
+            this.viewHot1.setEnabled(modeAtLeastFive);
+            this.viewHot2.setEnabled(modeAtLeastFive);
+            this.viewHot3.setEnabled(modeAtLeastFive);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReading, readingText);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
-            this.viewReadingIncrease.setEnabled(readingIncreaseEnabled);
-            this.viewReadingDecrease.setEnabled(readingDecreaseEnabled);
+            this.imgAdd.setEnabled(readingIncreaseEnabled);
+            this.imgReduce.setEnabled(readingDecreaseEnabled);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // A new drawable is resolved from the view's context by resource id on every imageUrl
@@ -555,23 +555,23 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
             this.mboundView28.setVisibility(stateOneVisibility);
             this.mboundView29.setVisibility(stateTwoVisibility);
             this.mboundView30.setVisibility(stateThreeVisibility);
-            // Selection is cumulative. For example, state 2 selects stateView1 and stateView2 but
-            // not stateView3.
-            this.stateView1.setSelected(stateAtLeastOne);
-            this.stateView2.setSelected(stateAtLeastTwo);
-            this.stateView3.setSelected(stateThree);
+            // Selection is cumulative. For example, state 2 selects viewHot1 and viewHot2 but
+            // not viewHot3.
+            this.viewHot1.setSelected(stateAtLeastOne);
+            this.viewHot2.setSelected(stateAtLeastTwo);
+            this.viewHot3.setSelected(stateThree);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            this.ivStateIncrease.setEnabled(stateIncreaseEnabled);
-            this.viewStateDecrease.setEnabled(stateDecreaseEnabled);
+            this.viewHotAdd.setEnabled(stateIncreaseEnabled);
+            this.viewHotReduce.setEnabled(stateDecreaseEnabled);
         }
         // Runs on every pass. The title bar's own flags decide whether it does any work.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(includeTitle);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): titleBar
+        flag 0 (0x1L): includeTitle
         flag 1 (0x2L): mode
         flag 2 (0x4L): state
         flag 3 (0x8L): reading
