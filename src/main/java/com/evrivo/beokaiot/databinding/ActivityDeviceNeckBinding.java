@@ -27,40 +27,40 @@ public abstract class ActivityDeviceNeckBinding extends ViewDataBinding {
     public final ImageView imageView31;
 
     @NonNull
-    public final TextView optionText;
+    public final TextView speedValueText;
 
     @NonNull
-    public final View controlLayout;
+    public final View imgAdd;
 
     @NonNull
     public final ImageView imgMore;
 
     @NonNull
-    public final View magicIndicator;
+    public final View imgReduce;
 
     @NonNull
     public final ImageView deviceImage;
 
     @NonNull
-    public final ImageView levelFiveImage;
+    public final ImageView imgStart;
 
     @NonNull
-    public final ImageView levelSixImage;
+    public final ImageView imgStop;
 
     @NonNull
     public final TitleBarBinding titleBar;
 
     @NonNull
-    public final ConstraintLayout llCue;
+    public final ConstraintLayout layoutTip;
 
     @NonNull
-    public final ConstraintLayout settingLayout;
+    public final ConstraintLayout llSound;
 
     @NonNull
-    public final ConstraintLayout speedDownView;
+    public final ConstraintLayout llTime;
 
     @NonNull
-    public final MagicIndicator speedUpView;
+    public final MagicIndicator magicIndicator;
 
     @NonNull
     public final LottieAnimationView progressBar;
@@ -72,149 +72,149 @@ public abstract class ActivityDeviceNeckBinding extends ViewDataBinding {
     public final TextView txtContent;
 
     @NonNull
-    public final TextView txtCue;
+    public final TextView txtTip;
 
     @NonNull
-    public final TextView txtElectric;
+    public final TextView txtBattery;
 
     @NonNull
-    public final TextView txtElectricTip;
+    public final TextView txtBatteryUnit;
 
     @NonNull
-    public final TextView speedValueText;
+    public final TextView txtTime;
 
     @NonNull
-    public final TextView txtWork;
+    public final TextView txtStatus;
 
     @NonNull
-    public final View temperatureDownView;
+    public final View viewHot0;
 
     @NonNull
-    public final View temperatureStep0View;
+    public final View viewHot1;
 
     @NonNull
-    public final View temperatureStep1View;
+    public final View viewHot2;
 
     @NonNull
-    public final View temperatureStep2View;
+    public final View viewHot3;
 
     @NonNull
-    public final ImageView temperatureUpImage;
+    public final ImageView viewHotAdd;
 
     @NonNull
-    public final View temperatureStep3View;
+    public final View viewHotReduce;
 
     @Bindable
-    protected java.lang.Integer mLevel;
+    protected java.lang.Integer mStatus;
 
     @Bindable
-    protected java.lang.Integer mTemperature;
+    protected java.lang.Integer mHeat;
 
     @Bindable
-    protected java.lang.Integer mSpeed;
+    protected java.lang.Integer mGear;
 
     @Bindable
-    protected java.lang.String mLabel;
+    protected java.lang.String mImageUrl;
 
     @Bindable
-    protected java.lang.Integer mMode;
+    protected java.lang.Integer mSound;
 
     public ActivityDeviceNeckBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout constraintLayout5
         , ConstraintLayout constraintLayout6
         , ImageView imageView31
-        , TextView optionText
-        , View controlLayout
+        , TextView speedValueText
+        , View imgAdd
         , ImageView imgMore
-        , View magicIndicator
+        , View imgReduce
         , ImageView deviceImage
-        , ImageView levelFiveImage
-        , ImageView levelSixImage
+        , ImageView imgStart
+        , ImageView imgStop
         , TitleBarBinding titleBar
-        , ConstraintLayout llCue
-        , ConstraintLayout settingLayout
-        , ConstraintLayout speedDownView
-        , MagicIndicator speedUpView
+        , ConstraintLayout layoutTip
+        , ConstraintLayout llSound
+        , ConstraintLayout llTime
+        , MagicIndicator magicIndicator
         , LottieAnimationView progressBar
         , TextView textView15
         , TextView txtContent
-        , TextView txtCue
-        , TextView txtElectric
-        , TextView txtElectricTip
-        , TextView speedValueText
-        , TextView txtWork
-        , View temperatureDownView
-        , View temperatureStep0View
-        , View temperatureStep1View
-        , View temperatureStep2View
-        , ImageView temperatureUpImage
-        , View temperatureStep3View
+        , TextView txtTip
+        , TextView txtBattery
+        , TextView txtBatteryUnit
+        , TextView txtTime
+        , TextView txtStatus
+        , View viewHot0
+        , View viewHot1
+        , View viewHot2
+        , View viewHot3
+        , ImageView viewHotAdd
+        , View viewHotReduce
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout5 = constraintLayout5;
         this.constraintLayout6 = constraintLayout6;
         this.imageView31 = imageView31;
-        this.optionText = optionText;
-        this.controlLayout = controlLayout;
+        this.speedValueText = speedValueText;
+        this.imgAdd = imgAdd;
         this.imgMore = imgMore;
-        this.magicIndicator = magicIndicator;
+        this.imgReduce = imgReduce;
         this.deviceImage = deviceImage;
-        this.levelFiveImage = levelFiveImage;
-        this.levelSixImage = levelSixImage;
+        this.imgStart = imgStart;
+        this.imgStop = imgStop;
         this.titleBar = titleBar;
-        this.llCue = llCue;
-        this.settingLayout = settingLayout;
-        this.speedDownView = speedDownView;
-        this.speedUpView = speedUpView;
+        this.layoutTip = layoutTip;
+        this.llSound = llSound;
+        this.llTime = llTime;
+        this.magicIndicator = magicIndicator;
         this.progressBar = progressBar;
         this.textView15 = textView15;
         this.txtContent = txtContent;
-        this.txtCue = txtCue;
-        this.txtElectric = txtElectric;
-        this.txtElectricTip = txtElectricTip;
-        this.speedValueText = speedValueText;
-        this.txtWork = txtWork;
-        this.temperatureDownView = temperatureDownView;
-        this.temperatureStep0View = temperatureStep0View;
-        this.temperatureStep1View = temperatureStep1View;
-        this.temperatureStep2View = temperatureStep2View;
-        this.temperatureUpImage = temperatureUpImage;
-        this.temperatureStep3View = temperatureStep3View;
+        this.txtTip = txtTip;
+        this.txtBattery = txtBattery;
+        this.txtBatteryUnit = txtBatteryUnit;
+        this.txtTime = txtTime;
+        this.txtStatus = txtStatus;
+        this.viewHot0 = viewHot0;
+        this.viewHot1 = viewHot1;
+        this.viewHot2 = viewHot2;
+        this.viewHot3 = viewHot3;
+        this.viewHotAdd = viewHotAdd;
+        this.viewHotReduce = viewHotReduce;
     }
 
-    public abstract void setLevel(@Nullable java.lang.Integer level);
+    public abstract void setStatus(@Nullable java.lang.Integer status);
 
     @Nullable
-    public java.lang.Integer getLevel() {
-        return mLevel;
+    public java.lang.Integer getStatus() {
+        return mStatus;
     }
 
-    public abstract void setTemperature(@Nullable java.lang.Integer temperature);
+    public abstract void setHeat(@Nullable java.lang.Integer heat);
 
     @Nullable
-    public java.lang.Integer getTemperature() {
-        return mTemperature;
+    public java.lang.Integer getHeat() {
+        return mHeat;
     }
 
-    public abstract void setSpeed(@Nullable java.lang.Integer speed);
+    public abstract void setGear(@Nullable java.lang.Integer gear);
 
     @Nullable
-    public java.lang.Integer getSpeed() {
-        return mSpeed;
+    public java.lang.Integer getGear() {
+        return mGear;
     }
 
-    public abstract void setLabel(@Nullable java.lang.String label);
+    public abstract void setImageUrl(@Nullable java.lang.String imageUrl);
 
     @Nullable
-    public java.lang.String getLabel() {
-        return mLabel;
+    public java.lang.String getImageUrl() {
+        return mImageUrl;
     }
 
-    public abstract void setMode(@Nullable java.lang.Integer mode);
+    public abstract void setSound(@Nullable java.lang.Integer sound);
 
     @Nullable
-    public java.lang.Integer getMode() {
-        return mMode;
+    public java.lang.Integer getSound() {
+        return mSound;
     }
 
     public static ActivityDeviceNeckBinding inflate(LayoutInflater inflater) {

@@ -111,15 +111,15 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
             );
         // Tags of bound views are cleared once they have been mapped into the array.
         this.speedValueText.setTag(null);
-        this.speedUpView.setTag(null);
-        this.speedDownView.setTag(null);
+        this.imgAdd.setTag(null);
+        this.imgReduce.setTag(null);
         this.deviceImage.setTag(null);
-        this.levelFiveImage.setTag(null);
-        this.levelSixImage.setTag(null);
+        this.imgStart.setTag(null);
+        this.imgStop.setTag(null);
         // Registers the title bar as a child, so rebind requests it raises reach this binding.
         setContainedBinding(this.titleBar);
-        this.controlLayout.setTag(null);
-        this.settingLayout.setTag(null);
+        this.llTime.setTag(null);
+        this.llSound.setTag(null);
         this.magicIndicator.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -159,13 +159,13 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
         this.mboundView4.setTag(null);
         this.mboundView7 = (ImageView) bindings[7];
         this.mboundView7.setTag(null);
-        this.optionText.setTag(null);
-        this.temperatureStep0View.setTag(null);
-        this.temperatureStep1View.setTag(null);
-        this.temperatureStep2View.setTag(null);
-        this.temperatureStep3View.setTag(null);
-        this.temperatureUpImage.setTag(null);
-        this.temperatureDownView.setTag(null);
+        this.txtTime.setTag(null);
+        this.viewHot0.setTag(null);
+        this.viewHot1.setTag(null);
+        this.viewHot2.setTag(null);
+        this.viewHot3.setTag(null);
+        this.viewHotAdd.setTag(null);
+        this.viewHotReduce.setTag(null);
         setRootTag(root);
         // Schedules the first full bind. Every view is written once even if no variable is ever
         // set.
@@ -198,19 +198,19 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (86 == variableId) {
-            setLevel((java.lang.Integer) variable);
+            setStatus((java.lang.Integer) variable);
         }
         else if (31 == variableId) {
-            setTemperature((java.lang.Integer) variable);
+            setHeat((java.lang.Integer) variable);
         }
         else if (20 == variableId) {
-            setSpeed((java.lang.Integer) variable);
+            setGear((java.lang.Integer) variable);
         }
         else if (35 == variableId) {
-            setLabel((java.lang.String) variable);
+            setImageUrl((java.lang.String) variable);
         }
         else if (85 == variableId) {
-            setMode((java.lang.Integer) variable);
+            setSound((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -219,8 +219,8 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
     }
 
     @Override
-    public void setLevel(java.lang.Integer Level) {
-        this.mLevel = Level;
+    public void setStatus(java.lang.Integer Status) {
+        this.mStatus = Status;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -228,8 +228,8 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
         super.requestRebind();
     }
     @Override
-    public void setTemperature(java.lang.Integer Temperature) {
-        this.mTemperature = Temperature;
+    public void setHeat(java.lang.Integer Heat) {
+        this.mHeat = Heat;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -237,8 +237,8 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
         super.requestRebind();
     }
     @Override
-    public void setSpeed(java.lang.Integer Speed) {
-        this.mSpeed = Speed;
+    public void setGear(java.lang.Integer Gear) {
+        this.mGear = Gear;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -246,8 +246,8 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
         super.requestRebind();
     }
     @Override
-    public void setLabel(java.lang.String Label) {
-        this.mLabel = Label;
+    public void setImageUrl(java.lang.String ImageUrl) {
+        this.mImageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -255,8 +255,8 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
         super.requestRebind();
     }
     @Override
-    public void setMode(java.lang.Integer Mode) {
-        this.mMode = Mode;
+    public void setSound(java.lang.Integer Sound) {
+        this.mSound = Sound;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -299,11 +299,11 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer level = mLevel;
-        java.lang.Integer temperature = mTemperature;
-        java.lang.Integer speed = mSpeed;
-        java.lang.String label = mLabel;
-        java.lang.Integer mode = mMode;
+        java.lang.Integer level = mStatus;
+        java.lang.Integer temperature = mHeat;
+        java.lang.Integer speed = mGear;
+        java.lang.String label = mImageUrl;
+        java.lang.Integer mode = mSound;
         int levelValue = 0;
         boolean levelAtLeastFive = false;
         boolean levelThree = false;
@@ -553,10 +553,10 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
         // mboundView3, and level 3 or above shows mboundView4.
         if ((dirtyFlags & 0x42L) != 0) {
             this.speedValueText.setEnabled(levelAtLeastFive);
-            this.levelFiveImage.setVisibility(levelFiveVisibility);
-            this.levelSixImage.setVisibility(levelSixVisibility);
-            this.controlLayout.setEnabled(levelAtLeastFive);
-            this.settingLayout.setEnabled(levelAtLeastFive);
+            this.imgStart.setVisibility(levelFiveVisibility);
+            this.imgStop.setVisibility(levelSixVisibility);
+            this.llTime.setEnabled(levelAtLeastFive);
+            this.llSound.setEnabled(levelAtLeastFive);
             this.magicIndicator.setEnabled(levelAtLeastFive);
             this.mboundView14.setEnabled(levelAtLeastFive);
             this.mboundView17.setEnabled(levelAtLeastFive);
@@ -573,19 +573,19 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
             this.mboundView33.setEnabled(levelAtLeastFive);
             this.mboundView4.setVisibility(levelAtLeastThreeVisibility);
             this.mboundView7.setVisibility(levelThreeOrFourVisibility);
-            this.optionText.setEnabled(levelAtLeastFive);
-            this.temperatureStep0View.setEnabled(levelAtLeastFive);
-            this.temperatureStep1View.setEnabled(levelAtLeastFive);
-            this.temperatureStep2View.setEnabled(levelAtLeastFive);
-            this.temperatureStep3View.setEnabled(levelAtLeastFive);
+            this.txtTime.setEnabled(levelAtLeastFive);
+            this.viewHot0.setEnabled(levelAtLeastFive);
+            this.viewHot1.setEnabled(levelAtLeastFive);
+            this.viewHot2.setEnabled(levelAtLeastFive);
+            this.viewHot3.setEnabled(levelAtLeastFive);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             // Only speed changes (or a full rebind) rewrite the speed text.
             TextViewBindingAdapter.setText(this.speedValueText, speedString);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
-            this.speedUpView.setEnabled(speedUpEnabled);
-            this.speedDownView.setEnabled(speedDownEnabled);
+            this.imgAdd.setEnabled(speedUpEnabled);
+            this.imgReduce.setEnabled(speedDownEnabled);
         }
         // The label is passed to loadImage as the image source, together with a drawable taken
         // from the app's resources.
@@ -605,13 +605,13 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
             this.mboundView31.setVisibility(temperatureOneVisibility);
             this.mboundView32.setVisibility(temperatureTwoVisibility);
             this.mboundView33.setVisibility(temperatureThreeVisibility);
-            this.temperatureStep1View.setSelected(temperatureAtLeastOne);
-            this.temperatureStep2View.setSelected(temperatureAtLeastTwo);
-            this.temperatureStep3View.setSelected(temperatureThree);
+            this.viewHot1.setSelected(temperatureAtLeastOne);
+            this.viewHot2.setSelected(temperatureAtLeastTwo);
+            this.viewHot3.setSelected(temperatureThree);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            this.temperatureUpImage.setEnabled(temperatureUpEnabled);
-            this.temperatureDownView.setEnabled(temperatureDownEnabled);
+            this.viewHotAdd.setEnabled(temperatureUpEnabled);
+            this.viewHotReduce.setEnabled(temperatureDownEnabled);
         }
         // The title bar applies its own pending bindings after this binding's views.
         ViewDataBinding.executeBindingsOn(this.titleBar);
