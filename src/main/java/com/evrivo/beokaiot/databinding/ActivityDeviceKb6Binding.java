@@ -29,82 +29,85 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
     public final android.widget.ImageView cardLockButton;
 
     @NonNull
-    public final android.widget.ImageView panelLabel3;
+    public final android.widget.ImageView imgMore;
 
     @NonNull
     public final android.widget.ImageView cardScanButton;
 
     @NonNull
-    public final android.widget.ImageView cardWifiButton;
+    public final android.widget.ImageView imgStart;
 
     @NonNull
-    public final android.widget.ImageView gearDownButton;
+    public final android.widget.ImageView imgStop;
 
     @NonNull
-    public final android.view.View gearUpButton;
+    public final android.view.View imageWifiStatus;
 
     @NonNull
-    public final com.evrivo.beokaiot.databinding.TitleBarBinding titleBar;
+    public final com.evrivo.beokaiot.databinding.TitleBarBinding layoutTitle;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout panelFooter;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutHint;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout imageWifiButton;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel1;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout imageWifiStatus;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel2;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout levelDownButton;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel3;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout levelUpButton;
+    public final androidx.constraintlayout.widget.ConstraintLayout llModel4;
 
     @NonNull
     public final com.airbnb.lottie.LottieAnimationView panelSwitch1;
 
     @NonNull
-    public final android.widget.ProgressBar modeIndicator1;
+    public final android.widget.ProgressBar progressTime;
 
     @NonNull
     public final android.widget.TextView panelOption3;
 
     @NonNull
+    public final android.widget.TextView levelText;
+
+    @NonNull
     public final android.widget.TextView gearText;
+
+    @NonNull
+    public final android.widget.TextView txtBattery;
+
+    @NonNull
+    public final android.widget.TextView txtBatteryLabel;
+
+    @NonNull
+    public final android.widget.TextView txtContent;
+
+    @NonNull
+    public final android.widget.TextView txtHint;
 
     @NonNull
     public final android.widget.TextView gearTitleText;
 
     @NonNull
-    public final android.widget.TextView lockLabel;
-
-    @NonNull
-    public final android.widget.TextView powerLabel;
-
-    @NonNull
-    public final android.widget.TextView modeLabel;
-
-    @NonNull
-    public final android.widget.TextView sceneLabel;
-
-    @NonNull
-    public final android.widget.TextView levelText;
-
-    @NonNull
     public final android.widget.TextView levelTitleText;
 
     @NonNull
-    public final android.widget.TextView progressRangeText;
+    public final android.widget.TextView txtTime;
 
     @NonNull
-    public final android.widget.TextView progressTitleText;
+    public final android.widget.TextView txtTimeMinutes;
 
     @NonNull
-    public final android.widget.TextView progressValueText;
+    public final android.widget.TextView txtTimeSelect;
 
     @NonNull
-    public final android.widget.TextView cardSceneButton;
+    public final android.widget.TextView txtStatus;
+
+    @NonNull
+    public final android.view.View modeIndicator1;
 
     @NonNull
     public final android.view.View modeIndicator2;
@@ -116,37 +119,34 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
     public final android.view.View modeIndicator4;
 
     @NonNull
-    public final android.view.View modeLayout1;
+    public final android.view.View viewGearAdd;
 
     @NonNull
-    public final android.view.View modeLayout2;
+    public final android.view.View viewGearReduce;
 
     @NonNull
-    public final android.view.View modeLayout3;
+    public final android.view.View viewHotAdd;
 
     @NonNull
-    public final android.view.View modeLayout4;
-
-    @NonNull
-    public final android.view.View progressBar;
+    public final android.view.View viewHotReduce;
 
     @Bindable
-    protected java.lang.Integer mDeviceState;
+    protected java.lang.Integer mConnectState;
 
     @Bindable
-    protected java.lang.String mLevelText;
+    protected java.lang.String mHotText;
 
     @Bindable
-    protected java.lang.Integer mLevel;
+    protected java.lang.Integer mHot;
 
     @Bindable
     protected java.lang.Integer mGear;
 
     @Bindable
-    protected java.lang.String mImageUrl;
+    protected java.lang.String mDeviceImage;
 
     @Bindable
-    protected java.lang.Integer mMode;
+    protected java.lang.Integer mModel;
 
     public ActivityDeviceKb6Binding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout cardPolicyButton
@@ -154,40 +154,40 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout cardTimerButton
         , androidx.constraintlayout.widget.ConstraintLayout panelText3
         , android.widget.ImageView cardLockButton
-        , android.widget.ImageView panelLabel3
+        , android.widget.ImageView imgMore
         , android.widget.ImageView cardScanButton
-        , android.widget.ImageView cardWifiButton
-        , android.widget.ImageView gearDownButton
-        , android.view.View gearUpButton
-        , com.evrivo.beokaiot.databinding.TitleBarBinding titleBar
-        , androidx.constraintlayout.widget.ConstraintLayout panelFooter
-        , androidx.constraintlayout.widget.ConstraintLayout imageWifiButton
-        , androidx.constraintlayout.widget.ConstraintLayout imageWifiStatus
-        , androidx.constraintlayout.widget.ConstraintLayout levelDownButton
-        , androidx.constraintlayout.widget.ConstraintLayout levelUpButton
+        , android.widget.ImageView imgStart
+        , android.widget.ImageView imgStop
+        , android.view.View imageWifiStatus
+        , com.evrivo.beokaiot.databinding.TitleBarBinding layoutTitle
+        , androidx.constraintlayout.widget.ConstraintLayout layoutHint
+        , androidx.constraintlayout.widget.ConstraintLayout llModel1
+        , androidx.constraintlayout.widget.ConstraintLayout llModel2
+        , androidx.constraintlayout.widget.ConstraintLayout llModel3
+        , androidx.constraintlayout.widget.ConstraintLayout llModel4
         , com.airbnb.lottie.LottieAnimationView panelSwitch1
-        , android.widget.ProgressBar modeIndicator1
+        , android.widget.ProgressBar progressTime
         , android.widget.TextView panelOption3
-        , android.widget.TextView gearText
-        , android.widget.TextView gearTitleText
-        , android.widget.TextView lockLabel
-        , android.widget.TextView powerLabel
-        , android.widget.TextView modeLabel
-        , android.widget.TextView sceneLabel
         , android.widget.TextView levelText
+        , android.widget.TextView gearText
+        , android.widget.TextView txtBattery
+        , android.widget.TextView txtBatteryLabel
+        , android.widget.TextView txtContent
+        , android.widget.TextView txtHint
+        , android.widget.TextView gearTitleText
         , android.widget.TextView levelTitleText
-        , android.widget.TextView progressRangeText
-        , android.widget.TextView progressTitleText
-        , android.widget.TextView progressValueText
-        , android.widget.TextView cardSceneButton
+        , android.widget.TextView txtTime
+        , android.widget.TextView txtTimeMinutes
+        , android.widget.TextView txtTimeSelect
+        , android.widget.TextView txtStatus
+        , android.view.View modeIndicator1
         , android.view.View modeIndicator2
         , android.view.View modeIndicator3
         , android.view.View modeIndicator4
-        , android.view.View modeLayout1
-        , android.view.View modeLayout2
-        , android.view.View modeLayout3
-        , android.view.View modeLayout4
-        , android.view.View progressBar
+        , android.view.View viewGearAdd
+        , android.view.View viewGearReduce
+        , android.view.View viewHotAdd
+        , android.view.View viewHotReduce
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardPolicyButton = cardPolicyButton;
@@ -195,61 +195,61 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
         this.cardTimerButton = cardTimerButton;
         this.panelText3 = panelText3;
         this.cardLockButton = cardLockButton;
-        this.panelLabel3 = panelLabel3;
+        this.imgMore = imgMore;
         this.cardScanButton = cardScanButton;
-        this.cardWifiButton = cardWifiButton;
-        this.gearDownButton = gearDownButton;
-        this.gearUpButton = gearUpButton;
-        this.titleBar = titleBar;
-        this.panelFooter = panelFooter;
-        this.imageWifiButton = imageWifiButton;
+        this.imgStart = imgStart;
+        this.imgStop = imgStop;
         this.imageWifiStatus = imageWifiStatus;
-        this.levelDownButton = levelDownButton;
-        this.levelUpButton = levelUpButton;
+        this.layoutTitle = layoutTitle;
+        this.layoutHint = layoutHint;
+        this.llModel1 = llModel1;
+        this.llModel2 = llModel2;
+        this.llModel3 = llModel3;
+        this.llModel4 = llModel4;
         this.panelSwitch1 = panelSwitch1;
-        this.modeIndicator1 = modeIndicator1;
+        this.progressTime = progressTime;
         this.panelOption3 = panelOption3;
-        this.gearText = gearText;
-        this.gearTitleText = gearTitleText;
-        this.lockLabel = lockLabel;
-        this.powerLabel = powerLabel;
-        this.modeLabel = modeLabel;
-        this.sceneLabel = sceneLabel;
         this.levelText = levelText;
+        this.gearText = gearText;
+        this.txtBattery = txtBattery;
+        this.txtBatteryLabel = txtBatteryLabel;
+        this.txtContent = txtContent;
+        this.txtHint = txtHint;
+        this.gearTitleText = gearTitleText;
         this.levelTitleText = levelTitleText;
-        this.progressRangeText = progressRangeText;
-        this.progressTitleText = progressTitleText;
-        this.progressValueText = progressValueText;
-        this.cardSceneButton = cardSceneButton;
+        this.txtTime = txtTime;
+        this.txtTimeMinutes = txtTimeMinutes;
+        this.txtTimeSelect = txtTimeSelect;
+        this.txtStatus = txtStatus;
+        this.modeIndicator1 = modeIndicator1;
         this.modeIndicator2 = modeIndicator2;
         this.modeIndicator3 = modeIndicator3;
         this.modeIndicator4 = modeIndicator4;
-        this.modeLayout1 = modeLayout1;
-        this.modeLayout2 = modeLayout2;
-        this.modeLayout3 = modeLayout3;
-        this.modeLayout4 = modeLayout4;
-        this.progressBar = progressBar;
+        this.viewGearAdd = viewGearAdd;
+        this.viewGearReduce = viewGearReduce;
+        this.viewHotAdd = viewHotAdd;
+        this.viewHotReduce = viewHotReduce;
     }
 
-    public abstract void setDeviceState(@Nullable java.lang.Integer deviceState);
+    public abstract void setConnectState(@Nullable java.lang.Integer connectState);
 
     @Nullable
-    public java.lang.Integer getDeviceState() {
-        return mDeviceState;
+    public java.lang.Integer getConnectState() {
+        return mConnectState;
     }
 
-    public abstract void setLevelText(@Nullable java.lang.String levelText);
+    public abstract void setHotText(@Nullable java.lang.String hotText);
 
     @Nullable
-    public java.lang.String getLevelText() {
-        return mLevelText;
+    public java.lang.String getHotText() {
+        return mHotText;
     }
 
-    public abstract void setLevel(@Nullable java.lang.Integer level);
+    public abstract void setHot(@Nullable java.lang.Integer hot);
 
     @Nullable
-    public java.lang.Integer getLevel() {
-        return mLevel;
+    public java.lang.Integer getHot() {
+        return mHot;
     }
 
     public abstract void setGear(@Nullable java.lang.Integer gear);
@@ -259,18 +259,18 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
         return mGear;
     }
 
-    public abstract void setImageUrl(@Nullable java.lang.String imageUrl);
+    public abstract void setDeviceImage(@Nullable java.lang.String deviceImage);
 
     @Nullable
-    public java.lang.String getImageUrl() {
-        return mImageUrl;
+    public java.lang.String getDeviceImage() {
+        return mDeviceImage;
     }
 
-    public abstract void setMode(@Nullable java.lang.Integer mode);
+    public abstract void setModel(@Nullable java.lang.Integer model);
 
     @Nullable
-    public java.lang.Integer getMode() {
-        return mMode;
+    public java.lang.Integer getModel() {
+        return mModel;
     }
 
     public static ActivityDeviceKb6Binding inflate(LayoutInflater inflater) {

@@ -124,16 +124,16 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         // Clear the tags the layout used to locate these views, now that each view is held in a
         // field.
         this.cardScanButton.setTag(null);
-        this.cardWifiButton.setTag(null);
-        this.imageWifiButton.setTag(null);
+        this.imgStart.setTag(null);
+        this.imgStop.setTag(null);
         this.imageWifiStatus.setTag(null);
         // Registers the title bar as a child binding so its changes are reported through
         // onFieldChange.
-        setContainedBinding(this.titleBar);
-        this.modeLayout1.setTag(null);
-        this.modeLayout2.setTag(null);
-        this.modeLayout3.setTag(null);
-        this.modeLayout4.setTag(null);
+        setContainedBinding(this.layoutTitle);
+        this.llModel1.setTag(null);
+        this.llModel2.setTag(null);
+        this.llModel3.setTag(null);
+        this.llModel4.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -154,22 +154,22 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         this.mboundView4.setTag(null);
         this.mboundView7 = (android.widget.ImageView) bindings[7];
         this.mboundView7.setTag(null);
-        this.progressBar.setTag(null);
+        this.progressTime.setTag(null);
         this.levelTitleText.setTag(null);
         this.gearTitleText.setTag(null);
         this.gearText.setTag(null);
         this.levelText.setTag(null);
-        this.progressTitleText.setTag(null);
-        this.progressValueText.setTag(null);
-        this.progressRangeText.setTag(null);
+        this.txtTimeSelect.setTag(null);
+        this.txtTime.setTag(null);
+        this.txtTimeMinutes.setTag(null);
         this.modeIndicator1.setTag(null);
         this.modeIndicator2.setTag(null);
         this.modeIndicator3.setTag(null);
         this.modeIndicator4.setTag(null);
-        this.gearUpButton.setTag(null);
-        this.gearDownButton.setTag(null);
-        this.levelUpButton.setTag(null);
-        this.levelDownButton.setTag(null);
+        this.viewGearAdd.setTag(null);
+        this.viewGearReduce.setTag(null);
+        this.viewHotAdd.setTag(null);
+        this.viewHotReduce.setTag(null);
         // setRootTag links the root view to this binding, and invalidateAll queues the first full
         // bind.
         setRootTag(root);
@@ -184,7 +184,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
                 mDirtyFlags = 0x80L;
         }
         // The title bar is invalidated as well, because it is bound from inside executeBindings.
-        titleBar.invalidateAll();
+        layoutTitle.invalidateAll();
         requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (layoutTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -208,22 +208,22 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         // ClassCastException at the cast.
         boolean variableSet = true;
         if (86 == variableId) {
-            setDeviceState((java.lang.Integer) variable);
+            setConnectState((java.lang.Integer) variable);
         }
         else if (32 == variableId) {
-            setLevelText((java.lang.String) variable);
+            setHotText((java.lang.String) variable);
         }
         else if (31 == variableId) {
-            setLevel((java.lang.Integer) variable);
+            setHot((java.lang.Integer) variable);
         }
         else if (20 == variableId) {
             setGear((java.lang.Integer) variable);
         }
         else if (35 == variableId) {
-            setImageUrl((java.lang.String) variable);
+            setDeviceImage((java.lang.String) variable);
         }
         else if (55 == variableId) {
-            setMode((java.lang.Integer) variable);
+            setModel((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -232,11 +232,11 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
     }
 
     @Override
-    public void setDeviceState(@Nullable java.lang.Integer deviceState) {
+    public void setConnectState(@Nullable java.lang.Integer connectState) {
         // The value is stored before the bit is set under the lock. A pass that clears the flags
         // afterwards therefore reads the new value. The notify id matches the id used in
         // setVariable.
-        this.mDeviceState = deviceState;
+        this.mConnectState = connectState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -244,8 +244,8 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setLevelText(@Nullable java.lang.String levelText) {
-        this.mLevelText = levelText;
+    public void setHotText(@Nullable java.lang.String hotText) {
+        this.mHotText = hotText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -253,8 +253,8 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setLevel(@Nullable java.lang.Integer level) {
-        this.mLevel = level;
+    public void setHot(@Nullable java.lang.Integer hot) {
+        this.mHot = hot;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -271,8 +271,8 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setImageUrl(@Nullable java.lang.String imageUrl) {
-        this.mImageUrl = imageUrl;
+    public void setDeviceImage(@Nullable java.lang.String deviceImage) {
+        this.mDeviceImage = deviceImage;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -280,8 +280,8 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setMode(@Nullable java.lang.Integer mode) {
-        this.mMode = mode;
+    public void setModel(@Nullable java.lang.Integer model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -300,7 +300,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
     }
     private boolean onChangeTitleBar(com.evrivo.beokaiot.databinding.TitleBarBinding TitleBar, int fieldId) {
         // fieldId 0 means the whole included binding changed; other ids are ignored. No block
-        // tests 0x1, but executeBindingsOn(titleBar) runs on every pass.
+        // tests 0x1, but executeBindingsOn(layoutTitle) runs on every pass.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -314,7 +314,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the title bar observes with the same lifecycle owner.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        layoutTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -327,12 +327,12 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
             mDirtyFlags = 0;
         }
         // Fields are copied into locals so that one pass works from a single set of values.
-        java.lang.Integer deviceState = mDeviceState;
-        java.lang.String levelTextValue = mLevelText;
-        java.lang.Integer level = mLevel;
+        java.lang.Integer deviceState = mConnectState;
+        java.lang.String levelTextValue = mHotText;
+        java.lang.Integer level = mHot;
         java.lang.Integer gear = mGear;
-        java.lang.String imageUrl = mImageUrl;
-        java.lang.Integer mode = mMode;
+        java.lang.String imageUrl = mDeviceImage;
+        java.lang.Integer mode = mModel;
 
         int stateValue = 0;
         boolean stateIs3 = false;
@@ -451,16 +451,16 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
                     AppCompatResources.getDrawable(this.cardScanButton.getContext(), 2131231596));
         }
         // Visibility by state: mboundView2 at 0, mboundView3 at 1, mboundView4 at 3 or more,
-        // mboundView7 at 3 or 4, cardWifiButton at 5, imageWifiButton at 6. Example: state 5 shows
-        // mboundView4 and cardWifiButton.
+        // mboundView7 at 3 or 4, imgStart at 5, imgStop at 6. Example: state 5 shows
+        // mboundView4 and imgStart.
         if ((dirtyFlags & 0x82L) != 0) {
-            this.cardWifiButton.setVisibility(state5Visibility);
-            this.imageWifiButton.setVisibility(state6Visibility);
+            this.imgStart.setVisibility(state5Visibility);
+            this.imgStop.setVisibility(state6Visibility);
             this.imageWifiStatus.setEnabled(controlsEnabled);
-            this.modeLayout1.setEnabled(controlsEnabled);
-            this.modeLayout2.setEnabled(controlsEnabled);
-            this.modeLayout3.setEnabled(controlsEnabled);
-            this.modeLayout4.setEnabled(controlsEnabled);
+            this.llModel1.setEnabled(controlsEnabled);
+            this.llModel2.setEnabled(controlsEnabled);
+            this.llModel3.setEnabled(controlsEnabled);
+            this.llModel4.setEnabled(controlsEnabled);
             this.mboundView10.setEnabled(controlsEnabled);
             this.mboundView13.setEnabled(controlsEnabled);
             this.mboundView16.setEnabled(controlsEnabled);
@@ -470,14 +470,14 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
             this.mboundView32.setEnabled(controlsEnabled);
             this.mboundView4.setVisibility(stateAtLeast3Visibility);
             this.mboundView7.setVisibility(state3Or4Visibility);
-            this.progressBar.setEnabled(controlsEnabled);
+            this.progressTime.setEnabled(controlsEnabled);
             this.levelTitleText.setEnabled(controlsEnabled);
             this.gearTitleText.setEnabled(controlsEnabled);
             this.gearText.setEnabled(controlsEnabled);
             this.levelText.setEnabled(controlsEnabled);
-            this.progressTitleText.setEnabled(controlsEnabled);
-            this.progressValueText.setEnabled(controlsEnabled);
-            this.progressRangeText.setEnabled(controlsEnabled);
+            this.txtTimeSelect.setEnabled(controlsEnabled);
+            this.txtTime.setEnabled(controlsEnabled);
+            this.txtTimeMinutes.setEnabled(controlsEnabled);
             this.modeIndicator1.setEnabled(controlsEnabled);
             this.modeIndicator2.setEnabled(controlsEnabled);
             this.modeIndicator3.setEnabled(controlsEnabled);
@@ -491,7 +491,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         }
         // The range text is set only on a full rebind, always formatted with 20.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextView rangeView = this.progressRangeText;
+            TextView rangeView = this.txtTimeMinutes;
             TextViewBindingAdapter.setText(rangeView, rangeView.getResources().getString(2132017387, Integer.valueOf(20)));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
@@ -501,15 +501,15 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
             this.modeIndicator4.setSelected(mode4Selected);
         }
         if ((dirtyFlags & 0x92L) != 0) {
-            this.gearUpButton.setEnabled(gearUpEnabled);
-            this.gearDownButton.setEnabled(gearDownEnabled);
+            this.viewGearAdd.setEnabled(gearUpEnabled);
+            this.viewGearReduce.setEnabled(gearDownEnabled);
         }
         if ((dirtyFlags & 0x8aL) != 0) {
-            this.levelUpButton.setEnabled(levelUpEnabled);
-            this.levelDownButton.setEnabled(levelDownEnabled);
+            this.viewHotAdd.setEnabled(levelUpEnabled);
+            this.viewHotReduce.setEnabled(levelDownEnabled);
         }
         // The title bar's bindings run after this layout's, on every pass.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(layoutTitle);
     }
     /**
      * All bits stay set until the constructor's invalidateAll narrows them to 0x80.
