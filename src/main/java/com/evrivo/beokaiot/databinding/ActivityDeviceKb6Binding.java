@@ -143,7 +143,7 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
     protected java.lang.Integer mGear;
 
     @Bindable
-    protected java.lang.String mDeviceImage;
+    protected java.lang.String mImageUrl;
 
     @Bindable
     protected java.lang.Integer mModel;
@@ -259,11 +259,11 @@ public abstract class ActivityDeviceKb6Binding extends ViewDataBinding {
         return mGear;
     }
 
-    public abstract void setDeviceImage(@Nullable java.lang.String deviceImage);
+    public abstract void setImageUrl(@Nullable java.lang.String imageUrl);
 
     @Nullable
-    public java.lang.String getDeviceImage() {
-        return mDeviceImage;
+    public java.lang.String getImageUrl() {
+        return mImageUrl;
     }
 
     public abstract void setModel(@Nullable java.lang.Integer model);

@@ -220,7 +220,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
             setGear((java.lang.Integer) variable);
         }
         else if (35 == variableId) {
-            setDeviceImage((java.lang.String) variable);
+            setImageUrl((java.lang.String) variable);
         }
         else if (55 == variableId) {
             setModel((java.lang.Integer) variable);
@@ -271,8 +271,8 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setDeviceImage(@Nullable java.lang.String deviceImage) {
-        this.mDeviceImage = deviceImage;
+    public void setImageUrl(@Nullable java.lang.String imageUrl) {
+        this.mImageUrl = imageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -331,7 +331,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         java.lang.String levelTextValue = mHotText;
         java.lang.Integer level = mHot;
         java.lang.Integer gear = mGear;
-        java.lang.String imageUrl = mDeviceImage;
+        java.lang.String imageUrl = mImageUrl;
         java.lang.Integer mode = mModel;
 
         int stateValue = 0;
