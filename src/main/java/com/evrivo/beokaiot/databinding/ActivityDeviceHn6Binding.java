@@ -16,22 +16,22 @@ public abstract class ActivityDeviceHn6Binding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout tabButtonLayout;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout llSound;
+    public final androidx.constraintlayout.widget.ConstraintLayout imgSetting;
 
     @NonNull
-    public final android.widget.ImageView imgMore;
+    public final android.widget.ImageView deviceViewLayout;
 
     @NonNull
     public final android.widget.TextView tvReading;
 
     @NonNull
-    public final android.view.View clControl;
+    public final android.view.View imgAdd;
 
     @NonNull
-    public final android.widget.ImageView bottomActionLayouts;
+    public final android.widget.ImageView imgMore;
 
     @NonNull
-    public final android.view.View viewHot1;
+    public final android.view.View imgReduce;
 
     @NonNull
     public final android.widget.ImageView ivDevice;
@@ -49,7 +49,7 @@ public abstract class ActivityDeviceHn6Binding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout llTip;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout viewHot0;
+    public final androidx.constraintlayout.widget.ConstraintLayout llSound;
 
     @NonNull
     public final net.lucode.hackware.magicindicator.MagicIndicator magicIndicator;
@@ -58,13 +58,7 @@ public abstract class ActivityDeviceHn6Binding extends ViewDataBinding {
     public final com.airbnb.lottie.LottieAnimationView imgUpEvent;
 
     @NonNull
-    public final android.widget.TextView txtContent;
-
-    @NonNull
-    public final android.widget.TextView tabButtonPlayback;
-
-    @NonNull
-    public final android.widget.TextView txtTip;
+    public final android.widget.TextView tabButtonLive;
 
     @NonNull
     public final android.widget.TextView txtBattery;
@@ -73,19 +67,25 @@ public abstract class ActivityDeviceHn6Binding extends ViewDataBinding {
     public final android.widget.TextView txtBatteryTitle;
 
     @NonNull
+    public final android.widget.TextView txtContent;
+
+    @NonNull
     public final android.widget.TextView txtStatus;
+
+    @NonNull
+    public final android.widget.TextView txtTip;
+
+    @NonNull
+    public final android.view.View viewHot0;
+
+    @NonNull
+    public final android.view.View viewHot1;
 
     @NonNull
     public final android.view.View viewHot2;
 
     @NonNull
     public final android.view.View viewHot3;
-
-    @NonNull
-    public final android.view.View imgReduce;
-
-    @NonNull
-    public final android.view.View imgAdd;
 
     @NonNull
     public final android.widget.ImageView viewHotAdd;
@@ -110,92 +110,92 @@ public abstract class ActivityDeviceHn6Binding extends ViewDataBinding {
 
     public ActivityDeviceHn6Binding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout tabButtonLayout
-        , androidx.constraintlayout.widget.ConstraintLayout llSound
-        , android.widget.ImageView imgMore
+        , androidx.constraintlayout.widget.ConstraintLayout imgSetting
+        , android.widget.ImageView deviceViewLayout
         , android.widget.TextView tvReading
-        , android.view.View clControl
-        , android.widget.ImageView bottomActionLayouts
-        , android.view.View viewHot1
+        , android.view.View imgAdd
+        , android.widget.ImageView imgMore
+        , android.view.View imgReduce
         , android.widget.ImageView ivDevice
         , android.widget.ImageView imgStart
         , android.widget.ImageView imgStop
         , com.evrivo.beokaiot.databinding.TitleBarBinding includeTitle
         , androidx.constraintlayout.widget.ConstraintLayout llTip
-        , androidx.constraintlayout.widget.ConstraintLayout viewHot0
+        , androidx.constraintlayout.widget.ConstraintLayout llSound
         , net.lucode.hackware.magicindicator.MagicIndicator magicIndicator
         , com.airbnb.lottie.LottieAnimationView imgUpEvent
-        , android.widget.TextView txtContent
-        , android.widget.TextView tabButtonPlayback
-        , android.widget.TextView txtTip
+        , android.widget.TextView tabButtonLive
         , android.widget.TextView txtBattery
         , android.widget.TextView txtBatteryTitle
+        , android.widget.TextView txtContent
         , android.widget.TextView txtStatus
+        , android.widget.TextView txtTip
+        , android.view.View viewHot0
+        , android.view.View viewHot1
         , android.view.View viewHot2
         , android.view.View viewHot3
-        , android.view.View imgReduce
-        , android.view.View imgAdd
         , android.widget.ImageView viewHotAdd
         , android.view.View viewHotReduce
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabButtonLayout = tabButtonLayout;
-        this.llSound = llSound;
-        this.imgMore = imgMore;
+        this.imgSetting = imgSetting;
+        this.deviceViewLayout = deviceViewLayout;
         this.tvReading = tvReading;
-        this.clControl = clControl;
-        this.bottomActionLayouts = bottomActionLayouts;
-        this.viewHot1 = viewHot1;
+        this.imgAdd = imgAdd;
+        this.imgMore = imgMore;
+        this.imgReduce = imgReduce;
         this.ivDevice = ivDevice;
         this.imgStart = imgStart;
         this.imgStop = imgStop;
         this.includeTitle = includeTitle;
         this.llTip = llTip;
-        this.viewHot0 = viewHot0;
+        this.llSound = llSound;
         this.magicIndicator = magicIndicator;
         this.imgUpEvent = imgUpEvent;
-        this.txtContent = txtContent;
-        this.tabButtonPlayback = tabButtonPlayback;
-        this.txtTip = txtTip;
+        this.tabButtonLive = tabButtonLive;
         this.txtBattery = txtBattery;
         this.txtBatteryTitle = txtBatteryTitle;
+        this.txtContent = txtContent;
         this.txtStatus = txtStatus;
+        this.txtTip = txtTip;
+        this.viewHot0 = viewHot0;
+        this.viewHot1 = viewHot1;
         this.viewHot2 = viewHot2;
         this.viewHot3 = viewHot3;
-        this.imgReduce = imgReduce;
-        this.imgAdd = imgAdd;
         this.viewHotAdd = viewHotAdd;
         this.viewHotReduce = viewHotReduce;
     }
 
-    public abstract void setConnectState(@Nullable java.lang.Integer mode);
+    public abstract void setConnectState(@Nullable java.lang.Integer connectState);
 
     @Nullable
     public java.lang.Integer getConnectState() {
         return mConnectState;
     }
 
-    public abstract void setHotLevel(@Nullable java.lang.Integer state);
+    public abstract void setHotLevel(@Nullable java.lang.Integer hotLevel);
 
     @Nullable
     public java.lang.Integer getHotLevel() {
         return mHotLevel;
     }
 
-    public abstract void setGear(@Nullable java.lang.Integer reading);
+    public abstract void setGear(@Nullable java.lang.Integer gear);
 
     @Nullable
     public java.lang.Integer getGear() {
         return mGear;
     }
 
-    public abstract void setDeviceBigPicture(@Nullable java.lang.String imageUrl);
+    public abstract void setDeviceBigPicture(@Nullable java.lang.String deviceBigPicture);
 
     @Nullable
     public java.lang.String getDeviceBigPicture() {
         return mDeviceBigPicture;
     }
 
-    public abstract void setSoundMode(@Nullable java.lang.Integer level);
+    public abstract void setSoundMode(@Nullable java.lang.Integer soundMode);
 
     @Nullable
     public java.lang.Integer getSoundMode() {

@@ -27,16 +27,16 @@ public abstract class ActivityDeviceNeckBinding extends ViewDataBinding {
     public final ImageView imageView31;
 
     @NonNull
-    public final TextView txtTime;
+    public final TextView speedValueText;
 
     @NonNull
-    public final View llTime;
+    public final View imgAdd;
 
     @NonNull
     public final ImageView imgMore;
 
     @NonNull
-    public final View imgAdd;
+    public final View imgReduce;
 
     @NonNull
     public final ImageView deviceImage;
@@ -57,7 +57,7 @@ public abstract class ActivityDeviceNeckBinding extends ViewDataBinding {
     public final ConstraintLayout llSound;
 
     @NonNull
-    public final ConstraintLayout imgReduce;
+    public final ConstraintLayout llTime;
 
     @NonNull
     public final MagicIndicator magicIndicator;
@@ -81,13 +81,10 @@ public abstract class ActivityDeviceNeckBinding extends ViewDataBinding {
     public final TextView txtBatteryUnit;
 
     @NonNull
-    public final TextView speedValueText;
+    public final TextView txtTime;
 
     @NonNull
     public final TextView txtStatus;
-
-    @NonNull
-    public final View viewHotReduce;
 
     @NonNull
     public final View viewHot0;
@@ -99,10 +96,13 @@ public abstract class ActivityDeviceNeckBinding extends ViewDataBinding {
     public final View viewHot2;
 
     @NonNull
+    public final View viewHot3;
+
+    @NonNull
     public final ImageView viewHotAdd;
 
     @NonNull
-    public final View viewHot3;
+    public final View viewHotReduce;
 
     @Bindable
     protected java.lang.Integer mStatus;
@@ -123,17 +123,17 @@ public abstract class ActivityDeviceNeckBinding extends ViewDataBinding {
         , ConstraintLayout constraintLayout5
         , ConstraintLayout constraintLayout6
         , ImageView imageView31
-        , TextView txtTime
-        , View llTime
-        , ImageView imgMore
+        , TextView speedValueText
         , View imgAdd
+        , ImageView imgMore
+        , View imgReduce
         , ImageView deviceImage
         , ImageView imgStart
         , ImageView imgStop
         , TitleBarBinding titleBar
         , ConstraintLayout layoutTip
         , ConstraintLayout llSound
-        , ConstraintLayout imgReduce
+        , ConstraintLayout llTime
         , MagicIndicator magicIndicator
         , LottieAnimationView progressBar
         , TextView textView15
@@ -141,30 +141,30 @@ public abstract class ActivityDeviceNeckBinding extends ViewDataBinding {
         , TextView txtTip
         , TextView txtBattery
         , TextView txtBatteryUnit
-        , TextView speedValueText
+        , TextView txtTime
         , TextView txtStatus
-        , View viewHotReduce
         , View viewHot0
         , View viewHot1
         , View viewHot2
-        , ImageView viewHotAdd
         , View viewHot3
+        , ImageView viewHotAdd
+        , View viewHotReduce
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout5 = constraintLayout5;
         this.constraintLayout6 = constraintLayout6;
         this.imageView31 = imageView31;
-        this.txtTime = txtTime;
-        this.llTime = llTime;
-        this.imgMore = imgMore;
+        this.speedValueText = speedValueText;
         this.imgAdd = imgAdd;
+        this.imgMore = imgMore;
+        this.imgReduce = imgReduce;
         this.deviceImage = deviceImage;
         this.imgStart = imgStart;
         this.imgStop = imgStop;
         this.titleBar = titleBar;
         this.layoutTip = layoutTip;
         this.llSound = llSound;
-        this.imgReduce = imgReduce;
+        this.llTime = llTime;
         this.magicIndicator = magicIndicator;
         this.progressBar = progressBar;
         this.textView15 = textView15;
@@ -172,45 +172,45 @@ public abstract class ActivityDeviceNeckBinding extends ViewDataBinding {
         this.txtTip = txtTip;
         this.txtBattery = txtBattery;
         this.txtBatteryUnit = txtBatteryUnit;
-        this.speedValueText = speedValueText;
+        this.txtTime = txtTime;
         this.txtStatus = txtStatus;
-        this.viewHotReduce = viewHotReduce;
         this.viewHot0 = viewHot0;
         this.viewHot1 = viewHot1;
         this.viewHot2 = viewHot2;
-        this.viewHotAdd = viewHotAdd;
         this.viewHot3 = viewHot3;
+        this.viewHotAdd = viewHotAdd;
+        this.viewHotReduce = viewHotReduce;
     }
 
-    public abstract void setStatus(@Nullable java.lang.Integer level);
+    public abstract void setStatus(@Nullable java.lang.Integer status);
 
     @Nullable
     public java.lang.Integer getStatus() {
         return mStatus;
     }
 
-    public abstract void setHeat(@Nullable java.lang.Integer temperature);
+    public abstract void setHeat(@Nullable java.lang.Integer heat);
 
     @Nullable
     public java.lang.Integer getHeat() {
         return mHeat;
     }
 
-    public abstract void setGear(@Nullable java.lang.Integer speed);
+    public abstract void setGear(@Nullable java.lang.Integer gear);
 
     @Nullable
     public java.lang.Integer getGear() {
         return mGear;
     }
 
-    public abstract void setImageUrl(@Nullable java.lang.String label);
+    public abstract void setImageUrl(@Nullable java.lang.String imageUrl);
 
     @Nullable
     public java.lang.String getImageUrl() {
         return mImageUrl;
     }
 
-    public abstract void setSound(@Nullable java.lang.Integer mode);
+    public abstract void setSound(@Nullable java.lang.Integer sound);
 
     @Nullable
     public java.lang.Integer getSound() {

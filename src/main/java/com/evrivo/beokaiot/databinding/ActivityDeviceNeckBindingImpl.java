@@ -111,7 +111,7 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
             );
         // Tags of bound views are cleared once they have been mapped into the array.
         this.speedValueText.setTag(null);
-        this.magicIndicator.setTag(null);
+        this.imgAdd.setTag(null);
         this.imgReduce.setTag(null);
         this.deviceImage.setTag(null);
         this.imgStart.setTag(null);
@@ -120,7 +120,7 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
         setContainedBinding(this.titleBar);
         this.llTime.setTag(null);
         this.llSound.setTag(null);
-        this.imgAdd.setTag(null);
+        this.magicIndicator.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView14 = (View) bindings[14];
@@ -219,8 +219,8 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
     }
 
     @Override
-    public void setStatus(java.lang.Integer Level) {
-        this.mStatus = Level;
+    public void setStatus(java.lang.Integer Status) {
+        this.mStatus = Status;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -228,8 +228,8 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
         super.requestRebind();
     }
     @Override
-    public void setHeat(java.lang.Integer Temperature) {
-        this.mHeat = Temperature;
+    public void setHeat(java.lang.Integer Heat) {
+        this.mHeat = Heat;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -237,8 +237,8 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
         super.requestRebind();
     }
     @Override
-    public void setGear(java.lang.Integer Speed) {
-        this.mGear = Speed;
+    public void setGear(java.lang.Integer Gear) {
+        this.mGear = Gear;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -246,8 +246,8 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
         super.requestRebind();
     }
     @Override
-    public void setImageUrl(java.lang.String Label) {
-        this.mImageUrl = Label;
+    public void setImageUrl(java.lang.String ImageUrl) {
+        this.mImageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -255,8 +255,8 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
         super.requestRebind();
     }
     @Override
-    public void setSound(java.lang.Integer Mode) {
-        this.mSound = Mode;
+    public void setSound(java.lang.Integer Sound) {
+        this.mSound = Sound;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
