@@ -6,8 +6,8 @@ class LegPlusA1DeleteDeviceAction(
     private val activity: DeviceLegPlusA1Activity
 ) : () -> Unit {
     override fun invoke() {
-        // The flag is set even when no device is loaded, in which case nothing else happens.
-        activity.deleting = true
+        // Disconnect reports are ignored from here on, even when no device is loaded.
+        activity.contentIgnored = true
         activity.myDevice.value?.let { home ->
             activity.viewModel.loadDeviceDetail(home.userDeviceId)
             val bluetoothId = home.bluetoothId
