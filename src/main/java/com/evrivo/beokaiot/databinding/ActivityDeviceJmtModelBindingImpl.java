@@ -224,13 +224,13 @@ public class ActivityDeviceJmtModelBindingImpl extends ActivityDeviceJmtModelBin
             ImageBindingAdapter.loadImage(this.imageView, imageUrl, null, AppCompatResources.getDrawable(imageView.getContext(), 2131231596));
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            this.indicator.setLoaded(levelSetEnabledAndLevelVALUE5);
+            this.indicator.setEnabled(levelSetEnabledAndLevelVALUE5);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, title);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            this.txtOk.setLoaded(textEnabled);
+            this.txtOk.setEnabled(textEnabled);
         }
         executeBindingsOn(titleBar);
     }
