@@ -834,7 +834,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
         RxView.clicks(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
            public final void onClick(Unit it) {
               Intrinsics.checkNotNullParameter(it, "it");
-                MyPlanActivity.Companion companion = MyPlanActivity.companion;
+                MyPlanActivity.Companion companion = MyPlanActivity.Companion;
                 DeviceFasciaActivity activity = DeviceFasciaActivity.this;
                 int planSource = AppConfig.PLAN_SOURCE_DEVICE;
                 int deviceId = activity.myDevice.getDeviceId();
