@@ -121,8 +121,8 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
             );
         // Clearing the tags removes the markers used to locate bound views, so they do not stay on
         // the views after mapping.
-        this.clControl.setTag(null);
-        this.viewHot1.setTag(null);
+        this.llSound.setTag(null);
+        this.magicIndicator.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView13 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[13];
@@ -161,7 +161,7 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
         this.mboundView7.setTag(null);
         this.ivDevice.setTag(null);
         this.viewHot0.setTag(null);
-        this.magicIndicator.setTag(null);
+        this.viewHot1.setTag(null);
         this.viewHot2.setTag(null);
         this.viewHot3.setTag(null);
         this.viewHotAdd.setTag(null);
@@ -230,10 +230,10 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
     }
 
     @Override
-    public void setConnectState(@Nullable java.lang.Integer Mode) {
+    public void setConnectState(@Nullable java.lang.Integer ConnectState) {
         // The field is written before the flag is set under the lock. A binding pass that sees the
         // flag therefore also sees the new value.
-        this.mConnectState = Mode;
+        this.mConnectState = ConnectState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -241,8 +241,8 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setHotLevel(@Nullable java.lang.Integer State) {
-        this.mHotLevel = State;
+    public void setHotLevel(@Nullable java.lang.Integer HotLevel) {
+        this.mHotLevel = HotLevel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -250,8 +250,8 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setGear(@Nullable java.lang.Integer Reading) {
-        this.mGear = Reading;
+    public void setGear(@Nullable java.lang.Integer Gear) {
+        this.mGear = Gear;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -259,8 +259,8 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setDeviceBigPicture(@Nullable java.lang.String ImageUrl) {
-        this.mDeviceBigPicture = ImageUrl;
+    public void setDeviceBigPicture(@Nullable java.lang.String DeviceBigPicture) {
+        this.mDeviceBigPicture = DeviceBigPicture;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -268,8 +268,8 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setSoundMode(@Nullable java.lang.Integer Level) {
-        this.mSoundMode = Level;
+    public void setSoundMode(@Nullable java.lang.Integer SoundMode) {
+        this.mSoundMode = SoundMode;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -510,8 +510,8 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
             this.tvReading.setEnabled(modeAtLeastFive);
             this.imgStart.setVisibility(modeFiveVisibility);
             this.imgStop.setVisibility(modeSixVisibility);
-            this.clControl.setEnabled(modeAtLeastFive);
-            this.viewHot1.setEnabled(modeAtLeastFive);
+            this.llSound.setEnabled(modeAtLeastFive);
+            this.magicIndicator.setEnabled(modeAtLeastFive);
             this.mboundView14.setEnabled(modeAtLeastFive);
             this.mboundView15.setEnabled(modeAtLeastFive);
             this.mboundView17.setEnabled(modeAtLeastFive);
@@ -527,7 +527,7 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
             this.mboundView4.setVisibility(modeAtLeastThreeVisibility);
             this.mboundView7.setVisibility(modeThreeOrFourVisibility);
             this.viewHot0.setEnabled(modeAtLeastFive);
-            this.magicIndicator.setEnabled(modeAtLeastFive);
+            this.viewHot1.setEnabled(modeAtLeastFive);
             this.viewHot2.setEnabled(modeAtLeastFive);
             this.viewHot3.setEnabled(modeAtLeastFive);
         }
@@ -555,7 +555,7 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
             this.mboundView28.setVisibility(stateOneVisibility);
             this.mboundView29.setVisibility(stateTwoVisibility);
             this.mboundView30.setVisibility(stateThreeVisibility);
-            // Selection is cumulative. For example, state 2 selects magicIndicator and viewHot2 but
+            // Selection is cumulative. For example, state 2 selects viewHot1 and viewHot2 but
             // not viewHot3.
             this.viewHot1.setSelected(stateAtLeastOne);
             this.viewHot2.setSelected(stateAtLeastTwo);
