@@ -8272,6 +8272,7 @@ public final class R {
       public static final int title_bar_white = 0x7f0d025e;
       public static final int video_layout_goodsdetails = 0x7f0d026c;
       public static final int video_layout_play = 0x7f0d026e;
+      public static final int video_layout_standard = 0x7f0d03e0;
       public static final int view_calendar = 0x7f0d0273;
       public static final int view_calendar2 = 0x7f0d0274;
       public static final int view_discoverency_header = 0x7f0d0275;
