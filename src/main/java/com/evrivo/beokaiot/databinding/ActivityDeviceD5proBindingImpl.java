@@ -135,8 +135,8 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
             );
         // Clears the tags that mapBindings used to locate the bound views.
         this.actionView.setTag(null);
+        this.imgModelAdd.setTag(null);
         this.imgModelReduce.setTag(null);
-        this.seekBar.setTag(null);
         this.logoImage.setTag(null);
         this.imgStart.setTag(null);
         this.imgStop.setTag(null);
@@ -154,7 +154,7 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
         this.panelFour.setTag(null);
         this.iconView = (android.widget.ImageView) bindings[7];
         this.iconView.setTag(null);
-        this.imgModelAdd.setTag(null);
+        this.seekBar.setTag(null);
         this.optionText.setTag(null);
         this.labelText.setTag(null);
         this.valueText.setTag(null);
@@ -164,7 +164,7 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
         this.txtTime.setTag(null);
         this.levelText.setTag(null);
         this.txtSpeed.setTag(null);
-        this.stateText.setTag(null);
+        this.txtState.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -212,8 +212,8 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
     }
 
     @Override
-    public void setState(@Nullable java.lang.Integer Status) {
-        this.mState = Status;
+    public void setState(@Nullable java.lang.Integer State) {
+        this.mState = State;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -231,8 +231,8 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
         super.requestRebind();
     }
     @Override
-    public void setPicture(@Nullable java.lang.String DeviceName) {
-        this.mPicture = DeviceName;
+    public void setPicture(@Nullable java.lang.String Picture) {
+        this.mPicture = Picture;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -412,8 +412,8 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
 
             // The remaining controls depend on status >= 5 alone. Mode has no effect on them.
             this.actionView.setEnabled(statusNotSubscribed);
-            this.imgModelReduce.setEnabled(statusNotSubscribed);
             this.imgModelAdd.setEnabled(statusNotSubscribed);
+            this.imgModelReduce.setEnabled(statusNotSubscribed);
             // Status 5 shows imgStart and panelFour together. Statuses 2 and 3 hide every
             // panel and icon set here.
             this.imgStart.setVisibility(viewVisibilityInt5);
@@ -432,7 +432,7 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
             this.txtTime.setEnabled(statusNotSubscribed);
             this.levelText.setEnabled(statusNotSubscribed);
             this.txtSpeed.setEnabled(statusNotSubscribed);
-            this.stateText.setEnabled(statusNotSubscribed);
+            this.txtState.setEnabled(statusNotSubscribed);
         }
         // The include binds after this binding's own views, on every pass.
         executeBindingsOn(layoutTitle);

@@ -125,15 +125,15 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         // field.
         this.cardScanButton.setTag(null);
         this.imgStart.setTag(null);
-        this.imageWifiButton.setTag(null);
+        this.imgStop.setTag(null);
         this.imageWifiStatus.setTag(null);
         // Registers the title bar as a child binding so its changes are reported through
         // onFieldChange.
         setContainedBinding(this.layoutTitle);
-        this.modeLayout1.setTag(null);
-        this.modeLayout2.setTag(null);
-        this.modeLayout3.setTag(null);
-        this.modeLayout4.setTag(null);
+        this.llModel1.setTag(null);
+        this.llModel2.setTag(null);
+        this.llModel3.setTag(null);
+        this.llModel4.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -154,7 +154,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         this.mboundView4.setTag(null);
         this.mboundView7 = (android.widget.ImageView) bindings[7];
         this.mboundView7.setTag(null);
-        this.progressBar.setTag(null);
+        this.progressTime.setTag(null);
         this.levelTitleText.setTag(null);
         this.gearTitleText.setTag(null);
         this.gearText.setTag(null);
@@ -162,7 +162,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         this.txtTimeSelect.setTag(null);
         this.txtTime.setTag(null);
         this.txtTimeMinutes.setTag(null);
-        this.progressTime.setTag(null);
+        this.modeIndicator1.setTag(null);
         this.modeIndicator2.setTag(null);
         this.modeIndicator3.setTag(null);
         this.modeIndicator4.setTag(null);
@@ -232,11 +232,11 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
     }
 
     @Override
-    public void setConnectState(@Nullable java.lang.Integer deviceState) {
+    public void setConnectState(@Nullable java.lang.Integer connectState) {
         // The value is stored before the bit is set under the lock. A pass that clears the flags
         // afterwards therefore reads the new value. The notify id matches the id used in
         // setVariable.
-        this.mConnectState = deviceState;
+        this.mConnectState = connectState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -244,8 +244,8 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setHotText(@Nullable java.lang.String levelText) {
-        this.mHotText = levelText;
+    public void setHotText(@Nullable java.lang.String hotText) {
+        this.mHotText = hotText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -253,8 +253,8 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setHot(@Nullable java.lang.Integer level) {
-        this.mHot = level;
+    public void setHot(@Nullable java.lang.Integer hot) {
+        this.mHot = hot;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -280,8 +280,8 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         super.requestRebind();
     }
     @Override
-    public void setModel(@Nullable java.lang.Integer mode) {
-        this.mModel = mode;
+    public void setModel(@Nullable java.lang.Integer model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -451,16 +451,16 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
                     AppCompatResources.getDrawable(this.cardScanButton.getContext(), 2131231596));
         }
         // Visibility by state: mboundView2 at 0, mboundView3 at 1, mboundView4 at 3 or more,
-        // mboundView7 at 3 or 4, imgStart at 5, imageWifiButton at 6. Example: state 5 shows
+        // mboundView7 at 3 or 4, imgStart at 5, imgStop at 6. Example: state 5 shows
         // mboundView4 and imgStart.
         if ((dirtyFlags & 0x82L) != 0) {
             this.imgStart.setVisibility(state5Visibility);
-            this.imageWifiButton.setVisibility(state6Visibility);
+            this.imgStop.setVisibility(state6Visibility);
             this.imageWifiStatus.setEnabled(controlsEnabled);
-            this.modeLayout1.setEnabled(controlsEnabled);
-            this.modeLayout2.setEnabled(controlsEnabled);
-            this.modeLayout3.setEnabled(controlsEnabled);
-            this.modeLayout4.setEnabled(controlsEnabled);
+            this.llModel1.setEnabled(controlsEnabled);
+            this.llModel2.setEnabled(controlsEnabled);
+            this.llModel3.setEnabled(controlsEnabled);
+            this.llModel4.setEnabled(controlsEnabled);
             this.mboundView10.setEnabled(controlsEnabled);
             this.mboundView13.setEnabled(controlsEnabled);
             this.mboundView16.setEnabled(controlsEnabled);
@@ -470,7 +470,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
             this.mboundView32.setEnabled(controlsEnabled);
             this.mboundView4.setVisibility(stateAtLeast3Visibility);
             this.mboundView7.setVisibility(state3Or4Visibility);
-            this.progressBar.setEnabled(controlsEnabled);
+            this.progressTime.setEnabled(controlsEnabled);
             this.levelTitleText.setEnabled(controlsEnabled);
             this.gearTitleText.setEnabled(controlsEnabled);
             this.gearText.setEnabled(controlsEnabled);
@@ -478,7 +478,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
             this.txtTimeSelect.setEnabled(controlsEnabled);
             this.txtTime.setEnabled(controlsEnabled);
             this.txtTimeMinutes.setEnabled(controlsEnabled);
-            this.progressTime.setEnabled(controlsEnabled);
+            this.modeIndicator1.setEnabled(controlsEnabled);
             this.modeIndicator2.setEnabled(controlsEnabled);
             this.modeIndicator3.setEnabled(controlsEnabled);
             this.modeIndicator4.setEnabled(controlsEnabled);
@@ -495,7 +495,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
             TextViewBindingAdapter.setText(rangeView, rangeView.getResources().getString(2132017387, Integer.valueOf(20)));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.progressTime.setSelected(mode1Selected);
+            this.modeIndicator1.setSelected(mode1Selected);
             this.modeIndicator2.setSelected(mode2Selected);
             this.modeIndicator3.setSelected(mode3Selected);
             this.modeIndicator4.setSelected(mode4Selected);

@@ -17,22 +17,22 @@ public abstract class ActivityMessagedetailsBinding extends ViewDataBinding {
     public final android.widget.TextView titleView;
 
     @NonNull
-    public final TitleBarBinding titleBar;
+    public final android.widget.TextView bodyView;
 
     @NonNull
-    public final android.widget.TextView bodyView;
+    public final TitleBarBinding titleBar;
 
     public ActivityMessagedetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.webkit.WebView webView
         , android.widget.TextView titleView
-        , TitleBarBinding titleBar
         , android.widget.TextView bodyView
+        , TitleBarBinding titleBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.webView = webView;
         this.titleView = titleView;
-        this.titleBar = titleBar;
         this.bodyView = bodyView;
+        this.titleBar = titleBar;
     }
 
     public static ActivityMessagedetailsBinding inflate(LayoutInflater inflater) {
