@@ -11,13 +11,13 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ActivityPublishingvideodetailsBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View productDetailsVideo;
+    public final com.evrivo.beokaiot.view.ProductDetailsVideo productDetailsVideo;
 
     @NonNull
     public final TitleBarBinding titleBar;
 
     public ActivityPublishingvideodetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View productDetailsVideo
+        , com.evrivo.beokaiot.view.ProductDetailsVideo productDetailsVideo
         , TitleBarBinding titleBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);

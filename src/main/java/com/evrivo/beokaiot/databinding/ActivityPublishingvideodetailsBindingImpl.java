@@ -34,7 +34,7 @@ public class ActivityPublishingvideodetailsBindingImpl extends ActivityPublishin
 
     private ActivityPublishingvideodetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.view.View) bindings[1]
+            , (com.evrivo.beokaiot.view.ProductDetailsVideo) bindings[1]
             , (TitleBarBinding) bindings[2]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];

@@ -26,7 +26,7 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
     public final android.widget.TextView tvDescriptionLabel;
 
     @NonNull
-    public final android.widget.TextView etDescription;
+    public final android.widget.EditText etDescription;
 
     public ActivityReportBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TitleBarBinding titleBar
@@ -34,7 +34,7 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView rvImages
         , android.view.View btnSubmit
         , android.widget.TextView tvDescriptionLabel
-        , android.widget.TextView etDescription
+        , android.widget.EditText etDescription
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;

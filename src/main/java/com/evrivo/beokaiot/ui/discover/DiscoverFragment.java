@@ -55,7 +55,7 @@ public final class DiscoverFragment extends BaseVmFragment<FragmentDiscoverBindi
      * Moves the pager to the shared selectedIndex, not to a per-instance value.
      */
     public final void selectTab() {
-        ((FragmentDiscoverBinding) getRequireBinding()).viewPager.setCurrentItem(selectedIndex);
+        ((FragmentDiscoverBinding) requireBinding()).viewPager.setCurrentItem(selectedIndex);
     }
 
     private final void initIndicator() {
@@ -96,7 +96,7 @@ public final class DiscoverFragment extends BaseVmFragment<FragmentDiscoverBindi
                 return scaleTransitionPagerTitleView;
             }
         });
-        ((FragmentDiscoverBinding) getRequireBinding()).magicIndicator.setNavigator(commonNavigator);
+        ((FragmentDiscoverBinding) requireBinding()).magicIndicator.setNavigator(commonNavigator);
         LinearLayout titleContainer = commonNavigator.getTitleContainer();
         // A transparent ColorDrawable has no width of its own, so getIntrinsicWidth supplies a
         // 15dp gap between titles.
@@ -108,7 +108,7 @@ public final class DiscoverFragment extends BaseVmFragment<FragmentDiscoverBindi
             }
         });
         // Binding lets pager swipes move the indicator.
-        ViewPagerHelper.bind(((FragmentDiscoverBinding) getRequireBinding()).magicIndicator, ((FragmentDiscoverBinding) getRequireBinding()).viewPager);
+        ViewPagerHelper.bind(((FragmentDiscoverBinding) requireBinding()).magicIndicator, ((FragmentDiscoverBinding) requireBinding()).viewPager);
     }
 
     @Override 
@@ -129,7 +129,7 @@ public final class DiscoverFragment extends BaseVmFragment<FragmentDiscoverBindi
         List<String> list = tabTitles;
         list.add("社区");
         list.add("关注");
-        ((FragmentDiscoverBinding) getRequireBinding()).viewPager.setAdapter(new DiscoverFragmentAdapter(getChildFragmentManager(), list));
+        ((FragmentDiscoverBinding) requireBinding()).viewPager.setAdapter(new DiscoverFragmentAdapter(getChildFragmentManager(), list));
         initIndicator();
     }
 
