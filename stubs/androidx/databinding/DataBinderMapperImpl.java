@@ -8,6 +8,8 @@ import java.lang.reflect.Constructor;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     private static final String APP_PACKAGE = "com.evrivo.beokaiot";
 
+    private final ByName byName = new ByName();
+
     DataBinderMapperImpl() {
         try {
             Class.forName(APP_PACKAGE + ".DataBinderMapperImpl");
@@ -15,8 +17,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         } catch (ClassNotFoundException e) {
             // The app's mapper names every binding of the app; while it is out of the build, the
             // bindings are found by the compiler's naming rule instead.
-            addMapper(new ByName());
+            addMapper(byName);
         }
+    }
+
+    /** Layouts the app's mapper does not list (added to R since) are bound by the naming rule. */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        ViewDataBinding binding = super.getDataBinder(bindingComponent, view, layoutId);
+        if (binding == null && view.getTag() != null) {
+            binding = byName.getDataBinder(bindingComponent, view, layoutId);
+        }
+        return binding;
     }
 
     /** layout "item_order" <-> tag "layout/item_order_0" <-> ItemOrderBindingImpl(component, view). */
