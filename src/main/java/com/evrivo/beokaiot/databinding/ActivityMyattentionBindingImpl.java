@@ -35,7 +35,7 @@ public class ActivityMyattentionBindingImpl extends ActivityMyattentionBinding {
 
     private ActivityMyattentionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[1]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]
             , (TitleBarBinding) bindings[3]
             );

@@ -11,7 +11,7 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ActivityMycollectionBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView viewPager;
+    public final androidx.viewpager.widget.ViewPager viewPager;
 
     @NonNull
     public final net.lucode.hackware.magicindicator.MagicIndicator tabIndicator;
@@ -20,7 +20,7 @@ public abstract class ActivityMycollectionBinding extends ViewDataBinding {
     public final android.widget.TextView emptyText;
 
     public ActivityMycollectionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.recyclerview.widget.RecyclerView viewPager
+        , androidx.viewpager.widget.ViewPager viewPager
         , net.lucode.hackware.magicindicator.MagicIndicator tabIndicator
         , android.widget.TextView emptyText
     ) {

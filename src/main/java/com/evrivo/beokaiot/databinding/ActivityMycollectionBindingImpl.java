@@ -31,7 +31,7 @@ public class ActivityMycollectionBindingImpl extends ActivityMycollectionBinding
 
     private ActivityMycollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[1]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

@@ -14,14 +14,14 @@ public abstract class ActivityOrderListBinding extends ViewDataBinding {
     public final TitleBarBinding titleBar;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView viewPager;
+    public final androidx.viewpager.widget.ViewPager viewPager;
 
     @NonNull
     public final net.lucode.hackware.magicindicator.MagicIndicator magicIndicator;
 
     public ActivityOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TitleBarBinding titleBar
-        , androidx.recyclerview.widget.RecyclerView viewPager
+        , androidx.viewpager.widget.ViewPager viewPager
         , net.lucode.hackware.magicindicator.MagicIndicator magicIndicator
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -37,7 +37,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding {
     private ActivityOrderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (TitleBarBinding) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[3]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];

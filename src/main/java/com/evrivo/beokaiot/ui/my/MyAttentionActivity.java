@@ -149,8 +149,8 @@ public final class MyAttentionActivity extends BaseVmActivity<ActivityMyattentio
         this.titles.add("话题");
         // Both fragments get userId as it stands now, which is "" unless initView has already read
         // it.
-        this.fragments.add(MyAttentionFriendsFragment.Companion.newInstance(this.userId));
-        this.fragments.add(MyAttentionTopicFragment.Factory.newInstance(this.userId));
+        this.fragments.add(MyAttentionFriendsFragment.companion.newInstance(this.userId));
+        this.fragments.add(MyAttentionTopicFragment.factory.newInstance(this.userId));
         this.pagerAdapter = new FragmentStateAdapter(getSupportFragmentManager(), this.fragments);
         getBinding().viewPager.setAdapter(this.pagerAdapter);
         // Runs last because the navigator reads the title count when it attaches.

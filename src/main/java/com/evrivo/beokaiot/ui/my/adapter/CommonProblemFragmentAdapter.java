@@ -32,7 +32,7 @@ public final class CommonProblemFragmentAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int i) {
         // FragmentPagerAdapter keeps the fragments it has made, so this is normally called once
         // per position.
-        return CommonProblemFragment.Companion.newInstance(this.myData.get(i));
+        return CommonProblemFragment.companion.newInstance(this.myData.get(i));
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class NewsPrizeAdapter extends BaseQuickAdapter<Prize, BaseDataBind
                     // A transparent highlight keeps the tapped link from flashing a selection
                     // colour.
                     it.setHighlightColor(ContextCompat.getColor(NewsPrizeAdapter.this.getContext(), android.R.color.transparent));
-                    TopicListActivity.launcher.start(NewsPrizeAdapter.this.getContext(), prize.getTopicId());
+                    TopicListActivity.launcher.startTopicList(NewsPrizeAdapter.this.getContext(), prize.getTopicId());
                 }
             }, indexTopStart + 1, indexTopEnd, 0);
             TextView textView = binding.txtDesc;

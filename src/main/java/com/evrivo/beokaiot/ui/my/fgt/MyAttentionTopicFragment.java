@@ -120,7 +120,7 @@ public final class MyAttentionTopicFragment extends BaseVmFragment<FragmentMyatt
             }
             return Unit.INSTANCE;
         };
-        getViewModel().getTopicList().observe(this, new FunctionObserver<>(topicHandler));
+        getViewModel().getTopicList().observe(this, new FunctionObserver(topicHandler));
         // The follow state read here is the state from before the flip, so the toast names the
         // action that just finished. This check must stay ahead of the update below.
         getViewModel().getFollowResult().observe(this, (result) -> {
@@ -168,7 +168,7 @@ public final class MyAttentionTopicFragment extends BaseVmFragment<FragmentMyatt
             }
             return Unit.INSTANCE;
         };
-        getViewModel().getFollowError().observe(this, new FunctionObserver<>(errorHandler));
+        getViewModel().getFollowError().observe(this, new FunctionObserver(errorHandler));
     }
 
     @Override

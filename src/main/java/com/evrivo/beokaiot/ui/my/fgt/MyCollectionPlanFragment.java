@@ -130,7 +130,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
                 companion.start(context, String.valueOf(it.getCatalogueId()));
             }
             return Unit.INSTANCE;
-        }, 3, null);
+        });
         RecyclerView recyclerView = ((FragmentMycollectionPlanBinding) requireBinding()).recyclerView;
         BaseQuickAdapter adapter = planListAdapter;
         BaseQuickAdapter adapter2 = null;
