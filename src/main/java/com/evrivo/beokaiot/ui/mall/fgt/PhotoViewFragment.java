@@ -43,7 +43,7 @@ public final class PhotoViewFragment extends BaseVmFragment<FragmentPhotoviewBin
         // The key must match the one written in newInstance.
         this.imageSrc = (arguments == null || (str = arguments.getString("imageSrc")) == null) ? "" : str;
 
-        Glide.with(this).load(this.imageSrc).into(getRequireBinding().photoView);
+        Glide.with(this).load(this.imageSrc).into(requireBinding().photoView);
     }
 
     public static final class Companion {
