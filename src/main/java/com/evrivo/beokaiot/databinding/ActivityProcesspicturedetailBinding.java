@@ -11,7 +11,7 @@ import com.evrivo.beokaiot.R;
 
 public abstract class ActivityProcesspicturedetailBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View f;
+    public final com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer f;
 
     @NonNull
     public final TitleBarBinding g;
@@ -50,7 +50,7 @@ public abstract class ActivityProcesspicturedetailBinding extends ViewDataBindin
     public final android.view.View c;
 
     public ActivityProcesspicturedetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View f
+        , com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer f
         , TitleBarBinding g
         , de.hdodenhof.circleimageview.CircleImageView d
         , android.widget.TextView k

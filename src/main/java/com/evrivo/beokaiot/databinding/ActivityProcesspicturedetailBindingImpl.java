@@ -34,7 +34,7 @@ public class ActivityProcesspicturedetailBindingImpl extends ActivityProcesspict
 
     private ActivityProcesspicturedetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.view.View) bindings[1]
+            , (com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer) bindings[1]
             , (TitleBarBinding) bindings[2]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[3]
             , (android.widget.TextView) bindings[4]

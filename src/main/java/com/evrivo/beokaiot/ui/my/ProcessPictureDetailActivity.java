@@ -68,7 +68,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
 
     @Override
     public ActivityProcesspicturedetailBinding createBinding() {
-        ActivityProcesspicturedetailBinding binding = ActivityProcesspicturedetailBinding.c(getLayoutInflater());
+        ActivityProcesspicturedetailBinding binding = ActivityProcesspicturedetailBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return binding;
     }
