@@ -365,7 +365,8 @@ public class StubServer {
         routes.put("auth/user/updateUserInfo", r -> {
             JsonObject me = r.me();
             for (Map.Entry<String, JsonElement> e : fields(r).entrySet())
-                if (!e.getKey().equals("userId") && !e.getKey().equals("token") && !e.getKey().equals("password")) me.add(e.getKey(), e.getValue());
+                if (!e.getKey().equals("userId") && !e.getKey().equals("token") && !e.getKey().equals("password")
+                        && !(e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty())) me.add(e.getKey(), e.getValue());
             if (me.has("birthday") && me.has("height") && !me.get("birthday").getAsString().isEmpty()) me.addProperty("movNum", Math.max(1, r.i("movNum", 1)));
             return profile(me);
         });
