@@ -405,8 +405,8 @@ class LeisureMassageActivity :
                 }
             }
         } else {
-            // The flag is set before leaving for login.
-            HomeFragment.setLoginRequested(true)
+            // The home list refreshes after the login.
+            HomeFragment.setShouldRefresh(true)
             LoginManager.getInstance().toLogin(this)
         }
     }
