@@ -42,7 +42,7 @@ public class PublishPostTest {
     }
 
     private static String image(String name) throws Exception {
-        File file = File.createTempFile(name, ".jpg");
+        File file = File.createTempFile("img-" + name, ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{1, 2, 3});
         }
