@@ -56,7 +56,7 @@ public class AppStart {
         if (splash == null) return;
         settle(3500);
         show("Splash", splash);
-        click(views(splash, v -> v instanceof TextView && text(v).contains("同意") && !text(v).startsWith("不")));
+        click(views(splash, v -> v instanceof TextView && text(v).equals("同意")));
 
         Activity guide = launch(next());
         if (guide == null) return;
