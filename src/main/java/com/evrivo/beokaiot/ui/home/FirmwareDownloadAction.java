@@ -18,11 +18,15 @@ public final class FirmwareDownloadAction extends Lambda implements Function0 {
   final DeviceOTAActivity activity;
 
   public Object invoke() {
-    this.runAction();
+    try {
+      this.runAction();
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
     return Unit.INSTANCE;
   }
 
-  public final void runAction() {
+  public final void runAction() throws java.io.IOException {
     OkHttpClient httpClient = new OkHttpClient.Builder().build();
     Request request = new Request.Builder()
             .url($url).build();
