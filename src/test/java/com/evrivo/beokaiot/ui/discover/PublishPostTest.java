@@ -4,42 +4,22 @@ import static org.junit.Assert.assertEquals;
 
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.bean.UploadFilesBean;
-import com.evrivo.beokaiot.data.login.LoginResponse;
 import com.evrivo.beokaiot.ui.discover.viewmodel.PublishingContentViewModel;
-import com.evrivo.beokaiot.ui.login.viewmodel.LoginViewModel;
 import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
-import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
-import unnamed.AppConfig;
-import unnamed.PreferenceStore;
 
 /** Publishing an image post as PublishingContentActivity does (the screen waits on the app-wide cycle): the local images are uploaded, then the post is saved with their paths. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishPostTest {
-
-    private static void signIn(String phone) throws InterruptedException {
-        StubServer server = TestServer.get();
-        LoginViewModel login = new LoginViewModel();
-        HashMap<String, Object> request = new HashMap<>();
-        request.put("phone", phone);
-        request.put("type", 2);
-        login.sendPhoneCode(request);
-        TestServer.await(() -> login.getPhoneCodeResult().getValue());
-        request.put("messageCode", server.lastCode(phone));
-        login.login(request);
-        LoginResponse response = TestServer.await(() -> login.getLoginResult().getValue());
-        response.getUserInfo().setToken(response.getToken());
-        PreferenceStore.getDefault().putString("user_info", AppConfig.GSON.toJson(response.getUserInfo()));
-    }
 
     private static String image(String name) throws Exception {
         File file = File.createTempFile("img-" + name, ".jpg");
@@ -52,7 +32,7 @@ public class PublishPostTest {
     @Test
     public void imagesAreUploadedThenThePostIsSavedWithTheirPaths() throws Exception {
         StubServer server = TestServer.get();
-        signIn("13700000061");
+        DiscoverLogin.signIn("13700000061");
         server.table("manuscripts").clear();
         server.table("topics").clear();
         JsonObject topic = new JsonObject();

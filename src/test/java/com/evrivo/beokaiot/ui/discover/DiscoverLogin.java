@@ -1,0 +1,29 @@
+package com.evrivo.beokaiot.ui.discover;
+
+import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.data.login.LoginResponse;
+import com.evrivo.beokaiot.ui.login.viewmodel.LoginViewModel;
+
+import java.util.HashMap;
+
+import server.StubServer;
+import unnamed.AppConfig;
+import unnamed.PreferenceStore;
+
+/** Signs a new user in by SMS code, as the login screen does, and stores the user with its token the same way. */
+final class DiscoverLogin {
+    static void signIn(String phone) throws InterruptedException {
+        StubServer server = TestServer.get();
+        LoginViewModel login = new LoginViewModel();
+        HashMap<String, Object> request = new HashMap<>();
+        request.put("phone", phone);
+        request.put("type", 2);
+        login.sendPhoneCode(request);
+        TestServer.await(() -> login.getPhoneCodeResult().getValue());
+        request.put("messageCode", server.lastCode(phone));
+        login.login(request);
+        LoginResponse response = TestServer.await(() -> login.getLoginResult().getValue());
+        response.getUserInfo().setToken(response.getToken());
+        PreferenceStore.getDefault().putString("user_info", AppConfig.GSON.toJson(response.getUserInfo()));
+    }
+}
