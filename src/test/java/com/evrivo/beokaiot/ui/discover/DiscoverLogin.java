@@ -12,7 +12,7 @@ import unnamed.PreferenceStore;
 
 /** Signs a new user in by SMS code, as the login screen does, and stores the user with its token the same way. */
 final class DiscoverLogin {
-    static void signIn(String phone) throws InterruptedException {
+    static LoginResponse signIn(String phone) throws InterruptedException {
         StubServer server = TestServer.get();
         LoginViewModel login = new LoginViewModel();
         HashMap<String, Object> request = new HashMap<>();
@@ -25,5 +25,6 @@ final class DiscoverLogin {
         LoginResponse response = TestServer.await(() -> login.getLoginResult().getValue());
         response.getUserInfo().setToken(response.getToken());
         PreferenceStore.getDefault().putString("user_info", AppConfig.GSON.toJson(response.getUserInfo()));
+        return response;
     }
 }

@@ -1,0 +1,55 @@
+package com.evrivo.beokaiot.ui.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.ui.adapter.MemberOfFamilyAdapter;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+import unnamed.PreferenceStore;
+
+/** Family members of the body-fat scale: MemberOfFamilyActivity lists them, deletes one on the server, and 完成 keeps the chosen member. */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyMembersTest {
+
+    @Test
+    public void deleteAMemberThenChooseAnother() throws Exception {
+        StubServer server = TestServer.get();
+        int me = DiscoverLogin.signIn("13700000063").getUserInfo().getUserId();
+        server.table("fatUsers").clear();
+        for (int id = 201; id <= 203; id++) {
+            JsonObject u = new JsonObject();
+            u.addProperty("userId", id);
+            u.addProperty("ownerId", me);
+            u.addProperty("nickName", "成员" + id);
+            server.table("fatUsers").add(u);
+        }
+        MemberOfFamilyActivity activity = Robolectric.buildActivity(MemberOfFamilyActivity.class).setup().get();
+        MemberOfFamilyAdapter adapter = (MemberOfFamilyAdapter) activity.getBinding().recyclerView.getAdapter();
+        TestServer.await(() -> adapter.getData().size() == 3 ? true : null);
+
+        View delete = new View(activity);
+        delete.setId(R.id.iv_memberOfFamily_delete);
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, delete, 0);
+        TestServer.await(() -> adapter.getData().size() == 2 ? true : null);
+        assertEquals(2, server.table("fatUsers").size());
+
+        View row = new View(activity);
+        row.setId(R.id.ll_memberOfFamily_item);
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, row, 1);
+        activity.getBinding().titleView.performClick();
+
+        assertEquals(203, (int) PreferenceStore.getDefault().getFatUserId());
+        assertTrue(activity.isFinishing());
+    }
+}
