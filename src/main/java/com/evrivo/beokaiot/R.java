@@ -6741,6 +6741,7 @@ public final class R {
     public static final int tvOrderNum = 0x7f0a0f05;
     public static final int txtDelete = 0x7f0a0f06;
     public static final int txtPay = 0x7f0a0f07;
+    public static final int bodyView = 0x7f0a0f08;
 
     public static final int tvBut1 = 0x7f0a0872;
 
@@ -8272,6 +8273,7 @@ public final class R {
       public static final int title_bar_white = 0x7f0d025e;
       public static final int video_layout_goodsdetails = 0x7f0d026c;
       public static final int video_layout_play = 0x7f0d026e;
+      public static final int video_layout_standard = 0x7f0d03e0;
       public static final int view_calendar = 0x7f0d0273;
       public static final int view_calendar2 = 0x7f0d0274;
       public static final int view_discoverency_header = 0x7f0d0275;
@@ -8445,7 +8447,6 @@ public final class R {
 
     public static final int item_select_gear = 0x7f0d0529;
 
-    public static final int item_select_image = 0x7f0d052a;
 
     public static final int item_select_topic = 0x7f0d052b;
 
@@ -8494,6 +8495,8 @@ public final class R {
     public static final int state_empty2 = 0x7f0d0541;
 
     public static final int view_main_bottom = 0x7f0d0542;
+
+    public static final int item_select_image = 0x7f0d03f1;
 
   }
 
