@@ -275,10 +275,6 @@ interface ApiService {
     @GET("discover/wikiArticle/articleList")
     suspend fun articleList(@QueryMap params: HashMap<String, Any>): BaseBean<EncyList>
 
-    //  打卡列表
-    @GET("discover/userArticle/clockList")
-    suspend fun clockList(@QueryMap params: HashMap<String, Any>): BaseBean<ClockList>
-
     //  保存稿件
     @POST("discover/manuscript/saveManuscript")
     suspend fun saveManuscript(@Body params: HashMap<String, Any>): BaseBean<Any>

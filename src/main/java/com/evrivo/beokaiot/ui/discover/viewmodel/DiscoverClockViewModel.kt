@@ -23,7 +23,7 @@ class DiscoverClockViewModel : BaseViewModel(){
 
     fun loadClockList(params: HashMap<String, Any>) {
         launch({
-            val bean = repository.clockList(params)
+            val bean = repository.getClockList(HashMap<String, Any?>(params))
             if (bean.success()) clockListLiveData.value = bean.result() else clockErrorLiveData.value = bean.msg ?: ""
         }, { clockErrorLiveData.value = it.message }, { clockErrorLiveData.value = it.message }, false)
     }
