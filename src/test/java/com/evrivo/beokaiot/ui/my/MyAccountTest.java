@@ -28,6 +28,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
@@ -68,6 +69,16 @@ public class MyAccountTest {
         assertEquals("170", user.getHeight());
         assertEquals("2", account.get("sex").getAsString());
         assertEquals("1990-1-2", account.get("birthday").getAsString());
+    }
+
+    @Test
+    public void loggingOutInSettingsForgetsTheUser() throws Exception {
+        signIn(TestServer.get(), "13700137009");
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        activity.getBinding().llLogout.performClick();
+
+        assertEquals(true, TestServer.await(() -> PreferenceStore.getDefault().getUser() == null ? true : null));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
