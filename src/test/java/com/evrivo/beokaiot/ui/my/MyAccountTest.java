@@ -82,6 +82,17 @@ public class MyAccountTest {
     }
 
     @Test
+    public void theMessageCenterListsTheMessageTypes() throws Exception {
+        signIn(TestServer.get(), "13700137010");
+        NewsListActivity activity = Robolectric.buildActivity(NewsListActivity.class).setup().get();
+
+        assertEquals(3, (int) TestServer.await(() -> {
+            int count = activity.getBinding().recyclerView.getAdapter().getItemCount();
+            return count == 0 ? null : count;
+        }));
+    }
+
+    @Test
     public void anAddressIsAddedListedAndDeleted() throws Exception {
         StubServer server = TestServer.get();
         JsonObject account = signIn(server, "13700137002");
