@@ -35,7 +35,7 @@ public class ActivityD6schemedetailsBindingImpl extends ActivityD6schemedetailsB
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559027});
+            new int[] {com.evrivo.beokaiot.R.layout.title_bar_white});
         // Maps each view id to its slot in the bindings array. These slot numbers must match the
         // indices cast in the three-argument constructor.
         sViewsWithIds = new SparseIntArray();

@@ -32,7 +32,7 @@ public class ActivityHa1schemedetailsBindingImpl extends ActivityHa1schemedetail
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {1},
-            new int[] {2131559025});
+            new int[] {com.evrivo.beokaiot.R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362186, 2);
         sViewsWithIds.put(2131364578, 3);

@@ -39,7 +39,7 @@ public class ActivityPlandetailsBindingImpl extends ActivityPlandetailsBinding  
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {1},
-            new int[] {2131559025});
+            new int[] {com.evrivo.beokaiot.R.layout.title_bar});
         // Maps each view id to its slot in the bindings array. A view with no entry leaves its
         // slot null, and the matching field is then null.
         sViewsWithIds = new SparseIntArray();

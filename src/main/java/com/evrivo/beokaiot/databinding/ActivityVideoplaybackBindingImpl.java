@@ -35,7 +35,7 @@ public class ActivityVideoplaybackBindingImpl extends ActivityVideoplaybackBindi
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {1},
-            new int[] {2131559025});
+            new int[] {com.evrivo.beokaiot.R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362186, 2);
         sViewsWithIds.put(2131364578, 3);

@@ -200,7 +200,7 @@ class PlanMDetailsVideo : StandardGSYVideoPlayer {
      * 获取layout的id
      */
     override fun getLayoutId(): Int {
-        return 2131559043
+        return R.layout.video_layout_play
     }
 
     // 准备完成时置为true，随后的第一次开始/暂停点击不回调
