@@ -388,7 +388,7 @@ public class ActivityClockDetailBindingImpl extends ActivityClockDetailBinding  
             this.mboundView12.setVisibility(detailAchieveVisibility);
             TextViewBindingAdapter.setText(this.mboundView13, mDetailAchieve);
             TextViewBindingAdapter.setText(this.mboundView2, mDetailUserNickName);
-            ImageBindingAdapter.loadImage(this.mboundView4, mDetailArticleImg, AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131231393), AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131231237));
+            ImageBindingAdapter.loadImage(this.mboundView4, mDetailArticleImg, AppCompatResources.getDrawable(this.mboundView4.getContext(), com.evrivo.beokaiot.R.drawable.img_loading), AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131231237));
             TextViewBindingAdapter.setText(this.textViewComment, mDetailConsumeTime);
             TextViewBindingAdapter.setText(this.textViewFat, mDetailFatNum);
             TextViewBindingAdapter.setText(this.textViewFatCord, mDetailCordNum);

@@ -11,11 +11,15 @@ import androidx.databinding.ViewDataBinding;
 
 
 import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.data.plan.IndividualizationBean;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.PreferenceStore;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -30,6 +34,10 @@ public class BindingLayoutsTest {
     public void everyBoundLayoutInflatesWithAllItsViews() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
+        // The plan screens store the default individualization before their views show (SchemeDetailActivity.initData).
+        IndividualizationBean individualization = new IndividualizationBean();
+        individualization.setTimeInterval(3);
+        PreferenceStore.getDefault().putString2("individualization", new Gson().toJson(individualization));
         List<String> failures = new ArrayList<>();
         int bound = 0;
         for (Field layout : R.layout.class.getFields()) {
