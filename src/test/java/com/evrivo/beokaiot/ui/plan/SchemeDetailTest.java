@@ -1,10 +1,12 @@
 package com.evrivo.beokaiot.ui.plan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.data.login.LoginResponse;
 import com.evrivo.beokaiot.databinding.ActivitySchemeDetailBinding;
 
 import org.junit.Test;
@@ -13,7 +15,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The scheme detail page shows the catalogue the server describes. */
+import java.util.HashMap;
+
+import com.evrivo.beokaiot.ui.login.viewmodel.LoginViewModel;
+import server.StubServer;
+import unnamed.AppConfig;
+import unnamed.PreferenceStore;
+
+/** The scheme detail page shows the catalogue the server describes; a signed-in user adds it to the favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeDetailTest {
 
@@ -25,5 +34,30 @@ public class SchemeDetailTest {
         ActivitySchemeDetailBinding b = screen.getBinding();
         String name = TestServer.await(() -> b.getCatalogueInfo() == null ? null : b.titleTextView.getText().toString());
         assertEquals("肩颈放松", name);
+    }
+
+    @Test
+    public void aSignedInUserFavouritesTheScheme() throws Exception {
+        StubServer server = TestServer.get();
+        LoginViewModel login = new LoginViewModel();
+        HashMap<String, Object> request = new HashMap<>();
+        request.put("phone", "13700000401");
+        request.put("type", 2);
+        login.sendPhoneCode(request);
+        TestServer.await(() -> login.getPhoneCodeResult().getValue());
+        request.put("messageCode", server.lastCode("13700000401"));
+        login.login(request);
+        LoginResponse me = TestServer.await(() -> login.getLoginResult().getValue());
+        me.getUserInfo().setToken(me.getToken());
+        PreferenceStore.getDefault().putString("user_info", AppConfig.GSON.toJson(me.getUserInfo()));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SchemeDetailActivity.class).putExtra("TAG_ID", "101");
+        SchemeDetailActivity screen = Robolectric.buildActivity(SchemeDetailActivity.class, intent).setup().get();
+        ActivitySchemeDetailBinding b = screen.getBinding();
+        TestServer.await(() -> b.getCatalogueInfo());
+        b.ivAddSrc.performClick();
+        TestServer.await(() -> b.ivAddSrc.isSelected() ? true : null);
+        assertTrue(server.table("userCatalogues").stream().anyMatch(u -> u.get("userId").getAsInt() == me.getUserId()
+                && u.get("catalogueId").getAsInt() == 101));
     }
 }
