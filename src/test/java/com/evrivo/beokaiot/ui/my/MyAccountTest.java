@@ -22,6 +22,8 @@ import com.evrivo.beokaiot.ui.my.viewmodel.PasswordProcessingViewModel;
 import com.evrivo.beokaiot.ui.my.viewmodel.PersonalInformationViewModel;
 import com.google.gson.JsonObject;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -90,6 +92,24 @@ public class MyAccountTest {
             int count = activity.getBinding().recyclerView.getAdapter().getItemCount();
             return count == 0 ? null : count;
         }));
+    }
+
+    @Test
+    public void myClockInsAreListedAndDeleted() throws Exception {
+        StubServer server = TestServer.get();
+        JsonObject account = signIn(server, "13700137011");
+        JsonObject clock = new JsonObject();
+        clock.addProperty("clockId", 9011);
+        clock.add("userId", account.get("userId"));
+        clock.addProperty("context", "跳绳 500 个");
+        clock.addProperty("createTime", "2026-12-16 08:00:00");
+        server.table("clocks").add(clock);
+        MyPunchInActivity activity = Robolectric.buildActivity(MyPunchInActivity.class).setup().get();
+        RecyclerView list = activity.getBinding().recyclerView;
+        TestServer.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
+
+        activity.getViewModel().deleteClock(9011);
+        TestServer.await(() -> server.table("clocks").contains(clock) ? null : true);
     }
 
     @Test
