@@ -26,6 +26,9 @@ public class DeviceTypeScreenTest {
         DeviceType1Adapter categories = (DeviceType1Adapter) activity.getBinding().firstList.getAdapter();
         DeviceType2Adapter models = (DeviceType2Adapter) activity.getBinding().secondList.getAdapter();
         TestServer.await(() -> categories.getData().isEmpty() ? null : true);
+        // the first category's models load by themselves; a tap waits for them so the answers can't cross
+        int first = categories.getData().get(0).getDeviceCategoryId();
+        TestServer.await(() -> !models.getData().isEmpty() && models.getData().get(0).getDeviceCategoryId() == first ? true : null);
         int category = categories.getData().get(1).getDeviceCategoryId();
 
         categories.itemClick.invoke(categories.getData().get(1));
