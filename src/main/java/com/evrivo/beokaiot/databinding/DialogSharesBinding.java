@@ -69,7 +69,7 @@ public abstract class DialogSharesBinding extends ViewDataBinding {
     public final ConstraintLayout secondItemLayout;
 
     @NonNull
-    public final ConstraintLayout showFifthItem;
+    public final ConstraintLayout thirdItemLayout;
 
     @NonNull
     public final ConstraintLayout llWechatFriend;
@@ -126,7 +126,7 @@ public abstract class DialogSharesBinding extends ViewDataBinding {
         , ConstraintLayout fourthItemLayout
         , ConstraintLayout llQq
         , ConstraintLayout secondItemLayout
-        , ConstraintLayout showFifthItem
+        , ConstraintLayout thirdItemLayout
         , ConstraintLayout llWechatFriend
         , ConstraintLayout llWechatMoments
         , TextView textView75
@@ -159,7 +159,7 @@ public abstract class DialogSharesBinding extends ViewDataBinding {
         this.fourthItemLayout = fourthItemLayout;
         this.llQq = llQq;
         this.secondItemLayout = secondItemLayout;
-        this.showFifthItem = showFifthItem;
+        this.thirdItemLayout = thirdItemLayout;
         this.llWechatFriend = llWechatFriend;
         this.llWechatMoments = llWechatMoments;
         this.textView75 = textView75;

@@ -152,6 +152,8 @@ public class DialogSharesBindingImpl extends DialogSharesBinding {
         return variableSet;
     }
 
+    private Boolean showFirstItem, showSecondItem, showThirdItem, showFourthItem, showFifthItem;
+
     public void setShowFirstItem(@Nullable Boolean showFirstItem) {
         this.showFirstItem = showFirstItem;
         synchronized(this) {

@@ -30,14 +30,14 @@ public class DiscoverCommentItemBindingImpl extends DiscoverCommentItemBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             );
-        this.mAvatar.setTag(null);
+        this.avatar.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mReplyCount.setTag(null);
-        this.mNickname.setTag(null);
-        this.mContent.setTag(null);
+        this.replyCount.setTag(null);
+        this.nickname.setTag(null);
+        this.content.setTag(null);
         setRootTag(root);
         // This runs after the field initializer, so the all-ones start value of mDirtyFlags is
         // replaced by the single full-rebind bit.
@@ -79,7 +79,7 @@ public class DiscoverCommentItemBindingImpl extends DiscoverCommentItemBinding {
     }
 
     public void setComment(com.evrivo.beokaiot.data.discovery.Comment Comment) {
-        this.mComment = Comment;
+        this.comment = Comment;
         synchronized(this) {
             // Bit 0x1 marks the comment as changed. executeBindings treats 0x1 and 0x2 the same
             // through the 0x3 mask.
@@ -113,7 +113,7 @@ public class DiscoverCommentItemBindingImpl extends DiscoverCommentItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.evrivo.beokaiot.data.discovery.Comment comment = mComment;
+        com.evrivo.beokaiot.data.discovery.Comment comment = this.comment;
         if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -148,12 +148,12 @@ public class DiscoverCommentItemBindingImpl extends DiscoverCommentItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-                ImageBindingAdapter.loadAvatar(this.mAvatar, avatarurl);
+                ImageBindingAdapter.loadAvatar(this.avatar, avatarurl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, createTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mReplyCount, content);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNickname, nickname);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mContent, replyCount);
-                this.mContent.setVisibility(replyCountVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyCount, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, nickname);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, replyCount);
+                this.content.setVisibility(replyCountVisibility);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
