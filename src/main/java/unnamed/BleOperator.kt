@@ -42,8 +42,8 @@ class BleOperator private constructor() {
                               writeCallback: ((Boolean) -> Unit)) {
 
         Log.e("BleOperateUtils", "write: $bleId ${HexUtils.instance().toHexString(data)}")
-        // A write to a device not in connections does nothing.
-        connections[bleId]?:return
+        // A write to a device not in connections is not sent; it ends as a failed write, so the queue goes on.
+        connections[bleId]?:return writeCallback.invoke(false)
         BleManager.getInstance().write(
                 connections[bleId]!!.mBleDevice,
                 connections[bleId]!!.serviceId,
