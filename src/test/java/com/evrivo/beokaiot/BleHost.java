@@ -6,9 +6,12 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Collection;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.BleOperator;
 
 /** The host side of Bluetooth for tests: an enabled adapter, the BLE permissions granted, and waiting for the radio. */
 public final class BleHost {
@@ -20,6 +23,17 @@ public final class BleHost {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        // a test that ends with a write in flight loses its callback with the looper's queue: the shared writer starts idle
+        try {
+            for (String name : new String[]{"writing", "writingV1", "writeQueue", "writeQueueV1"}) {
+                Field f = BleOperator.class.getDeclaredField(name);
+                f.setAccessible(true);
+                if (f.getType() == boolean.class) f.set(BleOperator.Companion.getInstance(), false);
+                else ((Collection<?>) f.get(BleOperator.Companion.getInstance())).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper, 50 ms of its clock a step, until the condition holds (writes go through a background queue first). */

@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.clj.fastble.sim.SimDevice;
 import com.clj.fastble.sim.SimDevices;
 import com.evrivo.beokaiot.BleHost;
+import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.device.MyDevice;
 
@@ -50,12 +51,18 @@ public class LegControlTest {
         HomeLogin.signIn("13700000062");
         BleHost.enable();
         SimDevice sim = SimDevices.named("Hi-SyncLeg");
+        synchronized (sim) {
+            sim.written.clear(); // the devices outlive a test: nothing written yet, idle
+            sim.report(0x21, 1, 0, 20);
+        }
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, DeviceLeg1SyncActivity.class).putExtra("DEVICE_TAG", AppConfig.gson.toJson(device(sim)));
         DeviceLeg1SyncActivity screen = Robolectric.buildActivity(DeviceLeg1SyncActivity.class, intent).setup().get();
 
         // connected, the status query answered: idle (5) at pattern 1, 20 minutes
-        BleHost.await(() -> Integer.valueOf(5).equals(screen.getBinding().getConnectState()));
+        String pattern1 = screen.getString(R.string.text_qigong_mode2);
+        BleHost.await(() -> Integer.valueOf(5).equals(screen.getBinding().getConnectState())
+                && pattern1.contentEquals(screen.getBinding().txtModel.getText()));
         screen.getBinding().imgStart.performClick();
         BleHost.await(() -> wrote(sim, "aa 55 21 03 01 01 14"));
         BleHost.await(() -> Integer.valueOf(6).equals(screen.getBinding().getConnectState()));
@@ -68,6 +75,11 @@ public class LegControlTest {
         BleHost.enable();
         SimDevice left = SimDevices.named("Hi-AirLeg");
         SimDevice right = SimDevices.named("Hi-SyncLeg");
+        for (SimDevice sim : new SimDevice[]{left, right}) {
+            synchronized (sim) {
+                sim.written.clear(); // the devices outlive a test
+            }
+        }
         List<Integer> states = new ArrayList<>();
         for (SimDevice sim : new SimDevice[]{left, right}) {
             BleOperator.Companion.getInstance().connectDevice(device(sim), s -> {

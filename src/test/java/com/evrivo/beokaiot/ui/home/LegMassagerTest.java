@@ -24,11 +24,13 @@ import unnamed.AppConfig;
 public class LegMassagerTest {
 
     private static boolean wrote(SimDevice sim, String frame) {
-        return sim.written.stream().anyMatch(f -> {
-            StringBuilder s = new StringBuilder();
-            for (byte b : f) s.append(s.length() == 0 ? "" : " ").append(String.format("%02x", b));
-            return s.toString().equals(frame);
-        });
+        synchronized (sim) {
+            return sim.written.stream().anyMatch(f -> {
+                StringBuilder s = new StringBuilder();
+                for (byte b : f) s.append(s.length() == 0 ? "" : " ").append(String.format("%02x", b));
+                return s.toString().equals(frame);
+            });
+        }
     }
 
     @Test
@@ -37,6 +39,9 @@ public class LegMassagerTest {
         HomeLogin.signIn("13700000052");
         BleHost.enable();
         SimDevice sim = SimDevices.named("Hi-AirLeg");
+        synchronized (sim) {
+            sim.written.clear(); // the devices outlive a test
+        }
         MyDevice device = new MyDevice(sim.mac, "腿部按摩", "", 1, "Hi-AirLeg", "Hi-AirLeg",
                 AppConfig.INSTANCE.legFlagA(), "", 0, 1, false, false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceLegActivity.class)
