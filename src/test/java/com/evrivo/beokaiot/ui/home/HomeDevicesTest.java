@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Home tab's device jobs through HomeFragment's and DeviceAddActivity's view models (the screens wait on ui/base). */
+/** The Home tab's device jobs through HomeFragment's and DeviceAddActivity's view models. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDevicesTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** Phone login as LoginActivity drives it (LoginActivity is not in the build yet): its view model against the stub server. */
+/** Phone login's rules in LoginActivity's view model against the stub server (LoginScreenTest drives the screen). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {
 

@@ -38,8 +38,8 @@ import unnamed.AppConfig;
 import unnamed.PreferenceStore;
 
 /**
- * The My tab's account jobs through their view models as the screens call them (the screens wait for the
- * base activity, which is not in the build yet), signed in as a user, against the stub server.
+ * The My tab's account jobs through their view models as the screens call them, signed in as a user,
+ * against the stub server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTest {
