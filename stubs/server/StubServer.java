@@ -535,7 +535,9 @@ public class StubServer {
             return null;
         });
         routes.put("catalogue/delUserCatalogue", r -> {
-            table("userCatalogues").removeIf(u -> is(u, "userId", r.myId()) && (is(u, "catalogueId", r.s("catalogueId")) || is(u, "userCatalogueId", r.s("userCatalogueId"))));
+            List<String> ids = r.l("catalogueIdStr");
+            table("userCatalogues").removeIf(u -> is(u, "userId", r.myId()) && (is(u, "catalogueId", r.s("catalogueId")) || is(u, "userCatalogueId", r.s("userCatalogueId"))
+                    || ids.contains(u.get("catalogueId").getAsString())));
             return null;
         });
         routes.put("catalogue/plan/addUserCataloguePlan", r -> {
