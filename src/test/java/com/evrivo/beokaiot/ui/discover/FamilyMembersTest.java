@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.discover;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +26,7 @@ public class FamilyMembersTest {
     @Test
     public void deleteAMemberThenChooseAnother() throws Exception {
         StubServer server = TestServer.get();
-        int me = DiscoverLogin.signIn("13700000063").getUserInfo().getUserId();
+        int me = TestLogin.signIn("13700000063").getUserInfo().getUserId();
         server.table("fatUsers").clear();
         for (int id = 201; id <= 203; id++) {
             JsonObject u = new JsonObject();

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.discover;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 
 import com.evrivo.beokaiot.TestServer;
@@ -32,7 +33,7 @@ public class PublishPostTest {
     @Test
     public void imagesAreUploadedThenThePostIsSavedWithTheirPaths() throws Exception {
         StubServer server = TestServer.get();
-        DiscoverLogin.signIn("13700000061");
+        TestLogin.signIn("13700000061");
         server.table("manuscripts").clear();
         server.table("topics").clear();
         JsonObject topic = new JsonObject();

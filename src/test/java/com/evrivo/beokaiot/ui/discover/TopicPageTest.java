@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.discover;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -25,7 +26,7 @@ public class TopicPageTest {
     @Test
     public void showsTheTopicsPostsAndFollowsIt() throws Exception {
         StubServer server = TestServer.get();
-        DiscoverLogin.signIn("13700000062");
+        TestLogin.signIn("13700000062");
         server.table("topics").clear();
         server.table("manuscripts").clear();
         for (int id = 11; id <= 12; id++) {

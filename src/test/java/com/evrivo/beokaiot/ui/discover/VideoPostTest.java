@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.discover;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -23,7 +24,7 @@ public class VideoPostTest {
     @Test
     public void likeCountsUpOnScreenAndOnTheServer() throws Exception {
         StubServer server = TestServer.get();
-        DiscoverLogin.signIn("13700000064");
+        TestLogin.signIn("13700000064");
         server.table("manuscripts").clear();
         JsonObject m = new JsonObject();
         m.addProperty("manuscriptId", 31);

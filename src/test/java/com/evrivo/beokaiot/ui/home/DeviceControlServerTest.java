@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +30,7 @@ public class DeviceControlServerTest {
     @Test
     public void gunPlansUsageAndDelete() throws Exception {
         StubServer server = TestServer.get();
-        int me = HomeLogin.signIn("13700000031").getUserId();
+        int me = TestLogin.signIn("13700000031").getUserId();
         JsonObject device = new JsonObject();
         device.addProperty("userId", me);
         device.addProperty("userDeviceId", 9031);
@@ -62,7 +63,7 @@ public class DeviceControlServerTest {
     @Test
     public void legFavouritesAndUsage() throws Exception {
         StubServer server = TestServer.get();
-        int me = HomeLogin.signIn("13700000032").getUserId();
+        int me = TestLogin.signIn("13700000032").getUserId();
         DeviceLegViewModel vm = new DeviceLegViewModel();
 
         HashMap<String, Object> like = new HashMap<>();

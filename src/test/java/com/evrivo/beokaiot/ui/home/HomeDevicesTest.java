@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +49,7 @@ public class HomeDevicesTest {
 
     @Test
     public void anAddedDeviceShowsInTheHomeList() throws Exception {
-        HomeLogin.signIn("13700000001");
+        TestLogin.signIn("13700000001");
         DeviceAddResponse added = bind("AA:00:00:00:00:01", "客厅筋膜枪");
 
         List<MyDevice> devices = homeList();
@@ -61,7 +62,7 @@ public class HomeDevicesTest {
 
     @Test
     public void renameAndUnbindReachTheServer() throws Exception {
-        HomeLogin.signIn("13700000002");
+        TestLogin.signIn("13700000002");
         int id = bind("AA:00:00:00:00:02", "筋膜枪").getUserDeviceId();
         HomeViewModel home = new HomeViewModel();
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -48,7 +49,7 @@ public class LegControlTest {
     @Test
     public void leg1SyncStartSendsPatternGearAndMinutes() throws Exception {
         TestServer.get();
-        HomeLogin.signIn("13700000062");
+        TestLogin.signIn("13700000062");
         BleHost.enable();
         SimDevice sim = SimDevices.named("Hi-SyncLeg");
         synchronized (sim) {
@@ -71,7 +72,7 @@ public class LegControlTest {
     @Test
     public void syncSessionDrivesBothWraps() throws Exception {
         TestServer.get();
-        HomeLogin.signIn("13700000063");
+        TestLogin.signIn("13700000063");
         BleHost.enable();
         SimDevice left = SimDevices.named("Hi-AirLeg");
         SimDevice right = SimDevices.named("Hi-SyncLeg");

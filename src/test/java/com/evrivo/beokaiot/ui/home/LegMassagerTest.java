@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -36,7 +37,7 @@ public class LegMassagerTest {
     @Test
     public void startSendsPatternGearAndTime() throws Exception {
         TestServer.get();
-        HomeLogin.signIn("13700000052");
+        TestLogin.signIn("13700000052");
         BleHost.enable();
         SimDevice sim = SimDevices.named("Hi-AirLeg");
         synchronized (sim) {

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,7 +50,7 @@ public class LikeAllPlusA1Test {
     @Test
     public void picksAndDeletesAFavourite() throws Exception {
         StubServer server = TestServer.get();
-        int me = HomeLogin.signIn("13700000051").getUserId();
+        int me = TestLogin.signIn("13700000051").getUserId();
         server.table("plusPreferences").add(like(me, 8051, 1, 70, 65, 60, 55, 50));
         server.table("plusPreferences").add(like(me, 8052, 3, 90, 80, 70, 60, 50));
 

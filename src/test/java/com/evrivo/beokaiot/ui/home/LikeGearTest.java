@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +42,7 @@ public class LikeGearTest {
     @Test
     public void picksAndDeletesAFavourite() throws Exception {
         StubServer server = TestServer.get();
-        int me = HomeLogin.signIn("13700000061").getUserId();
+        int me = TestLogin.signIn("13700000061").getUserId();
         server.table("preferences").add(like(me, 8061, 1, "3"));
         server.table("preferences").add(like(me, 8062, 2, "1,2,3,0,0"));
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -23,7 +24,7 @@ public class SkipRankScreenTest {
     @Test
     public void theRankingShowsJumpersAndALikeReachesTheServer() throws Exception {
         StubServer server = TestServer.get();
-        int me = HomeLogin.signIn("13700000031").getUserId();
+        int me = TestLogin.signIn("13700000031").getUserId();
         JsonObject skip = new JsonObject();
         skip.addProperty("userId", me);
         skip.addProperty("totalJumpNum", 500);

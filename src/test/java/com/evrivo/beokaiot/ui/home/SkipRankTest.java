@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 
 import com.evrivo.beokaiot.TestServer;
@@ -23,7 +24,7 @@ public class SkipRankTest {
     @Test
     public void rankingListsJumpersAndALikeReachesTheServer() throws Exception {
         StubServer server = TestServer.get();
-        int me = HomeLogin.signIn("13700000021").getUserId();
+        int me = TestLogin.signIn("13700000021").getUserId();
         JsonObject skip = new JsonObject();
         skip.addProperty("userId", me);
         skip.addProperty("totalJumpNum", 300);
@@ -50,7 +51,7 @@ public class SkipRankTest {
     @Test
     public void aClockInIsPublished() throws Exception {
         StubServer server = TestServer.get();
-        HomeLogin.signIn("13700000022");
+        TestLogin.signIn("13700000022");
         SkipShareViewModel share = new SkipShareViewModel();
         HashMap<String, Object> clock = new HashMap<>();
         clock.put("context", "今天跳了300个");

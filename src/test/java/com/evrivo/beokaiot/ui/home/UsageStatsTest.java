@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 
 import com.evrivo.beokaiot.TestServer;
@@ -39,7 +40,7 @@ public class UsageStatsTest {
     @Test
     public void legMassagerStatsAndTheMonthsDays() throws Exception {
         StubServer server = TestServer.get();
-        int me = HomeLogin.signIn("13700000011").getUserId();
+        int me = TestLogin.signIn("13700000011").getUserId();
         use(server, me, "airPressure", "useDuration", 20);
         use(server, me, "airPressure", "useDuration", 15);
         MassagerStatsViewModel stats = new MassagerStatsViewModel();
@@ -64,7 +65,7 @@ public class UsageStatsTest {
     @Test
     public void fasciaGunStatsAverageTheUses() throws Exception {
         StubServer server = TestServer.get();
-        int me = HomeLogin.signIn("13700000012").getUserId();
+        int me = TestLogin.signIn("13700000012").getUserId();
         use(server, me, "massageGun", "useTime", 10);
         use(server, me, "massageGun", "useTime", 30);
         FasciaStatsViewModel stats = new FasciaStatsViewModel();

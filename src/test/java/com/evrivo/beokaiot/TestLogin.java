@@ -1,6 +1,5 @@
-package com.evrivo.beokaiot.ui.discover;
+package com.evrivo.beokaiot;
 
-import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.login.LoginResponse;
 import com.evrivo.beokaiot.ui.login.viewmodel.LoginViewModel;
 
@@ -11,8 +10,8 @@ import unnamed.AppConfig;
 import unnamed.PreferenceStore;
 
 /** Signs a new user in by SMS code, as the login screen does, and stores the user with its token the same way. */
-final class DiscoverLogin {
-    static LoginResponse signIn(String phone) throws InterruptedException {
+public final class TestLogin {
+    public static LoginResponse signIn(String phone) throws InterruptedException {
         StubServer server = TestServer.get();
         LoginViewModel login = new LoginViewModel();
         HashMap<String, Object> request = new HashMap<>();
