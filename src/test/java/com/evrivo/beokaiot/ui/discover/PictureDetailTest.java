@@ -1,0 +1,101 @@
+package com.evrivo.beokaiot.ui.discover;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.TestLogin;
+import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.data.discovery.Manuscript;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+/** A picture post: PictureDetailActivity shows the post and its comments, collects it, and reports a comment from its menu. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class PictureDetailTest {
+
+    private static PictureDetailActivity open(StubServer server) throws Exception {
+        server.table("manuscripts").clear();
+        server.table("comments").clear();
+        JsonObject m = new JsonObject();
+        m.addProperty("manuscriptId", 51);
+        m.addProperty("createUserId", 99);
+        m.addProperty("contentType", 0);
+        m.addProperty("title", "周末骑行");
+        m.addProperty("des", "环湖四十公里");
+        m.addProperty("addUrl", "http://127.0.0.1/a.jpg, http://127.0.0.1/b.jpg");
+        m.addProperty("collectionNum", 2);
+        server.table("manuscripts").add(m);
+        JsonObject c = new JsonObject();
+        c.addProperty("commentId", 601);
+        c.addProperty("manuscriptId", 51);
+        c.addProperty("parentId", 0);
+        c.addProperty("content", "风景真好");
+        c.addProperty("createUserId", 99);
+        c.addProperty("nickname", "骑手");
+        c.addProperty("createTime", "2026-12-16 10:00:00");
+        server.table("comments").add(c);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PictureDetailActivity.class).putExtra("TAG_MANUSCRIPT", 51);
+        PictureDetailActivity activity = Robolectric.buildActivity(PictureDetailActivity.class, intent).setup().get();
+        TestServer.await(() -> activity.manuscriptLiveData.getValue());
+        TestServer.await(() -> activity.getCommentAdapter().getData().isEmpty() ? null : true);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void showsThePostWithItsCommentsAndCollectsIt() throws Exception {
+        StubServer server = TestServer.get();
+        TestLogin.signIn("13718000002");
+        PictureDetailActivity activity = open(server);
+        assertEquals("周末骑行", activity.getBinding().tvTitle.getText().toString());
+        assertEquals("风景真好", activity.getCommentAdapter().getData().get(0).getContent());
+
+        activity.getBinding().llCollection.performClick();
+        TestServer.await(() -> ((Manuscript) activity.manuscriptLiveData.getValue()).getCollectionNum() == 3 ? true : null);
+        assertEquals("3", activity.getBinding().tvCollectNum.getText().toString());
+        assertEquals(3, server.table("manuscripts").get(0).get("collectionNum").getAsInt());
+    }
+
+    @Test
+    public void aCommentIsReportedWithTheChosenReason() throws Exception {
+        StubServer server = TestServer.get();
+        TestLogin.signIn("13718000003");
+        PictureDetailActivity activity = open(server);
+        RecyclerView comments = activity.getBinding().recyclerView;
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_content).performLongClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView menu = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        menu.findViewHolderForAdapterPosition(0).itemView.performClick();   // 举报
+        ShadowLooper.idleMainLooper();
+
+        Dialog report = ShadowDialog.getLatestDialog();
+        report.findViewById(R.id.txt_ok).performClick();   // no reason chosen yet
+        assertEquals("请选择举报原因", ShadowToast.getTextOfLatestToast());
+        RecyclerView reasons = report.findViewById(R.id.recyclerView);
+        reasons.findViewHolderForAdapterPosition(3).itemView.performClick();   // 色情低俗
+        report.findViewById(R.id.txt_ok).performClick();
+        TestServer.await(() -> "举报提交成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        JsonObject saved = server.table("reports").get(server.table("reports").size() - 1);
+        assertEquals(4, saved.get("type").getAsInt());
+        assertEquals(601, saved.get("relationId").getAsInt());
+        assertEquals("色情低俗", saved.get("dictValue").getAsString());
+    }
+}
