@@ -288,6 +288,32 @@ public class StubServer {
 
     JsonObject seedObject(String name) { return seed.getAsJsonObject(name).deepCopy(); }
 
+    /** An Intel HEX file of `size` image bytes at `address`: extended linear address records, 16-byte data records, end record. */
+    static byte[] intelHex(int address, int size) {
+        StringBuilder out = new StringBuilder();
+        for (int offset = 0, high = -1; offset < size; offset += 16) {
+            int at = address + offset;
+            if (at >>> 16 != high) {
+                high = at >>> 16;
+                out.append(hexRecord(0, 4, new byte[]{(byte) (high >> 8), (byte) high}));
+            }
+            byte[] data = new byte[Math.min(16, size - offset)];
+            for (int i = 0; i < data.length; i++) data[i] = (byte) (offset + i);
+            out.append(hexRecord(at & 0xFFFF, 0, data));
+        }
+        return out.append(hexRecord(0, 1, new byte[0])).toString().getBytes(StandardCharsets.US_ASCII);
+    }
+
+    static String hexRecord(int address, int type, byte[] data) {
+        int sum = data.length + (address >> 8) + (address & 0xFF) + type;
+        StringBuilder line = new StringBuilder(String.format(":%02X%04X%02X", data.length, address, type));
+        for (byte b : data) {
+            line.append(String.format("%02X", b));
+            sum += b & 0xFF;
+        }
+        return line.append(String.format("%02X\n", (-sum) & 0xFF)).toString();
+    }
+
     static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
 
     static String today() { return new SimpleDateFormat("yyyy-MM-dd").format(new Date()); }
@@ -462,7 +488,16 @@ public class StubServer {
         content("device/getDeviceGuide", "deviceGuides", false, "deviceId");
         content("device/getCategoryDeviceWiki", "categoryWikis", true, "deviceCategoryId");
         content("device/getCategoryDeviceCarful", "categoryWikis", true, "deviceCategoryId");
-        content("common/common/bluetooth/upgrade", "firmware", true, "deviceId");
+        // the newest firmware of a device; its file is an Intel HEX image this server serves under files/
+        routes.put("common/common/bluetooth/upgrade", r -> {
+            List<JsonObject> rows = match("firmware", r, "deviceId");
+            if (rows.isEmpty()) return null;
+            JsonObject f = rows.get(0).deepCopy();
+            String file = f.get("installPg").getAsString();
+            if (!uploads.containsKey(file)) uploads.put(file, intelHex(f.get("address").getAsInt(), f.get("copySize").getAsInt()));
+            f.addProperty("installPg", "http://127.0.0.1:" + port + "/" + file);
+            return f;
+        });
         content("common/problem/getDeviceCategoryByType", "problemCategories", false, "deviceType");
         content("common/problem/getProblems", "problems", false, "deviceCategoryId");
         content("common/problem/getProblemAnswerById", "problems", true, "problemId");

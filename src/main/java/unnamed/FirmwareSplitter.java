@@ -17,7 +17,8 @@ import java.util.List;
 
 /**
  * Splits an OTA firmware file (Intel HEX, one record a line) into Header.getInstance(): the image
- * bytes from its data records, its start address, its size, 4096-byte sectors cut into segments of
+ * bytes from its data records, its start address, its size, 4096-byte sectors (the last one filled up
+ * with FF) cut into segments of
  * mtu - 4 bytes, and the two digests the bootloader checks (the file carries none, so they are
  * MD5 of the image, and MD5 of that digest followed by the size).
  */
@@ -69,7 +70,9 @@ public final class FirmwareSplitter {
     private static List<SectorModel> split(byte[] bytes, int segmentSize) {
         List<SectorModel> sectors = new ArrayList<>();
         for (int offset = 0, id = 0; offset < bytes.length; offset += SECTOR_SIZE, id++) {
-            byte[] sector = Arrays.copyOfRange(bytes, offset, Math.min(bytes.length, offset + SECTOR_SIZE));
+            // the last sector is filled up with erased flash (FF), the OTA screen sends whole sectors
+            byte[] sector = Arrays.copyOfRange(bytes, offset, offset + SECTOR_SIZE);
+            if (offset + SECTOR_SIZE > bytes.length) Arrays.fill(sector, bytes.length - offset, SECTOR_SIZE, (byte) 0xFF);
             List<SegmentModel> segments = new ArrayList<>();
             for (int s = 0; s * segmentSize < sector.length; s++) {
                 SegmentModel segment = new SegmentModel();

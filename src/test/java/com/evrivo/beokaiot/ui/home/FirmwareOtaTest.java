@@ -1,0 +1,78 @@
+package com.evrivo.beokaiot.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.clj.fastble.sim.SimDevice;
+import com.clj.fastble.sim.SimDevices;
+import com.evrivo.beokaiot.BleHost;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.TestLogin;
+import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.data.device.MyDevice;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppConfig;
+import unnamed.DeviceUtil;
+
+/** The fascia gun's firmware check when its screen opens on a connected gun, and the OTA update it leads to. */
+@RunWith(RobolectricTestRunner.class)
+public class FirmwareOtaTest {
+    private final SimDevice gun = SimDevices.named("Hi-Fascia");
+
+    /** The gun connected as the Home tab connects it, then its screen opened with the server's record; returns the OTA screen's intent. */
+    private Intent acceptTheOfferedUpdate(String phone) throws Exception {
+        TestServer.get();
+        TestLogin.signIn(phone);
+        BleHost.enable();
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeviceUtil.Companion.getInstance().connectDevice(new MyDevice(gun.mac, "筋膜枪", "", 1, "筋膜枪", "Fascia", "fasciaFlagA", "", 7, 1, false, false), home, false, s -> Unit.INSTANCE);
+        BleHost.await(() -> DeviceUtil.Companion.getInstance().findDeviceByBluetoothId(gun.mac) != null);
+
+        MyDevice record = new MyDevice(gun.mac, "筋膜枪", "", 1, "筋膜枪", "Fascia", "fasciaFlagA", "2600", 7, 1, false, false);
+        Intent intent = new Intent().putExtra("DEVICE_TAG", AppConfig.gson.toJson(record));
+        DeviceFasciaActivity screen = Robolectric.buildActivity(DeviceFasciaActivity.class, intent).setup().get();
+        BleHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok) != null);
+        assertEquals("检测到有新的固件程序，请立即更新！", ((TextView) ShadowDialog.getLatestDialog().findViewById(2131364379)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok).performClick();
+        ShadowLooper.idleMainLooper();   // the gun reports the disconnect before the next screen starts
+        assertTrue(screen.isFinishing());
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void aNewerFirmwareIsOfferedOnTheGunsScreen() throws Exception {
+        Intent ota = acceptTheOfferedUpdate("13712000020");
+        assertEquals(DeviceOTAActivity.class.getName(), ota.getComponent().getClassName());
+        assertEquals(gun.mac, ota.getStringExtra("TAG_MAC"));
+    }
+
+    @Test
+    public void theOtaScreenFlashesTheFirmwareSectorBySector() throws Exception {
+        Intent ota = acceptTheOfferedUpdate("13712000021");
+        synchronized (gun) {
+            gun.written.clear();
+        }
+        DeviceOTAActivity screen = Robolectric.buildActivity(DeviceOTAActivity.class, ota).setup().get();
+        BleHost.await(() -> "升级成功".contentEquals(screen.getBinding().valueText.getText()));
+        assertEquals("固件升级成功，请关机重启设备!", screen.getBinding().footerText.getText().toString());
+        synchronized (gun) {
+            assertEquals(0x01, gun.written.get(0)[0]);   // enter, with the image's digest
+            assertEquals(0x05, gun.written.get(gun.written.size() - 1)[0]);   // finish
+        }
+    }
+}
