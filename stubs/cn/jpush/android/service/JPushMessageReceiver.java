@@ -1,4 +1,5 @@
-// Stand-in for JPush's JPushMessageReceiver: the callbacks an app receiver overrides; there is no push channel here.
+// Stand-in for JPush's JPushMessageReceiver: the callbacks an app receiver overrides; there is no push channel here,
+// so whatever delivers a push event (a test, as the channel would) sends it with JPush's action names and extras.
 package cn.jpush.android.service;
 
 import android.content.BroadcastReceiver;
@@ -13,6 +14,34 @@ import cn.jpush.android.api.NotificationMessage;
 public abstract class JPushMessageReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
+        String action = intent.getAction() == null ? "" : intent.getAction();
+        switch (action) {
+            case "cn.jpush.android.intent.NOTIFICATION_RECEIVED":
+                onNotifyMessageArrived(context, notification(intent));
+                break;
+            case "cn.jpush.android.intent.NOTIFICATION_OPENED":
+                onNotifyMessageOpened(context, notification(intent));
+                break;
+            case "cn.jpush.android.intent.NOTIFICATION_CLICK_ACTION":
+                onMultiActionClicked(context, intent);
+                break;
+            case "cn.jpush.android.intent.MESSAGE_RECEIVED":
+                CustomMessage message = new CustomMessage();
+                message.message = intent.getStringExtra("cn.jpush.android.MESSAGE");
+                message.extra = intent.getStringExtra("cn.jpush.android.EXTRA");
+                onMessage(context, message);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private static NotificationMessage notification(Intent intent) {
+        NotificationMessage message = new NotificationMessage();
+        message.notificationTitle = intent.getStringExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE");
+        message.notificationContent = intent.getStringExtra("cn.jpush.android.ALERT");
+        message.notificationExtras = intent.getStringExtra("cn.jpush.android.EXTRA");
+        return message;
     }
 
     public void onMessage(Context context, CustomMessage customMessage) {

@@ -266,6 +266,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
         // Keeps SELECT_INDEX in the intent matching the visible tab. initData reads it to choose
         // the starting tab.
         intent.putExtra("SELECT_INDEX", elementText)
+        selectedIndexLiveData.value = elementText
         // 隐藏当前Fragment，显示新的Fragment
         switchFragment(fragments[elementText])
     }
