@@ -2,13 +2,16 @@ package com.evrivo.beokaiot.ui.home;
 
 import static com.evrivo.beokaiot.ui.home.ControlScreens.device;
 import static com.evrivo.beokaiot.ui.home.ControlScreens.open;
+import static com.evrivo.beokaiot.ui.home.ControlScreens.pick;
 import static com.evrivo.beokaiot.ui.home.ControlScreens.sent;
 import static com.evrivo.beokaiot.ui.home.ControlScreens.sim;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.clj.fastble.sim.SimDevice;
 import com.evrivo.beokaiot.BleHost;
 import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.TestServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +36,100 @@ public class GunControlTest {
         sent(sim, "aa 55 20 01 01");
         BleHost.await(() -> running.contentEquals(screen.getBinding().txtStatus.getText()));
         assertEquals("转速(800r/min)", screen.getBinding().txtSpeed.getText().toString());
+    }
+
+    @Test
+    public void qlminis1PicksAGearAndStartsAtIt() throws Exception {
+        SimDevice sim = sim("Hi-Qlminis1");
+        sim.report(32, 0);
+        DeviceQlminis1Activity screen = open(DeviceQlminis1Activity.class, "13713000002", device(sim, AppConfig.INSTANCE.qlminis1Flag(), 902));
+        sent(sim, "aa 55 20 00 21 00 25 00");
+        BleHost.await(() -> screen.getString(R.string.standby).contentEquals(screen.getBinding().txtStatus.getText()));
+
+        screen.getBinding().llGear.performClick();
+        pick(true);
+        assertEquals("6 挡", screen.getBinding().txtGear.getText().toString());
+        assertEquals("800-3000r/min", screen.getBinding().txtSpeed.getText().toString());
+        screen.getBinding().imgStart.performClick();
+        sent(sim, "aa 55 20 01 06");
+        BleHost.await(() -> screen.getString(R.string.running).contentEquals(screen.getBinding().txtStatus.getText()));
+    }
+
+    @Test
+    public void d5ProStepsTheModeAndStartsInIt() throws Exception {
+        SimDevice sim = sim("Hi-D5Pro");
+        sim.report(35, 0);
+        sim.report(39, 1);
+        DeviceD5ProActivity screen = open(DeviceD5ProActivity.class, "13713000003", device(sim, AppConfig.INSTANCE.d5ProFlag(), 903));
+        sent(sim, "aa 55 07 00 21 00 23 00 27 00 28 00");
+        BleHost.await(() -> "80%".contentEquals(screen.getBinding().txtBattery.getText()));
+
+        screen.getBinding().imgModelAdd.performClick();
+        sent(sim, "aa 55 27 01 02");
+        screen.getBinding().imgStart.performClick();
+        sent(sim, "aa 55 20 01 01");
+        BleHost.await(() -> screen.getString(R.string.running).contentEquals(screen.getBinding().txtState.getText()));
+    }
+
+    @Test
+    public void d6SwitchesModeWhileRunning() throws Exception {
+        SimDevice sim = sim("Hi-D6");
+        sim.report(35, 0);
+        sim.report(39, 1);
+        DeviceD6Activity screen = open(DeviceD6Activity.class, "13713000004", device(sim, AppConfig.INSTANCE.d6FlagA(), 904));
+        sent(sim, "aa 55 07 00 21 00 23 00 27 00 28 00");
+        BleHost.await(() -> screen.getString(R.string.work).contentEquals(screen.getBinding().txtWorkState.getText()));
+
+        screen.getBinding().imgStart.performClick();
+        sent(sim, "aa 55 23 01 05");
+        screen.getBinding().llModel.performClick();
+        pick(true);
+        sent(sim, "aa 55 27 01 04 20 01 00");
+        sent(sim, "aa 55 20 01 01");
+        assertEquals("M4", screen.getBinding().txtMode.getText().toString());
+    }
+
+    @Test
+    public void ha1PicksAGearAndStartsAtIt() throws Exception {
+        SimDevice sim = sim("Hi-HA1");
+        sim.report(0x20, 0);
+        sim.report(0x25, 0, 0, 0);
+        DeviceHA1Activity screen = open(DeviceHA1Activity.class, "13713000005", device(sim, AppConfig.INSTANCE.ha1Flag(), 905));
+        sent(sim, "aa 55 07 00 20 00 21 00 23 00 24 00");
+        BleHost.await(() -> screen.getString(R.string.deviceWork).contentEquals(screen.getBinding().txtStatus.getText()));
+
+        screen.getBinding().llGear.performClick();
+        pick(true);
+        assertEquals("3000r/min", screen.getBinding().txtRpm.getText().toString());
+        screen.getBinding().imgStart.performClick();
+        sent(sim, "aa 55 20 01 05");
+        BleHost.await(() -> "5 挡".contentEquals(screen.getBinding().txtGear.getText()));
+    }
+
+    @Test
+    public void ha1UploadsTheUsageAndClearsTheDeviceCounter() throws Exception {
+        SimDevice sim = sim("Hi-HA1");
+        sim.report(0x25, 2, 0, 90);
+        open(DeviceHA1Activity.class, "13713000006", device(sim, AppConfig.INSTANCE.ha1Flag(), 906));
+        sent(sim, "aa 55 25 00");
+        sent(sim, "aa 55 25 03 01 00 00");
+        assertTrue(TestServer.get().table("uses").stream().anyMatch(u -> u.get("kind").getAsString().equals("massageGun")
+                && u.get("useTime").getAsInt() == 90 && u.get("userDeviceId").getAsInt() == 906));
+    }
+
+    @Test
+    public void hc6ShowsItsHeatStateAndRpmTable() throws Exception {
+        SimDevice sim = sim("Hi-HC6");
+        sim.report(0x20, 0);
+        sim.report(0x25, 0, 0, 0);
+        DeviceHC6Activity screen = open(DeviceHC6Activity.class, "13713000007", device(sim, AppConfig.INSTANCE.hc6Flag(), 907));
+        BleHost.await(() -> screen.getString(R.string.heat_on).contentEquals(screen.getBinding().txtStatus.getText()));
+
+        screen.getBinding().llGear.performClick();
+        pick(true);
+        assertEquals("3100r/min", screen.getBinding().txtRpm.getText().toString());
+        screen.getBinding().imgStart.performClick();
+        sent(sim, "aa 55 20 01 05");
+        BleHost.await(() -> screen.getString(R.string.heat_off).contentEquals(screen.getBinding().txtStatus.getText()));
     }
 }
