@@ -47,7 +47,7 @@ final class ControlScreens {
 
     /** Signs in, taps the card (DeviceUtil.openDeviceActivity, as HomeFragment does) and starts the screen it opens. */
     static <T extends Activity> T open(Class<T> screen, String phone, MyDevice device) throws Exception {
-        TestLogin.signIn(phone);
+        if (phone != null) TestLogin.signIn(phone);
         BleHost.enable();
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DeviceUtil.Companion.getInstance().openDeviceActivity(home, device, false);
@@ -60,6 +60,21 @@ final class ControlScreens {
         StringBuilder s = new StringBuilder();
         for (byte b : bytes) s.append(s.length() == 0 ? "" : " ").append(String.format("%02x", b));
         return s.toString();
+    }
+
+    /** The V1 frame AE 01 cmd len data.. sum C9, as hex. */
+    static String v1(int cmd, int... data) {
+        byte[] f = new byte[data.length + 6];
+        f[0] = (byte) 0xAE;
+        f[1] = 1;
+        f[2] = (byte) cmd;
+        f[3] = (byte) data.length;
+        for (int i = 0; i < data.length; i++) f[4 + i] = (byte) data[i];
+        int sum = 0;
+        for (int i = 0; i < f.length - 2; i++) sum += f[i];
+        f[f.length - 2] = (byte) sum;
+        f[f.length - 1] = (byte) 0xC9;
+        return hex(f);
     }
 
     static boolean wrote(SimDevice sim, String frame) {
