@@ -75,7 +75,7 @@ public final class SimDevices {
         }
         // TPMA1, TLV AA 88: 1 [mode, sub-mode], 2 run state, 3 timer, 4 speed, 5 amplitude, 6 remaining s (lo, hi),
         // 9 charging, 12 versions; 0 asks the status
-        tlv("Hi-TPMA1", AA88, AA88).reg(1, 1, 1).reg(2, 0).reg(3, 10).reg(4, 18).reg(5, 8).reg(6, 0x58, 0x02).reg(9, 0).reg(12, 1, 1)
+        tlv("Hi-TPMA1", AA88, AA88).reg(1, 1, 1).reg(2, 0).reg(3, 10).reg(4, 18).reg(5, 8).reg(6, 0x58, 0x02).reg(9, 0).reg(12, 1, 0, 0, 1, 0, 0)
                 .query(0, 1, 2, 3, 4, 5, 6, 9, 12);
         // V1 (AE 01 cmd len data sum C9). Fascia: report 100 = [gear, battery, remaining min]; cmd1 gear, cmd2 minutes;
         // cmd3 [1] asks the usage report 101 = [count, time hi, lo]

@@ -85,4 +85,47 @@ public class VibrationGunTest {
         BleHost.await(() -> wrote(sim, "aa 88 08 01 0a"));
         BleHost.await(() -> "10 mm".contentEquals(screen.getBinding().txtAmplitude.getText()));
     }
+
+    @Test
+    public void tpma1SwitchesSubModeAndStarts() throws Exception {
+        SimDevice sim = SimDevices.named("Hi-TPMA1");
+        DeviceTPMA1Activity screen = open(DeviceTPMA1Activity.class, sim, AppConfig.INSTANCE.tpmA1Flag(), "13714000003");
+        String standby = screen.getString(R.string.standby);
+        BleHost.await(() -> standby.contentEquals(screen.getBinding().txtState.getText()));
+        assertEquals("8 mm", screen.getBinding().txtAmpl.getText().toString());
+
+        screen.getBinding().llModel3.performClick();
+        BleHost.await(() -> wrote(sim, "aa 88 01 02 01 02"));
+        screen.getBinding().imgStart.performClick();
+        BleHost.await(() -> wrote(sim, "aa 88 02 01 01"));
+        String running = screen.getString(R.string.running);
+        BleHost.await(() -> running.contentEquals(screen.getBinding().txtState.getText()));
+    }
+
+    @Test
+    public void tpma1TakesAPickedPlanAndAsksForTheHeadsFirst() throws Exception {
+        SimDevice sim = SimDevices.named("Hi-TPMA1");
+        synchronized (sim) {
+            sim.report(1, 2, 3, 0); // the device runs in plan mode, plan 3 at its first step
+        }
+        DeviceTPMA1Activity screen = open(DeviceTPMA1Activity.class, sim, AppConfig.INSTANCE.tpmA1Flag(), "13714000004");
+        BleHost.await(() -> Integer.valueOf(3).equals(screen.getPlanData().getValue().getId()));
+
+        screen.getBinding().txtChangePlan.performClick();
+        Intent picker = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DeviceTPMA1PlansActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals(3, picker.getIntExtra("PLAN_ID_TAG", 0));
+        Intent result = new Intent().putExtra("PLAN_TAG", AppConfig.GSON.toJson(DeviceTPMA1Activity.Companion.findPlan(5)));
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, result);
+        BleHost.await(() -> wrote(sim, "aa 88 01 02 02 05"));
+
+        // in plan mode the first 启动 shows which heads to fit, and sends nothing yet
+        synchronized (sim) {
+            sim.written.clear();
+            sim.report(1, 1, 1);
+        }
+        screen.getBinding().imgStart.performClick();
+        BleHost.await(() -> screen.getPlanPopup() != null && screen.getPlanPopup().isShow());
+        assertEquals(false, wrote(sim, "aa 88 02 01 01"));
+    }
 }
