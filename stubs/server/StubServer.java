@@ -1277,7 +1277,8 @@ public class StubServer {
             d.addProperty("ownerId", r.myId());
             d.addProperty("createTime", now());
             add("fatBodies", "detailId", d);
-            return obj("detailId", d.get("detailId").getAsInt());
+            d.addProperty("reckonId", d.get("detailId").getAsInt()); // the home summary calls the weighing's id reckonId
+            return obj("id", d.get("detailId").getAsInt());
         });
         routes.put("auth/fat/home", r -> {
             List<JsonObject> s = where("fatBodies", d -> is(d, "ownerId", r.myId()) && (r.i("userId", 0) == 0 || is(d, "userId", r.s("userId"))));

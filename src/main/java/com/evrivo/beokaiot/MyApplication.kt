@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.clj.fastble.BleManager
+import com.drarebex.ssble.scale.ScaleManager
 import com.kingja.loadsir.core.LoadSir
 import com.evrivo.beokaiot.ui.login.OneKeyLoginHelper
 import unnamed.EmptyStateCallback
@@ -55,6 +56,7 @@ class MyApplication : Application(), ViewModelStoreOwner {
      */
     fun initSdks() {
         BleManager.getInstance().init(this)
+        ScaleManager.init(this)
     }
 
     companion object {

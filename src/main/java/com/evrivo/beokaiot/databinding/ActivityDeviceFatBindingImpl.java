@@ -23,7 +23,7 @@ public class ActivityDeviceFatBindingImpl extends ActivityDeviceFatBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {1}
@@ -43,9 +43,11 @@ public class ActivityDeviceFatBindingImpl extends ActivityDeviceFatBinding {
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final TextView mboundView15;
 
     public ActivityDeviceFatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private ActivityDeviceFatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,6 +69,8 @@ public class ActivityDeviceFatBindingImpl extends ActivityDeviceFatBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (TextView) bindings[15];
+        this.mboundView15.setTag(null);
         this.txtWeightChange.setTag(null);
         this.txtTargetDiff.setTag(null);
         this.weighingAnimView.setTag(null);
@@ -161,8 +165,15 @@ public class ActivityDeviceFatBindingImpl extends ActivityDeviceFatBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String weight = mWeight;
+        // 0x30 is the weight bit 0x10 or invalidate 0x20
+        if ((dirtyFlags & 0x30L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, weight);
         }
         executeBindingsOn(layoutTitle);
     }
