@@ -1,0 +1,133 @@
+package com.evrivo.beokaiot.ui.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.TestLogin;
+import com.evrivo.beokaiot.TestServer;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.PreferenceStore;
+
+/** Personal info, nickname, signature, profile completion after sign-up, account and security, passwords. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    static JsonObject account(String phone) throws Exception {
+        int id = TestLogin.signIn(phone).getUserInfo().getUserId();
+        return TestServer.get().table("users").stream().filter(u -> u.get("userId").getAsInt() == id).findFirst().get();
+    }
+
+    @Test
+    public void personalInfoSavesTheGenderPickedAndOpensTheNickname() throws Exception {
+        JsonObject account = account("13715000021");
+        PersonalInformationActivity info = Robolectric.buildActivity(PersonalInformationActivity.class,
+                new Intent().putExtra("isPrimaryUser", true)).setup().get();
+        assertEquals("用户0021", info.getBinding().tvNickName.getText().toString());
+
+        info.getBinding().clGender.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.edit_btn).performClick();   // 男, the first choice
+        TestServer.await(() -> account.has("sex") && account.get("sex").getAsString().equals("1") ? true : null);
+        TestServer.await(() -> PreferenceStore.getDefault().getUser().getSex().equals("1") ? true : null);
+
+        info.getBinding().clNickNameView.performClick();
+        assertEquals(ModifyNicknameActivity.class.getName(), Shadows.shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNicknameTooShortIsRefusedAndANewOneSaved() throws Exception {
+        JsonObject account = account("13715000022");
+        ModifyNicknameActivity nickname = Robolectric.buildActivity(ModifyNicknameActivity.class,
+                new Intent().putExtra("isPrimaryUser", true)).setup().get();
+        nickname.getBinding().nicknameInput.setText("跳绳");
+        nickname.getBinding().saveButton.performClick();
+        assertEquals("昵称支持4-12个字", ShadowToast.getTextOfLatestToast());
+
+        nickname.getBinding().nicknameInput.setText("爱跳绳的人");
+        nickname.getBinding().saveButton.performClick();
+        TestServer.await(() -> nickname.isFinishing() ? true : null);
+        assertEquals("爱跳绳的人", account.get("nickName").getAsString());
+        assertEquals("爱跳绳的人", PreferenceStore.getDefault().getUser().getNickName());
+    }
+
+    @Test
+    public void theSignatureIsSaved() throws Exception {
+        JsonObject account = account("13715000023");
+        PersonalSignatureActivity signature = Robolectric.buildActivity(PersonalSignatureActivity.class).setup().get();
+        signature.getBinding().inputEditText.setText("每天运动一小时");
+        signature.getBinding().hintView.performClick();
+        TestServer.await(() -> signature.isFinishing() ? true : null);
+        assertEquals("每天运动一小时", account.get("sign").getAsString());
+        assertEquals("每天运动一小时", PreferenceStore.getDefault().getUser().getSign());
+    }
+
+    @Test
+    public void completingTheProfileAfterSignUpSavesItAndCloses() throws Exception {
+        JsonObject account = account("13715000024");
+        PerfInfoActivity perf = Robolectric.buildActivity(PerfInfoActivity.class).setup().get();
+        perf.getBinding().tvSecondOption.performClick();   // 女
+        ShadowLooper.idleMainLooper();
+        perf.getBinding().txtOk.performClick();
+        TestServer.await(() -> perf.isFinishing() ? true : null);
+        assertEquals("2", account.get("sex").getAsString());
+        assertEquals(4, (int) perf.getSharedViewModel().getPageEvent().getValue());
+    }
+
+    @Test
+    public void settingsOpenAccountAndSecurityWhereAPasswordIsSetAfterAMismatchIsRefused() throws Exception {
+        JsonObject account = account("13715000025");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.getBinding().llUser.performClick();
+        Intent open = Shadows.shadowOf(settings).getNextStartedActivity();
+        assertEquals(AccountAndSecurityActivity.class.getName(), open.getComponent().getClassName());
+        AccountAndSecurityActivity security = Robolectric.buildActivity(AccountAndSecurityActivity.class, open).setup().get();
+        assertEquals("未设置", security.getBinding().textView1.getText().toString());
+        assertTrue(security.getBinding().textView2.getText().toString().contains("****"));
+        security.getBinding().llProblem.performClick();
+        Intent next = Shadows.shadowOf(security).getNextStartedActivity();
+        assertEquals(PasswordProcessingActivity.class.getName(), next.getComponent().getClassName());
+
+        PasswordProcessingActivity set = Robolectric.buildActivity(PasswordProcessingActivity.class, next).setup().get();
+        set.getBinding().etSetPassword.setText("abcd12345");
+        set.getBinding().etSetConfirmPassword.setText("abcd12346");
+        set.getBinding().btnSubmit.performClick();
+        assertEquals("两次密码输入不一致", ShadowToast.getTextOfLatestToast());
+        set.getBinding().etSetConfirmPassword.setText("abcd12345");
+        set.getBinding().btnSubmit.performClick();
+        TestServer.await(() -> set.isFinishing() ? true : null);
+        assertEquals("abcd12345", account.get("password").getAsString());
+        assertTrue(PreferenceStore.getDefault().getUser().getChangePass());
+    }
+
+    @Test
+    public void aPasswordIsChangedWithTheOldOne() throws Exception {
+        JsonObject account = account("13715000026");
+        account.addProperty("password", "old12345");
+        account.addProperty("changePass", true);
+        PreferenceStore.getDefault().getUser();
+        com.evrivo.beokaiot.data.bean.User user = PreferenceStore.getDefault().getUser();
+        user.setChangePass(true);
+        PreferenceStore.getDefault().putString("user_info", unnamed.AppConfig.gson.toJson(user));
+        PasswordProcessingActivity change = Robolectric.buildActivity(PasswordProcessingActivity.class).setup().get();
+        change.getBinding().etOldPassword.setText("old12345");
+        change.getBinding().etNewPassword.setText("new12345");
+        change.getBinding().etConfirmPassword.setText("new12345");
+        change.getBinding().btnSubmit.performClick();
+        TestServer.await(() -> change.isFinishing() ? true : null);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("new12345", account.get("password").getAsString());
+    }
+}
