@@ -706,7 +706,8 @@ public class StubServer {
         });
         routes.put("auth/follow/queryFollow", r -> {
             int id = r.i("userId", r.user == null ? 0 : r.myId());
-            boolean fans = r.i("type", 1) == 2;
+            // type 1: whom the user follows; 2: the user's fans; 0: new followers (the fans, as the message centre asks)
+            boolean fans = r.i("type", 1) != 1;
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject f : where("follows", f -> is(f, fans ? "concernUserId" : "userId", id))) {
                 JsonObject u = one("users", "userId", f.get(fans ? "userId" : "concernUserId").getAsInt());
@@ -715,8 +716,10 @@ public class StubServer {
                 row.add("nickname", u.get("nickName"));
                 row.add("createTime", f.get("createTime"));
                 int state = r.user != null && following(r.myId(), u.get("userId").getAsInt()) ? 1 : 0;
+                // Follow.stateStr: 0 follow back, 1 followed, 2 both ways
+                if (state == 1 && following(u.get("userId").getAsInt(), r.myId())) state = 2;
                 row.addProperty("state", state);
-                row.addProperty("followStatus", state);
+                row.addProperty("followStatus", state > 0);
                 rows.add(row);
             }
             return page(rows, r);
@@ -1084,15 +1087,23 @@ public class StubServer {
         content("auth/member/recharge/type", "memberCards", false);
         content("auth/member/equity/list", "memberEquities", false, "type");
         // prizes and the invite lottery
-        routes.put("auth/prize/list", r -> where("prizes", p -> is(p, "userId", r.myId()) && (r.s("fragmentItemStatus") == null || is(p, "fragmentItemStatus", r.s("fragmentItemStatus")))));
+        routes.put("auth/prize/list", r -> where("prizes", p -> is(p, "userId", r.myId()) && (r.s("status") == null || is(p, "fragmentItemStatus", r.s("status")))));
         routes.put("auth/prize/commit/address", r -> {
             JsonObject p = mine("prizes", "winPrizeId", r.s("winPrizeId"), r);
             if (p.get("editAddressNum").getAsInt() <= 0) throw new Fail(500, "地址已不可修改");
             p.add("addressListVo", copy(fields(r), new JsonObject(), "area", "city", "detailAddress", "province", "userAddressName", "userAddressPhone", "addressId"));
             p.addProperty("editAddressNum", p.get("editAddressNum").getAsInt() - 1);
+            // an address moves the prize from 待填写地址 (1) to 待兑奖 (2)
+            if (is(p, "fragmentItemStatus", 1)) p.addProperty("fragmentItemStatus", 2);
             return null;
         });
-        routes.put("auth/prize/status/edit", r -> { mine("prizes", "winPrizeId", r.s("winPrizeId"), r).addProperty("fragmentItemStatus", r.i("type", 2)); return null; });
+        // type 1 confirms receipt (已完成, status 4), type 2 deletes the record
+        routes.put("auth/prize/status/edit", r -> {
+            JsonObject p = mine("prizes", "winPrizeId", r.s("winPrizeId"), r);
+            if (r.i("type", 2) == 1) p.addProperty("fragmentItemStatus", 4);
+            else table("prizes").remove(p);
+            return null;
+        });
         routes.put("auth/invite/user/data", r -> lottery(r));
         routes.put("auth/invite/share", r -> lottery(r));
         routes.put("auth/invite/bind", r -> {

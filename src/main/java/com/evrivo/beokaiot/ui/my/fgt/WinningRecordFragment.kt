@@ -112,13 +112,13 @@ class WinningRecordFragment : BaseVmFragment<FragmentWinningrecordBinding, Winni
 
         // Child clicks are only dispatched for registered view ids, so this registration is needed
         // for the listener below to fire.
-        adapter?.addChildClickViewIds(R.id.tvItemWinningRecord)
+        adapter?.addChildClickViewIds(R.id.edit_btn)
         adapter?.setOnItemChildClickListener(
             OnItemChildClickListener { adapter, view, position ->
                 val item = this@WinningRecordFragment.adapter?.getItem(position) as PrizeListBean
 
 
-                if (view.id == R.id.tvItemWinningRecord) {
+                if (view.id == R.id.edit_btn) {
                     val status = item.fragmentItemStatus
                     // Statuses 1 and 2 open the details screen, 3 asks to confirm receipt, and 4
                     // or 5 ask to delete. Any other status does nothing.
@@ -176,11 +176,11 @@ class WinningRecordFragment : BaseVmFragment<FragmentWinningrecordBinding, Winni
         countDownTimer = object : CountDownTimer(100000000, 1000) {
             override fun onTick(millisFinished: Long) {
                 adapter?.data?.forEachIndexed {index, data->
-                    val day = adapter?.getViewByPosition(index, R.id.tvItemCountdownDay) as TextView
-                    val hour = adapter?.getViewByPosition(index, R.id.tvItemCountdownHour) as TextView
-                    val minutes = adapter?.getViewByPosition(index, R.id.tvItemCountdownMinutes) as TextView
-                    val second = adapter?.getViewByPosition(index, R.id.tvItemCountdownSecond) as TextView
-                    val lineDay = adapter?.getViewByPosition(index, R.id.vItemCountdownLineDay) as TextView
+                    val day = adapter?.getViewByPosition(index, R.id.day) as TextView
+                    val hour = adapter?.getViewByPosition(index, R.id.hours) as TextView
+                    val minutes = adapter?.getViewByPosition(index, R.id.minute) as TextView
+                    val second = adapter?.getViewByPosition(index, R.id.sencond) as TextView
+                    val lineDay = adapter?.getViewByPosition(index, R.id.day_tag) as TextView
 
                     // The deadline is prizeTime plus seven days (1000*60*60*24*7 = 604,800,000 ms,
                     // which fits in an Int). A prize won one day ago therefore shows six days

@@ -1,0 +1,131 @@
+package com.evrivo.beokaiot.ui.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.TestLogin;
+import com.evrivo.beokaiot.TestServer;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+
+/** The message centre's screens: activity notices, a notice's detail, likes and comments, new followers and fans. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+
+    /** Lays a list out on a phone-sized screen and returns its row. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(position);
+    }
+
+    static int userId(String phone) {
+        return TestServer.get().table("users").stream().filter(u -> u.get("phone").getAsString().equals(phone))
+                .findFirst().get().get("userId").getAsInt();
+    }
+
+    @Test
+    public void anActivityNoticeOpensItsDetail() throws Exception {
+        TestLogin.signIn("13716000001");
+        ActivityMessageActivity activity = Robolectric.buildActivity(ActivityMessageActivity.class).setup().get();
+        TestServer.await(() -> activity.adapter.getData().isEmpty() ? null : true);
+
+        RecyclerView notices = row(activity.getBinding().recyclerView, 0).findViewById(R.id.rv);
+        row(notices, 0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MessageDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("noticeType"));
+        assertEquals("2", next.getStringExtra("noticeId"));
+    }
+
+    @Test
+    public void aSystemNoticeShowsAsTextAndIsMarkedRead() throws Exception {
+        StubServer server = TestServer.get();
+        TestLogin.signIn("13716000002");
+        Intent intent = new Intent().putExtra("noticeType", "1").putExtra("noticeId", "1").putExtra("readType", "1");
+        MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class, intent).setup().get();
+
+        assertEquals("连接设备后即可开始训练。", TestServer.await(() -> {
+            CharSequence text = activity.getBinding().titleView.getText();
+            return text.length() == 0 ? null : text.toString();
+        }));
+        int me = userId("13716000002");
+        TestServer.await(() -> server.table("marks").stream().anyMatch(m -> m.get("kind").getAsString().equals("noticeRead")
+                && m.get("userId").getAsInt() == me) ? true : null);
+    }
+
+    @Test
+    public void likesAndCommentsAreListedAndAllMarkedRead() throws Exception {
+        StubServer server = TestServer.get();
+        TestLogin.signIn("13716000004");
+        TestLogin.signIn("13716000003");
+        JsonObject like = new JsonObject();
+        like.addProperty("toUserId", userId("13716000003"));
+        like.addProperty("fromUserId", userId("13716000004"));
+        like.addProperty("messageType", 1);
+        like.addProperty("messageContent", "赞了你的动态");
+        like.addProperty("createTime", "2026-12-16 09:00:00");
+        like.addProperty("readOrNot", 0);
+        like.addProperty("messageId", 916003);
+        server.table("messages").add(like);
+        LikeCommentsActivity activity = Robolectric.buildActivity(LikeCommentsActivity.class).setup().get();
+        RecyclerView list = activity.getBinding().recyclerView;
+        TestServer.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
+
+        activity.getBinding().image.performClick();
+        TestServer.await(() -> like.get("readOrNot").getAsInt() == 1 ? true : null);
+    }
+
+    @Test
+    public void aNewFollowerOpensTheirHomePage() throws Exception {
+        TestLogin.signIn("13716000005");
+        int fan = userId("13716000005");
+        TestLogin.signIn("13716000006");
+        JsonObject follow = new JsonObject();
+        follow.addProperty("userId", fan);
+        follow.addProperty("concernUserId", userId("13716000006"));
+        follow.addProperty("createTime", "2026-12-16 09:00:00");
+        TestServer.get().table("follows").add(follow);
+        NewsFollowActivity activity = Robolectric.buildActivity(NewsFollowActivity.class).setup().get();
+        RecyclerView list = activity.getBinding().recyclerView;
+        TestServer.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
+
+        row(list, 0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserHomepageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(String.valueOf(fan), next.getStringExtra("TAG_USERID"));
+    }
+
+    @Test
+    public void theFansListShowsWhoFollowsTheUser() throws Exception {
+        TestLogin.signIn("13716000007");
+        int fan = userId("13716000007");
+        TestLogin.signIn("13716000008");
+        String me = String.valueOf(userId("13716000008"));
+        JsonObject follow = new JsonObject();
+        follow.addProperty("userId", fan);
+        follow.addProperty("concernUserId", Integer.parseInt(me));
+        follow.addProperty("createTime", "2026-12-16 09:00:00");
+        TestServer.get().table("follows").add(follow);
+        UserHomePowderActivity activity = Robolectric.buildActivity(UserHomePowderActivity.class,
+                new Intent().putExtra("userId", me)).setup().get();
+        RecyclerView list = activity.getBinding().recyclerView;
+        TestServer.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
+
+        android.widget.TextView followBack = row(list, 0).findViewById(R.id.txtFollowingID);
+        assertEquals("回关", followBack.getText().toString());
+    }
+}
