@@ -962,7 +962,7 @@ public class StubServer {
         routes.put("auth/pay/transactions", r -> {
             JsonObject o = myOrder(r, r.s("orderNum"));
             if (o.get("appOrderState").getAsInt() != 1) throw new Fail(500, "订单状态不可支付");
-            o.addProperty("appPayType", r.s("payType", r.s("type", "1")));
+            o.addProperty("appPayType", r.s("appPayType", r.s("payType", r.s("type", "1"))));
             String prepay = "wx" + UUID.randomUUID().toString().replace("-", "");
             return obj("appid", seed.get("wxAppId").getAsString(), "mchid", seed.get("mchid").getAsString(),
                     "nonceStr", UUID.randomUUID().toString().replace("-", ""), "packageValue", "Sign=WXPay", "prepayId", prepay,
@@ -1075,8 +1075,11 @@ public class StubServer {
             JsonObject g = copy(me, new JsonObject(), "cardNum", "currentIntegral", "experienceValue", "grade", "nickName", "totalIntegral", "userId");
             g.add("picture", me.get("avatarUrl"));
             int level = me.get("grade").getAsInt();
-            g.addProperty("gradeExperienceValue", (level - 1) * 100);
-            g.addProperty("upExperienceValue", level * 100);
+            // each grade's threshold (grade = 1 + experience / 100), and what the next one still needs
+            JsonArray thresholds = new JsonArray();
+            for (int k = 0; k <= Math.max(5, level); k++) thresholds.add(k * 100);
+            g.add("gradeExperienceValue", thresholds);
+            g.addProperty("upExperienceValue", level * 100 - me.get("experienceValue").getAsInt());
             return g;
         });
         routes.put("auth/member/user/integral/record", r -> {

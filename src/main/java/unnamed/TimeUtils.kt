@@ -29,8 +29,11 @@ object TimeUtils {
     /** 距离某个时间还有多久，以 unit 毫秒为单位；已过去为负数 */
     @JvmStatic
     @JvmOverloads
-    fun remainingTime(time: String, unit: Long, format: SimpleDateFormat = SimpleDateFormat(PATTERN, Locale.getDefault())): Long =
-        (format.parse(time)!!.time - System.currentTimeMillis()) / unit
+    fun remainingTime(time: String, unit: Long, format: SimpleDateFormat = SimpleDateFormat(PATTERN, Locale.getDefault())): Long {
+        // 没有时间（如从未开通会员）视为已过去
+        val date = try { format.parse(time) } catch (e: java.text.ParseException) { null } ?: return -1
+        return (date.time - System.currentTimeMillis()) / unit
+    }
 
     /** 毫秒时长拆成 天、时、分、秒 */
     @JvmStatic
