@@ -484,7 +484,12 @@ public class StubServer {
     // ---------------------------------------------------------------- plans, catalogues, schemes
 
     void plans() {
-        content("catalogue/catalogue/scene/type", "scenes", false, "type");
+        // each scene with its catalogues
+        routes.put("catalogue/catalogue/scene/type", r -> match("scenes", r, "type").stream().map(scene -> {
+            JsonObject out = scene.deepCopy();
+            out.add("catalogueList", gson.toJsonTree(where("catalogues", c -> is(c, "sceneId", scene.get("sceneId").getAsString()))));
+            return out;
+        }).collect(Collectors.toList()));
         content("catalogue/fasciaGun/position", "fasciaPositions", false);
         content("catalogue/sceneCatalogueTree", "sceneTree", false);
         content("catalogue/showCatalogueType", "catalogueTypes", false);

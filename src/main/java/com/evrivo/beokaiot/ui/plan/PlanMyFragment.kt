@@ -63,10 +63,10 @@ class PlanMyFragment : BaseVmFragment<FragmentPlanMyBinding, PlanMyViewModel>() 
 
     override fun initListeners() {
         binding.iconEdit.setOnClickListener {
-            if (checkLogin()) SelectTrainingDayActivity.launcher.start(requireContext(), AppConfig.ADD_PROGRAMME_PLAN_TYPE, null)
+            if (checkLogin()) SelectTrainingDayActivity.launcher.start(requireContext(), AppConfig.ADD_PROGRAMME_PLAN_TYPE, "")
         }
         binding.containerTarget.setOnClickListener {
-            if (checkLogin()) SelectTrainingDayActivity.launcher.start(requireContext(), AppConfig.SET_UP_DETAILS_TYPE, null)
+            if (checkLogin()) SelectTrainingDayActivity.launcher.start(requireContext(), AppConfig.SET_UP_DETAILS_TYPE, "")
         }
     }
 
