@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.function.Predicate;
@@ -499,9 +500,24 @@ public class StubServer {
             bean.add("list", page.get("rows"));
             return bean;
         });
-        routes.put("catalogue/scene/more/catalogueList", r -> page(match("catalogues", r, "sceneId", "deviceCategoryId", "type"), r));
+        routes.put("catalogue/scene/more/catalogueList", r -> page(match("catalogues", r, "sceneId", "deviceCategoryId", "type", "deviceType", "positionId", "cataloguePowerType"), r));
         routes.put("catalogue/getUserCataloguesThree", r -> page(userCatalogues(r), r));
-        routes.put("catalogue/catalogueInfoThree", r -> catalogue(r.s("catalogueId")));
+        routes.put("catalogue/catalogueInfoThree", r -> {
+            // the user's view of a scheme: favourite, in the calendar, open (bought, or a member's for member schemes) or locked (2)
+            JsonObject c = catalogue(r.s("catalogueId")).deepCopy();
+            String id = c.get("catalogueId").getAsString();
+            boolean in = r.user != null;
+            c.addProperty("amount", c.has("catalogueAmount") ? c.get("catalogueAmount").getAsDouble() : 0);
+            c.addProperty("limitTimeAmount", c.has("limitTimeCatalogueAmount") ? c.get("limitTimeCatalogueAmount").getAsDouble() : 0);
+            c.addProperty("whetherToAdd", in && !where("userCatalogues", u -> is(u, "userId", r.myId()) && is(u, "catalogueId", id)).isEmpty() ? "1" : "2");
+            c.addProperty("calendarToAdd", in && !where("plans", p -> is(p, "userId", r.myId()) && is(p, "catalogueId", id)).isEmpty() ? "1" : "2");
+            int power = c.has("cataloguePowerType") ? c.get("cataloguePowerType").getAsInt() : 0;
+            boolean open = power == 3 ? in && !where("orders", o -> is(o, "userId", r.myId()) && is(o, "appOrderType", "2") && is(o, "goodsId", id)
+                    && o.get("appOrderState").getAsInt() == 2).isEmpty()
+                    : power != 2 || in && r.me().has("expireRechargeDate") && r.me().get("expireRechargeDate").getAsString().compareTo(today()) >= 0;
+            c.addProperty("purchaseFlag", open ? 1 : 2);
+            return c;
+        });
         routes.put("catalogue/listCatalogues", r -> {
             JsonObject page = page(where("catalogues", c -> (r.s("hotCatalogue") == null || c.has("hot"))
                     && (r.s("sceneId") == null || is(c, "sceneId", r.s("sceneId")))
@@ -561,10 +577,13 @@ public class StubServer {
         });
         routes.put("catalogue/plan/cataloguePlanListThree", r -> page(where("plans", p -> is(p, "userId", r.myId()) && (r.s("planDate") == null || is(p, "planDate", r.s("planDate")))), r));
         routes.put("catalogue/plan/cataloguePlanCalendar", r -> {
+            // the days from today to the end of next month, those with a plan of the user marked
+            Set<String> planned = where("plans", p -> is(p, "userId", r.myId())).stream().map(p -> p.get("planDate").getAsString()).collect(Collectors.toSet());
             Map<String, JsonArray> months = new LinkedHashMap<>();
-            where("plans", p -> is(p, "userId", r.myId())).stream().map(p -> p.get("planDate").getAsString()).distinct().sorted().forEach(day ->
-                    months.computeIfAbsent(day.substring(0, 7), k -> new JsonArray()).add(obj("planDate", day, "existCatalogue", 2,
-                            "weekNum", java.time.LocalDate.parse(day).getDayOfWeek().getValue())));
+            java.time.LocalDate end = java.time.LocalDate.now().plusMonths(1).withDayOfMonth(1).plusMonths(1).minusDays(1);
+            for (java.time.LocalDate d = java.time.LocalDate.now(); !d.isAfter(end); d = d.plusDays(1))
+                months.computeIfAbsent(d.toString().substring(0, 7), k -> new JsonArray()).add(obj("planDate", d.toString(),
+                        "existCatalogue", planned.contains(d.toString()) ? 2 : 1, "weekNum", d.getDayOfWeek().getValue()));
             List<JsonObject> out = new ArrayList<>();
             months.forEach((m, days) -> { JsonObject o = obj("month", m); o.add("calendarVos", days); out.add(o); });
             return out;
@@ -588,25 +607,31 @@ public class StubServer {
         routes.put("catalogue/ropeSkipping/user/num", r -> obj("num", where("skipPlans", p -> true).stream().map(p -> p.get("userId").getAsInt()).distinct().count()));
         routes.put("catalogue/plan/skipRopePlanInfo", r -> {
             String day = r.s("planDate", today());
-            List<JsonObject> mine = where("skipPlans", p -> is(p, "userId", r.myId()));
+            List<JsonObject> mine = where("skipPlans", p -> is(p, "userId", r.myId()) && (!p.has("planDate") || is(p, "planDate", day)));
             JsonObject plan = mine.isEmpty() ? null : mine.get(mine.size() - 1);
             long done = where("skipRopeData", d -> is(d, "userId", r.myId()) && d.get("createTime").getAsString().startsWith(day)).size();
             return obj("planDate", day, "existPlan", plan == null ? 0 : 1, "weekNum", plan == null ? 0 : plan.get("weekNum").getAsInt(),
                     "planNumber", plan == null ? 0 : plan.get("planNumber").getAsInt(), "completeNumber", done);
         });
         routes.put("catalogue/plan/addUserSkipRopePlan", r -> {
-            add("skipPlans", "skipPlanId", obj("userId", r.myId(), "weekNum", r.i("weekNum", 0), "planNumber", r.i("planNumber", r.i("number", 0)), "createTime", now()));
+            // one plan a chosen day
+            for (String day : r.l("planDates")) add("skipPlans", "skipPlanId", obj("userId", r.myId(), "planDate", day, "weekNum", java.time.LocalDate.parse(day).getDayOfWeek().getValue(),
+                    "planNumber", r.i("planNumber", r.i("number", 0)), "repeatMode", r.i("repeatMode", 1), "remindTime", r.s("remindTime", ""), "createTime", now()));
             return null;
         });
     }
 
     List<JsonObject> userCatalogues(Req r) {
         List<JsonObject> out = new ArrayList<>();
-        if (r.user == null) return match("catalogues", r, "deviceCategoryId");
-        for (JsonObject u : where("userCatalogues", u -> is(u, "userId", r.myId()))) {
+        List<JsonObject> kind = match("catalogues", r, "deviceCategoryId", "deviceType");
+        if (r.user == null) return kind;
+        List<JsonObject> mine = where("userCatalogues", u -> is(u, "userId", r.myId()));
+        // whetherAdd 2: the schemes of this kind the user has not collected yet
+        if (r.i("whetherAdd", 0) == 2) return kind.stream().filter(c -> mine.stream().noneMatch(u -> is(u, "catalogueId", c.get("catalogueId").getAsString()))).collect(Collectors.toList());
+        for (JsonObject u : mine) {
             JsonObject c = catalogue(u.get("catalogueId").getAsString()).deepCopy();
             c.addProperty("userCatalogueId", u.get("userCatalogueId").getAsInt());
-            if (r.s("deviceCategoryId") == null || is(c, "deviceCategoryId", r.s("deviceCategoryId"))) out.add(c);
+            if (kind.stream().anyMatch(k -> is(k, "catalogueId", c.get("catalogueId").getAsString()))) out.add(c);
         }
         return out;
     }
@@ -945,7 +970,13 @@ public class StubServer {
         routes.put("auth/order/create", r -> {
             JsonObject me = r.me();
             JsonObject card = r.s("memberRechargeTypeId") == null ? null : one("memberCards", "memberRechargeTypeId", r.s("memberRechargeTypeId"));
-            JsonObject goods = card != null || r.s("goodsId") == null ? null : one("goods", "id", r.s("goodsId"));
+            // appOrderType 2 buys a paid scheme: its catalogue id comes as goodsId
+            JsonObject scheme = card == null && r.i("appOrderType", 0) == 2 ? catalogue(r.s("goodsId")) : null;
+            JsonObject goods = card != null || scheme != null || r.s("goodsId") == null ? null : one("goods", "id", r.s("goodsId"));
+            if (scheme != null) {
+                goods = obj("id", scheme.get("catalogueId").getAsInt(), "title", scheme.get("catalogueName").getAsString(), "price",
+                        String.format("%.2f", scheme.has("limitTimeCatalogueAmount") ? scheme.get("limitTimeCatalogueAmount").getAsDouble() : scheme.get("catalogueAmount").getAsDouble()));
+            }
             String amount = card != null ? card.get("amount").getAsString() : goods != null ? goods.get("price").getAsString() : r.s("amount", "0");
             long created = System.currentTimeMillis();
             JsonObject o = obj("userId", me.get("userId").getAsInt(), "orderNum", String.valueOf(created) + nextId, "appOrderState", 1,
