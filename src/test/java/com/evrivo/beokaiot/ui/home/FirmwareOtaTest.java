@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppConfig;
 import unnamed.DeviceUtil;
 
-/** The fascia gun's firmware check when its screen opens on a connected gun, and the OTA update it leads to. */
+/** The OTA update the fascia gun's firmware offer leads to (the offer itself: FasciaControlTest). */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareOtaTest {
     private final SimDevice gun = SimDevices.named("Hi-Fascia");
@@ -51,14 +51,9 @@ public class FirmwareOtaTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok).performClick();
         ShadowLooper.idleMainLooper();   // the gun reports the disconnect before the next screen starts
         assertTrue(screen.isFinishing());
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
-    @Test
-    public void aNewerFirmwareIsOfferedOnTheGunsScreen() throws Exception {
-        Intent ota = acceptTheOfferedUpdate("13712000020");
-        assertEquals(DeviceOTAActivity.class.getName(), ota.getComponent().getClassName());
+        Intent ota = shadowOf(screen).getNextStartedActivity();
         assertEquals(gun.mac, ota.getStringExtra("TAG_MAC"));
+        return ota;
     }
 
     @Test
