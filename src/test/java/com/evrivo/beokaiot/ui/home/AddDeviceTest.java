@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -45,6 +46,9 @@ public class AddDeviceTest {
         SimDevice gun = SimDevices.named("Hi-Fascia");
         DeviceAdd found = TestServer.await(() -> rows.getData().stream().filter(d -> d.getBluetoothId().equals(gun.mac)).findFirst().orElse(null));
         assertEquals("筋膜枪", found.getDeviceName());
+        for (SimDevice sim : SimDevices.all()) {
+            assertTrue(sim.name, rows.getData().stream().anyMatch(d -> d.getBluetoothId().equals(sim.mac)));
+        }
         BaseDataBindingHolder<ItemDeviceAddBinding> row = rows.onCreateViewHolder(scan.getBinding().recyclerView, 0);
         rows.onBindViewHolder(row, rows.getData().indexOf(found));
         row.getDataBinding().getRoot().performClick();
