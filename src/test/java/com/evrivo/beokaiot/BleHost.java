@@ -11,6 +11,9 @@ import java.time.Duration;
 import java.util.Collection;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
+import com.drarebex.ssble.scale.BleManager2;
+import com.drarebex.ssble.scale.ScaleManager;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.BleOperator;
 
 /** The host side of Bluetooth for tests: an enabled adapter, the BLE permissions granted, and waiting for the radio. */
@@ -31,6 +34,15 @@ public final class BleHost {
                 if (f.getType() == boolean.class) f.set(BleOperator.Companion.getInstance(), false);
                 else ((Collection<?>) f.get(BleOperator.Companion.getInstance())).clear();
             }
+            // screens of earlier tests stay registered and would answer this test's device events; the scale SDK
+            // keeps the link and the application of the first test that started it: both start afresh
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            BleManager2.getInstance().disconnect();
+            Field scale = ScaleManager.class.getDeclaredField("instance");
+            scale.setAccessible(true);
+            scale.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -61,13 +61,16 @@ public class ControlScreenUnbindTest {
 
         screen.getBinding().imgMore.performClick();
         ShadowLooper.idleMainLooper();
-        RecyclerView menu = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        RecyclerView menu = ShadowDialog.getShownDialogs().stream().map(d -> (RecyclerView) d.findViewById(R.id.recyclerView))
+                .filter(v -> v != null).findFirst().get();   // a firmware offer may show beside it
         BaseQuickAdapter items = (BaseQuickAdapter) menu.getAdapter();
         RecyclerView.ViewHolder delete = items.onCreateViewHolder(menu, 0);
         items.onBindViewHolder(delete, 4);
         delete.itemView.performClick();
         ShadowLooper.idleMainLooper();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        View confirm = ShadowDialog.getShownDialogs().stream().map(d -> d.getWindow().getDecorView())
+                .filter(v -> find(v, "确定删除该设备吗？") != null).findFirst().get();
+        find(confirm, "确定").performClick();
 
         TestServer.await(() -> screen.isFinishing() ? true : null);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
