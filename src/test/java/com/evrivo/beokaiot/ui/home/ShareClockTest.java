@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.data.device.LastSkipData;
 import com.evrivo.beokaiot.ui.view.MainActivity;
 import com.google.gson.JsonObject;
 
@@ -47,5 +48,21 @@ public class ShareClockTest {
         JsonObject clock = clocks.get(clocks.size() - 1);
         assertEquals("今天放松了肩颈", clock.get("context").getAsString());
         assertEquals(me, clock.get("userId").getAsInt());
+    }
+
+    @Test
+    public void aSkipClockInShowsTheLatestSkipping() throws Exception {
+        StubServer server = TestServer.get();
+        JsonObject skip = new JsonObject();
+        skip.addProperty("userId", TestLogin.signIn("13712000011").getUserId());
+        skip.addProperty("skipRopeDataId", 97120011);
+        skip.addProperty("totalDuration", 125);
+        skip.addProperty("totalJumpNum", 300);
+        server.table("skipRopeData").add(skip);
+        Intent intent = new Intent().putExtra("ID_TAG", 97120011).putExtra("TYPE_TAG", 2).putExtra("TABLENAME_TAG", "skip_rope");
+        ShareClockActivity share = Robolectric.buildActivity(ShareClockActivity.class, intent).setup().get();
+        LastSkipData shown = TestServer.await(() -> share.getBinding().mSkipData);
+        assertEquals("02:05", shown.getShowTotalTime());
+        assertEquals(300, shown.getTotalJumpNum());
     }
 }
