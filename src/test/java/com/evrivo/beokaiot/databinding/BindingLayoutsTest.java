@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 
 
 import com.evrivo.beokaiot.R;
@@ -16,6 +17,7 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,7 +34,9 @@ public class BindingLayoutsTest {
 
     @Test
     public void everyBoundLayoutInflatesWithAllItsViews() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+        // a fragment host, for the layouts that hold a fragment container with its fragment's name
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
+                Robolectric.buildActivity(FragmentActivity.class).setup().get(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
         // The plan screens store the default individualization before their views show (SchemeDetailActivity.initData).
         IndividualizationBean individualization = new IndividualizationBean();

@@ -99,6 +99,7 @@ public class GoodsDetailTest {
         goods.addProperty("jumpUrl", "https://item.example/item.htm?id=5501");
         server.table("goods").add(goods);
         GoodsDetailsActivity activity = open("41");
+        server.table("goods").remove(goods); // the mall's lists stay as seeded for the other tests
         assertEquals("去淘宝看看", activity.getBinding().priceText.getText().toString());
         activity.getBinding().priceText.performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
