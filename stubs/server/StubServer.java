@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.function.Predicate;
@@ -484,7 +485,12 @@ public class StubServer {
     // ---------------------------------------------------------------- plans, catalogues, schemes
 
     void plans() {
-        content("catalogue/catalogue/scene/type", "scenes", false, "type");
+        // each scene with its catalogues
+        routes.put("catalogue/catalogue/scene/type", r -> match("scenes", r, "type").stream().map(scene -> {
+            JsonObject out = scene.deepCopy();
+            out.add("catalogueList", gson.toJsonTree(where("catalogues", c -> is(c, "sceneId", scene.get("sceneId").getAsString()))));
+            return out;
+        }).collect(Collectors.toList()));
         content("catalogue/fasciaGun/position", "fasciaPositions", false);
         content("catalogue/sceneCatalogueTree", "sceneTree", false);
         content("catalogue/showCatalogueType", "catalogueTypes", false);
@@ -494,9 +500,24 @@ public class StubServer {
             bean.add("list", page.get("rows"));
             return bean;
         });
-        routes.put("catalogue/scene/more/catalogueList", r -> page(match("catalogues", r, "sceneId", "deviceCategoryId", "type"), r));
+        routes.put("catalogue/scene/more/catalogueList", r -> page(match("catalogues", r, "sceneId", "deviceCategoryId", "type", "deviceType", "positionId", "cataloguePowerType"), r));
         routes.put("catalogue/getUserCataloguesThree", r -> page(userCatalogues(r), r));
-        routes.put("catalogue/catalogueInfoThree", r -> catalogue(r.s("catalogueId")));
+        routes.put("catalogue/catalogueInfoThree", r -> {
+            // the user's view of a scheme: favourite, in the calendar, open (bought, or a member's for member schemes) or locked (2)
+            JsonObject c = catalogue(r.s("catalogueId")).deepCopy();
+            String id = c.get("catalogueId").getAsString();
+            boolean in = r.user != null;
+            c.addProperty("amount", c.has("catalogueAmount") ? c.get("catalogueAmount").getAsDouble() : 0);
+            c.addProperty("limitTimeAmount", c.has("limitTimeCatalogueAmount") ? c.get("limitTimeCatalogueAmount").getAsDouble() : 0);
+            c.addProperty("whetherToAdd", in && !where("userCatalogues", u -> is(u, "userId", r.myId()) && is(u, "catalogueId", id)).isEmpty() ? "1" : "2");
+            c.addProperty("calendarToAdd", in && !where("plans", p -> is(p, "userId", r.myId()) && is(p, "catalogueId", id)).isEmpty() ? "1" : "2");
+            int power = c.has("cataloguePowerType") ? c.get("cataloguePowerType").getAsInt() : 0;
+            boolean open = power == 3 ? in && !where("orders", o -> is(o, "userId", r.myId()) && is(o, "appOrderType", "2") && is(o, "goodsId", id)
+                    && o.get("appOrderState").getAsInt() == 2).isEmpty()
+                    : power != 2 || in && r.me().has("expireRechargeDate") && r.me().get("expireRechargeDate").getAsString().compareTo(today()) >= 0;
+            c.addProperty("purchaseFlag", open ? 1 : 2);
+            return c;
+        });
         routes.put("catalogue/listCatalogues", r -> {
             JsonObject page = page(where("catalogues", c -> (r.s("hotCatalogue") == null || c.has("hot"))
                     && (r.s("sceneId") == null || is(c, "sceneId", r.s("sceneId")))
@@ -556,10 +577,13 @@ public class StubServer {
         });
         routes.put("catalogue/plan/cataloguePlanListThree", r -> page(where("plans", p -> is(p, "userId", r.myId()) && (r.s("planDate") == null || is(p, "planDate", r.s("planDate")))), r));
         routes.put("catalogue/plan/cataloguePlanCalendar", r -> {
+            // the days from today to the end of next month, those with a plan of the user marked
+            Set<String> planned = where("plans", p -> is(p, "userId", r.myId())).stream().map(p -> p.get("planDate").getAsString()).collect(Collectors.toSet());
             Map<String, JsonArray> months = new LinkedHashMap<>();
-            where("plans", p -> is(p, "userId", r.myId())).stream().map(p -> p.get("planDate").getAsString()).distinct().sorted().forEach(day ->
-                    months.computeIfAbsent(day.substring(0, 7), k -> new JsonArray()).add(obj("planDate", day, "existCatalogue", 2,
-                            "weekNum", java.time.LocalDate.parse(day).getDayOfWeek().getValue())));
+            java.time.LocalDate end = java.time.LocalDate.now().plusMonths(1).withDayOfMonth(1).plusMonths(1).minusDays(1);
+            for (java.time.LocalDate d = java.time.LocalDate.now(); !d.isAfter(end); d = d.plusDays(1))
+                months.computeIfAbsent(d.toString().substring(0, 7), k -> new JsonArray()).add(obj("planDate", d.toString(),
+                        "existCatalogue", planned.contains(d.toString()) ? 2 : 1, "weekNum", d.getDayOfWeek().getValue()));
             List<JsonObject> out = new ArrayList<>();
             months.forEach((m, days) -> { JsonObject o = obj("month", m); o.add("calendarVos", days); out.add(o); });
             return out;
@@ -583,25 +607,31 @@ public class StubServer {
         routes.put("catalogue/ropeSkipping/user/num", r -> obj("num", where("skipPlans", p -> true).stream().map(p -> p.get("userId").getAsInt()).distinct().count()));
         routes.put("catalogue/plan/skipRopePlanInfo", r -> {
             String day = r.s("planDate", today());
-            List<JsonObject> mine = where("skipPlans", p -> is(p, "userId", r.myId()));
+            List<JsonObject> mine = where("skipPlans", p -> is(p, "userId", r.myId()) && (!p.has("planDate") || is(p, "planDate", day)));
             JsonObject plan = mine.isEmpty() ? null : mine.get(mine.size() - 1);
             long done = where("skipRopeData", d -> is(d, "userId", r.myId()) && d.get("createTime").getAsString().startsWith(day)).size();
             return obj("planDate", day, "existPlan", plan == null ? 0 : 1, "weekNum", plan == null ? 0 : plan.get("weekNum").getAsInt(),
                     "planNumber", plan == null ? 0 : plan.get("planNumber").getAsInt(), "completeNumber", done);
         });
         routes.put("catalogue/plan/addUserSkipRopePlan", r -> {
-            add("skipPlans", "skipPlanId", obj("userId", r.myId(), "weekNum", r.i("weekNum", 0), "planNumber", r.i("planNumber", r.i("number", 0)), "createTime", now()));
+            // one plan a chosen day
+            for (String day : r.l("planDates")) add("skipPlans", "skipPlanId", obj("userId", r.myId(), "planDate", day, "weekNum", java.time.LocalDate.parse(day).getDayOfWeek().getValue(),
+                    "planNumber", r.i("planNumber", r.i("number", 0)), "repeatMode", r.i("repeatMode", 1), "remindTime", r.s("remindTime", ""), "createTime", now()));
             return null;
         });
     }
 
     List<JsonObject> userCatalogues(Req r) {
         List<JsonObject> out = new ArrayList<>();
-        if (r.user == null) return match("catalogues", r, "deviceCategoryId");
-        for (JsonObject u : where("userCatalogues", u -> is(u, "userId", r.myId()))) {
+        List<JsonObject> kind = match("catalogues", r, "deviceCategoryId", "deviceType");
+        if (r.user == null) return kind;
+        List<JsonObject> mine = where("userCatalogues", u -> is(u, "userId", r.myId()));
+        // whetherAdd 2: the schemes of this kind the user has not collected yet
+        if (r.i("whetherAdd", 0) == 2) return kind.stream().filter(c -> mine.stream().noneMatch(u -> is(u, "catalogueId", c.get("catalogueId").getAsString()))).collect(Collectors.toList());
+        for (JsonObject u : mine) {
             JsonObject c = catalogue(u.get("catalogueId").getAsString()).deepCopy();
             c.addProperty("userCatalogueId", u.get("userCatalogueId").getAsInt());
-            if (r.s("deviceCategoryId") == null || is(c, "deviceCategoryId", r.s("deviceCategoryId"))) out.add(c);
+            if (kind.stream().anyMatch(k -> is(k, "catalogueId", c.get("catalogueId").getAsString()))) out.add(c);
         }
         return out;
     }
@@ -706,7 +736,8 @@ public class StubServer {
         });
         routes.put("auth/follow/queryFollow", r -> {
             int id = r.i("userId", r.user == null ? 0 : r.myId());
-            boolean fans = r.i("type", 1) == 2;
+            // type 1: whom the user follows; 2: the user's fans; 0: new followers (the fans, as the message centre asks)
+            boolean fans = r.i("type", 1) != 1;
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject f : where("follows", f -> is(f, fans ? "concernUserId" : "userId", id))) {
                 JsonObject u = one("users", "userId", f.get(fans ? "userId" : "concernUserId").getAsInt());
@@ -715,8 +746,10 @@ public class StubServer {
                 row.add("nickname", u.get("nickName"));
                 row.add("createTime", f.get("createTime"));
                 int state = r.user != null && following(r.myId(), u.get("userId").getAsInt()) ? 1 : 0;
+                // Follow.stateStr: 0 follow back, 1 followed, 2 both ways
+                if (state == 1 && following(u.get("userId").getAsInt(), r.myId())) state = 2;
                 row.addProperty("state", state);
-                row.addProperty("followStatus", state);
+                row.addProperty("followStatus", state > 0);
                 rows.add(row);
             }
             return page(rows, r);
@@ -940,7 +973,13 @@ public class StubServer {
         routes.put("auth/order/create", r -> {
             JsonObject me = r.me();
             JsonObject card = r.s("memberRechargeTypeId") == null ? null : one("memberCards", "memberRechargeTypeId", r.s("memberRechargeTypeId"));
-            JsonObject goods = card != null || r.s("goodsId") == null ? null : one("goods", "id", r.s("goodsId"));
+            // appOrderType 2 buys a paid scheme: its catalogue id comes as goodsId
+            JsonObject scheme = card == null && r.i("appOrderType", 0) == 2 ? catalogue(r.s("goodsId")) : null;
+            JsonObject goods = card != null || scheme != null || r.s("goodsId") == null ? null : one("goods", "id", r.s("goodsId"));
+            if (scheme != null) {
+                goods = obj("id", scheme.get("catalogueId").getAsInt(), "title", scheme.get("catalogueName").getAsString(), "price",
+                        String.format("%.2f", scheme.has("limitTimeCatalogueAmount") ? scheme.get("limitTimeCatalogueAmount").getAsDouble() : scheme.get("catalogueAmount").getAsDouble()));
+            }
             String amount = card != null ? card.get("amount").getAsString() : goods != null ? goods.get("price").getAsString() : r.s("amount", "0");
             long created = System.currentTimeMillis();
             JsonObject o = obj("userId", me.get("userId").getAsInt(), "orderNum", String.valueOf(created) + nextId, "appOrderState", 1,
@@ -959,7 +998,7 @@ public class StubServer {
         routes.put("auth/pay/transactions", r -> {
             JsonObject o = myOrder(r, r.s("orderNum"));
             if (o.get("appOrderState").getAsInt() != 1) throw new Fail(500, "订单状态不可支付");
-            o.addProperty("appPayType", r.s("payType", r.s("type", "1")));
+            o.addProperty("appPayType", r.s("appPayType", r.s("payType", r.s("type", "1"))));
             String prepay = "wx" + UUID.randomUUID().toString().replace("-", "");
             return obj("appid", seed.get("wxAppId").getAsString(), "mchid", seed.get("mchid").getAsString(),
                     "nonceStr", UUID.randomUUID().toString().replace("-", ""), "packageValue", "Sign=WXPay", "prepayId", prepay,
@@ -1072,8 +1111,11 @@ public class StubServer {
             JsonObject g = copy(me, new JsonObject(), "cardNum", "currentIntegral", "experienceValue", "grade", "nickName", "totalIntegral", "userId");
             g.add("picture", me.get("avatarUrl"));
             int level = me.get("grade").getAsInt();
-            g.addProperty("gradeExperienceValue", (level - 1) * 100);
-            g.addProperty("upExperienceValue", level * 100);
+            // each grade's threshold (grade = 1 + experience / 100), and what the next one still needs
+            JsonArray thresholds = new JsonArray();
+            for (int k = 0; k <= Math.max(5, level); k++) thresholds.add(k * 100);
+            g.add("gradeExperienceValue", thresholds);
+            g.addProperty("upExperienceValue", level * 100 - me.get("experienceValue").getAsInt());
             return g;
         });
         routes.put("auth/member/user/integral/record", r -> {
@@ -1084,15 +1126,23 @@ public class StubServer {
         content("auth/member/recharge/type", "memberCards", false);
         content("auth/member/equity/list", "memberEquities", false, "type");
         // prizes and the invite lottery
-        routes.put("auth/prize/list", r -> where("prizes", p -> is(p, "userId", r.myId()) && (r.s("fragmentItemStatus") == null || is(p, "fragmentItemStatus", r.s("fragmentItemStatus")))));
+        routes.put("auth/prize/list", r -> where("prizes", p -> is(p, "userId", r.myId()) && (r.s("status") == null || is(p, "fragmentItemStatus", r.s("status")))));
         routes.put("auth/prize/commit/address", r -> {
             JsonObject p = mine("prizes", "winPrizeId", r.s("winPrizeId"), r);
             if (p.get("editAddressNum").getAsInt() <= 0) throw new Fail(500, "地址已不可修改");
             p.add("addressListVo", copy(fields(r), new JsonObject(), "area", "city", "detailAddress", "province", "userAddressName", "userAddressPhone", "addressId"));
             p.addProperty("editAddressNum", p.get("editAddressNum").getAsInt() - 1);
+            // an address moves the prize from 待填写地址 (1) to 待兑奖 (2)
+            if (is(p, "fragmentItemStatus", 1)) p.addProperty("fragmentItemStatus", 2);
             return null;
         });
-        routes.put("auth/prize/status/edit", r -> { mine("prizes", "winPrizeId", r.s("winPrizeId"), r).addProperty("fragmentItemStatus", r.i("type", 2)); return null; });
+        // type 1 confirms receipt (已完成, status 4), type 2 deletes the record
+        routes.put("auth/prize/status/edit", r -> {
+            JsonObject p = mine("prizes", "winPrizeId", r.s("winPrizeId"), r);
+            if (r.i("type", 2) == 1) p.addProperty("fragmentItemStatus", 4);
+            else table("prizes").remove(p);
+            return null;
+        });
         routes.put("auth/invite/user/data", r -> lottery(r));
         routes.put("auth/invite/share", r -> lottery(r));
         routes.put("auth/invite/bind", r -> {
@@ -1277,7 +1327,8 @@ public class StubServer {
             d.addProperty("ownerId", r.myId());
             d.addProperty("createTime", now());
             add("fatBodies", "detailId", d);
-            return obj("detailId", d.get("detailId").getAsInt());
+            d.addProperty("reckonId", d.get("detailId").getAsInt()); // the home summary calls the weighing's id reckonId
+            return obj("id", d.get("detailId").getAsInt());
         });
         routes.put("auth/fat/home", r -> {
             List<JsonObject> s = where("fatBodies", d -> is(d, "ownerId", r.myId()) && (r.i("userId", 0) == 0 || is(d, "userId", r.s("userId"))));
