@@ -2,16 +2,43 @@ package com.evrivo.beokaiot.ui.view;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.test.LottieActivity;
+import com.evrivo.beokaiot.ui.nav.Nav1Fragment;
+import com.evrivo.beokaiot.ui.nav.Nav2Fragment;
+import com.evrivo.beokaiot.ui.nav.NavActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** The screens nothing starts, started as Android would: the Lottie test screen. */
+/** The screens nothing starts, started as Android would: the navigation demo and the Lottie test screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoScreensTest {
+
+    @Test
+    public void theNavigationDemoPassesItsArgumentAndGoesBackUp() {
+        NavActivity activity = Robolectric.buildActivity(NavActivity.class).setup().get();
+        assertEquals("navControllertrue", ShadowToast.getTextOfLatestToast());
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_container);
+        NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment_container);
+
+        ((Nav1Fragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).binding.d.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.nav2Fragment, controller.getCurrentDestination().getId());
+        assertEquals("我是传递过来的参数：Jordan", ShadowToast.getTextOfLatestToast());
+
+        ((Nav2Fragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).binding.c.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.nav_1, controller.getCurrentDestination().getId());
+    }
 
     @Test
     public void theLottieScreenShowsItsLayout() {
