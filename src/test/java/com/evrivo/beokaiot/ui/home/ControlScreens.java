@@ -83,9 +83,16 @@ final class ControlScreens {
         }
     }
 
-    /** Waits until the device received the frame. */
+    /** Waits until the device received the frame, and its answers reached the screen. */
     static void sent(SimDevice sim, String frame) {
-        BleHost.await(() -> wrote(sim, frame));
+        try {
+            BleHost.await(() -> wrote(sim, frame));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        } catch (AssertionError e) {
+            synchronized (sim) {
+                throw new AssertionError(frame + " not among " + sim.written.stream().map(ControlScreens::hex).collect(java.util.stream.Collectors.toList()));
+            }
+        }
     }
 
     /** In the picker just opened, drags the wheel to its first or last item and taps 确定. */
