@@ -1256,7 +1256,11 @@ public class StubServer {
             return bean;
         });
         routes.put("device/fpp/saveFppData", r -> use(r, "fpp"));
-        routes.put("device/fpp/statistics", r -> uses(r, "fpp"));
+        // per body area (the scene tree's first level): its name, the minutes and the sessions summed
+        routes.put("device/fpp/statistics", r -> uses(r, "fpp").stream()
+                .collect(Collectors.groupingBy(d -> d.get("prositionCatrgoryId").getAsString(), LinkedHashMap::new, Collectors.toList()))
+                .entrySet().stream().map(e -> obj("stepName", one("sceneTree", "id", e.getKey()).get("name").getAsString(),
+                        "useTime", sum(e.getValue(), "useTime"), "useNum", sum(e.getValue(), "useNum"))).collect(Collectors.toList()));
         routes.put("auth/health/dateHealth", r -> use(r, "health"));
         // body fat: family members, weights, body reports
         routes.put("auth/fat/homeUserGroup", r -> where("fatUsers", u -> is(u, "ownerId", r.myId())));

@@ -65,9 +65,10 @@ public final class SimDevices {
                 .reg(0x0D, 3).reg(0x0E, 0).reg(0x13, 0).query(0x08, 0x01, 0x03, 0x04, 0x09, 0x0A, 0x0B, 0x0D, 0x0E, 0x13)
                 .rule(0x10, (d, v) -> d.report(0x03, v.length > 1 ? v[1] : 20));
         // JMT EMS, TLV BA BA, reports AA BA: 1 battery, 2 gear (1 up, 2 down, 0 stop), 3 time, 4 remaining, 5 mode,
-        // 7 program, 9 charging, 10 contact; 12 asks the status
-        tlv("Hi-JMT", BABA, AABA).reg(1, 80).reg(2, 0).step(2).reg(3, 20).reg(4, 0x04, 0xB0).reg(5, 1).reg(7, 1).reg(9, 1).reg(10, 1)
-                .query(12, 1, 2, 3, 5, 7, 9, 10);
+        // 7 program (2 bytes), 8 usage record [area, minutes, sessions] (2 bytes each, once one is kept), 9 charging,
+        // 10 contact; 12 asks the status
+        tlv("Hi-JMT", BABA, AABA).reg(1, 80).reg(2, 0).step(2).reg(3, 20).reg(4, 0x04, 0xB0).reg(5, 1).reg(7, 0, 1).reg(9, 1).reg(10, 1)
+                .query(12, 1, 2, 3, 5, 7, 8, 9, 10);
         // Vibration guns, TLV AA 88: 3 battery, 6 speed, 8 amplitude, 9 adjusting, 10 faults, 11 timer, 12 elapsed s,
         // 13 strength, 16 charging
         for (String name : new String[]{"Hi-M2ProMax", "Hi-TiPro"}) {

@@ -124,4 +124,13 @@ final class ControlScreens {
         }
         return null;
     }
+
+    /** The row at this position of a list on screen, as its adapter makes and binds it. */
+    @SuppressWarnings("unchecked")
+    static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
 }
