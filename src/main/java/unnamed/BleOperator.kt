@@ -118,8 +118,10 @@ class BleOperator private constructor() {
                         status: Int
                 ) {
                     Log.e("BleOperateUtils", "onDisConnected: 3断开连接")
-                    callback.invoke(ContentState(bleDevice.mac, 0))
+                    // Released before the state goes out: a screen that reconnects on 0 must not
+                    // have its new attempt disconnected here.
                     disconnectDevice(bleDevice.mac)
+                    callback.invoke(ContentState(bleDevice.mac, 0))
                 }
             }
         )

@@ -109,7 +109,10 @@ final class ControlScreens {
     /** Taps the row or button showing this text in the popup just opened (a more-menu item, a confirm button). */
     static void tap(String text) {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        View decor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        View view = find(decor, text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
     }
