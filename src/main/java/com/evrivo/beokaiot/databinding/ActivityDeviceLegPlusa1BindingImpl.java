@@ -391,6 +391,10 @@ public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1B
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // as on the other leg screens: start shows at standby (5), stop while running (6)
+        int deviceState = ViewDataBinding.safeUnbox(mDeviceState);
+        this.imgStart.setVisibility(deviceState == 5 ? android.view.View.VISIBLE : android.view.View.GONE);
+        this.imgStop.setVisibility(deviceState == 6 ? android.view.View.VISIBLE : android.view.View.GONE);
         executeBindingsOn(titleBar);
     }
 
@@ -408,6 +412,10 @@ public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1B
     @Override
     public void setDeviceState(@Nullable Integer DeviceState) {
         this.mDeviceState = DeviceState;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override

@@ -1,0 +1,72 @@
+package com.evrivo.beokaiot.ui.home;
+
+import static com.evrivo.beokaiot.ui.home.VibrationGunTest.wrote;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.clj.fastble.sim.SimDevice;
+import com.clj.fastble.sim.SimDevices;
+import com.evrivo.beokaiot.BleHost;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppConfig;
+
+/** The Leg Plus A1 pressure massager (TLV BA BA, reports AA BA): pattern, start and stop, and the advanced pressure settings. */
+@RunWith(RobolectricTestRunner.class)
+public class LegPlusA1Test {
+
+    private static DeviceLegPlusA1Activity open(SimDevice sim, String phone) throws Exception {
+        DeviceLegPlusA1Activity screen = VibrationGunTest.open(DeviceLegPlusA1Activity.class, sim, AppConfig.INSTANCE.legPlusA1Flag(), phone);
+        BleHost.await(() -> "20:00".contentEquals(screen.getBinding().txtTime.getText())); // idle, its use time reported
+        return screen;
+    }
+
+    @Test
+    public void aPatternIsChosenAndTheWrapStartsAndStops() throws Exception {
+        SimDevice sim = SimDevices.named("Hi-PlusA1");
+        DeviceLegPlusA1Activity screen = open(sim, "13714000031");
+        screen.getBinding().imgModel2.performClick();
+        BleHost.await(() -> wrote(sim, "ba ba 13 01 02"));
+        BleHost.await(() -> "训练激活".contentEquals(screen.getBinding().txtModelName.getText()));
+
+        screen.getBinding().imgStart.performClick();
+        BleHost.await(() -> wrote(sim, "ba ba 01 01 01") && screen.getBinding().imgStop.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the buttons take one tap a second
+        screen.getBinding().imgStop.performClick();
+        BleHost.await(() -> wrote(sim, "ba ba 01 01 00") && screen.getBinding().imgStart.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void advancedSettingsSendTheCustomPressures() throws Exception {
+        SimDevice sim = SimDevices.named("Hi-PlusA1");
+        DeviceLegPlusA1Activity screen = open(sim, "13714000032");
+        screen.getBinding().txtSetting.performClick();
+        Intent toSettings = shadowOf(screen).getNextStartedActivity();
+        AdvancedSettingsActivity settings = Robolectric.buildActivity(AdvancedSettingsActivity.class, toSettings).setup().get();
+        assertEquals("70->65->60->55->50", settings.getBinding().txtPressure.getText().toString());
+
+        // 自定义压力: part 5 off
+        settings.getBinding().llPressure.performClick();
+        Intent toGears = shadowOf(settings).getNextStartedActivity();
+        CustomGear2Activity gears = Robolectric.buildActivity(CustomGear2Activity.class, toGears).setup().get();
+        gears.getBinding().radio5.performClick();
+        gears.getBinding().txtOk.performClick();
+        shadowOf(settings).receiveResult(toGears, Activity.RESULT_OK, shadowOf(gears).getResultIntent());
+        assertEquals("70->65->60->55->0", settings.getBinding().txtPressure.getText().toString());
+
+        settings.getBinding().txtOk.performClick();
+        shadowOf(screen).receiveResult(toSettings, Activity.RESULT_OK, shadowOf(settings).getResultIntent());
+        // pressures, hold 3 s, release 30 s, frequency 3, up position 0
+        BleHost.await(() -> wrote(sim, "ba ba 15 09 46 41 3c 37 00 03 1e 03 00"));
+    }
+}
