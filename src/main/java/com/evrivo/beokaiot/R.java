@@ -9747,6 +9747,8 @@ public final class R {
 
     public static final int network_config = 0x7f170002;
 
+    public static final int question_naire = 0x7f170028;
+
     private xml() {
     }
   }

@@ -3,6 +3,9 @@ package com.evrivo.beokaiot.ui.my;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.databinding.ActivityQuestionNaireBinding;
 import com.evrivo.beokaiot.ui.base.BaseViewModel;
 import com.evrivo.beokaiot.ui.base.BaseVmActivity;
@@ -12,6 +15,14 @@ import com.evrivo.beokaiot.ui.base.BaseVmActivity;
  */
 public final class QuestionNaireActivity extends BaseVmActivity<ActivityQuestionNaireBinding, BaseViewModel> {
     public static final Companion Companion = new Companion();
+
+    @Override
+    public void initView() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView) == null) {
+            NavHostFragment host = NavHostFragment.create(R.xml.question_naire);
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainerView, host).setPrimaryNavigationFragment(host).commitNow();
+        }
+    }
 
     @Override
     public Class<BaseViewModel> getViewModelClass() {
