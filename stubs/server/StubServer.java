@@ -633,7 +633,8 @@ public class StubServer {
             int type = r.i("type", 0);
             List<JsonObject> rows = where("manuscripts", m -> (r.s("userId") == null || is(m, "createUserId", r.s("userId")))
                     && (r.s("topicId") == null || is(m, "topicId", r.s("topicId")))
-                    && (type != 3 || r.user != null && following(r.myId(), m.get("createUserId").getAsInt())));
+                    && (type != 3 || r.user != null && following(r.myId(), m.get("createUserId").getAsInt()))
+                    && (type != 4 || r.user != null && marked("collection", r.myId(), m.get("manuscriptId").getAsInt())));
             java.util.Collections.reverse(rows);
             JsonObject page = page(rows, r);
             JsonArray shown = new JsonArray();
@@ -698,7 +699,7 @@ public class StubServer {
             one("users", "userId", other);
             if (other == r.myId()) throw new Fail(500, "不能关注自己");
             table("follows").removeIf(f -> is(f, "userId", r.myId()) && is(f, "concernUserId", other));
-            if (r.i("followState", 1) == 1) {
+            if (r.i("followState", 0) == 0) {   // the app sends the state it shows now: 0 = not followed yet, so follow
                 add("follows", "followId", obj("userId", r.myId(), "concernUserId", other, "createTime", now()));
                 message(other, r.myId(), 3, "关注了你", 0);
             }
@@ -716,7 +717,7 @@ public class StubServer {
                 row.add("createTime", f.get("createTime"));
                 int state = r.user != null && following(r.myId(), u.get("userId").getAsInt()) ? 1 : 0;
                 row.addProperty("state", state);
-                row.addProperty("followStatus", state);
+                row.addProperty("followStatus", state == 1);
                 rows.add(row);
             }
             return page(rows, r);
@@ -921,7 +922,10 @@ public class StubServer {
             return null;
         });
         routes.put("mall/goods/queryUserCollect", r -> page(where("collects", c -> is(c, "userId", r.myId())).stream()
-                .map(c -> copy(one("goods", "id", c.get("goodsId").getAsString()), c.deepCopy(), "title", "price", "goodsImgList"))
+                .map(c -> one("goods", "id", c.get("goodsId").getAsString()))
+                .map(g -> obj("id", g.get("id").getAsString(), "img", g.getAsJsonArray("goodsImgList").get(0).getAsString(),
+                        "name", g.get("title").getAsString(), "price", g.get("price").getAsString(), "priceWave", "",
+                        "status", g.has("status") ? g.get("status").getAsString() : "1", "isDelete", false))
                 .collect(Collectors.toList()), r));
         routes.put("mall/goods/getShopList", r -> table("stores").stream().map(s -> s.get("city").getAsString()).distinct().collect(Collectors.toList()));
         routes.put("mall/goods/getShopDistance", r -> page(match("stores", r, "city"), r));

@@ -16,10 +16,10 @@ class ProcessPictureDetailViewModel : BaseViewModel() {
      * These are functions, not properties, so the fields declared further down are read after
      * construction has set them.
      */
-    fun getDetailError() = detailErrorLiveData
-    fun getDetail() = detailLiveData
-    fun getResultError() = resultErrorLiveData
-    fun getResult() = resultLiveData
+    fun getDetailError() = resultErrorLiveData
+    fun getDetail() = resultLiveData
+    fun getResultError() = detailErrorLiveData
+    fun getResult() = detailLiveData
 
     private val resultLiveData = MutableLiveData<Any?>()
     private val resultErrorLiveData = MutableLiveData<String>()
