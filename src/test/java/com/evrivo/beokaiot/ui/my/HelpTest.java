@@ -93,6 +93,7 @@ public class HelpTest {
         RecyclerView list = plans.getBinding().recyclerView;
         TestServer.await(() -> plans.adapter.getData().size() > 0 ? true : null);
         ShadowLooper.idleMainLooper(1, TimeUnit.HOURS);   // past the app's one-second click filter
+        Thread.sleep(1100);
         UserHomeTest.tap(list, 0, 0);
         Intent scheme = Shadows.shadowOf(plans).getNextStartedActivity();
         assertEquals(SchemeDetailActivity.class.getName(), scheme.getComponent().getClassName());

@@ -52,6 +52,21 @@ public class MyTabTest {
     }
 
     @Test
+    public void myTabRowsOpenTheirScreens() throws Exception {
+        TestLogin.signIn("13715000002");
+        MyFragment my = openMyTab();
+        android.view.View[] rows = {my.requireBinding().clPersonalInformation, my.requireBinding().llCollection, my.requireBinding().clItemMenu2,
+                my.requireBinding().clItemMenu3, my.requireBinding().llFeedback, my.requireBinding().llProblem, my.requireBinding().ivSetUp};
+        Class<?>[] screens = {UserHomepageActivity.class, MyCollectionActivity.class, CoursePlanActivity.class,
+                EquipmentEncyclopediaActivity.class, FeedbackActivity.class, CommonProblemActivity.class, SettingActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            rows[i].performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(screens[i].getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void checkForUpdateSaysThisIsTheLatestVersion() throws Exception {
         TestServer.get();
         MyFragment my = openMyTab();
