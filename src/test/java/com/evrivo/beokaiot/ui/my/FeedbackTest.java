@@ -60,12 +60,11 @@ public class FeedbackTest {
         TestServer.await(() -> feedbackOf(me));
         FeedbackRecordActivity records = Robolectric.buildActivity(FeedbackRecordActivity.class).setup().get();
         RecyclerView list = records.getBinding().recyclerView;
-        for (int frame = 0; frame < 500 && records.adapter.getData().isEmpty(); frame++) {   // the list's auto refresh runs its animation
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
-        assertEquals(String.valueOf(records.getBinding().refreshLayout.getState()), 1, records.adapter.getData().size());
+        // the list's auto refresh does not run its animation under Robolectric: ask for page 1 as its listener does
+        records.getViewModel().loadRecords(1);
+        TestServer.await(() -> records.adapter.getData().size() == 1 ? true : null);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.HOURS);   // past the app's one-second click filter
+        Thread.sleep(1100);
         UserHomeTest.tap(list, 0, 0);
         Intent detail = Shadows.shadowOf(records).getNextStartedActivity();
         assertEquals(FeedbackDetailsActivity.class.getName(), detail.getComponent().getClassName());
@@ -85,5 +84,23 @@ public class FeedbackTest {
         UserHomeTest.tap(thread, 2, R.id.tvIsNoResolved);   // the code's name for 已解决
         TestServer.await(() -> row.get("status").getAsInt() == 3 ? true : null);
         assertEquals("已解决提交成功", TestServer.await(ShadowToast::getTextOfLatestToast));
+    }
+
+    @Test
+    public void aFeedbackNotResolvedGetsAFollowUp() throws Exception {
+        int me = TestLogin.signIn("13715000044").getUserInfo().getUserId();
+        new com.evrivo.beokaiot.ui.my.viewmodel.FeedbackViewModel().submitFeedback("", "体脂秤不显示", "1", java.util.Collections.emptyList());
+        JsonObject row = TestServer.await(() -> feedbackOf(me));
+        row.addProperty("replyContent", "请更换电池");
+        FeedbackDetailsActivity detail = Robolectric.buildActivity(FeedbackDetailsActivity.class,
+                new Intent().putExtra("feedbackId", row.get("feedbackId").getAsString())).setup().get();
+        RecyclerView thread = detail.getBinding().recyclerView;
+        TestServer.await(() -> detail.adapter.getData().size() == 3 ? true : null);
+        UserHomeTest.tap(thread, 2, R.id.tvIsResolved);   // the code's name for 未解决: a reply form replaces the prompt
+        UserHomeTest.tap(thread, 2, 0);
+        ((android.widget.EditText) thread.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.et_context)).setText("换了电池还是不行");
+        thread.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_commit).performClick();
+        assertEquals("回复成功", TestServer.await(() -> "回复成功".equals(ShadowToast.getTextOfLatestToast()) ? "回复成功" : null));
+        assertEquals("体脂秤不显示\n换了电池还是不行", row.get("feedbackContent").getAsString());
     }
 }
