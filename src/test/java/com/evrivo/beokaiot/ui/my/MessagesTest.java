@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
@@ -49,6 +51,20 @@ public class MessagesTest {
         assertEquals(MessageDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra("noticeType"));
         assertEquals("2", next.getStringExtra("noticeId"));
+    }
+
+    @Test
+    public void systemNoticesAreAllMarkedReadFromTheirScreen() throws Exception {
+        TestLogin.signIn("13716000009");
+        SystemMessageActivity activity = Robolectric.buildActivity(SystemMessageActivity.class).setup().get();
+        TestServer.await(() -> activity.getBinding().messageList.getAdapter().getItemCount() == 1 ? true : null);
+
+        activity.getBinding().headerImage.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCenter).performClick();
+        int me = userId("13716000009");
+        TestServer.await(() -> TestServer.get().table("marks").stream().anyMatch(m -> m.get("kind").getAsString().equals("noticeRead")
+                && m.get("userId").getAsInt() == me) ? true : null);
+        assertEquals("全部已读成功", TestServer.await(ShadowToast::getTextOfLatestToast));
     }
 
     @Test
