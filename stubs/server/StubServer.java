@@ -1087,7 +1087,12 @@ public class StubServer {
             return bean;
         });
         routes.put("common/message/readMessage", r -> { mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 1); return null; });
-        routes.put("common/message/read", r -> { mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 1); return null; });
+        routes.put("common/message/read", r -> {
+            // a prize notice is read by its winnerNoticeId
+            if (r.s("winnerNoticeId") != null) mine("winners", "winnerNoticeId", r.s("winnerNoticeId"), r).addProperty("readOrNot", 1);
+            else mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 1);
+            return null;
+        });
         routes.put("common/message/v1.1.3/allReadMessage", r -> {
             where("messages", m -> is(m, "toUserId", r.myId())).forEach(m -> m.addProperty("readOrNot", 1));
             return null;

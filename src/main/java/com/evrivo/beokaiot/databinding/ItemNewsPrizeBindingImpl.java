@@ -28,7 +28,7 @@ public class ItemNewsPrizeBindingImpl extends ItemNewsPrizeBinding  {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.picture_view, 2);
     sViewsWithIds.put(R.id.title_view, 3);
-    sViewsWithIds.put(R.id.subtitle_view, 4);
+    sViewsWithIds.put(R.id.txtDesc, 4);
   }
 
   // views

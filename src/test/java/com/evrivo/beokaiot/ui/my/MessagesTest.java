@@ -126,6 +126,27 @@ public class MessagesTest {
     }
 
     @Test
+    public void aPrizeNoticeIsReadOnTap() throws Exception {
+        TestLogin.signIn("13716000010");
+        JsonObject notice = new JsonObject();
+        notice.addProperty("winnerNoticeId", 916010);
+        notice.addProperty("userId", userId("13716000010"));
+        notice.addProperty("topicId", 1);
+        notice.addProperty("topicName", "每日跳绳");
+        notice.addProperty("type", 0);
+        notice.addProperty("state", 0);
+        notice.addProperty("readOrNot", 0);
+        notice.addProperty("createTime", "2026-12-16 09:00:00");
+        TestServer.get().table("winners").add(notice);
+        NewsPrizeActivity activity = Robolectric.buildActivity(NewsPrizeActivity.class).setup().get();
+        RecyclerView list = activity.getBinding().recyclerView;
+        TestServer.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
+
+        row(list, 0).performClick();
+        TestServer.await(() -> notice.get("readOrNot").getAsInt() == 1 ? true : null);
+    }
+
+    @Test
     public void theFansListShowsWhoFollowsTheUser() throws Exception {
         TestLogin.signIn("13716000007");
         int fan = userId("13716000007");
