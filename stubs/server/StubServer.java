@@ -1163,8 +1163,8 @@ public class StubServer {
         routes.put("auth/invite/me", r -> {
             JsonObject mine = where("invites", i -> is(i, "userId", r.myId())).stream().findFirst().orElse(null);
             JsonObject parent = mine == null ? null : one("users", "userId", mine.get("parentId").getAsInt());
-            return obj("activityId", seedObject("lottery").get("activityId").getAsInt(), "userPrizeFlag", where("prizes", p -> is(p, "userId", r.myId())).isEmpty() ? 0 : 1,
-                    "parentNickName", parent == null ? "" : parent.get("nickName").getAsString(), "userBindInviteFlag", mine == null ? 0 : 1, "targetMyPrizeUrl", "");
+            return obj("activityId", seedObject("lottery").get("activityId").getAsInt(), "userPrizeFlag", !where("prizes", p -> is(p, "userId", r.myId())).isEmpty(),
+                    "parentNickName", parent == null ? "" : parent.get("nickName").getAsString(), "userBindInviteFlag", mine != null, "targetMyPrizeUrl", "");
         });
         save("auth/report/saveReport", "reports", "reportId");
     }

@@ -3,17 +3,21 @@ package com.evrivo.beokaiot.ui.my;
 import static com.evrivo.beokaiot.ui.my.MessagesTest.userId;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.ui.view.MainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Invitations: binding an inviter's code, and the inviter's lottery page with the friends invited. */
@@ -23,6 +27,22 @@ public class InviteTest {
     static JsonObject user(String phone) {
         int id = userId(phone);
         return TestServer.get().table("users").stream().filter(u -> u.get("userId").getAsInt() == id).findFirst().get();
+    }
+
+    @Test
+    public void theMyTabOpensTheCodeEntryWhileNoCodeIsBound() throws Exception {
+        TestLogin.signIn("13716000065");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tabLayout4).performClick();
+        ShadowLooper.idleMainLooper();
+        MyFragment my = (MyFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyFragment).findFirst().get();
+        TestServer.await(() -> my.requireBinding().getInviteMeBean());
+
+        my.requireBinding().llInvitCode.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(InvitationCodeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("activityId"));
     }
 
     @Test
