@@ -3,6 +3,7 @@ package com.evrivo.beokaiot.ui.my;
 import static com.evrivo.beokaiot.ui.my.MessagesTest.row;
 import static com.evrivo.beokaiot.ui.my.MessagesTest.userId;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -63,6 +64,19 @@ public class OrdersTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("916042", next.getStringExtra("orderNum"));
+    }
+
+    @Test
+    public void aCancelledOrderIsDeletedFromItsDetail() throws Exception {
+        TestLogin.signIn("13716000043");
+        JsonObject order = order(userId("13716000043"), "916044", 3);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("orderNum", "916044")).setup().get();
+        TestServer.await(() -> detail.getBinding().txtDelete.getVisibility() == View.VISIBLE ? true : null);
+
+        detail.getBinding().txtDelete.performClick();
+        TestServer.await(() -> detail.isFinishing() ? true : null);
+        assertFalse(TestServer.get().table("orders").contains(order));
     }
 
     @Test
