@@ -1126,7 +1126,12 @@ public class StubServer {
             return bean;
         });
         routes.put("common/message/readMessage", r -> { mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 1); return null; });
-        routes.put("common/message/read", r -> { mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 1); return null; });
+        routes.put("common/message/read", r -> {
+            // a prize notice is read by its winnerNoticeId
+            if (r.s("winnerNoticeId") != null) mine("winners", "winnerNoticeId", r.s("winnerNoticeId"), r).addProperty("readOrNot", 1);
+            else mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 1);
+            return null;
+        });
         routes.put("common/message/v1.1.3/allReadMessage", r -> {
             where("messages", m -> is(m, "toUserId", r.myId())).forEach(m -> m.addProperty("readOrNot", 1));
             return null;
@@ -1197,8 +1202,8 @@ public class StubServer {
         routes.put("auth/invite/me", r -> {
             JsonObject mine = where("invites", i -> is(i, "userId", r.myId())).stream().findFirst().orElse(null);
             JsonObject parent = mine == null ? null : one("users", "userId", mine.get("parentId").getAsInt());
-            return obj("activityId", seedObject("lottery").get("activityId").getAsInt(), "userPrizeFlag", where("prizes", p -> is(p, "userId", r.myId())).isEmpty() ? 0 : 1,
-                    "parentNickName", parent == null ? "" : parent.get("nickName").getAsString(), "userBindInviteFlag", mine == null ? 0 : 1, "targetMyPrizeUrl", "");
+            return obj("activityId", seedObject("lottery").get("activityId").getAsInt(), "userPrizeFlag", !where("prizes", p -> is(p, "userId", r.myId())).isEmpty(),
+                    "parentNickName", parent == null ? "" : parent.get("nickName").getAsString(), "userBindInviteFlag", mine != null, "targetMyPrizeUrl", "");
         });
         save("auth/report/saveReport", "reports", "reportId");
     }
