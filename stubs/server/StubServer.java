@@ -516,6 +516,10 @@ public class StubServer {
                     && o.get("appOrderState").getAsInt() == 2).isEmpty()
                     : power != 2 || in && r.me().has("expireRechargeDate") && r.me().get("expireRechargeDate").getAsString().compareTo(today()) >= 0;
             c.addProperty("purchaseFlag", open ? 1 : 2);
+            // the devices of its category run it; its courses and recommended goods as stored
+            if (!c.has("devices")) c.add("devices", gson.toJsonTree(where("devices", d -> is(d, "deviceCategoryId", c.get("deviceCategoryId").getAsString()))));
+            if (!c.has("prositionCatrgorys")) c.add("prositionCatrgorys", new JsonArray());
+            if (!c.has("recoGoodsToList")) c.add("recoGoodsToList", new JsonArray());
             return c;
         });
         routes.put("catalogue/listCatalogues", r -> {
