@@ -1386,15 +1386,33 @@ public class StubServer {
             List<JsonObject> s = where("fatBodies", d -> is(d, "ownerId", r.myId()) && (r.i("userId", 0) == 0 || is(d, "userId", r.s("userId"))));
             return s.isEmpty() ? null : s.get(s.size() - 1);
         });
-        routes.put("auth/fat/assessHistory", r -> where("fatBodies", d -> is(d, "ownerId", r.myId()) && is(d, "userId", r.s("userId"))
-                && d.get("createTime").getAsString().startsWith(r.s("monthStr", ""))));
-        routes.put("auth/fat/assessResult", r -> where("fatBodies", d -> is(d, "ownerId", r.myId()) && is(d, "userId", r.s("userId"))
-                && d.get("createTime").getAsString().startsWith(r.s("monthStr", ""))));
+        routes.put("auth/fat/assessHistory", r -> {
+            Map<String, JsonArray> days = new LinkedHashMap<>();
+            for (JsonObject d : monthBodies(r)) days.computeIfAbsent(d.get("createTime").getAsString().substring(0, 10), k -> new JsonArray())
+                    .add(obj("weight", d.get("weight"), "bmi", bodyValue(d, "bmi"), "rate", bodyValue(d, "fat"), "bodyFatId", d.get("detailId").getAsString(),
+                            "hourMinuteSecond", d.get("createTime").getAsString().substring(11)));
+            return days.entrySet().stream().map(e -> obj("time", e.getKey(), "itemList", e.getValue())).collect(Collectors.toList());
+        });
+        routes.put("auth/fat/assessResult", r -> monthBodies(r).stream().map(d -> obj("createTime", d.get("createTime"), "weight", d.get("weight"),
+                "bmi", bodyValue(d, "bmi"), "rate", bodyValue(d, "fat"), "bodyFatId", d.get("detailId").getAsString())).collect(Collectors.toList()));
         routes.put("auth/fat/detail", r -> {
             JsonObject d = one("fatBodies", "detailId", r.s("detailId"));
             if (!is(d, "ownerId", r.myId())) throw new Fail(500, "无权操作");
             return d;
         });
+    }
+
+    /** The weighings of one user in the month monthStr names ("2023-3" or "2023-03"). */
+    List<JsonObject> monthBodies(Req r) {
+        String[] ym = r.s("monthStr", "").split("-");
+        String prefix = ym.length < 2 ? r.s("monthStr", "") : ym[0] + "-" + (ym[1].length() == 1 ? "0" + ym[1] : ym[1]);
+        return where("fatBodies", d -> is(d, "ownerId", r.myId()) && is(d, "userId", r.s("userId")) && d.get("createTime").getAsString().startsWith(prefix));
+    }
+
+    /** A body value of a weighing: its own field, else the bodyNum of its indicator (bmiData, fatData). */
+    static String bodyValue(JsonObject d, String name) {
+        if (d.has(name)) return d.get(name).getAsString();
+        return d.has(name + "Data") ? d.getAsJsonObject(name + "Data").get("bodyNum").getAsString() : "";
     }
 
     List<JsonObject> mySkips(Req r) {
