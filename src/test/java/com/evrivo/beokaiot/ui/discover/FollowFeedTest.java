@@ -1,0 +1,61 @@
+package com.evrivo.beokaiot.ui.discover;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrivo.beokaiot.TestLogin;
+import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.databinding.DiscoverFollowItemBinding;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StubServer;
+
+/** The 关注 page: the posts of the users one follows, and a like from the row reaches the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class FollowFeedTest {
+
+    @Test
+    public void showsTheFollowedUsersPostsAndLikesOne() throws Exception {
+        StubServer server = TestServer.get();
+        int author = TestLogin.signIn("13718000010").getUserInfo().getUserId();
+        int me = TestLogin.signIn("13718000009").getUserInfo().getUserId();
+        server.table("manuscripts").clear();
+        for (int i = 1; i <= 2; i++) {
+            JsonObject m = new JsonObject();
+            m.addProperty("manuscriptId", 90 + i);
+            m.addProperty("createUserId", i == 1 ? author : 99);
+            m.addProperty("contentType", 0);
+            m.addProperty("type", 0);
+            m.addProperty("des", "动态" + i);
+            m.addProperty("thumbsUpNum", 0);
+            server.table("manuscripts").add(m);
+        }
+        JsonObject follow = new JsonObject();
+        follow.addProperty("userId", me);
+        follow.addProperty("concernUserId", author);
+        server.table("follows").add(follow);
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FollowFragment page = FollowFragment.Companion.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView list = page.getBinding().followList;
+        TestServer.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);   // only the followed author's post
+        ShadowLooper.idleMainLooper();
+        DiscoverFollowItemBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("动态1", row.txtDesc.getText().toString());
+
+        row.llFabulous.performClick();
+        TestServer.await(() -> server.table("manuscripts").get(0).get("thumbsUpNum").getAsInt() == 1 ? true : null);
+    }
+}
