@@ -137,7 +137,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         }
         gearLevel.observe(this){
             if((connectState.value?:0)<2) {
-                mBinding.txtGear.text=getString(2131951780)
+                mBinding.txtGear.text=getString(R.string.disconnected)
                 Log.e("DeviceLegActivity","${gearLevel.value}")
                 return@observe
             }
@@ -150,7 +150,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         }
         isCustomGear.observe(this){
             if(it){
-                mBinding.txtGear.text=getString(2131951693)
+                mBinding.txtGear.text=getString(R.string.gear_custom)
                 mBinding.seekGear.setProgress(6f)
             }
             updateSelectedLikeGear()
@@ -158,15 +158,15 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         patternId.observe(this){
             mBinding.setPatternId(it)
             if((connectState.value?:0)<2){
-                mBinding.txtModel.text=getString(2131951920)
+                mBinding.txtModel.text=getString(R.string.mode_battery)
                 return@observe
             }
 
             mBinding.setPatternId(it)
             mBinding.txtModel.text=when(it){
-                1->getString(2131951695)
-                2->getString(2131951696)
-                else->getString(2131951697)
+                1->getString(R.string.mode_knead)
+                2->getString(R.string.mode_clamp)
+                else->getString(R.string.mode_pulse)
             }
             updateSelectedLikeGear()
             if(!hasCustomData){
@@ -182,7 +182,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         }
         useTime.observe(this){
             if((connectState.value?:0)<2){
-                mBinding.txtTime.text=getString(2131951811)
+                mBinding.txtTime.text=getString(R.string.zero_time)
                 return@observe
             }
             mBinding.txtTimeSelect.text=String.format(getString(R.string.min),it)
@@ -247,7 +247,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         mViewModel.getDeviceByIdError().observe(this){
         }
         mViewModel.getDeviceById().observe(this){
-            ToastUtils.show(getString(2131951685))
+            ToastUtils.show(getString(R.string.save_like_success))
             HomeFragment.setShouldRefresh(true)
             finish()
         }
@@ -556,9 +556,9 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                     mBinding.seekGear.setProgress(0f)
                     selectedLikeGear.value=null
                     mBinding.llTips.visibility = View.GONE
-                    mBinding.txtGear.text=getString(2131951780)
-                    mBinding.txtModel.text=getString(2131951920)
-                    mBinding.txtTime.text=getString(2131951811)
+                    mBinding.txtGear.text=getString(R.string.disconnected)
+                    mBinding.txtModel.text=getString(R.string.mode_battery)
+                    mBinding.txtTime.text=getString(R.string.zero_time)
                     loadImage(2131231823, mBinding.imgCav1)
                     loadImage(2131231830, mBinding.imgCav2)
                     loadImage(2131231837, mBinding.imgCav3)
@@ -650,11 +650,11 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                     if (this.isCharging.value == true) {
                         var powerMsg = ""
                         if (power < 20) {
-                            powerMsg = "${getString(2131951686)}:${getString(2131951708)}"
+                            powerMsg = "${getString(R.string.text_preset_step_1)}:${getString(R.string.too_low_to_work)}"
                         }
                         var locationMsg = ""
                         if (isCharging in 1..19) {
-                            locationMsg = "${getString(2131951687)}:${getString(2131951708)}"
+                            locationMsg = "${getString(R.string.text_preset_step_2)}:${getString(R.string.too_low_to_work)}"
                         }
                         if (powerMsg.isNotEmpty() && locationMsg.isNotEmpty()) {
                             msg = "$powerMsg\n$locationMsg"
@@ -662,7 +662,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                             msg = "$powerMsg$locationMsg"
                         }
                     } else {
-                        msg = getString(2131951708)
+                        msg = getString(R.string.too_low_to_work)
                     }
 
                     mBinding.llTips.visibility = View.VISIBLE
@@ -962,19 +962,19 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                 when (type.toInt()) {
                     1 -> {
                         mBinding.llTips.visibility = View.VISIBLE
-                        mBinding.txtTips.text = getString(2131951710)
+                        mBinding.txtTips.text = getString(R.string.charge_high_temperature)
                         countDownTimer.start()
                     }
 
                     2 -> {
                         mBinding.llTips.visibility = View.VISIBLE
-                        mBinding.txtTips.text = getString(2131951704)
+                        mBinding.txtTips.text = getString(R.string.battery_high_temperature)
                         countDownTimer.start()
                     }
 
                     3 -> {
                         mBinding.llTips.visibility = View.VISIBLE
-                        mBinding.txtTips.text = getString(2131951706)
+                        mBinding.txtTips.text = getString(R.string.battery_too_low)
                         countDownTimer.start()
                     }
 

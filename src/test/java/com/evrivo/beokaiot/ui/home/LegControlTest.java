@@ -16,6 +16,7 @@ import com.evrivo.beokaiot.data.device.MyDevice;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import unnamed.BleOperator;
 /** The air-pressure leg screens: one wrap started from its control screen, and two wraps run in step. */
 @RunWith(RobolectricTestRunner.class)
 public class LegControlTest {
+
+    @After
+    public void close() {
+        VibrationGunTest.closeOpened(); // the screens stop listening to the devices, which outlive a test
+    }
 
     private static MyDevice device(SimDevice sim) {
         return new MyDevice(sim.mac, sim.name, "", 1, sim.name, sim.name, "", "", 0, 1, false, false);
@@ -58,7 +64,7 @@ public class LegControlTest {
         }
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, DeviceLeg1SyncActivity.class).putExtra("DEVICE_TAG", AppConfig.gson.toJson(device(sim)));
-        DeviceLeg1SyncActivity screen = Robolectric.buildActivity(DeviceLeg1SyncActivity.class, intent).setup().get();
+        DeviceLeg1SyncActivity screen = VibrationGunTest.opened(Robolectric.buildActivity(DeviceLeg1SyncActivity.class, intent));
 
         // connected, the status query answered: idle (5) at pattern 1, 20 minutes
         String pattern1 = screen.getString(R.string.text_qigong_mode2);
@@ -94,7 +100,7 @@ public class LegControlTest {
         Intent intent = new Intent(app, DeviceLegSyncActivity.class)
                 .putExtra("DEVICE1_TAG", AppConfig.gson.toJson(device(left)))
                 .putExtra("DEVICE2_TAG", AppConfig.gson.toJson(device(right)));
-        DeviceLegSyncActivity screen = Robolectric.buildActivity(DeviceLegSyncActivity.class, intent).setup().get();
+        DeviceLegSyncActivity screen = VibrationGunTest.opened(Robolectric.buildActivity(DeviceLegSyncActivity.class, intent));
         // on entry both wraps are stopped at the screen's pattern and time
         BleHost.await(() -> wrote(left, "aa 55 21 03 01 00 14") && wrote(right, "aa 55 21 03 01 00 14"));
 

@@ -12,6 +12,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.device.MyDevice;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import unnamed.AppConfig;
 /** The air-pressure leg massager: the screen connects, reads the status, and 启动 sends pattern, gear and minutes (tag 0x21). */
 @RunWith(RobolectricTestRunner.class)
 public class LegMassagerTest {
+
+    @After
+    public void close() {
+        VibrationGunTest.closeOpened(); // the screens stop listening to the devices, which outlive a test
+    }
 
     private static boolean wrote(SimDevice sim, String frame) {
         synchronized (sim) {
@@ -47,7 +53,7 @@ public class LegMassagerTest {
                 AppConfig.INSTANCE.legFlagA(), "", 0, 1, false, false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceLegActivity.class)
                 .putExtra("DEVICE_TAG", AppConfig.GSON.toJson(device));
-        DeviceLegActivity screen = Robolectric.buildActivity(DeviceLegActivity.class, intent).setup().resume().get();
+        DeviceLegActivity screen = VibrationGunTest.opened(Robolectric.buildActivity(DeviceLegActivity.class, intent));
 
         String knead = screen.getString(R.string.mode_knead);
         BleHost.await(() -> knead.contentEquals(screen.getBinding().txtMode.getText()));

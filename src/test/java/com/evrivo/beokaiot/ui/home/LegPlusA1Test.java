@@ -14,6 +14,7 @@ import com.clj.fastble.sim.SimDevices;
 import com.evrivo.beokaiot.BleHost;
 
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import unnamed.AppConfig;
 /** The Leg Plus A1 pressure massager (TLV BA BA, reports AA BA): pattern, start and stop, and the advanced pressure settings. */
 @RunWith(RobolectricTestRunner.class)
 public class LegPlusA1Test {
+
+    @After
+    public void close() {
+        VibrationGunTest.closeOpened();
+    }
 
     private static DeviceLegPlusA1Activity open(SimDevice sim, String phone) throws Exception {
         DeviceLegPlusA1Activity screen = VibrationGunTest.open(DeviceLegPlusA1Activity.class, sim, AppConfig.INSTANCE.legPlusA1Flag(), phone);

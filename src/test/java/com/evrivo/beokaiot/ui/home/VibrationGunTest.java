@@ -17,11 +17,16 @@ import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.ui.my.xpup.SingleSelectionPopUpView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppConfig;
@@ -40,6 +45,24 @@ public class VibrationGunTest {
         }
     }
 
+    /** Screens a test opened: closed after it, so that they stop listening to the devices, which outlive a test. */
+    static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
+    static <T extends Activity> T opened(ActivityController<T> screen) {
+        OPENED.add(screen);
+        return screen.setup().get();
+    }
+
+    @After
+    public void close() {
+        closeOpened();
+    }
+
+    static void closeOpened() {
+        for (ActivityController<?> screen : OPENED) screen.pause().stop().destroy();
+        OPENED.clear();
+    }
+
     /** Signs in, clears what the device was sent before, and starts the control screen with the bound device. */
     static <T extends Activity> T open(Class<T> screen, SimDevice sim, String flag, String phone) throws Exception {
         TestServer.get();
@@ -50,7 +73,7 @@ public class VibrationGunTest {
         }
         MyDevice device = new MyDevice(sim.mac, sim.name, "", 1, sim.name, sim.name, flag, "", 1, 1, false, false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("DEVICE_TAG", AppConfig.GSON.toJson(device));
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return opened(Robolectric.buildActivity(screen, intent));
     }
 
     /** The wheel popup the screen showed: turn it to a value and confirm. */
