@@ -219,8 +219,8 @@ class BleOperator private constructor() {
     }
 
     fun disconnectDevice(mac: String) {
-        // A mac not in connections is ignored.
-        val target = connections[mac]?:return
+        // A mac not in connections is ignored; a disconnected device leaves the connected list.
+        val target = connections.remove(mac)?:return
         BleManager.getInstance().disconnect(target.mBleDevice)
     }
 

@@ -1,0 +1,102 @@
+package com.evrivo.beokaiot.ui.home;
+
+import static com.evrivo.beokaiot.ui.home.VibrationGunTest.wrote;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.clj.fastble.sim.SimDevice;
+import com.clj.fastble.sim.SimDevices;
+import com.evrivo.beokaiot.BleHost;
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.TestLogin;
+import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.data.device.MyDevice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppConfig;
+import unnamed.BleOperator;
+import unnamed.DeviceUtil;
+
+/** The other generations of the leg screen: Leg2, the leg fragment page, the two-leg view it opens, and the leg model page. */
+@RunWith(RobolectricTestRunner.class)
+public class LegScreensTest {
+
+    @After
+    public void close() {
+        VibrationGunTest.closeOpened();
+    }
+
+    private static MyDevice wrap(SimDevice sim) {
+        return new MyDevice(sim.mac, sim.name, "", 1, sim.name, AppConfig.DTYPE_ACM, AppConfig.INSTANCE.legFlagA(), "", 1, 1, false, false);
+    }
+
+    /** Signed in, no other device connected, the wraps idle with nothing written yet. */
+    private static void idle(String phone, SimDevice... sims) throws Exception {
+        TestServer.get();
+        TestLogin.signIn(phone);
+        BleHost.enable();
+        for (String mac : new ArrayList<>(DeviceUtil.Companion.getInstance().getConnectedDevices().keySet())) DeviceUtil.Companion.getInstance().disconnectDevice(mac);
+        BleHost.await(() -> DeviceUtil.Companion.getInstance().getConnectedDevices().isEmpty());
+        for (SimDevice sim : sims) {
+            synchronized (sim) {
+                sim.report(0x21, 1, 0, 20);
+                sim.written.clear();
+            }
+        }
+    }
+
+    @Test
+    public void leg2StartsTheWrap() throws Exception {
+        SimDevice sim = SimDevices.named("Hi-AirLeg");
+        idle("13714000051", sim);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceLeg2Activity.class).putExtra("DEVICE_TAG", wrap(sim));
+        DeviceLeg2Activity screen = VibrationGunTest.opened(Robolectric.buildActivity(DeviceLeg2Activity.class, intent));
+        String knead = screen.getString(R.string.mode_knead);
+        BleHost.await(() -> knead.contentEquals(screen.getMBinding().txtModel.getText()));
+        screen.getMBinding().imgStart.performClick();
+        BleHost.await(() -> wrote(sim, "aa 55 21 03 01 01 14"));
+    }
+
+    @Test
+    public void theLegPageStartsItsWrapAndOpensTheTwoLegView() throws Exception {
+        SimDevice left = SimDevices.named("Hi-AirLeg"), right = SimDevices.named("Hi-SyncLeg");
+        idle("13714000052", left, right);
+        List<Integer> states = new ArrayList<>();
+        BleOperator.Companion.getInstance().connectDevice(wrap(right), s -> states.add(s.getState()) ? kotlin.Unit.INSTANCE : null);
+        BleHost.await(() -> states.contains(5));
+
+        AppCompatActivity host = VibrationGunTest.opened(Robolectric.buildActivity(AppCompatActivity.class));
+        LegWorkFragment page = LegWorkFragment.Companion.newInstance(wrap(left), 0);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        BleHost.await(() -> wrote(left, "aa 55 03 00"));
+        page.getBinding().imgStart.performClick();
+        BleHost.await(() -> wrote(left, "aa 55 21 03 01 01 14"));
+
+        page.getBinding().imgHscreen.performClick();
+        Intent twoLegs = shadowOf(host).getNextStartedActivity();
+        assertEquals(right.mac, ((MyDevice) twoLegs.getSerializableExtra("DEVICE2_TAG")).getBluetoothId());
+        DeviceLegHActivity view = VibrationGunTest.opened(Robolectric.buildActivity(DeviceLegHActivity.class, twoLegs));
+        BleHost.await(() -> wrote(right, "aa 55 03 00"));
+        view.getBinding().imgOper2.performClick();
+        BleHost.await(() -> wrote(right, "aa 55 21 03 01 01 14"));
+    }
+
+    @Test
+    public void theLegModelPageOpensWithItsTitleBar() {
+        LegModelActivity page = Robolectric.buildActivity(LegModelActivity.class).setup().get();
+        assertEquals("", page.getBinding().titleBar.titleText.getText().toString());
+    }
+}
