@@ -53,7 +53,9 @@ public class HomeScreenTest {
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomeFragment).findFirst().get();
         HomeDeviceAdapter adapter = (HomeDeviceAdapter) home.getBinding().recyclerView.getAdapter();
-        TestServer.await(() -> adapter.getData().isEmpty() ? null : true);
+        String mac = bound.get("bluetoothId").getAsString();   // (the device map outlives earlier tests' screens)
+        TestServer.await(() -> adapter.getData().size() == 1 && adapter.getData().get(0).getBluetoothId().equals(mac) ? true : null);
+        assertEquals(true, home.getBinding().mVisible);   // the list shows once there are devices
         BaseDataBindingHolder<HomeDeviceItemBinding> row = adapter.onCreateViewHolder(home.getBinding().recyclerView, 0);
         adapter.onBindViewHolder(row, 0);
         assertEquals("颈部按摩器", row.getDataBinding().deviceName.getText().toString());
