@@ -84,6 +84,8 @@ public class AddDeviceTest {
     @Test
     public void aScaleFoundByTheScaleSdkIsBoundWhenItConnects() throws Exception {
         DeviceAddActivity scan = scanUntil("13712000005", SimScale.MAC);
+        scan.getBinding().txtAdd.performClick();   // 手动添加 opens the type picker (DeviceTypeScreenTest)
+        assertEquals(DeviceTypeActivity.class.getName(), shadowOf(scan).getNextStartedActivity().getComponent().getClassName());
         tap(scan, SimScale.MAC);
 
         BleHost.await(scan::isFinishing);
