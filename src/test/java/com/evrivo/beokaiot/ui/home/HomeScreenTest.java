@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,14 +12,19 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.evrivo.beokaiot.BleHost;
+import com.evrivo.beokaiot.MyApplication;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.databinding.HomeDeviceItemBinding;
 import com.evrivo.beokaiot.ui.adapter.HomeDeviceAdapter;
+import com.evrivo.beokaiot.ui.login.LoginActivity;
+import com.evrivo.beokaiot.ui.login.OneKeyLoginHelper;
 import com.evrivo.beokaiot.ui.view.MainActivity;
 import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
 import unnamed.AppConfig;
+import unnamed.PreferenceStore;
 
-/** The Home tab's list of bound devices: a tap opens the device's screen, its menu renames and unbinds it. */
+/** The Home tab's list of bound devices: a tap opens the device's screen, its menu renames and unbinds it; signed out, adding asks for a login. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private final StubServer server = TestServer.get();
@@ -101,5 +108,21 @@ public class HomeScreenTest {
         tapInPopup("删除设备");
         tapInPopup("确定");
         TestServer.await(() -> server.table("userDevices").contains(bound) ? null : true);
+    }
+
+    @Test
+    public void signedOutTheAddButtonAsksForALogin() throws Exception {
+        PreferenceStore.getDefault().clearUserData();
+        MyApplication.getInstance().initAfterAgreement();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).findFirst().get();
+        assertNotEquals(true, home.getBinding().mVisible);
+        home.getBinding().txtAdd1.performClick();
+        Intent login = TestServer.await(() -> shadowOf(main).getNextStartedActivity());
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        Field started = OneKeyLoginHelper.class.getDeclaredField("started");   // the helper outlives this test's process
+        started.setAccessible(true);
+        started.set(OneKeyLoginHelper.Companion.getInstance(), false);
     }
 }
