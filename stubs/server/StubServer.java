@@ -551,6 +551,10 @@ public class StubServer {
                     && o.get("appOrderState").getAsInt() == 2).isEmpty()
                     : power != 2 || in && r.me().has("expireRechargeDate") && r.me().get("expireRechargeDate").getAsString().compareTo(today()) >= 0;
             c.addProperty("purchaseFlag", open ? 1 : 2);
+            // the devices of its category run it; its courses and recommended goods as stored
+            if (!c.has("devices")) c.add("devices", gson.toJsonTree(where("devices", d -> is(d, "deviceCategoryId", c.get("deviceCategoryId").getAsString()))));
+            if (!c.has("prositionCatrgorys")) c.add("prositionCatrgorys", new JsonArray());
+            if (!c.has("recoGoodsToList")) c.add("recoGoodsToList", new JsonArray());
             return c;
         });
         routes.put("catalogue/listCatalogues", r -> {
@@ -698,7 +702,8 @@ public class StubServer {
             int type = r.i("type", 0);
             List<JsonObject> rows = where("manuscripts", m -> (r.s("userId") == null || is(m, "createUserId", r.s("userId")))
                     && (r.s("topicId") == null || is(m, "topicId", r.s("topicId")))
-                    && (type != 3 || r.user != null && following(r.myId(), m.get("createUserId").getAsInt())));
+                    && (type != 3 || r.user != null && following(r.myId(), m.get("createUserId").getAsInt()))
+                    && (type != 4 || r.user != null && marked("collection", r.myId(), m.get("manuscriptId").getAsInt())));
             java.util.Collections.reverse(rows);
             JsonObject page = page(rows, r);
             JsonArray shown = new JsonArray();
@@ -763,7 +768,7 @@ public class StubServer {
             one("users", "userId", other);
             if (other == r.myId()) throw new Fail(500, "不能关注自己");
             table("follows").removeIf(f -> is(f, "userId", r.myId()) && is(f, "concernUserId", other));
-            if (r.i("followState", 1) == 1) {
+            if (r.i("followState", 0) == 0) {   // the app sends the state it shows now: 0 = not followed yet, so follow
                 add("follows", "followId", obj("userId", r.myId(), "concernUserId", other, "createTime", now()));
                 message(other, r.myId(), 3, "关注了你", 0);
             }
@@ -989,7 +994,10 @@ public class StubServer {
             return null;
         });
         routes.put("mall/goods/queryUserCollect", r -> page(where("collects", c -> is(c, "userId", r.myId())).stream()
-                .map(c -> copy(one("goods", "id", c.get("goodsId").getAsString()), c.deepCopy(), "title", "price", "goodsImgList"))
+                .map(c -> one("goods", "id", c.get("goodsId").getAsString()))
+                .map(g -> obj("id", g.get("id").getAsString(), "img", g.getAsJsonArray("goodsImgList").get(0).getAsString(),
+                        "name", g.get("title").getAsString(), "price", g.get("price").getAsString(), "priceWave", "",
+                        "status", g.has("status") ? g.get("status").getAsString() : "1", "isDelete", false))
                 .collect(Collectors.toList()), r));
         routes.put("mall/goods/getShopList", r -> table("stores").stream().map(s -> s.get("city").getAsString()).distinct().collect(Collectors.toList()));
         routes.put("mall/goods/getShopDistance", r -> page(match("stores", r, "city"), r));
@@ -1122,7 +1130,12 @@ public class StubServer {
             return bean;
         });
         routes.put("common/message/readMessage", r -> { mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 1); return null; });
-        routes.put("common/message/read", r -> { mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 1); return null; });
+        routes.put("common/message/read", r -> {
+            // a prize notice is read by its winnerNoticeId
+            if (r.s("winnerNoticeId") != null) mine("winners", "winnerNoticeId", r.s("winnerNoticeId"), r).addProperty("readOrNot", 1);
+            else mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 1);
+            return null;
+        });
         routes.put("common/message/v1.1.3/allReadMessage", r -> {
             where("messages", m -> is(m, "toUserId", r.myId())).forEach(m -> m.addProperty("readOrNot", 1));
             return null;
@@ -1193,8 +1206,8 @@ public class StubServer {
         routes.put("auth/invite/me", r -> {
             JsonObject mine = where("invites", i -> is(i, "userId", r.myId())).stream().findFirst().orElse(null);
             JsonObject parent = mine == null ? null : one("users", "userId", mine.get("parentId").getAsInt());
-            return obj("activityId", seedObject("lottery").get("activityId").getAsInt(), "userPrizeFlag", where("prizes", p -> is(p, "userId", r.myId())).isEmpty() ? 0 : 1,
-                    "parentNickName", parent == null ? "" : parent.get("nickName").getAsString(), "userBindInviteFlag", mine == null ? 0 : 1, "targetMyPrizeUrl", "");
+            return obj("activityId", seedObject("lottery").get("activityId").getAsInt(), "userPrizeFlag", !where("prizes", p -> is(p, "userId", r.myId())).isEmpty(),
+                    "parentNickName", parent == null ? "" : parent.get("nickName").getAsString(), "userBindInviteFlag", mine != null, "targetMyPrizeUrl", "");
         });
         save("auth/report/saveReport", "reports", "reportId");
     }
@@ -1341,7 +1354,11 @@ public class StubServer {
             return bean;
         });
         routes.put("device/fpp/saveFppData", r -> use(r, "fpp"));
-        routes.put("device/fpp/statistics", r -> uses(r, "fpp"));
+        // per body area (the scene tree's first level): its name, the minutes and the sessions summed
+        routes.put("device/fpp/statistics", r -> uses(r, "fpp").stream()
+                .collect(Collectors.groupingBy(d -> d.get("prositionCatrgoryId").getAsString(), LinkedHashMap::new, Collectors.toList()))
+                .entrySet().stream().map(e -> obj("stepName", one("sceneTree", "id", e.getKey()).get("name").getAsString(),
+                        "useTime", sum(e.getValue(), "useTime"), "useNum", sum(e.getValue(), "useNum"))).collect(Collectors.toList()));
         routes.put("auth/health/dateHealth", r -> use(r, "health"));
         // body fat: family members, weights, body reports
         routes.put("auth/fat/homeUserGroup", r -> where("fatUsers", u -> is(u, "ownerId", r.myId())));
