@@ -72,8 +72,12 @@ public class FasciaControlTest {
         // the device as added from the radio carries the firmware it runs; the server's record another
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MyDevice radio = new MyDevice(sim.mac, sim.name, "", 1, sim.name, sim.name, AppConfig.INSTANCE.fasciaFlagA(), "1.0.0", 909, 1, false, false);
-        DeviceUtil.Companion.getInstance().connectDevice(radio, host, false, s -> kotlin.Unit.INSTANCE);
-        BleHost.await(() -> DeviceUtil.Companion.getInstance().findDeviceByBluetoothId(sim.mac) != null);
+        int[] state = {0};
+        DeviceUtil.Companion.getInstance().connectDevice(radio, host, false, s -> {
+            state[0] = s.getState();
+            return kotlin.Unit.INSTANCE;
+        });
+        BleHost.await(() -> state[0] == 5);
 
         MyDevice bound = new MyDevice(sim.mac, sim.name, "", 1, sim.name, sim.name, AppConfig.INSTANCE.fasciaFlagA(), "1.0.1", 909, 1, false, false);
         DeviceFasciaActivity screen = open(DeviceFasciaActivity.class, null, bound);

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppConfig;
+import unnamed.DeviceUtil;
 
 /** The JMT EMS device (TLV BA BA): control, its usage upload, the program picker and the usage statistics. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +86,27 @@ public class JmtControlTest {
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         sent(sim, "ba ba 06 04 01 01 14 03");
         sent(sim, "ba ba 06 03 02 02 1e");
+        sent(sim, "ba ba 06 03 00 04 01");
+    }
+
+    @Test
+    public void aProgramChosenInASchemeIsSentOnOpening() throws Exception {
+        SimDevice sim = jmt();
+        TestLogin.signIn("13713000024");
+        BleHost.enable();
+        // the scheme detail starts the screen for a device that is already connected
+        androidx.fragment.app.FragmentActivity scheme = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        int[] state = {0};
+        DeviceUtil.Companion.getInstance().connectDevice(device(sim, AppConfig.INSTANCE.jmtFlag(), 924), scheme, false, s -> {
+            state[0] = s.getState();
+            return kotlin.Unit.INSTANCE;
+        });
+        BleHost.await(() -> state[0] == 5);
+
+        Intent intent = new Intent(scheme, DeviceJmtActivity.class)
+                .putExtra("DEVICE_TAG", AppConfig.GSON.toJson(device(sim, AppConfig.INSTANCE.jmtFlag(), 924))).putExtra("TAG_ID", 260);
+        Robolectric.buildActivity(DeviceJmtActivity.class, intent).setup();
+        sent(sim, "ba ba 06 04 01 01 14 03");
         sent(sim, "ba ba 06 03 00 04 01");
     }
 
