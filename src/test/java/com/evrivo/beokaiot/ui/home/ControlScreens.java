@@ -112,7 +112,12 @@ final class ControlScreens {
         View decor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 1920);
-        View view = find(decor, text);
+        click(decor, text);
+    }
+
+    /** Taps the view under root showing this text (or the clickable row holding it). */
+    static void click(View root, String text) {
+        View view = find(root, text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
     }

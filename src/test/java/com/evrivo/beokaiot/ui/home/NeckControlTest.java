@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import static com.evrivo.beokaiot.ui.home.ControlScreens.click;
 import static com.evrivo.beokaiot.ui.home.ControlScreens.device;
 import static com.evrivo.beokaiot.ui.home.ControlScreens.open;
 import static com.evrivo.beokaiot.ui.home.ControlScreens.pick;
@@ -23,7 +24,7 @@ import unnamed.AppConfig;
 public class NeckControlTest {
 
     @Test
-    public void hn6StartsAndSetsTheHeat() throws Exception {
+    public void hn6StartsSetsTheHeatAndPicksAMode() throws Exception {
         SimDevice sim = sim("Hi-HN6");
         sim.report(2, 0);
         sim.report(3, 0);
@@ -38,6 +39,8 @@ public class NeckControlTest {
         sent(sim, v1(3, 2));
         BleHost.await(() -> Integer.valueOf(2).equals(screen.getBinding().getHotLevel()));
         assertEquals(screen.getString(R.string.running), screen.getBinding().txtStatus.getText().toString());
+        click(screen.getBinding().magicIndicator, "疲劳");
+        sent(sim, v1(4, 2));
     }
 
     @Test
