@@ -7,7 +7,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The address list and its form: edit an address, and the form's phone check. */
@@ -40,6 +44,30 @@ public class AddressTest {
         TestServer.await(() -> form.isFinishing() ? true : null);
         assertEquals("王五", address.get("userAddressName").getAsString());
         assertEquals("西湖区", address.get("area").getAsString());
+    }
+
+    @Test
+    public void aNewAddressTakesItsRegionFromThePicker() throws Exception {
+        TestLogin.signIn("13716000023");
+        int me = userId("13716000023");
+        AddressAddActivity form = Robolectric.buildActivity(AddressAddActivity.class).setup().get();
+        form.getBinding().editName.setText("钱七");
+        form.getBinding().editPhone.setText("13716000023");
+        form.getBinding().editArea.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView regions = picker.findViewById(R.id.myRecyclerView);
+        row(regions, 1).performClick(); // the first province (row 0 is 全国)
+        row(regions, 0).performClick(); // its first city
+        row(regions, 0).performClick(); // and district
+        picker.findViewById(R.id.ivChoose).performClick();
+        form.getBinding().editDetailAddress.setText("人民路 8 号");
+        form.getBinding().txtOk.performClick();
+
+        TestServer.await(() -> form.isFinishing() ? true : null);
+        JsonObject saved = TestServer.get().table("addresses").stream().filter(a -> a.get("userId").getAsInt() == me).findFirst().get();
+        assertEquals(form.getBinding().editArea.getText().toString(), saved.get("province").getAsString() + " "
+                + saved.get("city").getAsString() + " " + saved.get("area").getAsString());
+        assertFalse(saved.get("area").getAsString().isEmpty());
     }
 
     @Test
