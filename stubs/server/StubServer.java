@@ -289,6 +289,32 @@ public class StubServer {
 
     JsonObject seedObject(String name) { return seed.getAsJsonObject(name).deepCopy(); }
 
+    /** An Intel HEX file of `size` image bytes at `address`: extended linear address records, 16-byte data records, end record. */
+    static byte[] intelHex(int address, int size) {
+        StringBuilder out = new StringBuilder();
+        for (int offset = 0, high = -1; offset < size; offset += 16) {
+            int at = address + offset;
+            if (at >>> 16 != high) {
+                high = at >>> 16;
+                out.append(hexRecord(0, 4, new byte[]{(byte) (high >> 8), (byte) high}));
+            }
+            byte[] data = new byte[Math.min(16, size - offset)];
+            for (int i = 0; i < data.length; i++) data[i] = (byte) (offset + i);
+            out.append(hexRecord(at & 0xFFFF, 0, data));
+        }
+        return out.append(hexRecord(0, 1, new byte[0])).toString().getBytes(StandardCharsets.US_ASCII);
+    }
+
+    static String hexRecord(int address, int type, byte[] data) {
+        int sum = data.length + (address >> 8) + (address & 0xFF) + type;
+        StringBuilder line = new StringBuilder(String.format(":%02X%04X%02X", data.length, address, type));
+        for (byte b : data) {
+            line.append(String.format("%02X", b));
+            sum += b & 0xFF;
+        }
+        return line.append(String.format("%02X\n", (-sum) & 0xFF)).toString();
+    }
+
     static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
 
     static String today() { return new SimpleDateFormat("yyyy-MM-dd").format(new Date()); }
@@ -463,7 +489,16 @@ public class StubServer {
         content("device/getDeviceGuide", "deviceGuides", false, "deviceId");
         content("device/getCategoryDeviceWiki", "categoryWikis", true, "deviceCategoryId");
         content("device/getCategoryDeviceCarful", "categoryWikis", true, "deviceCategoryId");
-        content("common/common/bluetooth/upgrade", "firmware", true, "deviceId");
+        // the newest firmware of a device; its file is an Intel HEX image this server serves under files/
+        routes.put("common/common/bluetooth/upgrade", r -> {
+            List<JsonObject> rows = match("firmware", r, "deviceId");
+            if (rows.isEmpty()) return null;
+            JsonObject f = rows.get(0).deepCopy();
+            String file = f.get("installPg").getAsString();
+            if (!uploads.containsKey(file)) uploads.put(file, intelHex(f.get("address").getAsInt(), f.get("copySize").getAsInt()));
+            f.addProperty("installPg", "http://127.0.0.1:" + port + "/" + file);
+            return f;
+        });
         content("common/problem/getDeviceCategoryByType", "problemCategories", false, "deviceType");
         content("common/problem/getProblems", "problems", false, "deviceCategoryId");
         content("common/problem/getProblemAnswerById", "problems", true, "problemId");
@@ -516,6 +551,10 @@ public class StubServer {
                     && o.get("appOrderState").getAsInt() == 2).isEmpty()
                     : power != 2 || in && r.me().has("expireRechargeDate") && r.me().get("expireRechargeDate").getAsString().compareTo(today()) >= 0;
             c.addProperty("purchaseFlag", open ? 1 : 2);
+            // the devices of its category run it; its courses and recommended goods as stored
+            if (!c.has("devices")) c.add("devices", gson.toJsonTree(where("devices", d -> is(d, "deviceCategoryId", c.get("deviceCategoryId").getAsString()))));
+            if (!c.has("prositionCatrgorys")) c.add("prositionCatrgorys", new JsonArray());
+            if (!c.has("recoGoodsToList")) c.add("recoGoodsToList", new JsonArray());
             return c;
         });
         routes.put("catalogue/listCatalogues", r -> {
@@ -663,7 +702,8 @@ public class StubServer {
             int type = r.i("type", 0);
             List<JsonObject> rows = where("manuscripts", m -> (r.s("userId") == null || is(m, "createUserId", r.s("userId")))
                     && (r.s("topicId") == null || is(m, "topicId", r.s("topicId")))
-                    && (type != 3 || r.user != null && following(r.myId(), m.get("createUserId").getAsInt())));
+                    && (type != 3 || r.user != null && following(r.myId(), m.get("createUserId").getAsInt()))
+                    && (type != 4 || r.user != null && marked("collection", r.myId(), m.get("manuscriptId").getAsInt())));
             java.util.Collections.reverse(rows);
             JsonObject page = page(rows, r);
             JsonArray shown = new JsonArray();
@@ -728,7 +768,7 @@ public class StubServer {
             one("users", "userId", other);
             if (other == r.myId()) throw new Fail(500, "不能关注自己");
             table("follows").removeIf(f -> is(f, "userId", r.myId()) && is(f, "concernUserId", other));
-            if (r.i("followState", 1) == 1) {
+            if (r.i("followState", 0) == 0) {   // the app sends the state it shows now: 0 = not followed yet, so follow
                 add("follows", "followId", obj("userId", r.myId(), "concernUserId", other, "createTime", now()));
                 message(other, r.myId(), 3, "关注了你", 0);
             }
@@ -954,7 +994,10 @@ public class StubServer {
             return null;
         });
         routes.put("mall/goods/queryUserCollect", r -> page(where("collects", c -> is(c, "userId", r.myId())).stream()
-                .map(c -> copy(one("goods", "id", c.get("goodsId").getAsString()), c.deepCopy(), "title", "price", "goodsImgList"))
+                .map(c -> one("goods", "id", c.get("goodsId").getAsString()))
+                .map(g -> obj("id", g.get("id").getAsString(), "img", g.getAsJsonArray("goodsImgList").get(0).getAsString(),
+                        "name", g.get("title").getAsString(), "price", g.get("price").getAsString(), "priceWave", "",
+                        "status", g.has("status") ? g.get("status").getAsString() : "1", "isDelete", false))
                 .collect(Collectors.toList()), r));
         routes.put("mall/goods/getShopList", r -> table("stores").stream().map(s -> s.get("city").getAsString()).distinct().collect(Collectors.toList()));
         routes.put("mall/goods/getShopDistance", r -> page(match("stores", r, "city"), r));
@@ -1311,7 +1354,11 @@ public class StubServer {
             return bean;
         });
         routes.put("device/fpp/saveFppData", r -> use(r, "fpp"));
-        routes.put("device/fpp/statistics", r -> uses(r, "fpp"));
+        // per body area (the scene tree's first level): its name, the minutes and the sessions summed
+        routes.put("device/fpp/statistics", r -> uses(r, "fpp").stream()
+                .collect(Collectors.groupingBy(d -> d.get("prositionCatrgoryId").getAsString(), LinkedHashMap::new, Collectors.toList()))
+                .entrySet().stream().map(e -> obj("stepName", one("sceneTree", "id", e.getKey()).get("name").getAsString(),
+                        "useTime", sum(e.getValue(), "useTime"), "useNum", sum(e.getValue(), "useNum"))).collect(Collectors.toList()));
         routes.put("auth/health/dateHealth", r -> use(r, "health"));
         // body fat: family members, weights, body reports
         routes.put("auth/fat/homeUserGroup", r -> where("fatUsers", u -> is(u, "ownerId", r.myId())));
