@@ -58,6 +58,9 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
 
         programmeAdapter = ProgrammeStyle2Adapter()
         headerBinding?.e?.adapter = programmeAdapter
+        // Needs headerBinding from above (the base runs initData before initView). A missing picture is passed as an empty string.
+        ImageLoader.loadRounded(headerBinding?.b!!,deviceCategory?.carfuPicture?:"",1)
+        requestData()
     }
 
     override fun observe3() {
@@ -101,10 +104,6 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
     }
 
     override fun initData() {
-        // Needs headerBinding from initView. A missing picture is passed as an empty string.
-        ImageLoader.loadRounded(headerBinding?.b!!,deviceCategory?.carfuPicture?:"",1)
-        requestData()
-
     }
 
     override fun initListeners() {
