@@ -53,7 +53,8 @@ public class HomeScreenTest {
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomeFragment).findFirst().get();
         HomeDeviceAdapter adapter = (HomeDeviceAdapter) home.getBinding().recyclerView.getAdapter();
-        TestServer.await(() -> adapter.getData().isEmpty() ? null : true);
+        String mac = bound.get("bluetoothId").getAsString();
+        TestServer.await(() -> adapter.getData().stream().anyMatch(d -> mac.equals(d.getBluetoothId())) ? true : null);
         BaseDataBindingHolder<HomeDeviceItemBinding> row = adapter.onCreateViewHolder(home.getBinding().recyclerView, 0);
         adapter.onBindViewHolder(row, 0);
         assertEquals("颈部按摩器", row.getDataBinding().deviceName.getText().toString());
