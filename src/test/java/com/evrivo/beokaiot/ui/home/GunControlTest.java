@@ -26,6 +26,7 @@ public class GunControlTest {
     @Test
     public void cuteXStartsAtItsLevelAndShowsTheRunningState() throws Exception {
         SimDevice sim = sim("Hi-CuteX");
+        sim.report(32, 0);
         DeviceCuteXActivity screen = open(DeviceCuteXActivity.class, "13713000001", device(sim, AppConfig.INSTANCE.cuteXFlag(), 0));
         String standby = screen.getString(R.string.standby), running = screen.getString(R.string.running);
         sent(sim, "aa 55 20 00 21 00 25 00");
