@@ -12,7 +12,11 @@ import android.view.View;
 import com.clj.fastble.sim.SimDevice;
 import com.clj.fastble.sim.SimDevices;
 import com.evrivo.beokaiot.BleHost;
+import com.evrivo.beokaiot.TestServer;
 
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppConfig;
+import unnamed.PreferenceStore;
 
 /** The Leg Plus A1 pressure massager (TLV BA BA, reports AA BA): pattern, start and stop, and the advanced pressure settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +79,25 @@ public class LegPlusA1Test {
         shadowOf(screen).receiveResult(toSettings, Activity.RESULT_OK, shadowOf(settings).getResultIntent());
         // pressures, hold 3 s, release 30 s, frequency 3, up position 0
         BleHost.await(() -> wrote(sim, "ba ba 15 09 46 41 3c 37 00 03 1e 03 00"));
+    }
+
+    @Test
+    public void theHeartKeepsTheSettingAndAPickedFavouriteIsSent() throws Exception {
+        SimDevice sim = SimDevices.named("Hi-PlusA1");
+        DeviceLegPlusA1Activity screen = open(sim, "13714000033");
+        int me = PreferenceStore.getDefault().getUser().getUserId();
+        screen.getBinding().txtLikeSelect.performClick();
+        TestServer.await(() -> screen.getBinding().rvLastLike.getAdapter().getItemCount() == 1 ? true : null);
+        assertEquals("[70,65,60,55,50]", TestServer.get().table("plusPreferences").stream()
+                .filter(p -> p.get("userId").getAsInt() == me).findFirst().get().get("gearParameter").toString());
+
+        screen.getBinding().imgLikeMore.performClick();
+        Intent toLikes = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LikeAllPlusA1Activity.class.getName(), toLikes.getComponent().getClassName());
+        Intent picked = new Intent().putExtra("TIME_TAG", 30).putExtra("MODEL_TAG", 2).putExtra("K_TIME_TAG", 4).putExtra("R_TIME_TAG", 20)
+                .putExtra("PRES_TAG", new ArrayList<>(List.of(80, 75, 70, 65, 60))).putExtra("FREQ_TAG", 2).putExtra("ENHA_TAG", 1);
+        shadowOf(screen).receiveResult(toLikes, Activity.RESULT_OK, picked);
+        // pattern, minutes, five pressures, hold, release, frequency, up position
+        BleHost.await(() -> wrote(sim, "ba ba 10 0b 02 1e 50 4b 46 41 3c 04 14 02 01"));
     }
 }
