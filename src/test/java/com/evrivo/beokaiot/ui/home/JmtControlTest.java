@@ -38,6 +38,7 @@ public class JmtControlTest {
         sim.report(3, 20);
         sim.report(5, 1);
         sim.report(8, 0, 1, 0, 0, 0, 0);
+        sim.report(10, 1);
         return sim;
     }
 
@@ -56,6 +57,22 @@ public class JmtControlTest {
         screen.getBinding().llSound.performClick();
         sent(sim, "ba ba 05 01 02");
         BleHost.await(() -> Integer.valueOf(2).equals(screen.getBinding().mMode));
+    }
+
+    @Test
+    public void poorContactWhileRunningStopsTheDevice() throws Exception {
+        SimDevice sim = jmt();
+        DeviceJmtActivity screen = open(DeviceJmtActivity.class, "13713000025", device(sim, AppConfig.INSTANCE.jmtFlag(), 925));
+        sent(sim, "ba ba 0c 00");
+        screen.getBinding().imgStart.performClick();
+        sent(sim, "ba ba 02 01 01");
+        BleHost.await(() -> Integer.valueOf(1).equals(screen.getBinding().mGear));
+
+        sim.report(10, 2); // the electrodes come loose; the status asked again reports it
+        screen.getBinding().txtContent.performClick();
+        sent(sim, "ba ba 02 01 00");
+        assertEquals("电极接触不良，请紧贴皮肤", screen.getBinding().txtWarning.getText().toString());
+        assertTrue(screen.getBinding().llWarning.getVisibility() == android.view.View.VISIBLE);
     }
 
     @Test
