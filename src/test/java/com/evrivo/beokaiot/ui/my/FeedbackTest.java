@@ -19,7 +19,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
 
 /** Feedback with its type, its records and the follow-up on a reply. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +53,6 @@ public class FeedbackTest {
 
     @Test
     public void feedbackRecordsListMineAndOpenOne() throws Exception {
-        StubServer server = TestServer.get();
         int me = TestLogin.signIn("13715000042").getUserInfo().getUserId();
         new com.evrivo.beokaiot.ui.my.viewmodel.FeedbackViewModel().submitFeedback("", "App 闪退", "1", java.util.Collections.emptyList());
         TestServer.await(() -> feedbackOf(me));

@@ -117,7 +117,6 @@ public class ProfileTest {
         JsonObject account = account("13715000026");
         account.addProperty("password", "old12345");
         account.addProperty("changePass", true);
-        PreferenceStore.getDefault().getUser();
         com.evrivo.beokaiot.data.bean.User user = PreferenceStore.getDefault().getUser();
         user.setChangePass(true);
         PreferenceStore.getDefault().putString("user_info", unnamed.AppConfig.gson.toJson(user));
