@@ -83,9 +83,16 @@ final class ControlScreens {
         }
     }
 
-    /** Waits until the device received the frame. */
+    /** Waits until the device received the frame, and its answers reached the screen. */
     static void sent(SimDevice sim, String frame) {
-        BleHost.await(() -> wrote(sim, frame));
+        try {
+            BleHost.await(() -> wrote(sim, frame));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        } catch (AssertionError e) {
+            synchronized (sim) {
+                throw new AssertionError(frame + " not among " + sim.written.stream().map(ControlScreens::hex).collect(java.util.stream.Collectors.toList()));
+            }
+        }
     }
 
     /** In the picker just opened, drags the wheel to its first or last item and taps 确定. */
@@ -102,7 +109,15 @@ final class ControlScreens {
     /** Taps the row or button showing this text in the popup just opened (a more-menu item, a confirm button). */
     static void tap(String text) {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        View decor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        click(decor, text);
+    }
+
+    /** Taps the view under root showing this text (or the clickable row holding it). */
+    static void click(View root, String text) {
+        View view = find(root, text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
     }
@@ -116,5 +131,14 @@ final class ControlScreens {
             }
         }
         return null;
+    }
+
+    /** The row at this position of a list on screen, as its adapter makes and binds it. */
+    @SuppressWarnings("unchecked")
+    static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 }
