@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 import unnamed.AppConfig;
@@ -71,6 +72,21 @@ public class PrizesTest {
 
         assertEquals(916011, (int) TestServer.await(() -> waiting.getAdapter().getData().size() == 1
                 ? waiting.getAdapter().getData().get(0).getWinPrizeId() : null));
+    }
+
+    @Test
+    public void aSentPrizeIsConfirmedFromItsTab() throws Exception {
+        TestLogin.signIn("13716000014");
+        JsonObject prize = prize(userId("13716000014"), 916016, 3);
+        WinningRecordActivity activity = Robolectric.buildActivity(WinningRecordActivity.class,
+                new Intent().putExtra("choseIndex", 2)).setup().get();
+        WinningRecordFragment sent = (WinningRecordFragment) activity.fragments.get(2);
+        TestServer.await(() -> sent.getAdapter().getData().size() == 1 ? true : null);
+
+        row(sent.requireBinding().recyclerView, 0).findViewById(R.id.edit_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCenter).performClick();
+        TestServer.await(() -> prize.get("fragmentItemStatus").getAsInt() == 4 ? true : null);
+        assertEquals("确认收货成功", TestServer.await(ShadowToast::getTextOfLatestToast));
     }
 
     @Test
