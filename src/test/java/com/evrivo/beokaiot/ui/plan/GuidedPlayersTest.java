@@ -1,0 +1,98 @@
+package com.evrivo.beokaiot.ui.plan;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.clj.fastble.sim.SimDevice;
+import com.clj.fastble.sim.SimDevices;
+import com.evrivo.beokaiot.BleHost;
+import com.evrivo.beokaiot.data.device.MyDevice;
+import com.evrivo.beokaiot.data.plan.IndividualizationBean;
+import com.evrivo.beokaiot.ui.plan.bean.CatalogueInfoSecondBean;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppConfig;
+import unnamed.BleOperator;
+import unnamed.PreferenceStore;
+
+/** The guided runs of the leisure path (picture steps driving the device), the cast screen and the plan details page. */
+@RunWith(RobolectricTestRunner.class)
+public class GuidedPlayersTest {
+
+    private static final String SCHEME = "{\"catalogueBigPicture\":\"\",\"catalogueDes\":\"\",\"catalogueId\":101,\"catalogueName\":\"肩颈放松\",\"clickNum\":0,"
+            + "\"devices\":[],\"estimateTime\":10,\"proPosition\":\"\",\"stepNum\":1,\"type\":3,\"userCatalogueId\":0,\"whetherToAdd\":\"2\",\"loopPlayback\":false,"
+            + "\"calendarToAdd\":\"2\",\"deviceCategoryId\":\"2\",\"prositionCatrgorys\":[{\"playbackCompleteStatus\":false,\"angle\":\"\",\"blowWay\":\"\",\"careful\":\"\","
+            + "\"continuTime\":\"\",\"convolutionSection\":\"1,3\",\"loopPlayback\":0,\"positionDesc\":\"\",\"potency\":\"\",\"proMode\":\"揉捏\",\"coverPicture\":\"\","
+            + "\"prositionCatrgoryId\":1,\"prositions\":[{\"fileType\":2,\"fileUrl\":\"\",\"playTime\":5}],\"sidePosition\":0,\"stepName\":\"颈部\",\"totalTime\":5,\"wrapWay\":\"\"}]}";
+
+    private static boolean wrote(SimDevice sim, String frame) {
+        synchronized (sim) {
+            for (byte[] w : new ArrayList<>(sim.written)) {
+                StringBuilder s = new StringBuilder();
+                for (byte b : w) s.append(s.length() == 0 ? "" : " ").append(String.format("%02x", b));
+                if (s.toString().equals(frame)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** The device connected and video drive on (the default the scheme pages write), then the player opened on step 0. */
+    private static <A extends android.app.Activity> A open(Class<A> player, SimDevice sim, String model) {
+        BleHost.enable();
+        PreferenceStore.getDefault().putString2("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
+        synchronized (sim) { sim.written.clear(); }
+        MyDevice device = new MyDevice(sim.mac, sim.name, "", 2, sim.name, model, "", "", 8, 8, true, false);
+        List<Integer> states = new ArrayList<>();
+        BleOperator.Companion.getInstance().connectDevice(device, s -> { states.add(s.getState()); return kotlin.Unit.INSTANCE; });
+        BleHost.await(() -> states.contains(5));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), player).putExtra("position", "0").putExtra("myDevice", device)
+                .putExtra("bean", AppConfig.gson.fromJson(SCHEME, CatalogueInfoSecondBean.class));
+        return Robolectric.buildActivity(player, intent).setup().get();
+    }
+
+    @Test
+    public void theGuidedRunStopsTheDeviceBeforeTheGearIsChosen() {
+        VideoPlaybackActivity screen = open(VideoPlaybackActivity.class, SimDevices.named("Hi-HA1"), "HA1");
+        assertEquals("引导图示", screen.getBinding().titleBar.tvTitle.getText().toString());
+        BleHost.await(() -> wrote(SimDevices.named("Hi-HA1"), "aa 55 01 01 00"));
+    }
+
+    @Test
+    public void theD6RunStopsTheHeadBeforeTheGearIsChosen() {
+        D6SchemeDetailsActivity screen = open(D6SchemeDetailsActivity.class, SimDevices.named("Hi-D6"), "D6");
+        assertEquals("引导图示", screen.getBinding().titleBar.tvTitle.getText().toString());
+        BleHost.await(() -> wrote(SimDevices.named("Hi-D6"), "aa 55 20 01 00"));
+    }
+
+    @Test
+    public void theCastScreenSearchesAndReportsNoReceiver() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProjectionScreenActivity.class).putExtra("myVideoUrl", "http://127.0.0.1/v.mp4");
+        ProjectionScreenActivity screen = Robolectric.buildActivity(ProjectionScreenActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));   // the stand-in finds no receiver within its 10 s
+        BleHost.await(() -> screen.getBinding().noDeviceLayout.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void thePlanDetailsShowTheSchemesPictureSteps() {
+        PreferenceStore.getDefault().putString2("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
+        com.evrivo.beokaiot.data.plan.CatalogueInfoSecondBean bean = AppConfig.gson.fromJson(SCHEME.replace("\"type\":3", "\"type\":1,\"catalogueType\":3")
+                .replace("\"devices\":[]", "\"devices\":[],\"recoGoodsToList\":[]").replace("\"proMode\":\"揉捏\"", "\"proModes\":[{\"name\":\"揉捏\",\"picture\":\"\"}],\"proAmplitude\":[],\"fileToList\":[]"),
+                com.evrivo.beokaiot.data.plan.CatalogueInfoSecondBean.class);
+        PlanDetailsActivity screen = Robolectric.buildActivity(PlanDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PlanDetailsActivity.class).putExtra("bean", bean)).setup().get();
+        assertEquals("肩颈放松", screen.getBinding().titleBar.tvTitle.getText().toString());
+    }
+}
