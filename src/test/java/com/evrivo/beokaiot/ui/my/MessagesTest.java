@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
@@ -49,6 +51,20 @@ public class MessagesTest {
         assertEquals(MessageDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra("noticeType"));
         assertEquals("2", next.getStringExtra("noticeId"));
+    }
+
+    @Test
+    public void systemNoticesAreAllMarkedReadFromTheirScreen() throws Exception {
+        TestLogin.signIn("13716000009");
+        SystemMessageActivity activity = Robolectric.buildActivity(SystemMessageActivity.class).setup().get();
+        TestServer.await(() -> activity.getBinding().messageList.getAdapter().getItemCount() == 1 ? true : null);
+
+        activity.getBinding().headerImage.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCenter).performClick();
+        int me = userId("13716000009");
+        TestServer.await(() -> TestServer.get().table("marks").stream().anyMatch(m -> m.get("kind").getAsString().equals("noticeRead")
+                && m.get("userId").getAsInt() == me) ? true : null);
+        assertEquals("全部已读成功", TestServer.await(ShadowToast::getTextOfLatestToast));
     }
 
     @Test
@@ -107,6 +123,27 @@ public class MessagesTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserHomepageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(String.valueOf(fan), next.getStringExtra("TAG_USERID"));
+    }
+
+    @Test
+    public void aPrizeNoticeIsReadOnTap() throws Exception {
+        TestLogin.signIn("13716000010");
+        JsonObject notice = new JsonObject();
+        notice.addProperty("winnerNoticeId", 916010);
+        notice.addProperty("userId", userId("13716000010"));
+        notice.addProperty("topicId", 1);
+        notice.addProperty("topicName", "每日跳绳");
+        notice.addProperty("type", 0);
+        notice.addProperty("state", 0);
+        notice.addProperty("readOrNot", 0);
+        notice.addProperty("createTime", "2026-12-16 09:00:00");
+        TestServer.get().table("winners").add(notice);
+        NewsPrizeActivity activity = Robolectric.buildActivity(NewsPrizeActivity.class).setup().get();
+        RecyclerView list = activity.getBinding().recyclerView;
+        TestServer.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
+
+        row(list, 0).performClick();
+        TestServer.await(() -> notice.get("readOrNot").getAsInt() == 1 ? true : null);
     }
 
     @Test

@@ -1,0 +1,106 @@
+package com.evrivo.beokaiot.ui.my;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrivo.beokaiot.R;
+import com.evrivo.beokaiot.TestLogin;
+import com.evrivo.beokaiot.TestServer;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+/** Feedback with its type, its records and the follow-up on a reply. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+
+    static JsonObject feedbackOf(int userId) {
+        return TestServer.get().table("feedbacks").stream().filter(f -> f.get("userId").getAsInt() == userId).findFirst().orElse(null);
+    }
+
+    @Test
+    public void feedbackWithoutTextIsRefusedThenSentWithItsType() throws Exception {
+        int me = TestLogin.signIn("13715000041").getUserInfo().getUserId();
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        feedback.getBinding().clType.performClick();
+        Intent pick = Shadows.shadowOf(feedback).getNextStartedActivityForResult().intent;
+        FeedbackTypeActivity types = Robolectric.buildActivity(FeedbackTypeActivity.class, pick).setup().get();
+        RecyclerView list = types.getBinding().recyclerView;
+        TestServer.await(() -> list.getAdapter().getItemCount() == 3 ? true : null);
+        UserHomeTest.tap(list, 1, 0);   // 产品建议
+        Shadows.shadowOf(feedback).receiveResult(pick, 100, Shadows.shadowOf(types).getResultIntent());
+        assertEquals("产品建议", feedback.getBinding().tvType.getText().toString());
+
+        feedback.getBinding().tvSubmit.performClick();
+        assertEquals("请您输入反馈问题", ShadowToast.getTextOfLatestToast());
+        feedback.getBinding().edInput.setText("希望增加夜间模式");
+        feedback.getBinding().tvSubmit.performClick();
+        TestServer.await(() -> feedback.isFinishing() ? true : null);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("产品建议", feedbackOf(me).get("feedbackTypeDes").getAsString());
+        assertEquals("希望增加夜间模式", feedbackOf(me).get("feedbackContent").getAsString());
+    }
+
+    @Test
+    public void feedbackRecordsListMineAndOpenOne() throws Exception {
+        StubServer server = TestServer.get();
+        int me = TestLogin.signIn("13715000042").getUserInfo().getUserId();
+        new com.evrivo.beokaiot.ui.my.viewmodel.FeedbackViewModel().submitFeedback("", "App 闪退", "1", java.util.Collections.emptyList());
+        TestServer.await(() -> feedbackOf(me));
+        FeedbackRecordActivity records = Robolectric.buildActivity(FeedbackRecordActivity.class).setup().get();
+        RecyclerView list = records.getBinding().recyclerView;
+        // the list's auto refresh does not run its animation under Robolectric: ask for page 1 as its listener does
+        records.getViewModel().loadRecords(1);
+        TestServer.await(() -> records.adapter.getData().size() == 1 ? true : null);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.HOURS);   // past the app's one-second click filter
+        Thread.sleep(1100);
+        UserHomeTest.tap(list, 0, 0);
+        Intent detail = Shadows.shadowOf(records).getNextStartedActivity();
+        assertEquals(FeedbackDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(feedbackOf(me).get("feedbackId").getAsString(), detail.getStringExtra("feedbackId"));
+    }
+
+    @Test
+    public void aRepliedFeedbackIsMarkedResolved() throws Exception {
+        int me = TestLogin.signIn("13715000043").getUserInfo().getUserId();
+        new com.evrivo.beokaiot.ui.my.viewmodel.FeedbackViewModel().submitFeedback("", "跳绳连不上", "1", java.util.Collections.emptyList());
+        JsonObject row = TestServer.await(() -> feedbackOf(me));
+        row.addProperty("replyContent", "请重启手机蓝牙后再试");   // the service team answers
+        FeedbackDetailsActivity detail = Robolectric.buildActivity(FeedbackDetailsActivity.class,
+                new Intent().putExtra("feedbackId", row.get("feedbackId").getAsString())).setup().get();
+        RecyclerView thread = detail.getBinding().recyclerView;
+        TestServer.await(() -> detail.adapter.getData().size() == 3 ? true : null);   // question, reply, "resolved?"
+        UserHomeTest.tap(thread, 2, R.id.tvIsNoResolved);   // the code's name for 已解决
+        TestServer.await(() -> row.get("status").getAsInt() == 3 ? true : null);
+        assertEquals("已解决提交成功", TestServer.await(ShadowToast::getTextOfLatestToast));
+    }
+
+    @Test
+    public void aFeedbackNotResolvedGetsAFollowUp() throws Exception {
+        int me = TestLogin.signIn("13715000044").getUserInfo().getUserId();
+        new com.evrivo.beokaiot.ui.my.viewmodel.FeedbackViewModel().submitFeedback("", "体脂秤不显示", "1", java.util.Collections.emptyList());
+        JsonObject row = TestServer.await(() -> feedbackOf(me));
+        row.addProperty("replyContent", "请更换电池");
+        FeedbackDetailsActivity detail = Robolectric.buildActivity(FeedbackDetailsActivity.class,
+                new Intent().putExtra("feedbackId", row.get("feedbackId").getAsString())).setup().get();
+        RecyclerView thread = detail.getBinding().recyclerView;
+        TestServer.await(() -> detail.adapter.getData().size() == 3 ? true : null);
+        UserHomeTest.tap(thread, 2, R.id.tvIsResolved);   // the code's name for 未解决: a reply form replaces the prompt
+        UserHomeTest.tap(thread, 2, 0);
+        ((android.widget.EditText) thread.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.et_context)).setText("换了电池还是不行");
+        thread.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_commit).performClick();
+        assertEquals("回复成功", TestServer.await(() -> "回复成功".equals(ShadowToast.getTextOfLatestToast()) ? "回复成功" : null));
+        assertEquals("体脂秤不显示\n换了电池还是不行", row.get("feedbackContent").getAsString());
+    }
+}
