@@ -64,7 +64,7 @@ public class AddressTest {
         form.getBinding().txtOk.performClick();
 
         TestServer.await(() -> form.isFinishing() ? true : null);
-        JsonObject saved = TestServer.get().table("addresses").stream().filter(a -> a.get("userId").getAsInt() == me).findFirst().get();
+        JsonObject saved = MessagesTest.rows("addresses").stream().filter(a -> a.get("userId").getAsInt() == me).findFirst().get();
         assertEquals(form.getBinding().editArea.getText().toString(), saved.get("province").getAsString() + " "
                 + saved.get("city").getAsString() + " " + saved.get("area").getAsString());
         assertFalse(saved.get("area").getAsString().isEmpty());
@@ -81,6 +81,6 @@ public class AddressTest {
 
         assertEquals("请您输入正确手机号", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
-        assertTrue(TestServer.get().table("addresses").stream().noneMatch(a -> a.get("userId").getAsInt() == me));
+        assertTrue(MessagesTest.rows("addresses").stream().noneMatch(a -> a.get("userId").getAsInt() == me));
     }
 }

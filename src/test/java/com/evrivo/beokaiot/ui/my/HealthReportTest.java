@@ -29,7 +29,7 @@ public class HealthReportTest {
         activity.touchNative("weight", "");
         ShadowDialog.getLatestDialog().findViewById(R.id.edit_btn).performClick();
         assertEquals("40", TestServer.await(() -> {
-            String weight = TestServer.get().table("users").stream().filter(u -> u.get("userId").getAsInt() == me)
+            String weight = MessagesTest.rows("users").stream().filter(u -> u.get("userId").getAsInt() == me)
                     .findFirst().get().get("weight").getAsString();
             return weight.equals("40") ? weight : null;
         }));

@@ -26,7 +26,7 @@ public class InviteTest {
 
     static JsonObject user(String phone) {
         int id = userId(phone);
-        return TestServer.get().table("users").stream().filter(u -> u.get("userId").getAsInt() == id).findFirst().get();
+        return MessagesTest.rows("users").stream().filter(u -> u.get("userId").getAsInt() == id).findFirst().get();
     }
 
     @Test
@@ -58,7 +58,7 @@ public class InviteTest {
         TestServer.await(() -> activity.isFinishing() ? true : null);
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         int me = userId("13716000062");
-        assertTrue(TestServer.get().table("invites").stream().anyMatch(i -> i.get("userId").getAsInt() == me
+        assertTrue(MessagesTest.rows("invites").stream().anyMatch(i -> i.get("userId").getAsInt() == me
                 && i.get("parentId").getAsInt() == inviter.get("userId").getAsInt()));
         assertEquals(10, inviter.get("currentIntegral").getAsInt());
     }

@@ -43,7 +43,7 @@ public class MemberTest {
         pay.getBinding().agreementIconView.performClick();
         pay.getBinding().tvCheck.performClick();
 
-        JsonObject order = TestServer.await(() -> TestServer.get().table("orders").stream()
+        JsonObject order = TestServer.await(() -> MessagesTest.rows("orders").stream()
                 .filter(o -> o.get("userId").getAsInt() == me && o.get("appPayType").getAsString().equals("1")).findFirst().orElse(null));
         assertEquals("月卡", order.get("goodsName").getAsString());
         assertEquals(1, order.get("appOrderState").getAsInt());

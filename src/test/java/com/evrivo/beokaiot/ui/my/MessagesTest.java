@@ -13,6 +13,9 @@ import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +37,16 @@ public class MessagesTest {
         return list.getChildAt(position);
     }
 
+    /** A copy of a server table, taken while no request is changing it. */
+    static List<JsonObject> rows(String table) {
+        StubServer server = TestServer.get();
+        synchronized (server) {
+            return new ArrayList<>(server.table(table));
+        }
+    }
+
     static int userId(String phone) {
-        return TestServer.get().table("users").stream().filter(u -> u.get("phone").getAsString().equals(phone))
+        return rows("users").stream().filter(u -> u.get("phone").getAsString().equals(phone))
                 .findFirst().get().get("userId").getAsInt();
     }
 
@@ -62,14 +73,13 @@ public class MessagesTest {
         activity.getBinding().headerImage.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvCenter).performClick();
         int me = userId("13716000009");
-        TestServer.await(() -> TestServer.get().table("marks").stream().anyMatch(m -> m.get("kind").getAsString().equals("noticeRead")
+        TestServer.await(() -> rows("marks").stream().anyMatch(m -> m.get("kind").getAsString().equals("noticeRead")
                 && m.get("userId").getAsInt() == me) ? true : null);
         assertEquals("全部已读成功", TestServer.await(ShadowToast::getTextOfLatestToast));
     }
 
     @Test
     public void aSystemNoticeShowsAsTextAndIsMarkedRead() throws Exception {
-        StubServer server = TestServer.get();
         TestLogin.signIn("13716000002");
         Intent intent = new Intent().putExtra("noticeType", "1").putExtra("noticeId", "1").putExtra("readType", "1");
         MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class, intent).setup().get();
@@ -79,7 +89,7 @@ public class MessagesTest {
             return text.length() == 0 ? null : text.toString();
         }));
         int me = userId("13716000002");
-        TestServer.await(() -> server.table("marks").stream().anyMatch(m -> m.get("kind").getAsString().equals("noticeRead")
+        TestServer.await(() -> rows("marks").stream().anyMatch(m -> m.get("kind").getAsString().equals("noticeRead")
                 && m.get("userId").getAsInt() == me) ? true : null);
     }
 

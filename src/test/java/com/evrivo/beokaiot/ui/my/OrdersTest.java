@@ -76,7 +76,7 @@ public class OrdersTest {
 
         detail.getBinding().txtDelete.performClick();
         TestServer.await(() -> detail.isFinishing() ? true : null);
-        assertFalse(TestServer.get().table("orders").contains(order));
+        assertFalse(MessagesTest.rows("orders").contains(order));
     }
 
     @Test

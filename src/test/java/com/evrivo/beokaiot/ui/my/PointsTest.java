@@ -27,7 +27,7 @@ public class PointsTest {
     /** Gives the user points as a finished task would: the change is recorded and counts towards the grade. */
     static void earn(String phone, int points) {
         int id = userId(phone);
-        JsonObject user = TestServer.get().table("users").stream().filter(u -> u.get("userId").getAsInt() == id).findFirst().get();
+        JsonObject user = MessagesTest.rows("users").stream().filter(u -> u.get("userId").getAsInt() == id).findFirst().get();
         user.addProperty("currentIntegral", points);
         user.addProperty("totalIntegral", points);
         user.addProperty("experienceValue", points);

@@ -36,7 +36,7 @@ public class PunchInTest {
 
         DiscoverClockItemBinding item = DataBindingUtil.getBinding(row(list, 0));
         item.btnAction.performClick();
-        TestServer.await(() -> TestServer.get().table("marks").stream().anyMatch(m -> m.get("kind").getAsString().equals("article2_1")
+        TestServer.await(() -> MessagesTest.rows("marks").stream().anyMatch(m -> m.get("kind").getAsString().equals("article2_1")
                 && m.get("userId").getAsInt() == me && m.get("targetId").getAsInt() == 916081) ? true : null);
     }
 }
