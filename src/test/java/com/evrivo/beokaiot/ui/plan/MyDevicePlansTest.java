@@ -39,7 +39,9 @@ public class MyDevicePlansTest {
         TestServer.get();
         BleHost.enable();
         BleOperator ble = BleOperator.Companion.getInstance();
+        // the devices earlier tests connected: let go (BleOperator keeps a link it was told to drop in its list)
         for (String mac : new ArrayList<>(ble.getConnections().keySet())) ble.disconnectDevice(mac);
+        ble.getConnections().clear();
         SimDevice sim = SimDevices.named("Hi-Fascia");
         MyDevice gun = new MyDevice(sim.mac, sim.name, "", 1, "筋膜枪", "Fascia", "fasciaFlagA", "", 1, 1, true, false);
         List<Integer> states = new ArrayList<>();
