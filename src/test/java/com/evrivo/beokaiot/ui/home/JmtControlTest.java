@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppConfig;
+import unnamed.DeviceUtil;
 
 /** The JMT EMS device (TLV BA BA): control, its usage upload, the program picker and the usage statistics. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,7 @@ public class JmtControlTest {
         sim.report(3, 20);
         sim.report(5, 1);
         sim.report(8, 0, 1, 0, 0, 0, 0);
+        sim.report(10, 1);
         return sim;
     }
 
@@ -55,6 +57,22 @@ public class JmtControlTest {
         screen.getBinding().llSound.performClick();
         sent(sim, "ba ba 05 01 02");
         BleHost.await(() -> Integer.valueOf(2).equals(screen.getBinding().mMode));
+    }
+
+    @Test
+    public void poorContactWhileRunningStopsTheDevice() throws Exception {
+        SimDevice sim = jmt();
+        DeviceJmtActivity screen = open(DeviceJmtActivity.class, "13713000025", device(sim, AppConfig.INSTANCE.jmtFlag(), 925));
+        sent(sim, "ba ba 0c 00");
+        screen.getBinding().imgStart.performClick();
+        sent(sim, "ba ba 02 01 01");
+        BleHost.await(() -> Integer.valueOf(1).equals(screen.getBinding().mGear));
+
+        sim.report(10, 2); // the electrodes come loose; the status asked again reports it
+        screen.getBinding().txtContent.performClick();
+        sent(sim, "ba ba 02 01 00");
+        assertEquals("电极接触不良，请紧贴皮肤", screen.getBinding().txtWarning.getText().toString());
+        assertTrue(screen.getBinding().llWarning.getVisibility() == android.view.View.VISIBLE);
     }
 
     @Test
@@ -85,6 +103,27 @@ public class JmtControlTest {
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         sent(sim, "ba ba 06 04 01 01 14 03");
         sent(sim, "ba ba 06 03 02 02 1e");
+        sent(sim, "ba ba 06 03 00 04 01");
+    }
+
+    @Test
+    public void aProgramChosenInASchemeIsSentOnOpening() throws Exception {
+        SimDevice sim = jmt();
+        TestLogin.signIn("13713000024");
+        BleHost.enable();
+        // the scheme detail starts the screen for a device that is already connected
+        androidx.fragment.app.FragmentActivity scheme = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        int[] state = {0};
+        DeviceUtil.Companion.getInstance().connectDevice(device(sim, AppConfig.INSTANCE.jmtFlag(), 924), scheme, false, s -> {
+            state[0] = s.getState();
+            return kotlin.Unit.INSTANCE;
+        });
+        BleHost.await(() -> state[0] == 5);
+
+        Intent intent = new Intent(scheme, DeviceJmtActivity.class)
+                .putExtra("DEVICE_TAG", AppConfig.GSON.toJson(device(sim, AppConfig.INSTANCE.jmtFlag(), 924))).putExtra("TAG_ID", 260);
+        Robolectric.buildActivity(DeviceJmtActivity.class, intent).setup();
+        sent(sim, "ba ba 06 04 01 01 14 03");
         sent(sim, "ba ba 06 03 00 04 01");
     }
 
