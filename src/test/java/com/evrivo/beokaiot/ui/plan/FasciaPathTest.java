@@ -47,6 +47,7 @@ public class FasciaPathTest {
         assertEquals("1", notes.getStringExtra("deviceCategoryId"));
         Thread.sleep(1000);   // the click filter's interval
         scenes.getOnItemClickListener().onItemClick(scenes, plans.getBinding().a, 0);
+        Thread.sleep(1000);   // the filter is shared: the next test's tap goes through
         Intent scene = shadowOf(activity).getNextStartedActivity();
         assertEquals(SceneSelectionActivity.class.getName(), scene.getComponent().getClassName());
         assertEquals("1", scene.getStringExtra("sceneId"));
@@ -72,6 +73,7 @@ public class FasciaPathTest {
         assertEquals(3, schemes.getItemCount());
         Thread.sleep(1000);   // the click filter's interval
         schemes.getOnItemClickListener().onItemClick(schemes, screen.getBinding().recyclerView, 0);
+        Thread.sleep(1000);   // the filter is shared: the next test's tap goes through
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(LeisureMassageActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("101", ((CatalogueListBean) detail.getSerializableExtra("bean")).getCatalogueId());
