@@ -66,8 +66,10 @@ public class FirmwareOtaTest {
         BleHost.await(() -> "升级成功".contentEquals(screen.getBinding().valueText.getText()));
         assertEquals("固件升级成功，请关机重启设备!", screen.getBinding().footerText.getText().toString());
         synchronized (gun) {
-            assertEquals(0x01, gun.written.get(0)[0]);   // enter, with the image's digest
-            assertEquals(0x05, gun.written.get(gun.written.size() - 1)[0]);   // finish
+            // the OTA commands only: a control screen an earlier test left open may still send the gun its V1 frames (AE ..)
+            java.util.List<byte[]> sent = gun.written.stream().filter(f -> f[0] != (byte) 0xAE).collect(java.util.stream.Collectors.toList());
+            assertEquals(0x01, sent.get(0)[0]);   // enter, with the image's digest
+            assertEquals(0x05, sent.get(sent.size() - 1)[0]);   // finish
         }
     }
 }

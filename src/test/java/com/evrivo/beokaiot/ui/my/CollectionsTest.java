@@ -56,7 +56,7 @@ public class CollectionsTest {
     @Test
     public void aCollectedGoodOpensAndIsUncollected() throws Exception {
         StubServer server = TestServer.get();
-        signIn("13715000052", "collects", "goodsId", 3);
+        int me = signIn("13715000052", "collects", "goodsId", 3);
         MyCollectionCommodityFragment goods = UserHomeTest.host(MyCollectionCommodityFragment.Companion.createInstance(""));
         RecyclerView list = goods.requireBinding().recyclerView;
         TestServer.await(() -> goods.adapter.getData().size() == 1 ? true : null);
@@ -69,7 +69,7 @@ public class CollectionsTest {
 
         UserHomeTest.tap(list, 0, R.id.favorite);
         TestServer.await(() -> goods.adapter.getData().isEmpty() ? true : null);
-        assertEquals(0, server.table("collects").stream().filter(c -> c.get("goodsId").getAsInt() == 3).count());
+        assertEquals(0, server.table("collects").stream().filter(c -> c.get("goodsId").getAsInt() == 3 && c.get("userId").getAsInt() == me).count());
     }
 
     @Test

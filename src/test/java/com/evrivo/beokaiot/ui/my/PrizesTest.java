@@ -93,9 +93,9 @@ public class PrizesTest {
         shadowOf(details).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
 
         details.getBinding().tvSubmit.performClick();
-        TestServer.await(() -> prize.get("fragmentItemStatus").getAsInt() == 2 ? true : null);
+        TestServer.await(() -> "待兑奖".contentEquals(details.getBinding().includeStatus.tvStatus.getText()) ? true : null);
+        assertEquals(2, prize.get("fragmentItemStatus").getAsInt());
         assertEquals("文三路 1 号", prize.getAsJsonObject("addressListVo").get("detailAddress").getAsString());
-        assertEquals("待兑奖", details.getBinding().includeStatus.tvStatus.getText().toString());
     }
 
     @Test

@@ -32,7 +32,7 @@ public class PunchInTest {
         TestServer.get().table("clocks").add(clock);
         MyPunchInActivity activity = Robolectric.buildActivity(MyPunchInActivity.class).setup().get();
         RecyclerView list = activity.getBinding().recyclerView;
-        TestServer.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
+        TestServer.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1 ? true : null);
 
         DiscoverClockItemBinding item = DataBindingUtil.getBinding(row(list, 0));
         item.btnAction.performClick();
