@@ -7,7 +7,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The address list and its form: edit an address, and the form's phone check. */
@@ -43,6 +47,30 @@ public class AddressTest {
     }
 
     @Test
+    public void aNewAddressTakesItsRegionFromThePicker() throws Exception {
+        TestLogin.signIn("13716000023");
+        int me = userId("13716000023");
+        AddressAddActivity form = Robolectric.buildActivity(AddressAddActivity.class).setup().get();
+        form.getBinding().editName.setText("钱七");
+        form.getBinding().editPhone.setText("13716000023");
+        form.getBinding().editArea.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView regions = picker.findViewById(R.id.myRecyclerView);
+        row(regions, 1).performClick(); // the first province (row 0 is 全国)
+        row(regions, 0).performClick(); // its first city
+        row(regions, 0).performClick(); // and district
+        picker.findViewById(R.id.ivChoose).performClick();
+        form.getBinding().editDetailAddress.setText("人民路 8 号");
+        form.getBinding().txtOk.performClick();
+
+        TestServer.await(() -> form.isFinishing() ? true : null);
+        JsonObject saved = MessagesTest.rows("addresses").stream().filter(a -> a.get("userId").getAsInt() == me).findFirst().get();
+        assertEquals(form.getBinding().editArea.getText().toString(), saved.get("province").getAsString() + " "
+                + saved.get("city").getAsString() + " " + saved.get("area").getAsString());
+        assertFalse(saved.get("area").getAsString().isEmpty());
+    }
+
+    @Test
     public void aWrongPhoneNumberIsRefused() throws Exception {
         TestLogin.signIn("13716000022");
         int me = userId("13716000022");
@@ -53,6 +81,6 @@ public class AddressTest {
 
         assertEquals("请您输入正确手机号", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
-        assertTrue(TestServer.get().table("addresses").stream().noneMatch(a -> a.get("userId").getAsInt() == me));
+        assertTrue(MessagesTest.rows("addresses").stream().noneMatch(a -> a.get("userId").getAsInt() == me));
     }
 }

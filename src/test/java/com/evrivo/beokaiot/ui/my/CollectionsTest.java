@@ -69,7 +69,7 @@ public class CollectionsTest {
 
         UserHomeTest.tap(list, 0, R.id.favorite);
         TestServer.await(() -> goods.adapter.getData().isEmpty() ? true : null);
-        assertEquals(0, server.table("collects").stream().filter(c -> c.get("goodsId").getAsInt() == 3 && c.get("userId").getAsInt() == me).count());
+        assertEquals(0, server.table("collects").stream().filter(c -> c.get("userId").getAsInt() == me).count());
     }
 
     @Test
