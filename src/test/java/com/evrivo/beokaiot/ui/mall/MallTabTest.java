@@ -59,6 +59,10 @@ public class MallTabTest {
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("商城") && shown.contains("筋膜枪") && shown.contains("腿部按摩仪 AirLeg") && shown.contains("719.00") == false);
         RecyclerView goods = root.findViewById(R.id.rvMall);
+        // the tap filter keeps the last tap's time across tests, and each test's clock starts over: start it fresh
+        java.lang.reflect.Field last = unnamed.ClickFilter.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         goods.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnProductDetails).performClick();
         Intent detail = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), detail.getComponent().getClassName());
