@@ -885,6 +885,12 @@ public class StubServer {
             d.addProperty("speakNum", String.valueOf(where("articleComments", c -> is(c, "articleId", id) && is(c, "articleType", type)).size()));
             return d;
         });
+        routes.put("discover/wikiArticle/articleList", r -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject a : table("articles"))
+                rows.add(obj("id", a.get("articleId"), "picture", a.get("articleImg"), "time", a.get("publishTime"), "title", a.get("articleTitle"), "detailUrl", a.get("url")));
+            return page(rows, r);
+        });
         routes.put("discover/wikiArticle/articleCommentList", r -> page(where("articleComments", c -> is(c, "articleId", r.s("id", r.s("articleId")))
                 && is(c, "articleType", r.s("type", "1")) && is(c, "parentId", 0)), r));
         routes.put("discover/wikiArticle/articleReplyList", r -> page(where("articleComments", c -> is(c, "parentId", r.s("commentId", "-1"))), r));

@@ -66,12 +66,13 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
    */
   private fun setBanners(banners: List<BannerBean>) {
     headerBinding?.banner
-      ?.setAdapter(DiscoveryBannerAdapter(banners), true)
+      ?.setAdapter(DiscoveryBannerAdapter(banners.map { it.bannerPicture }), true)
       ?.addBannerLifecycleObserver(this)
       ?.setIndicator(CircleIndicator(context))
       ?.setIndicatorGravity(1)
-    headerBinding?.banner?.setOnBannerListener(object : OnBannerListener<BannerBean> {
-      override fun OnBannerClick(data: BannerBean, position: Int) {
+    headerBinding?.banner?.setOnBannerListener(object : OnBannerListener<String> {
+      override fun OnBannerClick(url: String, position: Int) {
+        val data = banners[position]
         Log.e("DiscoverEncyFragment", "OnBannerClick: ${AppConfig.gson.toJson(data)}");
         BannerNavigator.open(
           data,
