@@ -684,7 +684,7 @@ public class StubServer {
             JsonObject me = r.me();
             JsonObject m = r.s("manuscriptId") == null ? null : mine2("manuscripts", "manuscriptId", r.s("manuscriptId"), "createUserId", r);
             if (m == null) {
-                m = obj("createUserId", r.myId(), "createTime", now(), "collectionNum", 0, "commentNum", 0, "thumbsUpNum", 0, "manuscriptState", 1, "type", 1);
+                m = obj("createUserId", r.myId(), "createTime", now(), "collectionNum", 0, "commentNum", 0, "thumbsUpNum", 0, "manuscriptState", 1, "type", 0);
                 add("manuscripts", "manuscriptId", m);
                 points(r.myId(), 5, "发布动态");
             }
@@ -705,6 +705,7 @@ public class StubServer {
                     && (type != 3 || r.user != null && following(r.myId(), m.get("createUserId").getAsInt()))
                     && (type != 4 || r.user != null && marked("collection", r.myId(), m.get("manuscriptId").getAsInt())));
             java.util.Collections.reverse(rows);
+            if (type == 3 && r.user != null) rows.add(0, obj("manuscriptId", 0, "createUserId", 0, "type", 1));   // the recommended-users row
             JsonObject page = page(rows, r);
             JsonArray shown = new JsonArray();
             page.getAsJsonArray("rows").forEach(m -> shown.add(viewed(m.getAsJsonObject(), r)));

@@ -50,9 +50,9 @@ public class FollowFeedTest {
         FollowFragment page = FollowFragment.Companion.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         RecyclerView list = page.getBinding().followList;
-        TestServer.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);   // only the followed author's post
+        TestServer.await(() -> list.getAdapter().getItemCount() == 2 ? true : null);   // the recommended users, then only the followed author's post
         ShadowLooper.idleMainLooper();
-        DiscoverFollowItemBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+        DiscoverFollowItemBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView);
         assertEquals("动态1", row.txtDesc.getText().toString());
 
         row.llFabulous.performClick();
