@@ -143,6 +143,8 @@ public class StubServer {
     // ---------------------------------------------------------------- dispatcher
 
     synchronized void serve(HttpExchange ex) throws IOException {
+        // one request a connection: no kept-alive connection for the app's client to reuse while the server drops it
+        ex.getResponseHeaders().set("Connection", "close");
         JsonObject out = new JsonObject();
         byte[] bytes;
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
