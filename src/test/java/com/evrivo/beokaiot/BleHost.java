@@ -11,6 +11,7 @@ import java.time.Duration;
 import java.util.Collection;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
+import com.clj.fastble.sim.SimDevice;
 import com.drarebex.ssble.scale.BleManager2;
 import com.drarebex.ssble.scale.ScaleManager;
 import org.greenrobot.eventbus.EventBus;
@@ -59,6 +60,17 @@ public final class BleHost {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Whether the simulated device received the frame, written as hex bytes ("aa 55 21 ..."). */
+    public static boolean wrote(SimDevice sim, String frame) {
+        synchronized (sim) {
+            return sim.written.stream().anyMatch(f -> {
+                StringBuilder s = new StringBuilder();
+                for (byte b : f) s.append(s.length() == 0 ? "" : " ").append(String.format("%02x", b));
+                return s.toString().equals(frame);
+            });
         }
     }
 }

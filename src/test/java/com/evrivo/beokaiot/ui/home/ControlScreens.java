@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import static com.evrivo.beokaiot.BleHost.wrote;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,12 +76,6 @@ final class ControlScreens {
         f[f.length - 2] = (byte) sum;
         f[f.length - 1] = (byte) 0xC9;
         return hex(f);
-    }
-
-    static boolean wrote(SimDevice sim, String frame) {
-        synchronized (sim) {
-            return sim.written.stream().anyMatch(f -> hex(f).equals(frame));
-        }
     }
 
     /** Waits until the device received the frame, and its answers reached the screen. */

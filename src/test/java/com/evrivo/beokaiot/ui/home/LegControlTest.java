@@ -1,5 +1,7 @@
 package com.evrivo.beokaiot.ui.home;
 
+import static com.evrivo.beokaiot.BleHost.wrote;
+
 import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 
@@ -43,13 +45,6 @@ public class LegControlTest {
         StringBuilder s = new StringBuilder();
         for (byte b : bytes) s.append(s.length() == 0 ? "" : " ").append(String.format("%02x", b));
         return s.toString();
-    }
-
-    private static boolean wrote(SimDevice sim, String frame) {
-        synchronized (sim) {
-            for (byte[] w : new ArrayList<>(sim.written)) if (hex(w).equals(frame)) return true;
-        }
-        return false;
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.evrivo.beokaiot.ui.home;
 
+import static com.evrivo.beokaiot.BleHost.wrote;
+
 import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertTrue;
 
@@ -28,16 +30,6 @@ public class LegMassagerTest {
     @After
     public void close() {
         VibrationGunTest.closeOpened(); // the screens stop listening to the devices, which outlive a test
-    }
-
-    private static boolean wrote(SimDevice sim, String frame) {
-        synchronized (sim) {
-            return sim.written.stream().anyMatch(f -> {
-                StringBuilder s = new StringBuilder();
-                for (byte b : f) s.append(s.length() == 0 ? "" : " ").append(String.format("%02x", b));
-                return s.toString().equals(frame);
-            });
-        }
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
-import static com.evrivo.beokaiot.ui.home.VibrationGunTest.wrote;
+import static com.evrivo.beokaiot.BleHost.wrote;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import static com.evrivo.beokaiot.BleHost.wrote;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,16 +35,6 @@ import unnamed.AppConfig;
 /** The vibration guns on TLV AA 88: M2ProMax, TiPro and TPMA1 with its built-in plans, each opened as its home card does. */
 @RunWith(RobolectricTestRunner.class)
 public class VibrationGunTest {
-
-    static boolean wrote(SimDevice sim, String frame) {
-        synchronized (sim) {
-            return sim.written.stream().anyMatch(f -> {
-                StringBuilder s = new StringBuilder();
-                for (byte b : f) s.append(s.length() == 0 ? "" : " ").append(String.format("%02x", b));
-                return s.toString().equals(frame);
-            });
-        }
-    }
 
     /** Screens a test opened: closed after it, so that they stop listening to the devices, which outlive a test. */
     static final List<ActivityController<?>> OPENED = new ArrayList<>();

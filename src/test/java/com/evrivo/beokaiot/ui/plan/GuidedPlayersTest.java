@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.plan;
 
+import static com.evrivo.beokaiot.BleHost.wrote;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,17 +38,6 @@ public class GuidedPlayersTest {
             + "\"calendarToAdd\":\"2\",\"deviceCategoryId\":\"2\",\"prositionCatrgorys\":[{\"playbackCompleteStatus\":false,\"angle\":\"\",\"blowWay\":\"\",\"careful\":\"\","
             + "\"continuTime\":\"\",\"convolutionSection\":\"1,3\",\"loopPlayback\":0,\"positionDesc\":\"\",\"potency\":\"\",\"proMode\":\"揉捏\",\"coverPicture\":\"\","
             + "\"prositionCatrgoryId\":1,\"prositions\":[{\"fileType\":2,\"fileUrl\":\"\",\"playTime\":5}],\"sidePosition\":0,\"stepName\":\"颈部\",\"totalTime\":5,\"wrapWay\":\"\"}]}";
-
-    private static boolean wrote(SimDevice sim, String frame) {
-        synchronized (sim) {
-            for (byte[] w : new ArrayList<>(sim.written)) {
-                StringBuilder s = new StringBuilder();
-                for (byte b : w) s.append(s.length() == 0 ? "" : " ").append(String.format("%02x", b));
-                if (s.toString().equals(frame)) return true;
-            }
-        }
-        return false;
-    }
 
     /** The device connected and video drive on (the default the scheme pages write), then the player opened on step 0. */
     private static <A extends android.app.Activity> A open(Class<A> player, SimDevice sim, String model) {

@@ -1,5 +1,7 @@
 package com.evrivo.beokaiot.ui.plan;
 
+import static com.evrivo.beokaiot.BleHost.wrote;
+
 import android.content.Intent;
 
 import com.clj.fastble.sim.SimDevice;
@@ -23,17 +25,6 @@ import unnamed.BleOperator;
 /** Running a picture scheme with its device: the course player starts the massager through its TLV frames. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeRunDeviceTest {
-
-    private static boolean wrote(SimDevice sim, String frame) {
-        synchronized (sim) {
-            for (byte[] w : new ArrayList<>(sim.written)) {
-                StringBuilder s = new StringBuilder();
-                for (byte b : w) s.append(s.length() == 0 ? "" : " ").append(String.format("%02x", b));
-                if (s.toString().equals(frame)) return true;
-            }
-        }
-        return false;
-    }
 
     @Test
     public void theCourseStartsTheConnectedMassager() {
