@@ -73,6 +73,7 @@ public class IBridgeMediaLoader {
         query.onComplete(result, hasMore);
     }
 
+    /** Albums newest first, after a first folder of every item. */
     public void loadAllAlbum(OnQueryAllAlbumListener<LocalMediaFolder> query) {
         Map<Long, LocalMediaFolder> folders = new LinkedHashMap<>();
         String selection = null;
@@ -100,6 +101,16 @@ public class IBridgeMediaLoader {
         } catch (RuntimeException ignored) {
         }
         List<LocalMediaFolder> result = new ArrayList<>(folders.values());
+        // The first folder holds every item (bucket -1): the picker opens it under the label "全部".
+        if (!result.isEmpty()) {
+            LocalMediaFolder all = new LocalMediaFolder();
+            all.setBucketId(-1);
+            all.setFolderName("全部");
+            all.setFirstImagePath(result.get(0).getFirstImagePath());
+            all.setFirstMimeType(result.get(0).getFirstMimeType());
+            for (LocalMediaFolder folder : result) all.setFolderTotalNum(all.getFolderTotalNum() + folder.getFolderTotalNum());
+            result.add(0, all);
+        }
         query.onComplete(result);
     }
 }

@@ -332,8 +332,9 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
                             }
                             binding.tvNext.text = "下一步(${choseList.size}/${maxCount})"
                         }else{
-                            choseList.remove(mediaList[position])
-                            touchChoseList.remove(mediaList[position])
+                            // By file name: after a folder switch the chosen beans are other objects.
+                            choseList.removeAll { it.localMedia?.fileName == mediaList[position].localMedia?.fileName }
+                            touchChoseList.removeAll { it.localMedia?.fileName == mediaList[position].localMedia?.fileName }
                             if (choseList.size == 0) {
                                 hideBottomBar()
                             } else {
