@@ -777,10 +777,10 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
      * 检查定位是否开启，未开启则跳转至定位设置界面
      */
     fun checkLocationEnabled() {
-        // Opens location settings only when location is off.
+        // Opens location settings when location is off, else the place picker (request 102).
         if (!Utils.isGpsEnabled(this)) {
             Utils.openGpsSettings(this)
-        }
+        } else SelectLocationActivity.start(this)
     }
     fun checkLocationEnabledAgain() {
         if (!Utils.isGpsEnabled(this)) {
