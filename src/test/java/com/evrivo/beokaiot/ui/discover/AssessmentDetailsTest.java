@@ -1,13 +1,12 @@
 package com.evrivo.beokaiot.ui.discover;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.evrivo.beokaiot.TestServer;
-import com.evrivo.beokaiot.data.login.LoginResponse;
-import com.evrivo.beokaiot.ui.login.viewmodel.LoginViewModel;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -16,30 +15,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
 
-import server.StubServer;
-import unnamed.AppConfig;
-import unnamed.PreferenceStore;
 
 /** A body-fat assessment: AssessmentDetailsActivity shows the score and indicators, and flags readings outside the algorithm's ranges. */
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentDetailsTest {
 
     private static int signIn(String phone) throws InterruptedException {
-        StubServer server = TestServer.get();
-        LoginViewModel login = new LoginViewModel();
-        HashMap<String, Object> request = new HashMap<>();
-        request.put("phone", phone);
-        request.put("type", 2);
-        login.sendPhoneCode(request);
-        TestServer.await(() -> login.getPhoneCodeResult().getValue());
-        request.put("messageCode", server.lastCode(phone));
-        login.login(request);
-        LoginResponse response = TestServer.await(() -> login.getLoginResult().getValue());
-        response.getUserInfo().setToken(response.getToken());
-        PreferenceStore.getDefault().putString("user_info", AppConfig.GSON.toJson(response.getUserInfo()));
-        return response.getUserInfo().getUserId();
+        return TestLogin.signIn(phone).getUserInfo().getUserId();
     }
 
     private static JsonObject indicator(double value) {

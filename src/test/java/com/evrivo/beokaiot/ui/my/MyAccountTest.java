@@ -1,12 +1,11 @@
 package com.evrivo.beokaiot.ui.my;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.bean.User;
-import com.evrivo.beokaiot.data.login.LoginResponse;
-import com.evrivo.beokaiot.ui.login.viewmodel.LoginViewModel;
 import com.evrivo.beokaiot.ui.my.viewmodel.AddressViewModel;
 import com.evrivo.beokaiot.data.bean.MemberCardType;
 import com.evrivo.beokaiot.data.my.Order;
@@ -34,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
-import unnamed.AppConfig;
 import unnamed.PreferenceStore;
 
 /**
@@ -44,19 +42,9 @@ import unnamed.PreferenceStore;
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTest {
 
-    /** Signs a phone in with its SMS code and stores the user with its token, as the login screens do. */
+    /** Signs a phone in with its SMS code and returns its account on the server. */
     private static JsonObject signIn(StubServer server, String phone) throws Exception {
-        HashMap<String, Object> login = new HashMap<>();
-        login.put("phone", phone);
-        login.put("type", 2);
-        LoginViewModel viewModel = new LoginViewModel();
-        viewModel.sendPhoneCode(new HashMap<>(login));
-        TestServer.await(() -> viewModel.getPhoneCodeResult().getValue());
-        login.put("messageCode", server.lastCode(phone));
-        viewModel.login(login);
-        LoginResponse response = TestServer.await(() -> viewModel.getLoginResult().getValue());
-        response.getUserInfo().setToken(response.getToken());
-        PreferenceStore.getDefault().putString2("user_info", AppConfig.gson.toJson(response.getUserInfo()));
+        TestLogin.signIn(phone);
         return server.table("users").stream().filter(u -> u.get("phone").getAsString().equals(phone)).findFirst().get();
     }
 

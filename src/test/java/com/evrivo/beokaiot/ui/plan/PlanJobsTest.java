@@ -1,12 +1,11 @@
 package com.evrivo.beokaiot.ui.plan;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.bean.SchemeListBean;
-import com.evrivo.beokaiot.data.login.LoginResponse;
-import com.evrivo.beokaiot.ui.login.viewmodel.LoginViewModel;
 import com.evrivo.beokaiot.ui.plan.viewmodel.AddProgrammePlanViewModel;
 import com.evrivo.beokaiot.ui.plan.viewmodel.MyPlanViewModel;
 import com.evrivo.beokaiot.ui.plan.viewmodel.SetUpTheDetailsViewModel;
@@ -21,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
-import unnamed.AppConfig;
-import unnamed.PreferenceStore;
 
 /**
  * Plan jobs of AddSchemeActivity/MyPlanActivity, AddProgrammePlanActivity and SetUpTheDetailsActivity through
@@ -33,19 +30,7 @@ public class PlanJobsTest {
 
     /** Signs a phone in with its SMS code and stores the user with its token, as the login screens do. */
     private static int signIn(StubServer server, String phone) throws Exception {
-        HashMap<String, Object> request = new HashMap<>();
-        request.put("phone", phone);
-        request.put("type", 2);
-        LoginViewModel login = new LoginViewModel();
-        login.sendPhoneCode(request);
-        TestServer.await(() -> login.getPhoneCodeResult().getValue());
-        request.put("messageCode", server.lastCode(phone));
-        login.login(request);
-        LoginResponse response = TestServer.await(() -> login.getLoginResult().getValue());
-        response.getUserInfo().setToken(response.getToken());
-        PreferenceStore.getDefault().putString("user_info", AppConfig.GSON.toJson(response.getUserInfo()));
-        return server.table("users").stream().filter(u -> u.get("phone").getAsString().equals(phone))
-                .findFirst().get().get("userId").getAsInt();
+        return TestLogin.signIn(phone).getUserInfo().getUserId();
     }
 
     @Test

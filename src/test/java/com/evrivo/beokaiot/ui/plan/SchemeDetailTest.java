@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.plan;
 
+import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,12 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
 
-import com.evrivo.beokaiot.ui.login.viewmodel.LoginViewModel;
 import server.StubServer;
-import unnamed.AppConfig;
-import unnamed.PreferenceStore;
 
 /** The scheme detail page shows the catalogue the server describes; a signed-in user adds it to the favourites. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,17 +36,7 @@ public class SchemeDetailTest {
     @Test
     public void aSignedInUserFavouritesTheScheme() throws Exception {
         StubServer server = TestServer.get();
-        LoginViewModel login = new LoginViewModel();
-        HashMap<String, Object> request = new HashMap<>();
-        request.put("phone", "13700000401");
-        request.put("type", 2);
-        login.sendPhoneCode(request);
-        TestServer.await(() -> login.getPhoneCodeResult().getValue());
-        request.put("messageCode", server.lastCode("13700000401"));
-        login.login(request);
-        LoginResponse me = TestServer.await(() -> login.getLoginResult().getValue());
-        me.getUserInfo().setToken(me.getToken());
-        PreferenceStore.getDefault().putString("user_info", AppConfig.GSON.toJson(me.getUserInfo()));
+        LoginResponse me = TestLogin.signIn("13700000401");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SchemeDetailActivity.class).putExtra("TAG_ID", "101");
         SchemeDetailActivity screen = Robolectric.buildActivity(SchemeDetailActivity.class, intent).setup().get();
