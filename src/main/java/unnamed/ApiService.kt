@@ -49,6 +49,7 @@ import com.evrivo.beokaiot.data.device.UserFatData;
 import com.evrivo.beokaiot.data.discovery.BannerBean;
 import com.evrivo.beokaiot.data.discovery.ClockList;
 import com.evrivo.beokaiot.data.discovery.EncyList;
+import com.evrivo.beokaiot.data.discovery.Comment;
 import com.evrivo.beokaiot.data.discovery.CommentList;
 import com.evrivo.beokaiot.data.discovery.DiscoverDetail;
 import com.evrivo.beokaiot.data.discovery.ReplyList;
@@ -257,7 +258,7 @@ interface ApiService {
 
     //  发表稿件评论/回复
     @POST("discover/manuscript/saveComment")
-    suspend fun saveComment(@Body params: HashMap<String, Any>): BaseBean<Any>
+    suspend fun saveComment(@Body params: HashMap<String, Any>): BaseBean<Comment>
 
     //  获取文章/打卡详情
     @GET("discover/wikiArticle/articleDetail")

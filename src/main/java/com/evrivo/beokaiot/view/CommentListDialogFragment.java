@@ -528,9 +528,25 @@ public final class CommentListDialogFragment extends DialogFragment {
         this.viewModel.loadList(param);
     }
 
+    /**
+     * 设置回复框: with no comment a comment on the manuscript (it goes first in the list), otherwise
+     * a reply to the comment's author under the top-level comment at parentPosition.
+     */
     private final void showReplyInput(Comment comment) {
-        //todo 设置回复框
-
+        if (PreferenceStore.getDefault().getUser() == null) {
+            OneKeyLoginHelper.Companion.getInstance().start(this.requireActivity());
+            return;
+        }
+        if (comment == null) {
+            this.parentPosition = -1;
+            this.childPosition = -1;
+        }
+        int parentId = comment == null ? 0 : ((Comment) this.getAdapter().getData().get(this.parentPosition)).getCommentId();
+        int userId = comment == null ? 0 : comment.getCreateUserId();
+        new XPopup.Builder(this.requireContext()).asCustom(new CommentPopupView(this.requireContext(), comment == null ? null : comment.getNickname(), content -> {
+            this.viewModel.saveComment(this.manuscript.getManuscriptId(), (String) content, parentId, userId);
+            return Unit.INSTANCE;
+        })).show();
     }
 
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.view;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -68,6 +69,15 @@ public final class CommentPopupView extends BottomPopupView {
 
     protected CommentPopupView() {
         super(null);
+    }
+
+    /**
+     * name is the replied user's nickname (null for a comment on the post); okClick gets the text.
+     */
+    public CommentPopupView(Context context, String name, Function1 okClick) {
+        super(context);
+        this.name = name;
+        this.okClick = okClick;
     }
 
     public final String getName() {

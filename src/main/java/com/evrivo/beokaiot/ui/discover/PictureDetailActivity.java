@@ -33,6 +33,7 @@ import com.evrivo.beokaiot.ui.mall.PhotoViewActivity;
 import com.evrivo.beokaiot.ui.mall.pup.MapSelectionPopUpView;
 import com.evrivo.beokaiot.ui.my.UserHomepageActivity;
 import com.evrivo.beokaiot.util.SingleLiveEvent;
+import com.evrivo.beokaiot.view.CommentPopupView;
 import com.evrivo.beokaiot.view.DeviceMorePopUpView;
 import com.evrivo.beokaiot.view.SharePopUpView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -286,7 +287,24 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
       return ManuscriptViewModel.class;
    }
 
+   /**
+    * Opens the comment box: with no comment a comment on the post (it goes first in the list),
+    * otherwise a reply to the comment's author under the top-level comment at selectedPosition.
+    */
    public final void replyToComment(Comment comment) {
+      if (this.checkLogin()) {
+         if (comment == null) {
+            this.selectedPosition = -1;
+            this.childPosition = -1;
+         }
+
+         int parentId = comment == null ? 0 : ((Comment) this.getCommentAdapter().getData().get(this.selectedPosition)).getCommentId();
+         int userId = comment == null ? 0 : comment.getCreateUserId();
+         new XPopup.Builder(this).asCustom(new CommentPopupView(this, comment == null ? null : comment.getNickname(), content -> {
+            ((ManuscriptViewModel) this.getViewModel()).saveComment(this.manuscriptId, (String) content, parentId, userId);
+            return Unit.INSTANCE;
+         })).show();
+      }
    }
 
    /**

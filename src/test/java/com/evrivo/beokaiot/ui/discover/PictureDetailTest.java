@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** A picture post: PictureDetailActivity shows the post and its comments, collects it, and reports a comment from its menu. */
+/** A picture post: PictureDetailActivity shows the post and its comments, collects it, takes a comment and a reply, and reports a comment from its menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class PictureDetailTest {
@@ -42,6 +43,7 @@ public class PictureDetailTest {
         m.addProperty("des", "环湖四十公里");
         m.addProperty("addUrl", "http://127.0.0.1/a.jpg, http://127.0.0.1/b.jpg");
         m.addProperty("collectionNum", 2);
+        m.addProperty("commentNum", 1);
         server.table("manuscripts").add(m);
         JsonObject c = new JsonObject();
         c.addProperty("commentId", 601);
@@ -72,6 +74,47 @@ public class PictureDetailTest {
         TestServer.await(() -> ((Manuscript) activity.manuscriptLiveData.getValue()).getCollectionNum() == 3 ? true : null);
         assertEquals("3", activity.getBinding().tvCollectNum.getText().toString());
         assertEquals(3, server.table("manuscripts").get(0).get("collectionNum").getAsInt());
+    }
+
+    @Test
+    public void aCommentGoesFirstAndAReplyUnderTheTappedComment() throws Exception {
+        StubServer server = TestServer.get();
+        TestLogin.signIn("13718000041");
+        PictureDetailActivity activity = open(server);
+
+        activity.getBinding().llComment.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog box = ShadowDialog.getLatestDialog();
+        EditText text = box.findViewById(R.id.content);
+        assertEquals("评论", text.getHint().toString());
+        box.findViewById(R.id.ok).performClick();   // nothing written yet
+        assertEquals("请输入回复内容", ShadowToast.getTextOfLatestToast());
+        text.setText("下次带上我");
+        box.findViewById(R.id.ok).performClick();
+        TestServer.await(() -> activity.getCommentAdapter().getData().size() == 2 ? true : null);
+        assertEquals("下次带上我", activity.getCommentAdapter().getData().get(0).getContent());
+        assertEquals("共2条评论", activity.getBinding().tvCommentTotal.getText().toString());
+        assertEquals(2, server.table("comments").size());
+        assertEquals(2, server.table("manuscripts").get(0).get("commentNum").getAsInt());
+
+        ShadowLooper.idleMainLooper();
+        RecyclerView comments = activity.getBinding().recyclerView;
+        comments.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txt_content).performClick();   // 风景真好
+        ShadowLooper.idleMainLooper();
+        box = ShadowDialog.getLatestDialog();
+        text = box.findViewById(R.id.content);
+        assertEquals("回复：骑手", text.getHint().toString());
+        text.setText("明天见");
+        box.findViewById(R.id.ok).performClick();
+        TestServer.await(() -> activity.getCommentAdapter().getData().get(1).getBelows().getRows().isEmpty() ? null : true);
+        ShadowLooper.idleMainLooper();
+        RecyclerView replies = comments.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recyclerView);
+        TextView reply = replies.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_content);
+        assertEquals(true, reply.getText().toString().startsWith("明天见"));
+        assertEquals("共3条评论", activity.getBinding().tvCommentTotal.getText().toString());
+        JsonObject saved = server.table("comments").get(2);
+        assertEquals(601, saved.get("parentId").getAsInt());
+        assertEquals("明天见", saved.get("content").getAsString());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.ui.discover.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.evrivo.beokaiot.data.bean.OperationBean
+import com.evrivo.beokaiot.data.discovery.Comment
 import com.evrivo.beokaiot.data.discovery.Manuscript
 import com.evrivo.beokaiot.ui.base.BaseViewModel
 import com.evrivo.beokaiot.util.SingleLiveEvent
@@ -45,8 +46,9 @@ class ManuscriptViewModel : BaseViewModel() {
     private val _listError = SingleLiveEvent<String?>()
     val listError: SingleLiveEvent<String?> = _listError
 
-    private val _likeError = SingleLiveEvent<String?>()
-    val likeError: SingleLiveEvent<String?> = _likeError
+    /** The comment or reply that saveComment posted; its failure message comes on likeResult. */
+    private val _likeError = SingleLiveEvent<Comment?>()
+    val likeError: SingleLiveEvent<Comment?> = _likeError
 
     private val _likeResult = SingleLiveEvent<Any?>()
     val likeResult: SingleLiveEvent<Any?> = _likeResult
@@ -255,6 +257,30 @@ class ManuscriptViewModel : BaseViewModel() {
             },
             { _commentsError.value = it.message },
             { _commentsError.value = it.message },
+            false
+        )
+    }
+
+    /**
+     * Posts a comment on the manuscript, or with parentId (the top-level comment) and the replied
+     * user's id a reply under it.
+     */
+    fun saveComment(manuscriptId: Int, content: String, parentId: Int, beReplyUserId: Int) {
+        launch(
+            {
+                val params = hashMapOf<String, Any>(
+                    "manuscriptId" to manuscriptId, "content" to content,
+                    "commentId" to parentId, "beReplyUserId" to beReplyUserId
+                )
+                val resp = apiService.saveComment(params)
+                if (resp.success()) {
+                    _likeError.value = resp.result()
+                } else {
+                    _likeResult.value = resp.msg ?: ""
+                }
+            },
+            { _likeResult.value = it.message },
+            { _likeResult.value = it.message },
             false
         )
     }
