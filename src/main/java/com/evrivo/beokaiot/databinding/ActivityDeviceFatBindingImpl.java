@@ -14,6 +14,7 @@ import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.bean.FatUser;
 import com.evrivo.beokaiot.data.device.UserFatData;
+import unnamed.ImageBindingAdapter;
 
 public class ActivityDeviceFatBindingImpl extends ActivityDeviceFatBinding {
 
@@ -23,7 +24,7 @@ public class ActivityDeviceFatBindingImpl extends ActivityDeviceFatBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {1}
@@ -44,10 +45,18 @@ public class ActivityDeviceFatBindingImpl extends ActivityDeviceFatBinding {
     @NonNull
     public final ConstraintLayout mboundView0;
     @NonNull
+    public final android.widget.ImageView mboundView16;
+    @NonNull
+    public final android.widget.TextView mboundView17;
+    @NonNull
+    public final android.widget.TextView mboundView18;
+    @NonNull
+    public final android.widget.TextView mboundView19;
+    @NonNull
     public final TextView mboundView15;
 
     public ActivityDeviceFatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private ActivityDeviceFatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,6 +78,14 @@ public class ActivityDeviceFatBindingImpl extends ActivityDeviceFatBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView16 = (android.widget.ImageView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
         this.mboundView15 = (TextView) bindings[15];
         this.mboundView15.setTag(null);
         this.txtWeightChange.setTag(null);
@@ -171,9 +188,42 @@ public class ActivityDeviceFatBindingImpl extends ActivityDeviceFatBinding {
             mDirtyFlags = 0;
         }
         java.lang.String weight = mWeight;
+        FatUser fatUser = mFatUser;
+        UserFatData fatData = mFatData;
+        String fatUserAvatarUrl = null;
+        String fatUserNickName = null;
+        String fatDataWeight = null;
+        String fatDataBodyFat = null;
         // 0x30 is the weight bit 0x10 or invalidate 0x20
         if ((dirtyFlags & 0x30L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, weight);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            if (fatUser != null) {
+                fatUserAvatarUrl = fatUser.getAvatarUrl();
+                fatUserNickName = fatUser.getNickName();
+            }
+            ImageBindingAdapter.loadAvatar(this.mboundView16, fatUserAvatarUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, fatUserNickName);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            if (fatData != null) {
+                fatDataWeight = String.valueOf(fatData.getWeight());
+                fatDataBodyFat = fatData.getBodyFat() == null ? null : String.valueOf(fatData.getBodyFat());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, fatDataWeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, fatDataBodyFat);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            // a base or target weight (state 1) shows the change lines
+            int resultVisibility = ViewDataBinding.safeUnbox(mResultState) == 1 ? View.VISIBLE : View.GONE;
+            this.txtWeightChange.setVisibility(resultVisibility);
+            this.txtTargetDiff.setVisibility(resultVisibility);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            // the animation shows on the weighing steps 1 to 3
+            int step = ViewDataBinding.safeUnbox(mStepState);
+            this.weighingAnimView.setVisibility(step >= 1 && step <= 3 ? View.VISIBLE : View.GONE);
         }
         executeBindingsOn(layoutTitle);
     }

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.ImageBindingAdapter;
 
 public class ActivityDeviceJmtBindingImpl extends ActivityDeviceJmtBinding {
 
@@ -18,7 +20,7 @@ public class ActivityDeviceJmtBindingImpl extends ActivityDeviceJmtBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {6}
@@ -43,9 +45,17 @@ public class ActivityDeviceJmtBindingImpl extends ActivityDeviceJmtBinding {
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView19;
+    @NonNull
+    public final android.widget.TextView mboundView20;
+    @NonNull
+    public final android.widget.ImageView mboundView21;
+    @NonNull
+    public final android.widget.TextView mboundView22;
 
     public ActivityDeviceJmtBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private ActivityDeviceJmtBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,6 +81,14 @@ public class ActivityDeviceJmtBindingImpl extends ActivityDeviceJmtBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.ImageView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
         this.llWarning.setTag(null);
         this.txtWarning.setTag(null);
         setContainedBinding(this.includeTitle);
@@ -188,8 +206,31 @@ public class ActivityDeviceJmtBindingImpl extends ActivityDeviceJmtBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView19, mName);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView20, mDes);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            ImageBindingAdapter.loadImage(this.mboundView21, mFileUrl);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+            // running (6) shows stop in place of start
+            boolean running = ViewDataBinding.safeUnbox(mStatus) == 6;
+            this.imgStart.setVisibility(running ? View.GONE : View.VISIBLE);
+            this.imgStop.setVisibility(running ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView22, mGear == null ? null : mGear + "\u6321");
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            this.llSound.setSelected(ViewDataBinding.safeUnbox(mMode) == 1);
         }
         executeBindingsOn(includeTitle);
     }

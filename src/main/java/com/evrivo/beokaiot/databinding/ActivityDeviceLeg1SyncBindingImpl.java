@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.ImageBindingAdapter;
 
 public class ActivityDeviceLeg1SyncBindingImpl extends ActivityDeviceLeg1SyncBinding {
 
@@ -17,7 +19,7 @@ public class ActivityDeviceLeg1SyncBindingImpl extends ActivityDeviceLeg1SyncBin
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(38);
+        sIncludes = new ViewDataBinding.IncludedLayouts(41);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {24}
@@ -49,9 +51,15 @@ public class ActivityDeviceLeg1SyncBindingImpl extends ActivityDeviceLeg1SyncBin
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView38;
+    @NonNull
+    public final android.widget.TextView mboundView39;
+    @NonNull
+    public final android.view.View mboundView40;
 
     public ActivityDeviceLeg1SyncBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
 
     private ActivityDeviceLeg1SyncBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -96,6 +104,12 @@ public class ActivityDeviceLeg1SyncBindingImpl extends ActivityDeviceLeg1SyncBin
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView38 = (android.widget.ImageView) bindings[38];
+        this.mboundView38.setTag(null);
+        this.mboundView39 = (android.widget.TextView) bindings[39];
+        this.mboundView39.setTag(null);
+        this.mboundView40 = (android.view.View) bindings[40];
+        this.mboundView40.setTag(null);
         this.imgChamber1A.setTag(null);
         this.imgChamber1B.setTag(null);
         this.imgChamber2A.setTag(null);
@@ -216,8 +230,39 @@ public class ActivityDeviceLeg1SyncBindingImpl extends ActivityDeviceLeg1SyncBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            this.mboundView40.setVisibility(ViewDataBinding.safeUnbox(mActive) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            ImageBindingAdapter.loadImage(this.mboundView38, mBigPicture);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            // running (6) shows stop in place of start
+            boolean running = ViewDataBinding.safeUnbox(mConnectState) == 6;
+            this.imgStart.setVisibility(running ? View.GONE : View.VISIBLE);
+            this.imgStop.setVisibility(running ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView39, mGearName);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            TextViewBindingAdapter.setText(this.txtLikeSelect, mLikeGear == null ? null : mLikeGear.getUserPreferenceName());
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            int pattern = ViewDataBinding.safeUnbox(mPattern);
+            this.imgModel1.setSelected(pattern == 1);
+            this.imgModel2.setSelected(pattern == 2);
+            this.imgModel3.setSelected(pattern == 3);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            int switchVisibility = ViewDataBinding.safeUnbox(mShowSwitch) ? View.VISIBLE : View.GONE;
+            this.imgPre.setVisibility(switchVisibility);
+            this.imgNext.setVisibility(switchVisibility);
         }
         executeBindingsOn(includeTitle);
     }

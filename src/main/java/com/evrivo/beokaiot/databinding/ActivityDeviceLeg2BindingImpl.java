@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.ImageBindingAdapter;
 
 public class ActivityDeviceLeg2BindingImpl extends ActivityDeviceLeg2Binding {
 
@@ -18,7 +20,7 @@ public class ActivityDeviceLeg2BindingImpl extends ActivityDeviceLeg2Binding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(38);
+        sIncludes = new ViewDataBinding.IncludedLayouts(41);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {24}
@@ -55,9 +57,15 @@ public class ActivityDeviceLeg2BindingImpl extends ActivityDeviceLeg2Binding {
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView38;
+    @NonNull
+    public final android.widget.TextView mboundView39;
+    @NonNull
+    public final android.view.View mboundView40;
 
     public ActivityDeviceLeg2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
 
     private ActivityDeviceLeg2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -102,6 +110,12 @@ public class ActivityDeviceLeg2BindingImpl extends ActivityDeviceLeg2Binding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView38 = (android.widget.ImageView) bindings[38];
+        this.mboundView38.setTag(null);
+        this.mboundView39 = (android.widget.TextView) bindings[39];
+        this.mboundView39.setTag(null);
+        this.mboundView40 = (android.view.View) bindings[40];
+        this.mboundView40.setTag(null);
         this.imgCavBg1.setTag(null);
         this.imgCavBg2.setTag(null);
         this.imgCavBg3.setTag(null);
@@ -220,8 +234,39 @@ public class ActivityDeviceLeg2BindingImpl extends ActivityDeviceLeg2Binding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            // running (6) shows stop in place of start
+            boolean running = ViewDataBinding.safeUnbox(mConnectState) == 6;
+            this.imgStart.setVisibility(running ? View.GONE : View.VISIBLE);
+            this.imgStop.setVisibility(running ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView39, mDeviceName);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            ImageBindingAdapter.loadImage(this.mboundView38, mDevicePicture);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            this.mboundView40.setVisibility(ViewDataBinding.safeUnbox(mIsCharging) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            TextViewBindingAdapter.setText(this.txtLikeSelect, mLikeGear == null ? null : mLikeGear.getUserPreferenceName());
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            int patternId = ViewDataBinding.safeUnbox(mPatternId);
+            this.imgModel1.setSelected(patternId == 1);
+            this.imgModel2.setSelected(patternId == 2);
+            this.imgModel3.setSelected(patternId == 3);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            int switchVisibility = ViewDataBinding.safeUnbox(mShowSwitch) ? View.VISIBLE : View.GONE;
+            this.imgPre.setVisibility(switchVisibility);
+            this.imgNext.setVisibility(switchVisibility);
         }
         executeBindingsOn(layoutTitle);
     }

@@ -14,7 +14,7 @@ public class ActivityDeviceLegBindingImpl extends ActivityDeviceLegBinding  {
     public static final SparseIntArray viewIdToIndex;
     static {
         // 35 bound view slots: the root is slot 0 and the title_bar include takes slot 1.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(35);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(37);
         includedLayouts.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {1},
@@ -49,9 +49,13 @@ public class ActivityDeviceLegBindingImpl extends ActivityDeviceLegBinding  {
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
+    @NonNull
+    public final android.widget.ImageView mboundView35;
+    @NonNull
+    public final android.widget.TextView mboundView36;
 
     public ActivityDeviceLegBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, includedLayouts, viewIdToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, includedLayouts, viewIdToIndex));
     }
     public ActivityDeviceLegBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // 1 is the number of observed local fields. Field 0 is the included titleBar.
@@ -94,6 +98,10 @@ public class ActivityDeviceLegBindingImpl extends ActivityDeviceLegBinding  {
         setContainedBinding(this.titleBar);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.containerLayout.setTag(null);
+        this.mboundView35 = (android.widget.ImageView) bindings[35];
+        this.mboundView35.setTag(null);
+        this.mboundView36 = (android.widget.TextView) bindings[36];
+        this.mboundView36.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -204,8 +212,36 @@ public class ActivityDeviceLegBindingImpl extends ActivityDeviceLegBinding  {
      */
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            unnamed.ImageBindingAdapter.loadImage(this.mboundView35, mBigPicture);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLikeSelect, mLikeGear == null ? null : mLikeGear.getUserPreferenceName());
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            int pattern = ViewDataBinding.safeUnbox(mPattern);
+            this.imgModel1.setSelected(pattern == 1);
+            this.imgModel2.setSelected(pattern == 2);
+            this.imgModel3.setSelected(pattern == 3);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, mPresetName);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            int switchVisibility = ViewDataBinding.safeUnbox(mShowSwitch) ? android.view.View.VISIBLE : android.view.View.GONE;
+            this.imgPre.setVisibility(switchVisibility);
+            this.imgNext.setVisibility(switchVisibility);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            // running (6) shows stop in place of start
+            boolean running = ViewDataBinding.safeUnbox(mState) == 6;
+            this.imgStart.setVisibility(running ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.imgStop.setVisibility(running ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         executeBindingsOn(titleBar);
     }
@@ -214,31 +250,55 @@ public class ActivityDeviceLegBindingImpl extends ActivityDeviceLegBinding  {
     @Override
     public void setBigPicture(@Nullable String BigPicture) {
         this.mBigPicture = BigPicture;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setLikeGear(@Nullable com.evrivo.beokaiot.data.beans.LikeGear LikeGear) {
         this.mLikeGear = LikeGear;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setPattern(@Nullable Integer Pattern) {
         this.mPattern = Pattern;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setPresetName(@Nullable String PresetName) {
         this.mPresetName = PresetName;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setShowSwitch(@Nullable Boolean ShowSwitch) {
         this.mShowSwitch = ShowSwitch;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setState(@Nullable Integer State) {
         this.mState = State;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        super.requestRebind();
     }
 
 }

@@ -465,31 +465,37 @@ public class ActivityDeviceLegHBindingImpl extends ActivityDeviceLegHBinding {
     @Override
     public void setDeviceName1(@Nullable String DeviceName1) {
         this.mDeviceName1 = DeviceName1;
+        setDeviceName(DeviceName1);
     }
 
     @Override
     public void setDeviceName2(@Nullable String DeviceName2) {
         this.mDeviceName2 = DeviceName2;
+        setDeviceModel(DeviceName2);
     }
 
     @Override
     public void setIsLike1(@Nullable Boolean IsLike1) {
         this.mIsLike1 = IsLike1;
+        setPowerState(IsLike1);
     }
 
     @Override
     public void setIsLike2(@Nullable Boolean IsLike2) {
         this.mIsLike2 = IsLike2;
+        setLockState(IsLike2);
     }
 
     @Override
     public void setState1(@Nullable Integer State1) {
         this.mState1 = State1;
+        setModeType(State1);
     }
 
     @Override
     public void setState2(@Nullable Integer State2) {
         this.mState2 = State2;
+        setStatusCode(State2);
     }
 
 }

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.ImageBindingAdapter;
 
 public class ActivityDeviceM2promaxBindingImpl extends ActivityDeviceM2promaxBinding {
 
@@ -18,7 +20,7 @@ public class ActivityDeviceM2promaxBindingImpl extends ActivityDeviceM2promaxBin
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {1}
@@ -39,9 +41,17 @@ public class ActivityDeviceM2promaxBindingImpl extends ActivityDeviceM2promaxBin
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView22;
+    @NonNull
+    public final android.widget.TextView mboundView23;
+    @NonNull
+    public final android.widget.TextView mboundView24;
+    @NonNull
+    public final android.widget.TextView mboundView25;
 
     public ActivityDeviceM2promaxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     private ActivityDeviceM2promaxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,6 +80,14 @@ public class ActivityDeviceM2promaxBindingImpl extends ActivityDeviceM2promaxBin
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView22 = (android.widget.ImageView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
         this.txtWarning.setTag(null);
         this.llWarning.setTag(null);
         this.txtCountdown.setTag(null);
@@ -170,8 +188,33 @@ public class ActivityDeviceM2promaxBindingImpl extends ActivityDeviceM2promaxBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrivo.beokaiot.data.device.Mode mode = mMode;
+        String modeModeName = null;
+        String modeModeDes = null;
+        if ((dirtyFlags & 0x11L) != 0) {
+            ImageBindingAdapter.loadImage(this.mboundView22, mBigPicture);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            if (mode != null) {
+                modeModeName = mode.getModeName();
+                modeModeDes = mode.getModeDes();
+            }
+            TextViewBindingAdapter.setText(this.mboundView23, modeModeName);
+            TextViewBindingAdapter.setText(this.mboundView24, modeModeDes);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            // running (6) shows stop in place of start
+            boolean running = ViewDataBinding.safeUnbox(mConnectState) == 6;
+            this.imgStart.setVisibility(running ? View.GONE : View.VISIBLE);
+            this.imgStop.setVisibility(running ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView25, mCarfulDes);
         }
         executeBindingsOn(titleBar);
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.device.LastSkipData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityDeviceSkipResultBindingImpl extends ActivityDeviceSkipResultBinding {
 
@@ -20,7 +21,7 @@ public class ActivityDeviceSkipResultBindingImpl extends ActivityDeviceSkipResul
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {1}
@@ -31,9 +32,15 @@ public class ActivityDeviceSkipResultBindingImpl extends ActivityDeviceSkipResul
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView3;
+    @NonNull
+    public final android.widget.TextView mboundView4;
+    @NonNull
+    public final android.widget.TextView mboundView5;
 
     public ActivityDeviceSkipResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityDeviceSkipResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +50,12 @@ public class ActivityDeviceSkipResultBindingImpl extends ActivityDeviceSkipResul
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
@@ -98,8 +111,24 @@ public class ActivityDeviceSkipResultBindingImpl extends ActivityDeviceSkipResul
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        LastSkipData data = mData;
+        String dataTotalJumpNum = null;
+        String dataShowTotalTime = null;
+        String dataHeatConsume = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataTotalJumpNum = String.valueOf(data.getTotalJumpNum());
+                dataShowTotalTime = data.getShowTotalTime();
+                dataHeatConsume = String.valueOf(data.getHeatConsume());
+            }
+            TextViewBindingAdapter.setText(this.mboundView3, dataTotalJumpNum);
+            TextViewBindingAdapter.setText(this.mboundView4, dataShowTotalTime);
+            TextViewBindingAdapter.setText(this.mboundView5, dataHeatConsume);
         }
         executeBindingsOn(titleBar);
     }

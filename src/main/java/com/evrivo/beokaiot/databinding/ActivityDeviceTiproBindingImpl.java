@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.ImageBindingAdapter;
 
 public class ActivityDeviceTiproBindingImpl extends ActivityDeviceTiproBinding {
 
@@ -18,7 +20,7 @@ public class ActivityDeviceTiproBindingImpl extends ActivityDeviceTiproBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(28);
+        sIncludes = new ViewDataBinding.IncludedLayouts(32);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {13}
@@ -39,9 +41,17 @@ public class ActivityDeviceTiproBindingImpl extends ActivityDeviceTiproBinding {
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView28;
+    @NonNull
+    public final android.widget.TextView mboundView29;
+    @NonNull
+    public final android.widget.TextView mboundView30;
+    @NonNull
+    public final android.widget.TextView mboundView31;
 
     public ActivityDeviceTiproBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
 
     private ActivityDeviceTiproBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,6 +86,14 @@ public class ActivityDeviceTiproBindingImpl extends ActivityDeviceTiproBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView28 = (android.widget.ImageView) bindings[28];
+        this.mboundView28.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
+        this.mboundView30 = (android.widget.TextView) bindings[30];
+        this.mboundView30.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
         this.viewLevel1.setTag(null);
         this.viewLevel2.setTag(null);
         this.viewLevel3.setTag(null);
@@ -182,8 +200,33 @@ public class ActivityDeviceTiproBindingImpl extends ActivityDeviceTiproBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrivo.beokaiot.data.device.Mode mode = mMode;
+        String modeModeName = null;
+        String modeModeDes = null;
+        if ((dirtyFlags & 0x11L) != 0) {
+            ImageBindingAdapter.loadImage(this.mboundView28, mDevicePicture);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            if (mode != null) {
+                modeModeName = mode.getModeName();
+                modeModeDes = mode.getModeDes();
+            }
+            TextViewBindingAdapter.setText(this.mboundView29, modeModeName);
+            TextViewBindingAdapter.setText(this.mboundView30, modeModeDes);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            // running (6) shows stop in place of start
+            boolean running = ViewDataBinding.safeUnbox(mConnectState) == 6;
+            this.imgStart.setVisibility(running ? View.GONE : View.VISIBLE);
+            this.imgStop.setVisibility(running ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView31, mCarfulDes);
         }
         executeBindingsOn(titleBar);
     }

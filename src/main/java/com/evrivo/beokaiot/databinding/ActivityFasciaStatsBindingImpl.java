@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityFasciaStatsBindingImpl extends ActivityFasciaStatsBinding {
 
@@ -18,7 +19,7 @@ public class ActivityFasciaStatsBindingImpl extends ActivityFasciaStatsBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {1}
@@ -29,9 +30,13 @@ public class ActivityFasciaStatsBindingImpl extends ActivityFasciaStatsBinding {
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView3;
+    @NonNull
+    public final android.widget.TextView mboundView4;
 
     public ActivityFasciaStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityFasciaStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +46,10 @@ public class ActivityFasciaStatsBindingImpl extends ActivityFasciaStatsBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
@@ -96,8 +105,21 @@ public class ActivityFasciaStatsBindingImpl extends ActivityFasciaStatsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrivo.beokaiot.data.device.FasciaStats stats = mStats;
+        String statsTotalUseTime = null;
+        String statsAverageUseTime = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (stats != null) {
+                statsTotalUseTime = String.valueOf(stats.getTotalUseTime());
+                statsAverageUseTime = String.valueOf(stats.getAverageUseTime());
+            }
+            TextViewBindingAdapter.setText(this.mboundView3, statsTotalUseTime);
+            TextViewBindingAdapter.setText(this.mboundView4, statsAverageUseTime);
         }
         executeBindingsOn(titleBar);
     }

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.discovery.Topic;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.ImageBindingAdapter;
 
 public class ActivityProcesstopicdetailedBindingImpl extends ActivityProcesstopicdetailedBinding {
 
@@ -33,9 +35,13 @@ public class ActivityProcesstopicdetailedBindingImpl extends ActivityProcesstopi
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView6;
+    @NonNull
+    public final android.widget.TextView mboundView7;
 
     public ActivityProcesstopicdetailedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityProcesstopicdetailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +54,10 @@ public class ActivityProcesstopicdetailedBindingImpl extends ActivityProcesstopi
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,8 +108,21 @@ public class ActivityProcesstopicdetailedBindingImpl extends ActivityProcesstopi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Topic topic = mTopic;
+        String topicImg = null;
+        String topicName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (topic != null) {
+                topicImg = topic.getImg();
+                topicName = topic.getName();
+            }
+            ImageBindingAdapter.loadImage(this.mboundView6, topicImg);
+            TextViewBindingAdapter.setText(this.mboundView7, topicName);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityShareBindingImpl extends ActivityShareBinding {
 
@@ -18,7 +19,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {1}
@@ -31,9 +32,13 @@ public class ActivityShareBindingImpl extends ActivityShareBinding {
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView12;
+    @NonNull
+    public final android.widget.TextView mboundView13;
 
     public ActivityShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ActivityShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +57,10 @@ public class ActivityShareBindingImpl extends ActivityShareBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         this.layoutSkipData.setTag(null);
         this.layoutCatalogue.setTag(null);
         this.tvCatalogueName.setTag(null);
@@ -114,8 +123,21 @@ public class ActivityShareBindingImpl extends ActivityShareBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrivo.beokaiot.data.device.LastSkipData skipData = mSkipData;
+        String skipDataTotalJumpNum = null;
+        String skipDataShowTotalTime = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (skipData != null) {
+                skipDataTotalJumpNum = String.valueOf(skipData.getTotalJumpNum());
+                skipDataShowTotalTime = skipData.getShowTotalTime();
+            }
+            TextViewBindingAdapter.setText(this.mboundView12, skipDataTotalJumpNum);
+            TextViewBindingAdapter.setText(this.mboundView13, skipDataShowTotalTime);
         }
         executeBindingsOn(titleBar);
     }

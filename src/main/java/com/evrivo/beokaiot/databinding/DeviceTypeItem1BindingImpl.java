@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DeviceTypeItem1BindingImpl extends DeviceTypeItem1Binding {
 
@@ -86,8 +87,18 @@ public class DeviceTypeItem1BindingImpl extends DeviceTypeItem1Binding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrivo.beokaiot.data.device.DeviceType1 deviceType = mDeviceType;
+        String deviceTypeCategoryName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (deviceType != null) {
+                deviceTypeCategoryName = deviceType.getCategoryName();
+            }
+            TextViewBindingAdapter.setText(this.nameText, deviceTypeCategoryName);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DialogCommentListBindingImpl extends DialogCommentListBinding {
 
@@ -98,8 +99,21 @@ public class DialogCommentListBindingImpl extends DialogCommentListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrivo.beokaiot.data.discovery.Manuscript manuscript = mManuscript;
+        String manuscriptAddressName = null;
+        String manuscriptTopicName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (manuscript != null) {
+                manuscriptAddressName = manuscript.getAddressName();
+                manuscriptTopicName = manuscript.getTopicName();
+            }
+            TextViewBindingAdapter.setText(this.txtAddr, manuscriptAddressName);
+            TextViewBindingAdapter.setText(this.txtTopic, manuscriptTopicName);
         }
     }
 

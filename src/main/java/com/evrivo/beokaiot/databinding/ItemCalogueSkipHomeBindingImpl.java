@@ -9,8 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.plan.Catalogue;
+import unnamed.ImageBindingAdapter;
 
 public class ItemCalogueSkipHomeBindingImpl extends ItemCalogueSkipHomeBinding {
 
@@ -87,8 +89,21 @@ public class ItemCalogueSkipHomeBindingImpl extends ItemCalogueSkipHomeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Catalogue catalogue = this.catalogue;
+        String catalogueImg = null;
+        String catalogueName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (catalogue != null) {
+                catalogueImg = catalogue.getCatalogueImg();
+                catalogueName = catalogue.getCatalogueName();
+            }
+            ImageBindingAdapter.loadImage(this.image, catalogueImg);
+            TextViewBindingAdapter.setText(this.title, catalogueName);
         }
     }
 

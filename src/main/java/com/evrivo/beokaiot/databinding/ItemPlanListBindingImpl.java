@@ -18,9 +18,13 @@ public class ItemPlanListBindingImpl extends ItemPlanListBinding {
     public static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView3;
+    @NonNull
+    public final android.view.View mboundView4;
 
     public ItemPlanListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemPlanListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -30,6 +34,10 @@ public class ItemPlanListBindingImpl extends ItemPlanListBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
         this.txtName.setTag(null);
         this.txtTime.setTag(null);
         setRootTag(root);
@@ -99,6 +107,13 @@ public class ItemPlanListBindingImpl extends ItemPlanListBinding {
         if ((dirtyFlags & 0x9L) != 0 && catalogue != null) {
             txtName.setText(catalogue.getCatalogueName());
             txtTime.setText(catalogue.playTimeStr() + "分钟");
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.mboundView3.setVisibility(ViewDataBinding.safeUnbox(mShowStatus) ? View.VISIBLE : View.GONE);
+            this.mboundView3.setSelected(catalogue != null && catalogue.getCheckFlag());
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.mboundView4.setVisibility(ViewDataBinding.safeUnbox(mSelectable) ? View.VISIBLE : View.GONE);
         }
     }
 

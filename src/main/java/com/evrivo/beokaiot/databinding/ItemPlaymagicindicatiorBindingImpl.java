@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.plan.CalendarVo;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemPlaymagicindicatiorBindingImpl extends ItemPlaymagicindicatiorBinding {
 
@@ -89,8 +90,24 @@ public class ItemPlaymagicindicatiorBindingImpl extends ItemPlaymagicindicatiorB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CalendarVo calendarVo = mCalendarVo;
+        String calendarVoDayStr = null;
+        String calendarVoWeekStr = null;
+        boolean calendarVoChoseStatus = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (calendarVo != null) {
+                calendarVoDayStr = calendarVo.dayStr();
+                calendarVoWeekStr = calendarVo.weekStr();
+                calendarVoChoseStatus = calendarVo.getChoseStatus();
+            }
+            this.dayView.setSelected(calendarVoChoseStatus);
+            TextViewBindingAdapter.setText(this.dayView, calendarVoDayStr);
+            TextViewBindingAdapter.setText(this.labelView, calendarVoWeekStr);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSchemeDataBindingImpl extends ItemSchemeDataBinding {
 
@@ -24,9 +25,11 @@ public class ItemSchemeDataBindingImpl extends ItemSchemeDataBinding {
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView1;
 
     public ItemSchemeDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemSchemeDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +37,8 @@ public class ItemSchemeDataBindingImpl extends ItemSchemeDataBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,8 +89,13 @@ public class ItemSchemeDataBindingImpl extends ItemSchemeDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, mText);
         }
     }
 

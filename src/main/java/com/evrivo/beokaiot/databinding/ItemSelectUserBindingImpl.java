@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.ImageBindingAdapter;
 
 public class ItemSelectUserBindingImpl extends ItemSelectUserBinding {
 
@@ -24,9 +26,15 @@ public class ItemSelectUserBindingImpl extends ItemSelectUserBinding {
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView2;
+    @NonNull
+    public final android.view.View mboundView3;
 
     public ItemSelectUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemSelectUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +42,12 @@ public class ItemSelectUserBindingImpl extends ItemSelectUserBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,8 +110,24 @@ public class ItemSelectUserBindingImpl extends ItemSelectUserBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrivo.beokaiot.data.bean.FatUser user = mUser;
+        String userAvatarUrl = null;
+        String userNickName = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (user != null) {
+                userAvatarUrl = user.getAvatarUrl();
+                userNickName = user.getNickName();
+            }
+            ImageBindingAdapter.loadAvatar(this.mboundView1, userAvatarUrl);
+            TextViewBindingAdapter.setText(this.mboundView2, userNickName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView3.setVisibility(ViewDataBinding.safeUnbox(mChecked) ? View.VISIBLE : View.GONE);
         }
     }
 

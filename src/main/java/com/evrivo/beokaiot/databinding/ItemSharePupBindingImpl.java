@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.ImageBindingAdapter;
 
 public class ItemSharePupBindingImpl extends ItemSharePupBinding {
 
@@ -24,9 +26,13 @@ public class ItemSharePupBindingImpl extends ItemSharePupBinding {
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView2;
 
     public ItemSharePupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemSharePupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +40,10 @@ public class ItemSharePupBindingImpl extends ItemSharePupBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,8 +94,21 @@ public class ItemSharePupBindingImpl extends ItemSharePupBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrivo.beokaiot.data.bean.Share share = mShare;
+        int shareIcon = 0;
+        String shareName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (share != null) {
+                shareIcon = share.getIcon();
+                shareName = share.getName();
+            }
+            ImageBindingAdapter.setImageRes(this.mboundView1, shareIcon);
+            TextViewBindingAdapter.setText(this.mboundView2, shareName);
         }
     }
 

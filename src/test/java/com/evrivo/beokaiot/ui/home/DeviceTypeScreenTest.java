@@ -4,9 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.device.DeviceTypes;
+import com.evrivo.beokaiot.databinding.DeviceTypeItem2BindingImpl;
 import com.evrivo.beokaiot.ui.adapter.DeviceType1Adapter;
 import com.evrivo.beokaiot.ui.adapter.DeviceType2Adapter;
 
@@ -31,13 +38,24 @@ public class DeviceTypeScreenTest {
         TestServer.await(() -> !models.getData().isEmpty() && models.getData().get(0).getDeviceCategoryId() == first ? true : null);
         int category = categories.getData().get(1).getDeviceCategoryId();
 
-        categories.itemClick.invoke(categories.getData().get(1));
+        View massagers = row(activity.getBinding().firstList, 1);
+        assertEquals("按摩器", ((TextView) massagers.findViewById(R.id.name_text)).getText().toString());
+        massagers.performClick();
         TestServer.await(() -> !models.getData().isEmpty() && models.getData().get(0).getDeviceCategoryId() == category ? true : null);
         DeviceTypes model = models.getData().get(0);
-        models.itemClick.invoke(model);
+        View cuteX = row(activity.getBinding().secondList, 0);
+        assertEquals("CuteX 按摩器", ((DeviceTypeItem2BindingImpl) DataBindingUtil.getBinding(cuteX)).mboundView2.getText().toString());
+        cuteX.performClick();
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DeviceTipActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(model, next.getSerializableExtra("DEVICE_TAG"));
+    }
+
+    /** Row {@code index} bound as the list binds it. */
+    private static View row(RecyclerView list, int index) {
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(index));
+        list.getAdapter().bindViewHolder(holder, index);
+        return holder.itemView;
     }
 }

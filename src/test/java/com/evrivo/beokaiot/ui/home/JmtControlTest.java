@@ -14,6 +14,7 @@ import android.content.Intent;
 
 import com.clj.fastble.sim.SimDevice;
 import com.evrivo.beokaiot.BleHost;
+import com.evrivo.beokaiot.databinding.ActivityDeviceJmtBindingImpl;
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.device.JmtStat;
@@ -51,7 +52,8 @@ public class JmtControlTest {
 
         screen.getBinding().imgStart.performClick();
         sent(sim, "ba ba 02 01 01");
-        BleHost.await(() -> Integer.valueOf(1).equals(screen.getBinding().mGear) && Integer.valueOf(6).equals(screen.getBinding().mStatus));
+        ActivityDeviceJmtBindingImpl shown = (ActivityDeviceJmtBindingImpl) screen.getBinding();
+        BleHost.await(() -> "1\u6321".contentEquals(shown.mboundView22.getText()) && screen.getBinding().imgStart.getVisibility() == android.view.View.GONE);
         screen.getBinding().viewTimeReduce.performClick();
         sent(sim, "ba ba 03 01 13");
         screen.getBinding().llSound.performClick();

@@ -90,6 +90,8 @@ public class LegScreensTest {
         assertEquals(right.mac, ((MyDevice) twoLegs.getSerializableExtra("DEVICE2_TAG")).getBluetoothId());
         DeviceLegHActivity view = VibrationGunTest.opened(Robolectric.buildActivity(DeviceLegHActivity.class, twoLegs));
         BleHost.await(() -> wrote(right, "aa 55 03 00"));
+        assertEquals("Hi-AirLeg", view.getBinding().deviceNameText.getText().toString());
+        assertEquals("Hi-SyncLeg", view.getBinding().deviceModelText.getText().toString());
         view.getBinding().imgOper2.performClick();
         BleHost.await(() -> wrote(right, "aa 55 21 03 01 01 14"));
     }

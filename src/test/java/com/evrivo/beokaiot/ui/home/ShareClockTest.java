@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
-import com.evrivo.beokaiot.data.device.LastSkipData;
+import com.evrivo.beokaiot.databinding.ActivityShareBindingImpl;
 import com.evrivo.beokaiot.ui.view.MainActivity;
 import com.google.gson.JsonObject;
 
@@ -61,8 +61,8 @@ public class ShareClockTest {
         server.table("skipRopeData").add(skip);
         Intent intent = new Intent().putExtra("ID_TAG", 97120011).putExtra("TYPE_TAG", 2).putExtra("TABLENAME_TAG", "skip_rope");
         ShareClockActivity share = Robolectric.buildActivity(ShareClockActivity.class, intent).setup().get();
-        LastSkipData shown = TestServer.await(() -> share.getBinding().mSkipData);
-        assertEquals("02:05", shown.getShowTotalTime());
-        assertEquals(300, shown.getTotalJumpNum());
+        ActivityShareBindingImpl shown = (ActivityShareBindingImpl) share.getBinding();
+        TestServer.await(() -> "300".contentEquals(shown.mboundView12.getText()) ? true : null);
+        assertEquals("02:05", shown.mboundView13.getText().toString());
     }
 }

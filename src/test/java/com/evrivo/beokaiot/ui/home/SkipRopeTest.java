@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrivo.beokaiot.databinding.ActivityDeviceSkipResultBindingImpl;
+
 import com.clj.fastble.sim.SimDevice;
 import com.clj.fastble.sim.SimDevices;
 import com.evrivo.beokaiot.BleHost;
@@ -65,9 +67,10 @@ public class SkipRopeTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceSkipResultActivity.class)
                 .putExtra("SAVE_DATA_TAG", new SkipSaveReuslt(1, "skip_rope_data")).putExtra("imgUrl", "");
         DeviceSkipResultActivity screen = Robolectric.buildActivity(DeviceSkipResultActivity.class, intent).setup().get();
-        TestServer.await(() -> screen.getBinding().getData());
+        ActivityDeviceSkipResultBindingImpl shown = (ActivityDeviceSkipResultBindingImpl) screen.getBinding();
+        TestServer.await(() -> "320".contentEquals(shown.mboundView3.getText()) ? true : null);
         assertEquals("跳绳结束，本次跳绳320个", ShadowToast.getTextOfLatestToast());
-        assertEquals("02:05", screen.getBinding().getData().getShowTotalTime());
+        assertEquals("02:05", shown.mboundView4.getText().toString());
 
         screen.getBinding().txtShare.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.evrivo.beokaiot.databinding.ActivityFasciaStatsBindingImpl;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
@@ -75,8 +77,8 @@ public class UsageStatsScreenTest {
         Activity menu = Robolectric.buildActivity(Activity.class).setup().get();
         FasciaStatsActivity.start(menu, 97120040);
         FasciaStatsActivity stats = Robolectric.buildActivity(FasciaStatsActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-        TestServer.await(() -> stats.getBinding().mStats);
-        assertEquals(20.0, stats.getBinding().mStats.getAverageUseTime(), 0);
+        ActivityFasciaStatsBindingImpl shown = (ActivityFasciaStatsBindingImpl) stats.getBinding();
+        TestServer.await(() -> "20.0".contentEquals(shown.mboundView4.getText()) ? true : null);
         assertEquals(2, stats.getBinding().chart.getLineChartData().getLines().get(0).getValues().size());
     }
 }

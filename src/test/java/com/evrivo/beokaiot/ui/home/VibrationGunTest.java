@@ -86,6 +86,8 @@ public class VibrationGunTest {
         BleHost.await(() -> wrote(sim, "aa 88 06 01 12"));
         String running = screen.getString(R.string.txt_suspended);
         BleHost.await(() -> running.contentEquals(screen.getBinding().txtState.getText()));
+        assertEquals(android.view.View.GONE, screen.getBinding().imgStart.getVisibility());
+        assertEquals(android.view.View.VISIBLE, screen.getBinding().imgStop.getVisibility());
     }
 
     @Test

@@ -178,6 +178,7 @@ public class UserHomeTest {
         ProcessTopicDetailedActivity detail = Robolectric.buildActivity(ProcessTopicDetailedActivity.class,
                 new Intent().putExtra("TOPIC_ID_TAG", 95171)).setup().get();
         TestServer.await(() -> detail.getBinding().txtProposal.getText().toString().equals("描述太短") ? true : null);
+        assertEquals("早起跳绳95171", ((com.evrivo.beokaiot.databinding.ActivityProcesstopicdetailedBindingImpl) detail.getBinding()).mboundView7.getText().toString());
 
         detail.getBinding().imgMore.performClick();
         ShadowLooper.idleMainLooper();

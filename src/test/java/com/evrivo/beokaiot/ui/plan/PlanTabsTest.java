@@ -133,7 +133,9 @@ public class PlanTabsTest {
         RecyclerView scenes = jmy.getBinding().list;
         TestServer.await(() -> ((BaseQuickAdapter<?, ?>) scenes.getAdapter()).getData().isEmpty() ? null : true);
         RecyclerView schemes = PlanTabsTest.<ItemJmySceneBinding>row(scenes, 0).recyclerView;
-        row(schemes, 0).getRoot().performClick();
+        View scheme = row(schemes, 0).getRoot();
+        assertTrue(texts(scheme, new ArrayList<>()).contains("睡前全身舒缓"));
+        scheme.performClick();
         ShadowLooper.idleMainLooper();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(SchemeDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -180,7 +182,9 @@ public class PlanTabsTest {
         RecyclerView plans = mine.getBinding().recyclerSecond;
         TestServer.await(() -> plans.getAdapter().getItemCount() > 0 ? true : null);
         assertTrue(texts(row(plans, 0).getRoot(), new ArrayList<>()).contains("肩颈放松"));
-        assertEquals(7, mine.getBinding().recyclerPlanList.getAdapter().getItemCount());
+        RecyclerView strip = mine.getBinding().recyclerPlanList;
+        assertEquals(7, strip.getAdapter().getItemCount());
+        assertTrue(java.util.stream.IntStream.range(0, 7).anyMatch(i -> texts(row(strip, i).getRoot(), new ArrayList<>()).contains("今")));
         mine.getBinding().iconEdit.performClick();
         Intent days = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectTrainingDayActivity.class.getName(), days.getComponent().getClassName());
