@@ -651,7 +651,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
                         bundle.putInt("TAG_MANUSCRIPT", fBean.content.toInt())
                         intent.setClass(mContext, PictureDetailActivity::class.java)
                     } else {
-                        bundle.putInt("goodsId", fBean.content.toInt())
+                        bundle.putInt("TAG_MANUSCRIPT", fBean.content.toInt())
                         intent.setClass(mContext, VideoDetailActivity::class.java)
                     }
                 }
