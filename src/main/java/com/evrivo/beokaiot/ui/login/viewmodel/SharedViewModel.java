@@ -25,10 +25,6 @@ public final class SharedViewModel extends BaseViewModel {
     // 初始值设为未同意
     private final MutableLiveData<Boolean> agreedLiveData = new MutableLiveData<>(false);
 
-    private final MutableLiveData<Integer> loginState = new MutableLiveData<>();
-
-    private final MutableLiveData<Integer> pageEvent = new MutableLiveData<>();
-
     private final MutableLiveData<Integer> refreshType = new MutableLiveData<>();
 
     private final MutableLiveData<Integer> refreshPunchIn = new MutableLiveData<>();
@@ -57,12 +53,13 @@ public final class SharedViewModel extends BaseViewModel {
         return agreedLiveData;
     }
 
+    // 登录（1）与完善资料（4）走同一个状态流，首页据此刷新
     public final MutableLiveData<Integer> getLoginState() {
-        return loginState;
+        return statusLiveData;
     }
 
     public final MutableLiveData<Integer> getPageEvent() {
-        return pageEvent;
+        return statusLiveData;
     }
 
     public final MutableLiveData<Integer> refreshType() {
