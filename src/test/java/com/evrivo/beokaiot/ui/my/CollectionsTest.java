@@ -1,7 +1,9 @@
 package com.evrivo.beokaiot.ui.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -104,6 +106,9 @@ public class CollectionsTest {
         list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvCenter).performClick();
-        TestServer.await(() -> server.table("userCatalogues").stream().noneMatch(u -> u.get("userId").getAsInt() == me) ? true : null);
+        Dialog loading = ShadowDialog.getLatestDialog();   // 取消收藏中...
+        TestServer.await(() -> adapter.getData().isEmpty() ? true : null);
+        assertFalse(loading.isShowing());
+        assertEquals(0, server.table("userCatalogues").stream().filter(u -> u.get("userId").getAsInt() == me).count());
     }
 }

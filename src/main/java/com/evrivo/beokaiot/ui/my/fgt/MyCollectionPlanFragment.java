@@ -210,7 +210,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             handleHealthyPlanListData((SchemeListBean) o);
             return Unit.INSTANCE;
         }));
-        getViewModel().getCatalogueResult().observe(this, new FunctionObserver(o -> {
+        getViewModel().getDeleteEvent().observe(this, new FunctionObserver(o -> {
             Boolean it = (Boolean) o;
             DialogUtils.instance.dismissLoading();
             Intrinsics.checkNotNull(it);
