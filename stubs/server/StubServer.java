@@ -570,18 +570,6 @@ public class StubServer {
         routes.put("catalogue/listUseRecordCatalogue", r -> r.user == null ? new ArrayList<>() : where("useRecords", u -> is(u, "userId", r.myId())
                 && (r.s("deviceId", "").isEmpty() || is(u, "deviceId", r.s("deviceId")))).stream().map(u -> u.get("catalogueId").getAsString())
                 .distinct().map(this::catalogue).collect(Collectors.toList()));
-        routes.put("catalogue/plan/savePlanDates", r -> {
-            for (String day : r.l("planDates")) {
-                JsonObject plan = r.s("catalogueId") == null ? obj("catalogueId", 0, "catalogueName", "") :
-                        copy(catalogue(r.s("catalogueId")), new JsonObject(), "catalogueId", "catalogueName", "catalogueSmallPicture", "estimateTime", "deviceCategoryId");
-                plan.addProperty("userId", r.myId());
-                plan.addProperty("planDate", day);
-                plan.addProperty("type", r.s("type", "1"));
-                plan.addProperty("status", 0);
-                add("plans", "planId", plan);
-            }
-            return null;
-        });
         routes.put("catalogue/addUseRecordCatalogue", r -> {
             JsonObject c = catalogue(r.s("catalogueId"));
             if (r.user != null) add("useRecords", "useRecordId", obj("userId", r.myId(), "catalogueId", c.get("catalogueId").getAsInt(), "deviceId", r.s("deviceId", "")));
@@ -613,7 +601,7 @@ public class StubServer {
             return null;
         });
         routes.put("catalogue/plan/delPlan", r -> {
-            table("plans").removeIf(p -> is(p, "userId", r.myId()) && (is(p, "planId", r.s("planId")) || is(p, "catalogueId", r.s("catalogueId")) && (r.s("planDate") == null || is(p, "planDate", r.s("planDate")))));
+            table("plans").removeIf(p -> is(p, "userId", r.myId()) && is(p, "catalogueId", r.s("catalogueId")) && r.l("planDates").contains(p.get("planDate").getAsString()));
             return null;
         });
         routes.put("catalogue/plan/cataloguePlanListThree", r -> page(where("plans", p -> is(p, "userId", r.myId()) && (r.s("planDate") == null || is(p, "planDate", r.s("planDate")))), r));

@@ -344,10 +344,6 @@ interface ApiService {
     @GET("catalogue/listUseRecordCatalogue")
     suspend fun catalogueListUseRecordCatalogue(@QueryMap params: HashMap<String, Any>): BaseBean<List<Catalogue>>
 
-    //  保存计划日期
-    @POST("catalogue/plan/savePlanDates")
-    suspend fun savePlanDates(@Body params: HashMap<String, Any>): BaseBean<Any>
-
     //  删除自己创建的目录
     @POST("catalogue/delUserCatalogue")
     suspend fun delUserCatalogue(@Body params: HashMap<String, Any>): BaseBean<Objects>

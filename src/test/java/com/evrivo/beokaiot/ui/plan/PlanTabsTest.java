@@ -165,7 +165,7 @@ public class PlanTabsTest {
     }
 
     @Test
-    public void theTrainingPlanShowsTodaysSchemesAndOpensTheDayPicker() throws Exception {
+    public void theTrainingPlanShowsTodaysSchemesOpensTheDayPickerAndDeletesOne() throws Exception {
         StubServer server = TestServer.get();
         int me = TestLogin.signIn("13717000002").getUserId();
         JsonObject plan = new JsonObject();
@@ -185,5 +185,9 @@ public class PlanTabsTest {
         Intent days = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectTrainingDayActivity.class.getName(), days.getComponent().getClassName());
         assertEquals(AppConfig.ADD_PROGRAMME_PLAN_TYPE, days.getIntExtra("TAG_TYPE", -1));
+
+        row(plans, 0).getRoot().performLongClick();   // deletes the day's plan
+        TestServer.await(() -> plans.getAdapter().getItemCount() == 0 ? true : null);
+        assertTrue(server.table("plans").stream().noneMatch(p -> p.get("userId").getAsInt() == me));
     }
 }

@@ -105,7 +105,7 @@ class PlanMyViewModel : BaseViewModel() {
         // The type goes to the server as a string, e.g. 1 becomes "1".
         map["type"] = type.toString()
         launch(block = {
-            val bean = repository.savePlanDates(map)
+            val bean = repository.delPlan(map)
             planSaveEvent.setValue(bean.success())
         }, error = { e -> planSaveEvent.setValue(false) }, cancel = {}, showErrorToast = false)
     }
