@@ -128,22 +128,22 @@ object AppConfig {
     fun getHighRpmOperateFlag() = fasciaFlagC()
     const val DEFAULT_DEVICE_OPERATE_FLAG = "skipFlag"
 
-    // 方案播放页按设备区分的操作标识
-    fun flagA() = "flagA"
-    fun flagE() = "flagE"
-    fun flagF() = "flagF"
-    fun flagG() = "flagG"
-    fun flagH() = "flagH"
-    fun flagI() = "flagI"
-    fun flagK() = "flagK"
-    fun flagM() = "flagM"
-    fun flagN() = "flagN"
-    fun flagO() = "flagO"
-    fun flagP() = "flagP"
-    fun flagU() = "flagU"
-    fun flagX() = "flagX"
-    fun flagY() = "flagY"
-    fun flagZ() = "flagZ"
+    // 方案播放页按设备族区分的操作标识，取设备的操作标识（各分支下发的帧见 SchemeDetailWorkActivity）
+    fun flagZ() = m2ProMaxFlag() // AA 88 振动枪：0x06 转速、0x08 振幅、0x0b 定时
+    fun flagU() = tiProFlag()
+    fun flagA() = tpmA1Flag() // AA 88：0x02 运行、0x03 定时、0x04 转速、0x05 振幅
+    fun flagF() = d5ProFlag() // AA 55：0x20 开关、0x21 定时、0x23 转速、0x27 模式
+    fun flagG() = d6FlagA()
+    fun flagH() = d6FlagB()
+    fun flagK() = ha1Flag() // AA 55：0x20 档位、0x21 定时
+    fun flagI() = hc6Flag()
+    fun flagE() = cuteXFlag() // AA 55：0x20 档位、0x21 定时、0x25 力度
+    fun flagX() = qlminis1Flag()
+    fun flagN() = fasciaFlagA() // V1 帧：命令 1 档位、2 定时，状态 100
+    fun flagO() = fasciaFlagB()
+    fun flagP() = fasciaFlagC()
+    fun flagM() = hiFlag()
+    fun flagY() = "flagY" // 没有下发帧，对不上设备
 
     // 方案详情页：按型号选设备的方案显示型号栏，腿部方案显示头部栏
     const val MODEL_LAYOUT_TYPE = SCHEME_TYPE_VIDEO
