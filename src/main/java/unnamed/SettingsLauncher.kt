@@ -1,18 +1,13 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
+import com.evrivo.beokaiot.ui.plan.PersonalizationActivity
 
 /**
- * 打开系统设置中本应用的详情页
+ * 个性化设置的顶部一栏：打开过渡设置（声音提示与间隔，OverSetActivity）
  */
 object SettingsLauncher {
     @JvmStatic
-    fun launch(activity: Activity) {
-        activity.startActivity(
-            Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
-        )
+    fun launch(activity: PersonalizationActivity) {
+        activity.openOverSettings()
     }
 }

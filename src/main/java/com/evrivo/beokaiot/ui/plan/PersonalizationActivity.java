@@ -50,7 +50,7 @@ public final class PersonalizationActivity extends BaseVmActivity<ActivityPerson
             }
         });
 
-        // The top row opens the system-side settings through SettingsLauncher.
+        // The top row opens the over settings (sound prompt and interval) through SettingsLauncher.
         getBinding().topLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

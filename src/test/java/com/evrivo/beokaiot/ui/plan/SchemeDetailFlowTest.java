@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -69,7 +68,7 @@ public class SchemeDetailFlowTest {
     }
 
     @Test
-    public void personalisationOpensTheVideoDriveSettingAndTheSystemSettings() throws Exception {
+    public void personalisationOpensTheVideoDriveSettingAndTheOverSettings() throws Exception {
         TestServer.get();
         SchemeDetailActivity scheme = Robolectric.buildActivity(SchemeDetailActivity.class, detail("101")).setup().get();
         scheme.getBinding().llPersonalization.performClick();
@@ -79,7 +78,7 @@ public class SchemeDetailFlowTest {
         screen.getBinding().bottomLayout.performClick();
         assertEquals(TransitionSettingsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         screen.getBinding().topLayout.performClick();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+        assertEquals(OverSetActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
