@@ -10,10 +10,12 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evrivo.beokaiot.data.discovery.Manuscript;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
 import de.hdodenhof.circleimageview.CircleImageView;
+import unnamed.ImageBindingAdapter;
 
 public class CommunityManuscriptItemBindingImpl extends CommunityManuscriptItemBinding {
 
@@ -97,8 +99,24 @@ public class CommunityManuscriptItemBindingImpl extends CommunityManuscriptItemB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Manuscript manuscript = mManuscript;
+        String manuscriptTitleStr = null;
+        String manuscriptCoverImgUrl = null;
+        String manuscriptAvatarurl = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (manuscript != null) {
+                manuscriptTitleStr = manuscript.getTitleStr();
+                manuscriptCoverImgUrl = manuscript.getCoverImgUrl();
+                manuscriptAvatarurl = manuscript.getAvatarurl();
+            }
+            TextViewBindingAdapter.setText(this.titleText, manuscriptTitleStr);
+            ImageBindingAdapter.loadImage(this.coverImage, manuscriptCoverImgUrl);
+            ImageBindingAdapter.loadAvatar(this.authorAvatar, manuscriptAvatarurl);
         }
     }
 
