@@ -3,11 +3,13 @@ package com.evrivo.beokaiot.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evrivo.beokaiot.BR;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.bean.ShareScreenshotsBean;
@@ -28,9 +30,15 @@ public class ActivitySharescreenshotsBindingImpl extends ActivitySharescreenshot
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final TextView mboundView6;
+    @NonNull
+    public final TextView mboundView7;
+    @NonNull
+    public final TextView mboundView8;
 
     public ActivitySharescreenshotsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivitySharescreenshotsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +51,12 @@ public class ActivitySharescreenshotsBindingImpl extends ActivitySharescreenshot
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
         this.goodsImage.setTag(null);
         this.inviteQrImage.setTag(null);
         this.qrImage.setTag(null);
@@ -96,8 +110,24 @@ public class ActivitySharescreenshotsBindingImpl extends ActivitySharescreenshot
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ShareScreenshotsBean bean = mBean;
+        String beanTitle = null;
+        String beanContent = null;
+        String beanInvitationTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanTitle = bean.getTitle();
+                beanContent = bean.getContent();
+                beanInvitationTitle = bean.getInvitationTitle();
+            }
+            TextViewBindingAdapter.setText(this.mboundView6, beanTitle);
+            TextViewBindingAdapter.setText(this.mboundView7, beanContent);
+            TextViewBindingAdapter.setText(this.mboundView8, beanInvitationTitle);
         }
     }
 

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The share poster of a goods: its QR code, then the share panel over the captured screen; QQ is not installed, saving reports the host's missing gallery, closing leaves. */
+/** The share poster of a goods: its texts and QR code, then the share panel over the captured screen; QQ is not installed, saving reports the host's missing gallery, closing leaves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class SharePosterTest {
@@ -38,6 +41,7 @@ public class SharePosterTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareScreenshotsActivity.class).putExtra("data", bean);
         ShareScreenshotsActivity activity = Robolectric.buildActivity(ShareScreenshotsActivity.class, intent).setup().get();
         assertNotNull(((BitmapDrawable) activity.getBinding().qrImage.getDrawable()).getBitmap());
+        assertTrue(texts(activity.getBinding().getRoot()).contains("我在示例商城发现了好物|腿部按摩仪 AirLeg|扫一扫，找到你想要的好物|"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);   // the capture runs 700 ms after the start
 
         Dialog panel = ShadowDialog.getLatestDialog();
@@ -50,5 +54,12 @@ public class SharePosterTest {
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast());   // the host has no media store to save into
         panel.findViewById(R.id.iv_close).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        return out.toString();
     }
 }
