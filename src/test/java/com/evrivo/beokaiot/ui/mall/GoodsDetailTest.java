@@ -1,10 +1,15 @@
 package com.evrivo.beokaiot.ui.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +24,8 @@ import com.evrivo.beokaiot.ui.discover.ShareScreenshotsActivity;
 import com.google.gson.JsonObject;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +33,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppOpsManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
 
-/** The goods detail screen as the Mall opens it: specs set the price, collect, share, and the two ways to buy. */
+/** The goods detail screen as the Mall opens it: specs (one a group) set the price, collect, share (once all-files access is granted), and the two ways to buy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class GoodsDetailTest {
@@ -60,7 +68,10 @@ public class GoodsDetailTest {
         assertEquals("全国2家门店在售", ((TextView) row.findViewById(R.id.tv_desc_before_stock)).getText().toString());
         assertEquals("线下购买", activity.getBinding().priceText.getText().toString());
         RecyclerView specs = (RecyclerView) ((ViewGroup) ((ViewGroup) row.findViewById(R.id.specificationsView)).getChildAt(0)).getChildAt(0);
-        tapTag(specs, 0, 1);   // 灰色
+        tapTag(specs, 0, 0);   // 白色
+        tapTag(specs, 0, 1);   // 灰色 takes its place
+        TagFlowLayout colours = specs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tagFlowLayout);
+        assertFalse(colours.getChildAt(0).isSelected());
         tapTag(specs, 1, 1);   // 加大
         TestServer.await(() -> activity.getViewModel().getSpecResult().getValue());
         TextView price = (TextView) ((ViewGroup) activity.getAdapter().getHeaderLayout().getChildAt(0)).getChildAt(1);   // the header's price
@@ -76,6 +87,16 @@ public class GoodsDetailTest {
     public void shareOpensThePosterOfTheGoods() throws Exception {
         ShadowEnvironment.addExternalDir("sdcard");
         GoodsDetailsActivity activity = open("3");
+        ShadowAppOpsManager ops = Shadows.shadowOf(activity.getSystemService(AppOpsManager.class));
+        int uid = activity.getApplicationInfo().uid;
+        ops.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, activity.getPackageName(), AppOpsManager.MODE_DEFAULT);   // as installed: no all-files access
+        activity.getBinding().titleBar.share.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCenter).performClick();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        // the settings screen offers all-files access only to an app that declares it
+        String[] declared = activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(declared).contains(Manifest.permission.MANAGE_EXTERNAL_STORAGE));
+        ops.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
         activity.getBinding().titleBar.share.performClick();
         Intent poster = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ShareScreenshotsActivity.class.getName(), poster.getComponent().getClassName());
