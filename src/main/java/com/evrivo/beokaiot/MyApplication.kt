@@ -14,6 +14,7 @@ import unnamed.EmptyStateCallback
 import unnamed.ErrorCallback
 import unnamed.LoadingCallback
 import unnamed.NoNetworkCallback
+import unnamed.PreferenceStore
 
 /**
  * 应用入口：持有全局 Context 与应用级 ViewModelStore（SharedViewModel 在各页面间共享）
@@ -34,6 +35,8 @@ class MyApplication : Application(), ViewModelStoreOwner {
             .addCallback(NoNetworkCallback())
             .addCallback(EmptyStateCallback())
             .commit()
+        // 未经启动页启动（推送打开、进程恢复）时，已同意协议也要完成协议后的初始化
+        if (PreferenceStore.getDefault().getBooleanOrDefault("AGREEMENT_KEY", false)) initAfterAgreement()
     }
 
     /**

@@ -9,6 +9,8 @@ import com.evrivo.beokaiot.MyApplication;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.ui.view.WebActivity;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.PreferenceStore;
 
-/** One-key login: the carrier auth stand-in gets no token, so a page that needs a user falls back to phone login. */
+/** One-key login, set up at the app's start once the agreement is given: the carrier auth stand-in gets no token, so a page that needs a user falls back to phone login. */
 @RunWith(RobolectricTestRunner.class)
 public class OneKeyLoginTest {
 
@@ -27,7 +29,11 @@ public class OneKeyLoginTest {
     public void withoutACarrierTokenFeedbackAsksForThePhoneLogin() throws Exception {
         TestServer.get();
         PreferenceStore.getDefault().clearUserData();
-        MyApplication.getInstance().initAfterAgreement();
+        PreferenceStore.getDefault().putBoolean("AGREEMENT_KEY", true);   // agreed on an earlier run
+        Field helper = OneKeyLoginHelper.class.getDeclaredField("authHelper");
+        helper.setAccessible(true);
+        helper.set(OneKeyLoginHelper.Companion.getInstance(), null);      // a new process, started by a push without the splash
+        MyApplication.getInstance().onCreate();
         ShadowLooper.idleMainLooper();
         Intent page = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("URL", "http://127.0.0.1/h5/help");
         WebActivity web = Robolectric.buildActivity(WebActivity.class, page).setup().get();
@@ -40,7 +46,7 @@ public class OneKeyLoginTest {
     /** The helper lives as long as the process; a new process starts with no login flow begun. */
     @After
     public void newProcess() throws ReflectiveOperationException {
-        java.lang.reflect.Field started = OneKeyLoginHelper.class.getDeclaredField("started");
+        Field started = OneKeyLoginHelper.class.getDeclaredField("started");
         started.setAccessible(true);
         started.set(OneKeyLoginHelper.Companion.getInstance(), false);
     }
