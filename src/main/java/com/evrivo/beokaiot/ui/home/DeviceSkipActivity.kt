@@ -29,7 +29,9 @@ class DeviceSkipActivity : BaseVmActivity<ActivityDeviceSkipBinding, DeviceWorkS
 
     override fun initView() {
         super.initView()
-        myDevice = AppConfig.gson.fromJson(intent.getStringExtra("DEVICE_TAG"), MyDevice::class.java)
+        // DeviceUtil passes the device as JSON, the health report as a MyDevice
+        myDevice = intent.getSerializableExtra("DEVICE_TAG") as? MyDevice
+            ?: AppConfig.gson.fromJson(intent.getStringExtra("DEVICE_TAG"), MyDevice::class.java)
         binding.includeTitle.txtTitle.text = myDevice.customName
         binding.setImageUrl(myDevice.deviceBigPicture)
     }
@@ -55,7 +57,7 @@ class DeviceSkipActivity : BaseVmActivity<ActivityDeviceSkipBinding, DeviceWorkS
         }
         viewModel.listData.observe(this) {
             binding.score.text = "${it.totalJumpNum}"
-            binding.timeTv.text = "${it.totalDuration / 60}:${it.totalDuration % 60}"
+            binding.timeTv.text = "%02d:%02d".format(it.totalDuration / 60, it.totalDuration % 60)
         }
     }
 

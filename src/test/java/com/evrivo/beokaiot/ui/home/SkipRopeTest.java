@@ -55,7 +55,7 @@ public class SkipRopeTest {
 
         BleHost.await(() -> Integer.valueOf(5).equals(screen.getBinding().getStatus()));
         TestServer.await(() -> "320".contentEquals(screen.getBinding().score.getText()) ? true : null);
-        assertEquals("2:5", screen.getBinding().timeTv.getText().toString());
+        assertEquals("02:05", screen.getBinding().timeTv.getText().toString());
     }
 
     @Test

@@ -18,7 +18,7 @@ class DeviceWorkSkipViewModel : BaseViewModel() {
         launch({
             val baseBean = service.getLatelySkipRopeData()
             if (baseBean.success()) {
-                listData.value = baseBean.result()
+                baseBean.result()?.let { listData.value = it }   // no data before the first session
             } else {
                 errorData.value = baseBean.msg ?: ""
             }
