@@ -126,7 +126,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
 
     override fun onResume() {
         super.onResume()
-        if (PreferenceStore.getDefault().getUser().birthday != null && PreferenceStore.getDefault().getUser().weight != null && PreferenceStore.getDefault().getUser().height != null) {
+        if (!PreferenceStore.getDefault().getUser().birthday.isNullOrEmpty() && !PreferenceStore.getDefault().getUser().weight.isNullOrEmpty() && !PreferenceStore.getDefault().getUser().height.isNullOrEmpty()) {
             mBinding.headerScrolled.alpha = 0f
             mBinding.headerTop.alpha = 1f
             mBinding.incompleteInfoLayout.visibility = View.GONE
@@ -202,10 +202,10 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
         }else if(type=="jump"){
             val hasSameData = findDeviceByModel(AppConfig.Companion.getDeviceModel())
             if(hasSameData){
-                Intent().apply {
+                startActivity(Intent().apply {
                     putExtra("DEVICE_TAG", selectedDevice)
                     setClass(this@HealthReportActivity, DeviceSkipActivity::class.java)
-                }
+                })
             }else{
                 checkBluetoothPermissions()
             }

@@ -5,25 +5,48 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+
+import com.clj.fastble.sim.SimDevice;
+import com.clj.fastble.sim.SimDevices;
+import com.evrivo.beokaiot.BleHost;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.data.device.MyDevice;
+import com.evrivo.beokaiot.ui.home.DeviceSkipActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The health report page, and its page's call to change the weight. */
+import unnamed.AppConfig;
+
+/** The health report page: it asks for the profile until it is complete, its page changes the weight and opens the skipping rope. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthReportTest {
 
     @Test
-    public void theReportPageAsksForTheWeightAndSavesIt() throws Exception {
+    public void theReportWaitsForTheProfileThenAsksForTheWeightAndSavesIt() throws Exception {
         TestLogin.signIn("13716000071");
         int me = userId("13716000071");
-        HealthReportActivity activity = Robolectric.buildActivity(HealthReportActivity.class).setup().get();
+        ActivityController<HealthReportActivity> report = Robolectric.buildActivity(HealthReportActivity.class).setup();
+        HealthReportActivity activity = report.get();
+        assertEquals(View.VISIBLE, activity.getBinding().incompleteInfoLayout.getVisibility());   // a new user has no birthday or height
+        assertEquals(View.GONE, activity.getBinding().myWebView.getVisibility());
+
+        PerfInfoActivity perf = Robolectric.buildActivity(PerfInfoActivity.class).setup().get();   // the profile filled in
+        perf.getBinding().txtOk.performClick();
+        TestServer.await(() -> perf.isFinishing() ? true : null);
+        report.pause().resume();
+        assertEquals(View.GONE, activity.getBinding().incompleteInfoLayout.getVisibility());
         assertTrue(shadowOf(activity.getBinding().myWebView).getLastLoadedUrl().endsWith("healthReport?userId=" + me + "&show=2"));
 
         activity.touchNative("weight", "");
@@ -33,5 +56,26 @@ public class HealthReportTest {
                     .findFirst().get().get("weight").getAsString();
             return weight.equals("40") ? weight : null;
         }));
+    }
+
+    @Test
+    public void theReportsSkippingLinkOpensTheConnectedRope() throws Exception {
+        TestLogin.signIn("13716000072");
+        BleHost.enable();
+        JsonObject type = MessagesTest.rows("devices").stream().filter(t -> t.get("bluetoothNameHead").getAsString().equals("Hi-Skip")).findFirst().get();
+        SimDevice sim = SimDevices.named("Hi-Skip");
+        MyDevice rope = new MyDevice(sim.mac, "跳绳", "", 4, sim.name, type.get("deviceModel").getAsString(), type.get("operateFlag").getAsString(), "", 1, 20, false, false);
+        DeviceSkipActivity home = Robolectric.buildActivity(DeviceSkipActivity.class, new Intent(RuntimeEnvironment.getApplication(), DeviceSkipActivity.class)
+                .putExtra("DEVICE_TAG", AppConfig.GSON.toJson(rope))).setup().get();   // the rope connected from its home card
+        BleHost.await(() -> Integer.valueOf(5).equals(home.getBinding().getStatus()));
+
+        HealthReportActivity activity = Robolectric.buildActivity(HealthReportActivity.class).setup().get();
+        activity.touchNative("jump", "");
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DeviceSkipActivity.class.getName(), open.getComponent().getClassName());
+        DeviceSkipActivity screen = Robolectric.buildActivity(DeviceSkipActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("跳绳", screen.getBinding().includeTitle.txtTitle.getText().toString());
+        assertEquals(Integer.valueOf(5), screen.getBinding().getStatus());
     }
 }
