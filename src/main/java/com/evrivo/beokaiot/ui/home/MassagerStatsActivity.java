@@ -177,6 +177,7 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
 
       // 设置坐标轴标签
       chartData.setAxisXBottom(xAxis);
+      chartData.setAxisYLeft(yAxis);
 
       // 将数据设置到图表
       chartData.setLines(dataSets);  // 应用折线数据

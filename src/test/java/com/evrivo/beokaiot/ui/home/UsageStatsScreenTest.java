@@ -17,6 +17,9 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
+
+import lecho.lib.hellocharts.model.AxisValue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
 
-/** The usage records screens the more menus open: the leg massager's days by month, the fascia gun's chart. */
+/** The usage records screens the more menus open: the leg massager's chart and days by month, the fascia gun's chart. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageStatsScreenTest {
 
@@ -56,6 +59,8 @@ public class UsageStatsScreenTest {
         TestServer.await(() -> days.getData().isEmpty() ? null : true);
         assertEquals(35, ((Vo) days.getData().get(0)).getUseDuration());
         assertEquals(35, TestServer.await(() -> stats.getBinding().getStats()).getUseDurationTotal());
+        List<AxisValue> minutes = stats.getBinding().chart.getLineChartData().getAxisYLeft().getValues();   // the chart's Y axis: 0 to 50 in tens
+        assertEquals("50 分钟", new String(minutes.get(minutes.size() - 1).getLabelAsChars()));
 
         // the month picker: the year wheel turned back as far as it goes, a month without records
         stats.getBinding().llDate.performClick();
