@@ -323,9 +323,9 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
                     return@observe
                 }
                 if (patternData.value == 1 || patternData.value == 2) {
-                    customBytes = byteArrayOf()
+                    customBytes = byteArrayOf(0, 0, 0, 0, 0)
                 } else if (patternData.value == 3) {
-                    customBytes = byteArrayOf()
+                    customBytes = byteArrayOf(0, 0, 0, 0, 0)
                 }
                 Log.e(TAG, "observe: 修改推荐的自定义挡位")
             }

@@ -4,22 +4,25 @@ import static com.evrivo.beokaiot.BleHost.wrote;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.RadioButton;
 
 import com.clj.fastble.sim.SimDevice;
 import com.clj.fastble.sim.SimDevices;
 import com.evrivo.beokaiot.BleHost;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.databinding.ActivityCustomGearBinding;
 
 import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
 import unnamed.AppConfig;
@@ -69,8 +72,17 @@ public class LegGearsTest {
         screen.getBinding().txtGearSelect.performClick();
         Intent toGears = shadowOf(screen).getNextStartedActivity();
         assertEquals(CustomGearActivity.class.getName(), toGears.getComponent().getClassName());
-        Intent gears = new Intent().putExtra("DATA_KEY", new byte[]{3, 2, 1, 0, 0});
-        shadowOf(screen).receiveResult(toGears, Activity.RESULT_OK, gears);
+        CustomGearActivity gears = Robolectric.buildActivity(CustomGearActivity.class, toGears).setup().get();
+        ActivityCustomGearBinding b = gears.getBinding();
+        b.radio1.setChecked(true);
+        ((RadioButton) b.radio1s.getChildAt(2)).setChecked(true);
+        b.radio2.setChecked(true);
+        ((RadioButton) b.radio2s.getChildAt(1)).setChecked(true);
+        b.radio3.setChecked(true);
+        ((RadioButton) b.radio3s.getChildAt(0)).setChecked(true);
+        b.txtOk.performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(screen).receiveResult(toGears, shadowOf(gears).getResultCode(), shadowOf(gears).getResultIntent());
         BleHost.await(() -> wrote(sim, "aa 55 25 05 03 02 01 00 00"));
 
         screen.getBinding().imgStop.performClick();
