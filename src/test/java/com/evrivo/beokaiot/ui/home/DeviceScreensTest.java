@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -65,6 +66,9 @@ public class DeviceScreensTest {
         DeviceUtil.Companion.getInstance().disconnectDevice(sim.mac); // the link drops: reconnected and asked again, no popup
         sent(sim, "aa 55 20 00 21 00 25 00");
         assertNull(ShadowDialog.getLatestDialog());
+        Intent again = shadowOf(screen).getNextStartedActivity(); // the reconnect opens the device's screen again: Android hands it to the one on top
+        assertEquals(DeviceCuteXActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, screen.getPackageManager().getActivityInfo(again.getComponent(), 0).launchMode);
 
         MyDevice gone = new MyDevice("C0:FF:EE:00:00:F0", "筋膜枪", "", 1, "Hi-CuteX", "Hi-CuteX", AppConfig.INSTANCE.cuteXFlag(), "", 921, 1, false, false);
         DeviceCuteXActivity away = open(DeviceCuteXActivity.class, null, gone);
