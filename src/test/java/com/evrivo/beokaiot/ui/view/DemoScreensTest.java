@@ -2,6 +2,11 @@ package com.evrivo.beokaiot.ui.view;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
@@ -19,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The screens nothing starts, started as Android would: the navigation demo and the Lottie test screen. */
+/** The screens nothing starts, started as Android would: the navigation demo, the edge-to-edge test screen and the Lottie test screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoScreensTest {
 
@@ -38,6 +43,17 @@ public class DemoScreensTest {
         ((Nav2Fragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).binding.c.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.nav_1, controller.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theTestScreenDrawsBehindTheSystemBarsAndKeepsItsContentClear() {
+        TestActivity screen = Robolectric.buildActivity(TestActivity.class).setup().get();
+        WindowInsetsCompat bars = new WindowInsetsCompat.Builder()
+                .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 80, 0, 120)).build();
+        ViewCompat.dispatchApplyWindowInsets(screen.getWindow().getDecorView(), bars);
+        View main = screen.findViewById(R.id.main);
+        assertEquals(80, main.getPaddingTop());
+        assertEquals(120, main.getPaddingBottom());
     }
 
     @Test
