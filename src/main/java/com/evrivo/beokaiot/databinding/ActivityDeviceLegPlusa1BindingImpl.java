@@ -22,7 +22,7 @@ public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1B
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(113);
+        sIncludes = new ViewDataBinding.IncludedLayouts(121);
         sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {38}
@@ -32,9 +32,25 @@ public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1B
 
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final ImageView mboundView113;
+    @NonNull
+    public final TextView mboundView114;
+    @NonNull
+    public final TextView mboundView115;
+    @NonNull
+    public final TextView mboundView116;
+    @NonNull
+    public final TextView mboundView117;
+    @NonNull
+    public final TextView mboundView118;
+    @NonNull
+    public final TextView mboundView119;
+    @NonNull
+    public final TextView mboundView120;
 
     public ActivityDeviceLegPlusa1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 113, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 121, sIncludes, sViewsWithIds));
     }
 
     private ActivityDeviceLegPlusa1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -154,6 +170,22 @@ public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1B
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView113 = (ImageView) bindings[113];
+        this.mboundView113.setTag(null);
+        this.mboundView114 = (TextView) bindings[114];
+        this.mboundView114.setTag(null);
+        this.mboundView115 = (TextView) bindings[115];
+        this.mboundView115.setTag(null);
+        this.mboundView116 = (TextView) bindings[116];
+        this.mboundView116.setTag(null);
+        this.mboundView117 = (TextView) bindings[117];
+        this.mboundView117.setTag(null);
+        this.mboundView118 = (TextView) bindings[118];
+        this.mboundView118.setTag(null);
+        this.mboundView119 = (TextView) bindings[119];
+        this.mboundView119.setTag(null);
+        this.mboundView120 = (TextView) bindings[120];
+        this.mboundView120.setTag(null);
         this.containerA.setTag(null);
         this.containerB.setTag(null);
         this.containerC.setTag(null);
@@ -388,13 +420,61 @@ public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1B
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // as on the other leg screens: start shows at standby (5), stop while running (6)
         int deviceState = ViewDataBinding.safeUnbox(mDeviceState);
         this.imgStart.setVisibility(deviceState == 5 ? android.view.View.VISIBLE : android.view.View.GONE);
         this.imgStop.setVisibility(deviceState == 6 ? android.view.View.VISIBLE : android.view.View.GONE);
+        if ((dirtyFlags & 0x2008L) != 0) {
+            // the heart shows whether the current setting is a kept favourite
+            this.txtLikeSelect.setSelected(mDevice != null);
+        }
+        if ((dirtyFlags & 0x2400L) != 0) {
+            // a zero higher-side reading counts as off: its reading hides
+            this.txtHigherPressure.setVisibility(ViewDataBinding.safeUnbox(mPowerOn) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x6000L) != 0) {
+            unnamed.ImageBindingAdapter.loadImage(this.mboundView113, mBigPicture);
+        }
+        if ((dirtyFlags & 0xa000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView114, mDeviceIndex);
+        }
+        if ((dirtyFlags & 0x12000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView117, mHoldTime == null ? null : String.valueOf(mHoldTime));
+        }
+        if ((dirtyFlags & 0x22000L) != 0) {
+            int patternId = ViewDataBinding.safeUnbox(mPatternId);
+            this.txtModel0.setSelected(patternId == 0);
+            this.imgModel1.setSelected(patternId == 1);
+            this.imgModel2.setSelected(patternId == 2);
+            this.imgModel3.setSelected(patternId == 3);
+            this.imgModel4.setSelected(patternId == 4);
+            this.imgModel5.setSelected(patternId == 5);
+        }
+        if ((dirtyFlags & 0x42000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView116, mPressureMax);
+        }
+        if ((dirtyFlags & 0x82000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView115, mPressureText);
+        }
+        if ((dirtyFlags & 0x102000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView118, mReleaseTime == null ? null : String.valueOf(mReleaseTime));
+        }
+        if ((dirtyFlags & 0x202000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView119, mSetFrequency == null ? null : String.valueOf(mSetFrequency));
+        }
+        if ((dirtyFlags & 0x402000L) != 0) {
+            int switchVisibility = ViewDataBinding.safeUnbox(mShowSwitch) ? android.view.View.VISIBLE : android.view.View.GONE;
+            this.imgPre.setVisibility(switchVisibility);
+            this.imgNext.setVisibility(switchVisibility);
+        }
+        if ((dirtyFlags & 0x802000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView120, mUpPosition == null ? null : String.valueOf(mUpPosition));
+        }
         executeBindingsOn(titleBar);
     }
 
@@ -402,11 +482,19 @@ public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1B
     @Override
     public void setBigPicture(@Nullable String BigPicture) {
         this.mBigPicture = BigPicture;
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setDeviceIndex(@Nullable String DeviceIndex) {
         this.mDeviceIndex = DeviceIndex;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -421,41 +509,73 @@ public class ActivityDeviceLegPlusa1BindingImpl extends ActivityDeviceLegPlusa1B
     @Override
     public void setHoldTime(@Nullable Integer HoldTime) {
         this.mHoldTime = HoldTime;
+        synchronized(this) {
+            mDirtyFlags |= 0x10000L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setPatternId(@Nullable Integer PatternId) {
         this.mPatternId = PatternId;
+        synchronized(this) {
+            mDirtyFlags |= 0x20000L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setPressureMax(@Nullable String PressureMax) {
         this.mPressureMax = PressureMax;
+        synchronized(this) {
+            mDirtyFlags |= 0x40000L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setPressureText(@Nullable String PressureText) {
         this.mPressureText = PressureText;
+        synchronized(this) {
+            mDirtyFlags |= 0x80000L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setReleaseTime(@Nullable Integer ReleaseTime) {
         this.mReleaseTime = ReleaseTime;
+        synchronized(this) {
+            mDirtyFlags |= 0x100000L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setSetFrequency(@Nullable Integer SetFrequency) {
         this.mSetFrequency = SetFrequency;
+        synchronized(this) {
+            mDirtyFlags |= 0x200000L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setShowSwitch(@Nullable Boolean ShowSwitch) {
         this.mShowSwitch = ShowSwitch;
+        synchronized(this) {
+            mDirtyFlags |= 0x400000L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setUpPosition(@Nullable Integer UpPosition) {
         this.mUpPosition = UpPosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x800000L;
+        }
+        super.requestRebind();
     }
 
 }

@@ -13,6 +13,7 @@ import com.clj.fastble.sim.SimDevice;
 import com.clj.fastble.sim.SimDevices;
 import com.evrivo.beokaiot.BleHost;
 import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.databinding.ActivityDeviceLegPlusa1BindingImpl;
 
 
 import java.util.ArrayList;
@@ -48,7 +49,8 @@ public class LegPlusA1Test {
         DeviceLegPlusA1Activity screen = open(sim, "13714000031");
         screen.getBinding().imgModel2.performClick();
         BleHost.await(() -> wrote(sim, "ba ba 13 01 02"));
-        BleHost.await(() -> "训练激活".contentEquals(screen.getBinding().txtModelName.getText()));
+        BleHost.await(() -> "训练激活".contentEquals(screen.getBinding().txtModelName.getText()) && screen.getBinding().imgModel2.isSelected());
+        assertEquals("Ⅰ", ((ActivityDeviceLegPlusa1BindingImpl) screen.getBinding()).mboundView114.getText().toString());
 
         screen.getBinding().imgStart.performClick();
         BleHost.await(() -> wrote(sim, "ba ba 01 01 01") && screen.getBinding().imgStop.getVisibility() == View.VISIBLE);
@@ -79,6 +81,10 @@ public class LegPlusA1Test {
         shadowOf(screen).receiveResult(toSettings, Activity.RESULT_OK, shadowOf(settings).getResultIntent());
         // pressures, hold 3 s, release 30 s, frequency 3, up position 0
         BleHost.await(() -> wrote(sim, "ba ba 15 09 46 41 3c 37 00 03 1e 03 00"));
+        ActivityDeviceLegPlusa1BindingImpl shown = (ActivityDeviceLegPlusa1BindingImpl) screen.getBinding();
+        BleHost.await(() -> "70->65->60->55->0".contentEquals(shown.mboundView115.getText()));
+        assertEquals("70mmhg", shown.mboundView116.getText().toString());
+        assertEquals("3", shown.mboundView117.getText().toString());
     }
 
     @Test
