@@ -12,16 +12,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout/";
-    /** Root view -> its binding; the binding lives as long as whoever holds it (screen, holder, parent binding). */
-    private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
+    /**
+     * The key of the root view's tag holding its binding, so the binding lives as long as its view. The runtime's
+     * own id (R.id.dataBinding) is not linked here: a key in no package's resources (0x7e) stands for it.
+     */
+    private static final int BINDING_KEY = 0x7eff0001;
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
     protected final DataBindingComponent mBindingComponent;
@@ -141,9 +141,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void setRootTag(View view) {
-        synchronized (sBindings) {
-            sBindings.put(view, new WeakReference<>(this));
-        }
+        view.setTag(BINDING_KEY, this);
     }
 
     protected void setRootTag(View[] views) {
@@ -153,13 +151,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     static ViewDataBinding getBinding(View view) {
-        if (view == null) {
-            return null;
-        }
-        synchronized (sBindings) {
-            WeakReference<ViewDataBinding> ref = sBindings.get(view);
-            return ref == null ? null : ref.get();
-        }
+        return view == null ? null : (ViewDataBinding) view.getTag(BINDING_KEY);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,

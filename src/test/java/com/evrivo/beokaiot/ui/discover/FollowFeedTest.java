@@ -2,6 +2,8 @@ package com.evrivo.beokaiot.ui.discover;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,6 +12,8 @@ import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.databinding.DiscoverFollowItemBinding;
 import com.google.gson.JsonObject;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
 
-/** The 关注 page: the posts of the users one follows, and a like from the row reaches the server. */
+/** The 关注 page: the posts of the users one follows, still bound after a garbage collection, and a like from the row reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class FollowFeedTest {
@@ -51,6 +55,16 @@ public class FollowFeedTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         RecyclerView list = page.getBinding().followList;
         TestServer.await(() -> list.getAdapter().getItemCount() == 2 ? true : null);   // the recommended users, then only the followed author's post
+        ShadowLooper.idleMainLooper();
+        // a garbage collection, then the rows bound again as a scroll does: each row's binding lives as long as its view
+        WeakReference<Object> probe = new WeakReference<>(new Object());
+        for (int i = 0; i < 100 && probe.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        list.getAdapter().notifyDataSetChanged();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
         ShadowLooper.idleMainLooper();
         DiscoverFollowItemBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView);
         assertEquals("动态1", row.txtDesc.getText().toString());
