@@ -1098,17 +1098,21 @@ public class StubServer {
         });
         routes.put("common/feedback/getFeedbackInfo", r -> {
             JsonObject f = mine("feedbacks", "feedbackId", r.s("feedbackId"), r);
+            // the thread: the feedback, then each follow-up, every item with its own reply; solve 2 = resolved, 1 = not
+            List<JsonObject> items = new ArrayList<>(List.of(f));
+            items.addAll(where("feedbackItems", i -> is(i, "feedbackId", f.get("feedbackId").getAsInt())));
             List<JsonObject> out = new ArrayList<>();
-            out.add(obj("feedbackId", f.get("feedbackId"), "nickName", r.me().get("nickName"), "typeName", f.get("feedbackTypeDes"),
-                    "feedbackContext", f.get("feedbackContent"), "feedbackImg", f.get("feedbackPicture"), "feedbackPhone", f.get("contactInfo"),
-                    "feedbackTime", f.get("createTime"), "replyContext", f.get("replyContent"), "replyImg", f.get("replyPicture"),
-                    "replyTime", f.get("replyTime"), "solve", f.get("status").getAsInt() == 3 ? 1 : 0));
+            for (JsonObject i : items) out.add(obj("feedbackId", f.get("feedbackId"), "nickName", r.me().get("nickName"), "typeName", f.get("feedbackTypeDes"),
+                    "feedbackContext", i.get("feedbackContent"), "feedbackImg", i.get("feedbackPicture"), "feedbackPhone", f.get("contactInfo"),
+                    "feedbackTime", i.get("createTime"), "replyContext", i.get("replyContent"), "replyImg", i.get("replyPicture"),
+                    "replyTime", i.get("replyTime"), "solve", f.get("status").getAsInt() == 3 ? 2 : 1));
             return out;
         });
         routes.put("common/feedback/valid/solve", r -> { mine("feedbacks", "feedbackId", r.s("feedbackId"), r).addProperty("status", 3); return null; });
         routes.put("common/feedback/solve/feedback", r -> {
             JsonObject f = mine("feedbacks", "feedbackId", r.s("feedbackId"), r);
-            f.addProperty("feedbackContent", f.get("feedbackContent").getAsString() + "\n" + r.s("feedbackContent", r.s("content", "")));
+            add("feedbackItems", "itemId", obj("feedbackId", f.get("feedbackId").getAsInt(), "feedbackContent", r.s("feedbackContent", r.s("content", "")),
+                    "feedbackPicture", String.join(",", r.files), "createTime", now(), "replyContent", "", "replyPicture", "", "replyTime", ""));
             f.addProperty("status", 1);
             return null;
         });

@@ -82,6 +82,11 @@ public class FeedbackTest {
         UserHomeTest.tap(thread, 2, R.id.tvIsNoResolved);   // the code's name for 已解决
         TestServer.await(() -> row.get("status").getAsInt() == 3 ? true : null);
         assertEquals("已解决提交成功", TestServer.await(ShadowToast::getTextOfLatestToast));
+
+        FeedbackDetailsActivity again = Robolectric.buildActivity(FeedbackDetailsActivity.class,
+                new Intent().putExtra("feedbackId", row.get("feedbackId").getAsString())).setup().get();
+        TestServer.await(() -> again.adapter.getData().size() == 3 ? true : null);
+        assertEquals(4, again.adapter.getData().get(2).getItemType());   // reopened: resolved
     }
 
     @Test
@@ -99,6 +104,9 @@ public class FeedbackTest {
         ((android.widget.EditText) thread.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.et_context)).setText("换了电池还是不行");
         thread.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_commit).performClick();
         assertEquals("回复成功", TestServer.await(() -> "回复成功".equals(ShadowToast.getTextOfLatestToast()) ? "回复成功" : null));
-        assertEquals("体脂秤不显示\n换了电池还是不行", row.get("feedbackContent").getAsString());
+        // the thread reloads: the question, its reply, then the follow-up as an item of its own
+        TestServer.await(() -> detail.adapter.getData().get(2).getItemType() == 1 ? true : null);
+        assertEquals("换了电池还是不行", detail.adapter.getData().get(2).getFeedbackInfoBean().getFeedbackContext());
+        assertEquals("体脂秤不显示", row.get("feedbackContent").getAsString());
     }
 }
