@@ -764,7 +764,7 @@ public class StubServer {
             table("comments").removeAll(gone);
             JsonObject m = one("manuscripts", "manuscriptId", c.get("manuscriptId").getAsString(), false);
             if (m != null) m.addProperty("commentNum", m.get("commentNum").getAsInt() - gone.size());
-            return gone.size();
+            return m == null ? 0 : m.get("commentNum").getAsInt();   // the post's comment count now
         });
         routes.put("auth/follow/operation", r -> {
             int other = r.i("concernUserId", 0);

@@ -26,12 +26,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** A picture post: PictureDetailActivity shows the post and its comments, collects it, and reports a comment from its menu. */
+/** A picture post: PictureDetailActivity shows the post and its comments, collects it, reports a comment from its menu and deletes one's own. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class PictureDetailTest {
 
-    private static PictureDetailActivity open(StubServer server) throws Exception {
+    private static PictureDetailActivity open(StubServer server, int commenter) throws Exception {
         server.table("manuscripts").clear();
         server.table("comments").clear();
         JsonObject m = new JsonObject();
@@ -48,7 +48,7 @@ public class PictureDetailTest {
         c.addProperty("manuscriptId", 51);
         c.addProperty("parentId", 0);
         c.addProperty("content", "风景真好");
-        c.addProperty("createUserId", 99);
+        c.addProperty("createUserId", commenter);
         c.addProperty("nickname", "骑手");
         c.addProperty("createTime", "2026-12-16 10:00:00");
         server.table("comments").add(c);
@@ -64,7 +64,7 @@ public class PictureDetailTest {
     public void showsThePostWithItsCommentsAndCollectsIt() throws Exception {
         StubServer server = TestServer.get();
         TestLogin.signIn("13718000002");
-        PictureDetailActivity activity = open(server);
+        PictureDetailActivity activity = open(server, 99);
         assertEquals("周末骑行", activity.getBinding().tvTitle.getText().toString());
         assertEquals("风景真好", activity.getCommentAdapter().getData().get(0).getContent());
 
@@ -78,7 +78,7 @@ public class PictureDetailTest {
     public void aCommentIsReportedWithTheChosenReason() throws Exception {
         StubServer server = TestServer.get();
         TestLogin.signIn("13718000003");
-        PictureDetailActivity activity = open(server);
+        PictureDetailActivity activity = open(server, 99);
         RecyclerView comments = activity.getBinding().recyclerView;
         comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_content).performLongClick();
         ShadowLooper.idleMainLooper();
@@ -97,5 +97,23 @@ public class PictureDetailTest {
         assertEquals(4, saved.get("type").getAsInt());
         assertEquals(601, saved.get("relationId").getAsInt());
         assertEquals("色情低俗", saved.get("dictValue").getAsString());
+    }
+
+    @Test
+    public void myCommentIsDeletedAndTheCountIsTheServers() throws Exception {
+        StubServer server = TestServer.get();
+        int me = TestLogin.signIn("13718000041").getUserInfo().getUserId();
+        PictureDetailActivity activity = open(server, me);
+        server.table("manuscripts").get(0).addProperty("commentNum", 3);   // two more came from others meanwhile
+        RecyclerView comments = activity.getBinding().recyclerView;
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_content).performLongClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView menu = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        menu.findViewHolderForAdapterPosition(2).itemView.performClick();   // 删除, offered on one's own comment
+
+        TestServer.await(() -> activity.getCommentAdapter().getData().isEmpty() ? true : null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, server.table("manuscripts").get(0).get("commentNum").getAsInt());
+        assertEquals("2", activity.getBinding().tvCommentNum.getText().toString());
     }
 }
