@@ -1328,11 +1328,14 @@ public class StubServer {
         routes.put("device/skipRope/rankingListTwo", r -> {
             Map<Integer, Integer> totals = new HashMap<>();
             table("skipRopeData").forEach(d -> totals.merge(d.get("userId").getAsInt(), d.has("totalJumpNum") ? d.get("totalJumpNum").getAsInt() : 0, Integer::sum));
-            List<JsonObject> rows = totals.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).map(e -> {
+            List<JsonObject> rows = new ArrayList<>();
+            // each row: its rank, its likes and whether the viewer liked it (2) or not (1)
+            totals.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(e -> {
                 JsonObject u = one("users", "userId", e.getKey());
-                return obj("userId", e.getKey(), "nickName", u.get("nickName"), "avatarUrl", u.get("avatarUrl"), "totalJumpNum", e.getValue(),
-                        "likeNum", where("marks", m -> is(m, "kind", "rankLike") && is(m, "targetId", e.getKey())).size());
-            }).collect(Collectors.toList());
+                rows.add(obj("userId", e.getKey(), "nickName", u.get("nickName"), "avatarUrl", u.get("avatarUrl"), "totalJumpNum", e.getValue(),
+                        "ranking", rows.size() + 1, "likesNum", where("marks", m -> is(m, "kind", "rankLike") && is(m, "targetId", e.getKey())).size(),
+                        "whetherLike", r.user != null && marked("rankLike", r.myId(), e.getKey()) ? 2 : 1));
+            });
             int mine = r.user == null ? 0 : totals.getOrDefault(r.myId(), 0);
             return obj("rankingList", rows, "total", rows.size(), "totalJumpNum", mine, "dateStr", today(),
                     "ranking", r.user == null ? 0 : rows.stream().map(o -> o.get("userId").getAsInt()).collect(Collectors.toList()).indexOf(r.myId()) + 1);

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
 
-/** The skip-rope ranking screen: it lists the jumpers, and the like button of a row reaches the server. */
+/** The skip-rope ranking screen: it lists the jumpers with their ranks, and the like button of a row toggles its like on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SkipRankScreenTest {
 
@@ -40,7 +40,21 @@ public class SkipRankScreenTest {
         long before = server.table("marks").stream().filter(m -> m.get("kind").getAsString().equals("rankLike")).count();
         BaseDataBindingHolder<ItemSkipRankBinding> row = adapter.onCreateViewHolder(fragment.getBinding().recyclerView, 0);
         adapter.onBindViewHolder(row, 0);
+        assertEquals("1", row.getDataBinding().rankingView.getText().toString());
+        String top = adapter.getData().get(0).getUserId();
+        int likes = (int) server.table("marks").stream().filter(m -> m.get("kind").getAsString().equals("rankLike")
+                && m.get("targetId").getAsString().equals(top)).count();
+        assertEquals(String.valueOf(likes), row.getDataBinding().likesNumView.getText().toString());
         row.getDataBinding().likeView.performClick();
         TestServer.await(() -> server.table("marks").stream().filter(m -> m.get("kind").getAsString().equals("rankLike")).count() > before ? true : null);
+        TestServer.await(() -> adapter.getData().get(0).getLikesNum() != likes ? true : null);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(String.valueOf(likes + 1), row.getDataBinding().likesNumView.getText().toString());
+
+        row.getDataBinding().likeView.performClick();   // and undone
+        TestServer.await(() -> adapter.getData().get(0).getLikesNum() == likes ? true : null);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(String.valueOf(likes), row.getDataBinding().likesNumView.getText().toString());
+        assertEquals(before, server.table("marks").stream().filter(m -> m.get("kind").getAsString().equals("rankLike")).count());
     }
 }
