@@ -812,8 +812,9 @@ public class StubServer {
         });
         routes.put("discover/topic/queryTopic", r -> {
             String name = r.s("name", r.s("keyword", ""));
-            List<JsonObject> rows = where("topics", t -> t.get("name").getAsString().contains(name)
-                    && (r.s("userId") == null || is(t, "createUserId", r.s("userId"))));
+            // type 2: the topics the user follows; otherwise those the user made (all without a user)
+            List<JsonObject> rows = where("topics", t -> t.get("name").getAsString().contains(name) && (r.i("type", 0) == 2
+                    ? marked("topicFollow", r.i("userId", 0), t.get("topicId").getAsInt()) : r.s("userId") == null || is(t, "createUserId", r.s("userId"))));
             JsonObject page = page(rows, r);
             JsonArray shown = new JsonArray();
             page.getAsJsonArray("rows").forEach(t -> shown.add(topic(t.getAsJsonObject(), r)));

@@ -16,6 +16,7 @@ import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.bean.SavaPublishingChildBean;
 import com.evrivo.beokaiot.ui.discover.TopicCreateActivity;
 import com.evrivo.beokaiot.ui.my.fgt.MyAttentionFriendsFragment;
+import com.evrivo.beokaiot.ui.my.fgt.MyAttentionTopicFragment;
 import com.evrivo.beokaiot.ui.my.fgt.UserHomeDynamicsFragment;
 import com.evrivo.beokaiot.ui.my.fgt.UserHomeTopicFragment;
 import com.google.gson.JsonObject;
@@ -201,5 +202,26 @@ public class UserHomeTest {
                 .filter(f -> f instanceof MyAttentionFriendsFragment).map(f -> (MyAttentionFriendsFragment) f).findFirst().orElse(null));
         TestServer.await(() -> friends.adapter1.getData().size() == 1 ? true : null);
         assertEquals("用户0018", ((com.evrivo.beokaiot.data.my.Follow) friends.adapter1.getItem(0)).getNickname());
+    }
+
+    @Test
+    public void attentionTopicsTabListsTheTopicsIFollow() throws Exception {
+        StubServer server = TestServer.get();
+        int other = signIn("13715000045");
+        int me = signIn("13715000046");
+        topic(other, 95181, 1);
+        topic(me, 95182, 1);   // my own, not followed
+        JsonObject follow = new JsonObject();
+        follow.addProperty("kind", "topicFollow");
+        follow.addProperty("userId", me);
+        follow.addProperty("targetId", 95181);
+        server.table("marks").add(follow);
+        MyAttentionActivity attention = Robolectric.buildActivity(MyAttentionActivity.class,
+                new Intent().putExtra("userId", String.valueOf(me))).setup().get();
+        attention.getBinding().viewPager.setCurrentItem(1);   // 话题
+        MyAttentionTopicFragment topics = TestServer.await(() -> attention.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyAttentionTopicFragment).map(f -> (MyAttentionTopicFragment) f).findFirst().orElse(null));
+        TestServer.await(() -> topics.adapter.getData().size() == 1 ? true : null);
+        assertEquals("早起跳绳95181", topics.adapter.getItem(0).getName());
     }
 }
