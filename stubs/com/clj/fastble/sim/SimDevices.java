@@ -79,12 +79,12 @@ public final class SimDevices {
         tlv("Hi-TPMA1", AA88, AA88).reg(1, 1, 1).reg(2, 0).reg(3, 10).reg(4, 18).reg(5, 8).reg(6, 0x58, 0x02).reg(9, 0).reg(12, 1, 0, 0, 1, 0, 0)
                 .query(0, 1, 2, 3, 4, 5, 6, 9, 12);
         // V1 (AE 01 cmd len data sum C9). Fascia: report 100 = [gear, battery, remaining min]; cmd1 gear, cmd2 minutes;
-        // cmd3 [1] asks the usage report 101 = [count, time hi, lo]
+        // cmd3 [1] asks the usage report 101 = [count, time hi, lo], cmd3 [2] clears it
         v1("Hi-Fascia").reg(1, 0).reg(2, 10).reg(BATTERY, 80).reg(USAGE, 1, 0, 60)
-                .v1Report(100, 1, BATTERY, 2).v1Report(101, USAGE).v1Trigger(3, 1, 101);
-        // Hi: report 100 = [gear, battery, remaining s hi lo, speed]; cmd 100 asks it; cmd3 [1] asks usage 101
+                .v1Report(100, 1, BATTERY, 2).v1Report(101, USAGE).v1Trigger(3, 1, 101).rule(3, SimDevices::clearUsage);
+        // Hi: report 100 = [gear, battery, remaining s hi lo, speed]; cmd 100 asks it; cmd3 [1] asks usage 101, [2] clears it
         v1("Hi-Gun").reg(1, 0).reg(BATTERY, 80).reg(REMAIN, 0x02, 0x58).reg(SPEED, 0).reg(USAGE, 1, 0, 60)
-                .v1Report(100, 1, BATTERY, REMAIN, SPEED).v1Report(101, USAGE).v1Trigger(3, 1, 101)
+                .v1Report(100, 1, BATTERY, REMAIN, SPEED).v1Report(101, USAGE).v1Trigger(3, 1, 101).rule(3, SimDevices::clearUsage)
                 .rule(1, (d, v) -> d.report(SPEED, v[0] == 0 ? 0 : 18))
                 .rule(2, (d, v) -> d.report(REMAIN, (v[0] * 60) >> 8, v[0] * 60));
         // HN6: report 100 = [sound, gear, heat, mode, contact, battery, charging]; cmd1 sound, cmd2 gear (1 up,
@@ -96,6 +96,10 @@ public final class SimDevices {
                 .v1Report(0x60, BATTERY).v1Report(0x62, 1).v1Report(0x63, 2).v1Report(0x64, 3).v1Report(0x65, 4).v1Report(0x66, REMAIN);
         // Skipping rope: TLV AA 55, 7 battery
         tlv("Hi-Skip", AA55, AA55).reg(7, 80);
+    }
+
+    private static void clearUsage(SimDevice d, byte[] v) {
+        if (v.length > 0 && v[0] == 2) d.report(USAGE, 0, 0, 0);
     }
 
     public static List<SimDevice> all() {

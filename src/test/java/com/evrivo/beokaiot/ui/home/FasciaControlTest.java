@@ -96,7 +96,10 @@ public class FasciaControlTest {
         SimDevice sim = sim("Hi-Gun");
         sim.report(1, 0);
         sim.report(USAGE, 2, 0, 40);
-        DeviceHiActivity screen = open(DeviceHiActivity.class, "13713000010", device(sim, AppConfig.INSTANCE.hiFlag(), 910));
+        // the card carries the type the server lists for the gun's name
+        String flag = TestServer.get().table("devices").stream().filter(d -> d.get("bluetoothNameHead").getAsString().equals(sim.name))
+                .findFirst().get().get("operateFlag").getAsString();
+        DeviceHiActivity screen = open(DeviceHiActivity.class, "13713000010", device(sim, flag, 910));
         sent(sim, v1(100, 0));
         BleHost.await(() -> screen.getString(R.string.tv_bluetooth_on_work).contentEquals(screen.getBinding().txtStatus.getText()));
         sent(sim, v1(3, 2)); // the usage asked a second after connecting went up, and the device was told
@@ -109,5 +112,18 @@ public class FasciaControlTest {
         screen.getBinding().imgStart.performClick();
         sent(sim, v1(1, 1));
         BleHost.await(() -> screen.getString(R.string.tv_bluetooth_on).contentEquals(screen.getBinding().txtStatus.getText()));
+
+        java.util.function.LongSupplier stored = () -> TestServer.get().table("uses").stream().filter(u -> u.get("kind").getAsString().equals("massageGun")
+                && u.get("userDeviceId").getAsInt() == 910).count();
+        long before = stored.getAsLong();
+        synchronized (sim) {
+            sim.written.clear();
+        }
+        screen.getBinding().imgStop.performClick();
+        sent(sim, v1(1, 0));
+        sent(sim, v1(3, 1)); // stopped: the usage is asked again, and the session stored is not stored again
+        long settled = System.currentTimeMillis() + 1000;
+        BleHost.await(() -> System.currentTimeMillis() > settled);
+        assertEquals(before, stored.getAsLong());
     }
 }
