@@ -53,6 +53,7 @@ public class SimDevice {
     private final Map<Integer, int[]> queries = new HashMap<>();
     private final Map<Integer, Rule> rules = new HashMap<>();
     private final Set<Integer> steps = new HashSet<>();
+    private final Set<Integer> onces = new HashSet<>();
     /** V1 reports: type -> registers concatenated as payload; sent after every command unless triggered. */
     private final Map<Integer, int[]> v1Reports = new LinkedHashMap<>();
     private final Map<Integer, Integer> v1Triggers = new HashMap<>();
@@ -81,6 +82,12 @@ public class SimDevice {
     /** A written 1 steps the register up, 2 down, 0 clears it (start/up, down, stop). */
     SimDevice step(int tag) {
         steps.add(tag);
+        return this;
+    }
+
+    /** A usage register the device hands once: once a query has reported it, it counts from 0 again. */
+    SimDevice once(int tag) {
+        onces.add(tag);
         return this;
     }
 
@@ -166,6 +173,7 @@ public class SimDevice {
             if (len == 0) {
                 for (int tag : queries.getOrDefault(t, new int[]{t})) {
                     if (regs.containsKey(tag)) pending.add(tlvReport(tag));
+                    if (onces.contains(tag)) regs.put(tag, new byte[regs.get(tag).length]);
                 }
             } else {
                 set(t, v);

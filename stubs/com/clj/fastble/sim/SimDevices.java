@@ -54,10 +54,10 @@ public final class SimDevices {
                     d.report(3, v.length > 1 ? v[1] : 0);
                 });
         // Air-pressure legs: 7 battery, 0x21 [pattern, gear, minutes], 0x22 remaining s, 0x23 chamber levels,
-        // 0x24 usage, 0x25 custom gears, 0x26 warnings; 3 asks the status
-        tlv("Hi-AirLeg", AA55, AA55).reg(7, 80).reg(0x21, 1, 0, 20).reg(0x22, 0x04, 0xB0).reg(0x23, 0, 0, 0, 0, 0).reg(0x24, 0, 0, 0, 0, 0, 0).reg(0x26, 0)
+        // 0x24 usage (handed once: it counts from 0 again once reported), 0x25 custom gears, 0x26 warnings; 3 asks the status
+        tlv("Hi-AirLeg", AA55, AA55).reg(7, 80).reg(0x21, 1, 0, 20).reg(0x22, 0x04, 0xB0).reg(0x23, 0, 0, 0, 0, 0).reg(0x24, 0, 0, 0, 0, 0, 0).once(0x24).reg(0x26, 0)
                 .query(3, 7, 0x21, 0x22, 0x23);
-        tlv("Hi-SyncLeg", AA55, AA55).reg(7, 80, 80).reg(0x21, 1, 0, 20).reg(0x22, 0x04, 0xB0).reg(0x23, 0, 0, 0, 0, 0).reg(0x24, 0, 0, 0, 0, 0, 0).reg(0x26, 0)
+        tlv("Hi-SyncLeg", AA55, AA55).reg(7, 80, 80).reg(0x21, 1, 0, 20).reg(0x22, 0x04, 0xB0).reg(0x23, 0, 0, 0, 0, 0).reg(0x24, 0, 0, 0, 0, 0, 0).once(0x24).reg(0x26, 0)
                 .query(3, 7, 0x21, 0x22, 0x23);
         // Leg Plus A1, TLV BA BA, reports AA BA: 0x01 run state, 0x03 use time, 0x04 remaining, 0x09 pressures,
         // 0x0A hold, 0x0B release, 0x0D frequency, 0x0E faults, 0x13 mode; 0x08 asks the status

@@ -25,10 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.StubServer;
 import unnamed.AppConfig;
 import unnamed.BleOperator;
 
-/** The air-pressure leg screens: one wrap started from its control screen, and two wraps run in step. */
+/** The air-pressure leg screens: one wrap started from its control screen, its usage stored, and two wraps run in step. */
 @RunWith(RobolectricTestRunner.class)
 public class LegControlTest {
 
@@ -101,5 +102,38 @@ public class LegControlTest {
 
         screen.getBinding().imgStart.performClick();
         BleHost.await(() -> wrote(left, "aa 55 21 03 01 01 14") && wrote(right, "aa 55 21 03 01 01 14"));
+    }
+
+    @Test
+    public void aWrapsUsageIsStoredOnce() throws Exception {
+        StubServer server = TestServer.get();
+        int me = TestLogin.signIn("13700000065").getUserInfo().getUserId();
+        BleHost.enable();
+        SimDevice sim = SimDevices.named("Hi-SyncLeg");
+        synchronized (sim) {
+            sim.written.clear(); // the devices outlive a test: nothing written yet, idle, 12 minutes of pattern 1 used
+            sim.report(0x21, 1, 0, 20);
+            sim.report(0x24, 0, 12, 0, 0, 0, 0);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, DeviceLeg1SyncActivity.class).putExtra("DEVICE_TAG", AppConfig.gson.toJson(device(sim)));
+        DeviceLeg1SyncActivity screen = VibrationGunTest.opened(Robolectric.buildActivity(DeviceLeg1SyncActivity.class, intent));
+        String pattern1 = screen.getString(R.string.text_qigong_mode2);
+        BleHost.await(() -> Integer.valueOf(5).equals(screen.getBinding().getConnectState())
+                && pattern1.contentEquals(screen.getBinding().txtModel.getText()));
+        java.util.function.Supplier<Long> stored = () -> server.table("uses").stream().filter(u -> u.get("kind").getAsString().equals("airPressure")
+                && u.get("userId").getAsInt() == me && u.get("useDuration").getAsInt() == 12).count();
+        TestServer.await(() -> stored.get() == 1 ? true : null);
+
+        screen.getBinding().imgStart.performClick();
+        BleHost.await(() -> wrote(sim, "aa 55 21 03 01 01 14"));
+        synchronized (sim) {
+            sim.written.clear();
+        }
+        screen.getBinding().imgStop.performClick();
+        BleHost.await(() -> wrote(sim, "aa 55 21 03 01 00 14") && wrote(sim, "aa 55 24 00")); // stopped: the usage is asked again
+        long settled = System.currentTimeMillis() + 1000;
+        BleHost.await(() -> System.currentTimeMillis() > settled);
+        assertEquals(1L, (long) stored.get());
     }
 }
