@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -47,7 +48,8 @@ public class UCropActivity extends Activity {
             else h = Math.round(w * y / x);
         }
         Bitmap cropped = Bitmap.createBitmap(source, (source.getWidth() - w) / 2, (source.getHeight() - h) / 2, w, h);
-        try (OutputStream os = getContentResolver().openOutputStream(output)) {
+        // a file output is written as a file (the host's resolver opens file: Uris through a descriptor it can't reach)
+        try (OutputStream os = "file".equals(output.getScheme()) ? new FileOutputStream(output.getPath()) : getContentResolver().openOutputStream(output)) {
             cropped.compress(Bitmap.CompressFormat.JPEG, getIntent().getIntExtra(UCrop.EXTRA_COMPRESSION_QUALITY, 90), os);
             setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
             finish();

@@ -68,17 +68,13 @@ public class PictureSelectorSupporterFragment extends Fragment {
                 media.setPosition(result.size());
                 result.add(media);
             }
-            if (model.cropEngine != null && result.size() == 1 && PictureMimeType.isHasImage(result.get(0).getMimeType())) {
-                model.cropEngine.onStartCrop(this, result.get(0), result, UCrop.REQUEST_CROP);
-            } else {
-                toSandbox(0);
-            }
+            toSandbox(0);   // the sandbox engine gets each item's own (content://) path, crop or not; the crop follows
         } else if (requestCode == UCrop.REQUEST_CROP) {
             if (resultCode == Activity.RESULT_OK && data != null && UCrop.getOutput(data) != null) {
                 LocalMedia media = result.get(0);
                 media.setCut(true);
                 media.setCutPath(UCrop.getOutput(data).getPath());
-                toSandbox(0);
+                compress();
             } else {
                 model.resultListener.onCancel();
                 finish();
@@ -88,7 +84,11 @@ public class PictureSelectorSupporterFragment extends Fragment {
 
     private void toSandbox(int index) {
         if (model.sandboxFileEngine == null || index >= result.size()) {
-            compress();
+            if (model.cropEngine != null && result.size() == 1 && PictureMimeType.isHasImage(result.get(0).getMimeType())) {
+                model.cropEngine.onStartCrop(this, result.get(0), result, UCrop.REQUEST_CROP);
+            } else {
+                compress();
+            }
             return;
         }
         model.sandboxFileEngine.onStartSandboxFileTransform(requireContext(), result.get(index).isOriginal(), index,

@@ -3,25 +3,36 @@ package com.evrivo.beokaiot.ui.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
 import com.google.gson.JsonObject;
+import com.yalantis.ucrop.UCropActivity;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.PreferenceStore;
 
-/** Personal info, nickname, signature, profile completion after sign-up, account and security, passwords. */
+/** Personal info, the avatar, nickname, signature, profile completion after sign-up, account and security, passwords. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -128,5 +139,35 @@ public class ProfileTest {
         TestServer.await(() -> change.isFinishing() ? true : null);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("new12345", account.get("password").getAsString());
+    }
+
+    @Test
+    public void aCroppedAvatarReachesTheServer() throws Exception {
+        JsonObject account = account("13715000047");
+        PersonalInformationActivity info = Robolectric.buildActivity(PersonalInformationActivity.class,
+                new Intent().putExtra("isPrimaryUser", true)).setup().get();
+        File picture = new File(info.getCacheDir(), "me.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Uri gallery = Uri.parse("content://com.evrivo.gallery/me.jpg");   // the gallery's answer for the picture
+        Shadows.shadowOf(info.getContentResolver()).registerInputStreamSupplier(gallery, () -> {
+            try { return new FileInputStream(picture); } catch (Exception e) { throw new IllegalStateException(e); }
+        });
+        info.getBinding().clHeaderImage.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCenter).performClick();   // 确定
+        ShadowActivity shadow = Shadows.shadowOf(info);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(gallery));
+        ShadowActivity.IntentForResult crop = TestServer.await(shadow::getNextStartedActivityForResult);
+        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
+        TestServer.await(() -> cropper.isFinishing() ? true : null);
+        shadow.receiveResult(crop.intent, Shadows.shadowOf(cropper).getResultCode(), Shadows.shadowOf(cropper).getResultIntent());
+
+        String avatar = TestServer.await(() -> account.get("avatarUrl").getAsString().contains("/files/") ? account.get("avatarUrl").getAsString() : null);
+        try (InputStream in = new URL(avatar).openStream()) {
+            assertTrue(in.readAllBytes().length > 0);   // the picture, not an empty file
+        }
     }
 }
