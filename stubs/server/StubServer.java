@@ -752,7 +752,7 @@ public class StubServer {
             table("comments").removeAll(gone);
             JsonObject m = one("manuscripts", "manuscriptId", c.get("manuscriptId").getAsString(), false);
             if (m != null) m.addProperty("commentNum", m.get("commentNum").getAsInt() - gone.size());
-            return gone.size();
+            return m == null ? 0 : m.get("commentNum").getAsInt();   // the post's comment count now
         });
         routes.put("auth/follow/operation", r -> {
             int other = r.i("concernUserId", 0);
@@ -800,8 +800,9 @@ public class StubServer {
         });
         routes.put("discover/topic/queryTopic", r -> {
             String name = r.s("name", r.s("keyword", ""));
-            List<JsonObject> rows = where("topics", t -> t.get("name").getAsString().contains(name)
-                    && (r.s("userId") == null || is(t, "createUserId", r.s("userId"))));
+            // type 2: the topics the user follows; otherwise those the user made (all without a user)
+            List<JsonObject> rows = where("topics", t -> t.get("name").getAsString().contains(name) && (r.i("type", 0) == 2
+                    ? marked("topicFollow", r.i("userId", 0), t.get("topicId").getAsInt()) : r.s("userId") == null || is(t, "createUserId", r.s("userId"))));
             JsonObject page = page(rows, r);
             JsonArray shown = new JsonArray();
             page.getAsJsonArray("rows").forEach(t -> shown.add(topic(t.getAsJsonObject(), r)));
@@ -1086,17 +1087,21 @@ public class StubServer {
         });
         routes.put("common/feedback/getFeedbackInfo", r -> {
             JsonObject f = mine("feedbacks", "feedbackId", r.s("feedbackId"), r);
+            // the thread: the feedback, then each follow-up, every item with its own reply; solve 2 = resolved, 1 = not
+            List<JsonObject> items = new ArrayList<>(List.of(f));
+            items.addAll(where("feedbackItems", i -> is(i, "feedbackId", f.get("feedbackId").getAsInt())));
             List<JsonObject> out = new ArrayList<>();
-            out.add(obj("feedbackId", f.get("feedbackId"), "nickName", r.me().get("nickName"), "typeName", f.get("feedbackTypeDes"),
-                    "feedbackContext", f.get("feedbackContent"), "feedbackImg", f.get("feedbackPicture"), "feedbackPhone", f.get("contactInfo"),
-                    "feedbackTime", f.get("createTime"), "replyContext", f.get("replyContent"), "replyImg", f.get("replyPicture"),
-                    "replyTime", f.get("replyTime"), "solve", f.get("status").getAsInt() == 3 ? 1 : 0));
+            for (JsonObject i : items) out.add(obj("feedbackId", f.get("feedbackId"), "nickName", r.me().get("nickName"), "typeName", f.get("feedbackTypeDes"),
+                    "feedbackContext", i.get("feedbackContent"), "feedbackImg", i.get("feedbackPicture"), "feedbackPhone", f.get("contactInfo"),
+                    "feedbackTime", i.get("createTime"), "replyContext", i.get("replyContent"), "replyImg", i.get("replyPicture"),
+                    "replyTime", i.get("replyTime"), "solve", f.get("status").getAsInt() == 3 ? 2 : 1));
             return out;
         });
         routes.put("common/feedback/valid/solve", r -> { mine("feedbacks", "feedbackId", r.s("feedbackId"), r).addProperty("status", 3); return null; });
         routes.put("common/feedback/solve/feedback", r -> {
             JsonObject f = mine("feedbacks", "feedbackId", r.s("feedbackId"), r);
-            f.addProperty("feedbackContent", f.get("feedbackContent").getAsString() + "\n" + r.s("feedbackContent", r.s("content", "")));
+            add("feedbackItems", "itemId", obj("feedbackId", f.get("feedbackId").getAsInt(), "feedbackContent", r.s("feedbackContent", r.s("content", "")),
+                    "feedbackPicture", String.join(",", r.files), "createTime", now(), "replyContent", "", "replyPicture", "", "replyTime", ""));
             f.addProperty("status", 1);
             return null;
         });
@@ -1312,11 +1317,14 @@ public class StubServer {
         routes.put("device/skipRope/rankingListTwo", r -> {
             Map<Integer, Integer> totals = new HashMap<>();
             table("skipRopeData").forEach(d -> totals.merge(d.get("userId").getAsInt(), d.has("totalJumpNum") ? d.get("totalJumpNum").getAsInt() : 0, Integer::sum));
-            List<JsonObject> rows = totals.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).map(e -> {
+            List<JsonObject> rows = new ArrayList<>();
+            // each row: its rank, its likes and whether the viewer liked it (2) or not (1)
+            totals.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(e -> {
                 JsonObject u = one("users", "userId", e.getKey());
-                return obj("userId", e.getKey(), "nickName", u.get("nickName"), "avatarUrl", u.get("avatarUrl"), "totalJumpNum", e.getValue(),
-                        "likeNum", where("marks", m -> is(m, "kind", "rankLike") && is(m, "targetId", e.getKey())).size());
-            }).collect(Collectors.toList());
+                rows.add(obj("userId", e.getKey(), "nickName", u.get("nickName"), "avatarUrl", u.get("avatarUrl"), "totalJumpNum", e.getValue(),
+                        "ranking", rows.size() + 1, "likesNum", where("marks", m -> is(m, "kind", "rankLike") && is(m, "targetId", e.getKey())).size(),
+                        "whetherLike", r.user != null && marked("rankLike", r.myId(), e.getKey()) ? 2 : 1));
+            });
             int mine = r.user == null ? 0 : totals.getOrDefault(r.myId(), 0);
             return obj("rankingList", rows, "total", rows.size(), "totalJumpNum", mine, "dateStr", today(),
                     "ranking", r.user == null ? 0 : rows.stream().map(o -> o.get("userId").getAsInt()).collect(Collectors.toList()).indexOf(r.myId()) + 1);
