@@ -727,7 +727,9 @@ public class StubServer {
             add("comments", "commentId", c);
             m.addProperty("commentNum", m.get("commentNum").getAsInt() + 1);
             message(m.get("createUserId").getAsInt(), r.myId(), 2, content, m.get("manuscriptId").getAsInt());
-            return c;
+            JsonObject posted = c.deepCopy();   // shaped as the list's rows: no replies below it yet
+            posted.add("belows", obj("rows", new java.util.ArrayList<>(), "total", 0));
+            return posted;
         });
         routes.put("discover/manuscript/queryCommentList", r -> {
             int parent = r.i("commentId", 0), last = r.i("lastCommentId", 0);

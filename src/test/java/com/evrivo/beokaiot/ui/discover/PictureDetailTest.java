@@ -80,7 +80,7 @@ public class PictureDetailTest {
     public void aCommentGoesFirstAndAReplyUnderTheTappedComment() throws Exception {
         StubServer server = TestServer.get();
         TestLogin.signIn("13718000041");
-        PictureDetailActivity activity = open(server);
+        PictureDetailActivity activity = open(server, 99);
 
         activity.getBinding().llComment.performClick();
         ShadowLooper.idleMainLooper();
@@ -115,6 +115,14 @@ public class PictureDetailTest {
         JsonObject saved = server.table("comments").get(2);
         assertEquals(601, saved.get("parentId").getAsInt());
         assertEquals("明天见", saved.get("content").getAsString());
+
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_content).performClick();   // the comment just posted
+        ShadowLooper.idleMainLooper();
+        box = ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(R.id.content)).setText("我也去");
+        box.findViewById(R.id.ok).performClick();
+        TestServer.await(() -> activity.getCommentAdapter().getData().get(0).getBelows().getRows().isEmpty() ? null : true);
+        assertEquals("共4条评论", activity.getBinding().tvCommentTotal.getText().toString());
     }
 
     @Test
