@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.ui.home;
 
 import static com.evrivo.beokaiot.BleHost.wrote;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -50,7 +51,8 @@ public class LegPlusA1Test {
         screen.getBinding().imgModel2.performClick();
         BleHost.await(() -> wrote(sim, "ba ba 13 01 02"));
         BleHost.await(() -> "训练激活".contentEquals(screen.getBinding().txtModelName.getText()) && screen.getBinding().imgModel2.isSelected());
-        assertEquals("Ⅰ", ((ActivityDeviceLegPlusa1BindingImpl) screen.getBinding()).mboundView114.getText().toString());
+        String index = ((ActivityDeviceLegPlusa1BindingImpl) screen.getBinding()).mboundView114.getText().toString();
+        assertTrue(index, index.matches("[Ⅰ-Ⅻ]"));   // its place among the leg devices known so far (other tests add some)
 
         screen.getBinding().imgStart.performClick();
         BleHost.await(() -> wrote(sim, "ba ba 01 01 01") && screen.getBinding().imgStop.getVisibility() == View.VISIBLE);

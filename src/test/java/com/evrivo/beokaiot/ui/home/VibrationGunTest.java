@@ -86,7 +86,7 @@ public class VibrationGunTest {
         BleHost.await(() -> wrote(sim, "aa 88 06 01 12"));
         String running = screen.getString(R.string.txt_suspended);
         BleHost.await(() -> running.contentEquals(screen.getBinding().txtState.getText()));
-        assertEquals(android.view.View.GONE, screen.getBinding().imgStart.getVisibility());
+        BleHost.await(() -> screen.getBinding().imgStart.getVisibility() == android.view.View.GONE);   // the binding rebinds on the next frame
         assertEquals(android.view.View.VISIBLE, screen.getBinding().imgStop.getVisibility());
     }
 
