@@ -812,8 +812,10 @@ public class StubServer {
         });
         routes.put("discover/topic/queryTopic", r -> {
             String name = r.s("name", r.s("keyword", ""));
+            // type 2 (the attention page's topics tab) asks for the topics the user follows, otherwise those they made
             List<JsonObject> rows = where("topics", t -> t.get("name").getAsString().contains(name)
-                    && (r.s("userId") == null || is(t, "createUserId", r.s("userId"))));
+                    && (r.s("userId") == null || ("2".equals(r.s("type")) ? marked("topicFollow", r.i("userId", 0), t.get("topicId").getAsInt())
+                    : is(t, "createUserId", r.s("userId")))));
             JsonObject page = page(rows, r);
             JsonArray shown = new JsonArray();
             page.getAsJsonArray("rows").forEach(t -> shown.add(topic(t.getAsJsonObject(), r)));
