@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.clj.fastble.BleManager
 import com.drarebex.ssble.scale.ScaleManager
 import com.kingja.loadsir.core.LoadSir
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.evrivo.beokaiot.ui.login.OneKeyLoginHelper
 import unnamed.EmptyStateCallback
 import unnamed.ErrorCallback
@@ -34,6 +37,9 @@ class MyApplication : Application(), ViewModelStoreOwner {
             .addCallback(NoNetworkCallback())
             .addCallback(EmptyStateCallback())
             .commit()
+        // 下拉刷新、上拉加载：布局未给头部和底部时用经典样式
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 
     /**
