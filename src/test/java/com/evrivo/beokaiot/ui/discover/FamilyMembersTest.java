@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.ui.adapter.MemberOfFamilyAdapter;
@@ -23,6 +25,13 @@ import unnamed.PreferenceStore;
 @RunWith(RobolectricTestRunner.class)
 public class FamilyMembersTest {
 
+    /** The row at this position as the list lays it out on the screen. */
+    private static View shown(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
     public void deleteAMemberThenChooseAnother() throws Exception {
         StubServer server = TestServer.get();
@@ -39,15 +48,12 @@ public class FamilyMembersTest {
         MemberOfFamilyAdapter adapter = (MemberOfFamilyAdapter) activity.getBinding().recyclerView.getAdapter();
         TestServer.await(() -> adapter.getData().size() == 3 ? true : null);
 
-        View delete = new View(activity);
-        delete.setId(R.id.iv_memberOfFamily_delete);
-        adapter.getOnItemChildClickListener().onItemChildClick(adapter, delete, 0);
+        activity.getBinding().txtManager.performClick();   // 编辑: each row offers its delete
+        shown(activity.getBinding().recyclerView, 0).findViewById(R.id.iv_memberOfFamily_delete).performClick();
         TestServer.await(() -> adapter.getData().size() == 2 ? true : null);
         assertEquals(2, server.table("fatUsers").size());
 
-        View row = new View(activity);
-        row.setId(R.id.ll_memberOfFamily_item);
-        adapter.getOnItemChildClickListener().onItemChildClick(adapter, row, 1);
+        shown(activity.getBinding().recyclerView, 1).performClick();
         activity.getBinding().titleView.performClick();
 
         assertEquals(203, (int) PreferenceStore.getDefault().getFatUserId());

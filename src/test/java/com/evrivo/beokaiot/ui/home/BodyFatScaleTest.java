@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarebex.ssble.scale.SimScale;
 import com.evrivo.beokaiot.BleHost;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
 import unnamed.AppConfig;
@@ -111,5 +115,29 @@ public class BodyFatScaleTest {
         DeviceFatActivity screen = open();
         ShadowDialog.getLatestDialog().findViewById(com.evrivo.beokaiot.R.id.tvCenter).performClick();
         assertEquals(PersonalInformationActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anotherFamilyMemberIsChosenToWeigh() throws Exception {
+        StubServer server = TestServer.get();
+        int me = signIn("13714000014", true);
+        for (int id = 501; id <= 502; id++) {
+            JsonObject member = new JsonObject();
+            member.addProperty("userId", id);
+            member.addProperty("ownerId", me);
+            member.addProperty("nickName", "成员" + id);
+            server.table("fatUsers").add(member);
+        }
+        DeviceFatActivity screen = open();
+        TestServer.await(() -> Integer.valueOf(me).equals(PreferenceStore.getDefault().getFatUserId()) ? true : null);   // the members are loaded, I weigh first
+
+        screen.getBinding().llChange.performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView members = ShadowDialog.getLatestDialog().findViewById(com.evrivo.beokaiot.R.id.recyclerView);
+        members.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        members.layout(0, 0, 1080, 1920);
+        members.findViewHolderForAdapterPosition(1).itemView.performClick();   // 成员502
+        ShadowDialog.getLatestDialog().findViewById(com.evrivo.beokaiot.R.id.tv_ok).performClick();
+        assertEquals(502, (int) PreferenceStore.getDefault().getFatUserId());
     }
 }

@@ -89,6 +89,32 @@ public class DeviceScreensTest {
         assertEquals(MainActivity.class.getName(), started(screen));
         screen.getBinding().llPlan.performClick();
         assertEquals(MyPlanActivity.class.getName(), started(screen));
+
+        // the other guns list their recommended plans too
+        DeviceCuteXActivity cuteX = open(DeviceCuteXActivity.class, null, device(sim("Hi-CuteX"), AppConfig.INSTANCE.cuteXFlag(), 931));
+        BleHost.await(() -> !cuteX.planAdapter.getData().isEmpty());
+        row(cuteX.getBinding().recyclerView, 0).performClick();
+        assertEquals(SchemeListActivity.class.getName(), started(cuteX));
+        DeviceQlminis1Activity qlminis1 = open(DeviceQlminis1Activity.class, null, device(sim("Hi-Qlminis1"), AppConfig.INSTANCE.qlminis1Flag(), 932));
+        BleHost.await(() -> !qlminis1.planAdapter.getData().isEmpty());
+        row(qlminis1.getBinding().rvPlan, 0).performClick();
+        assertEquals(SchemeListActivity.class.getName(), started(qlminis1));
+        DeviceM2ProMaxActivity m2ProMax = open(DeviceM2ProMaxActivity.class, null, device(sim("Hi-M2ProMax"), AppConfig.INSTANCE.m2ProMaxFlag(), 933));
+        BleHost.await(() -> !m2ProMax.planAdapter.getData().isEmpty());
+        row(m2ProMax.getBinding().rvPlan, 0).performClick();
+        assertEquals(SchemeListActivity.class.getName(), started(m2ProMax));
+    }
+
+    @Test
+    public void theGunsListTheirModesAndTakeTheFirst() throws Exception {
+        SimDevice m2 = sim("Hi-M2ProMax");   // the server's device 3 has one mode, device 2 two
+        DeviceM2ProMaxActivity m2ProMax = open(DeviceM2ProMaxActivity.class, "13713000026",
+                new MyDevice(m2.mac, m2.name, "", 1, m2.name, m2.name, AppConfig.INSTANCE.m2ProMaxFlag(), "", 934, 3, false, false));
+        BleHost.await(() -> !m2ProMax.getModeAdapter().getData().isEmpty() && m2ProMax.getModeAdapter().getData().get(0).getSelectFlag());
+        SimDevice s1 = sim("Hi-Qlminis1");
+        DeviceQlminis1Activity qlminis1 = open(DeviceQlminis1Activity.class, null,
+                new MyDevice(s1.mac, s1.name, "", 1, s1.name, s1.name, AppConfig.INSTANCE.qlminis1Flag(), "", 935, 2, false, false));
+        BleHost.await(() -> qlminis1.getModeAdapter().getData().size() == 2 && qlminis1.getModeAdapter().getData().get(0).getSelectFlag());
     }
 
     @Test

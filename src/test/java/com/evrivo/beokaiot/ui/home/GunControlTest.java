@@ -70,6 +70,8 @@ public class GunControlTest {
         screen.getBinding().imgStart.performClick();
         sent(sim, "aa 55 20 01 01");
         BleHost.await(() -> screen.getString(R.string.running).contentEquals(screen.getBinding().txtState.getText()));
+        screen.getBinding().seekBar.setProgress(3);
+        assertEquals("转速(800r/min)", screen.getBinding().txtSpeed.getText().toString());
     }
 
     @Test
@@ -97,7 +99,7 @@ public class GunControlTest {
         sim.report(0x25, 0, 0, 0);
         DeviceHA1Activity screen = open(DeviceHA1Activity.class, "13713000005", device(sim, AppConfig.INSTANCE.ha1Flag(), 905));
         sent(sim, "aa 55 07 00 20 00 21 00 23 00 24 00");
-        BleHost.await(() -> screen.getString(R.string.deviceWork).contentEquals(screen.getBinding().txtStatus.getText()));
+        BleHost.await(() -> "设备空闲".contentEquals(screen.getBinding().txtStatus.getText()));
 
         screen.getBinding().llGear.performClick();
         pick(true);
@@ -105,6 +107,7 @@ public class GunControlTest {
         screen.getBinding().imgStart.performClick();
         sent(sim, "aa 55 20 01 05");
         BleHost.await(() -> "5 挡".contentEquals(screen.getBinding().txtGear.getText()));
+        assertEquals("设备工作中", screen.getBinding().txtStatus.getText().toString());
     }
 
     @Test

@@ -1,8 +1,13 @@
 package com.evrivo.beokaiot.ui.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,11 +16,16 @@ import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,11 +54,33 @@ public class FeedbackTest {
         feedback.getBinding().tvSubmit.performClick();
         assertEquals("请您输入反馈问题", ShadowToast.getTextOfLatestToast());
         feedback.getBinding().edInput.setText("希望增加夜间模式");
+
+        File picture = new File(feedback.getCacheDir(), "night.jpg");   // a picture from the gallery
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Uri gallery = Uri.parse("content://com.evrivo.gallery/night.jpg");
+        Shadows.shadowOf(feedback.getContentResolver()).registerInputStreamSupplier(gallery, () -> {
+            try { return new FileInputStream(picture); } catch (Exception e) { throw new IllegalStateException(e); }
+        });
+        RecyclerView images = feedback.getBinding().rvImage;
+        UserHomeTest.tap(images, 0, R.id.empty_layout);   // the add slot
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCenter).performClick();   // consent to the gallery
+        Intent pickImage = Shadows.shadowOf(feedback).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pickImage.getAction());
+        Shadows.shadowOf(feedback).receiveResult(pickImage, Activity.RESULT_OK, new Intent().setData(gallery));
+        TestServer.await(() -> feedback.getAdapter().getData().size() == 2 ? true : null);   // the picture and the add slot
+        images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        images.layout(0, 0, 1080, 4000);
+        assertEquals(2, images.getChildCount());
+
         feedback.getBinding().tvSubmit.performClick();
         TestServer.await(() -> feedback.isFinishing() ? true : null);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals("产品建议", feedbackOf(me).get("feedbackTypeDes").getAsString());
         assertEquals("希望增加夜间模式", feedbackOf(me).get("feedbackContent").getAsString());
+        assertTrue(feedbackOf(me).get("feedbackPicture").getAsString().contains("/files/"));   // the picture went up with it
     }
 
     @Test
@@ -58,8 +90,7 @@ public class FeedbackTest {
         TestServer.await(() -> feedbackOf(me));
         FeedbackRecordActivity records = Robolectric.buildActivity(FeedbackRecordActivity.class).setup().get();
         RecyclerView list = records.getBinding().recyclerView;
-        // the list's auto refresh does not run its animation under Robolectric: ask for page 1 as its listener does
-        records.getViewModel().loadRecords(1);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);   // the list refreshes itself on opening
         TestServer.await(() -> records.adapter.getData().size() == 1 ? true : null);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.HOURS);   // past the app's one-second click filter
         Thread.sleep(1100);

@@ -15,7 +15,9 @@ import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.bean.SavaPublishingChildBean;
 import com.evrivo.beokaiot.ui.discover.TopicCreateActivity;
+import com.evrivo.beokaiot.ui.discover.TopicListActivity;
 import com.evrivo.beokaiot.ui.my.fgt.MyAttentionFriendsFragment;
+import com.evrivo.beokaiot.ui.my.fgt.MyAttentionTopicFragment;
 import com.evrivo.beokaiot.ui.my.fgt.UserHomeDynamicsFragment;
 import com.evrivo.beokaiot.ui.my.fgt.UserHomeTopicFragment;
 import com.google.gson.JsonObject;
@@ -91,10 +93,17 @@ public class UserHomeTest {
         StubServer server = TestServer.get();
         int other = signIn("13715000011");
         int me = signIn("13715000012");
+        UserHomepageActivity mine = Robolectric.buildActivity(UserHomepageActivity.class,
+                new Intent().putExtra("TAG_USERID", String.valueOf(me))).setup().get();
+        TestServer.await(() -> mine.getBinding().tvNickName.getText().toString().equals("用户0012") ? true : null);
+        assertEquals(View.VISIBLE, mine.getBinding().editInfo.getVisibility());   // my own page: edit, no follow
+        assertEquals(View.GONE, mine.getBinding().tvFollowType.getVisibility());
+
         UserHomepageActivity page = Robolectric.buildActivity(UserHomepageActivity.class,
                 new Intent().putExtra("TAG_USERID", String.valueOf(other))).setup().get();
         TestServer.await(() -> page.getBinding().tvNickName.getText().toString().equals("用户0011") ? true : null);
         assertEquals(View.VISIBLE, page.getBinding().tvFollowType.getVisibility());
+        assertEquals(View.GONE, page.getBinding().editInfo.getVisibility());
 
         page.getBinding().tvFollowType.performClick();
         TestServer.await(() -> server.table("follows").stream().anyMatch(f -> f.get("userId").getAsInt() == me
@@ -201,5 +210,27 @@ public class UserHomeTest {
                 .filter(f -> f instanceof MyAttentionFriendsFragment).map(f -> (MyAttentionFriendsFragment) f).findFirst().orElse(null));
         TestServer.await(() -> friends.adapter1.getData().size() == 1 ? true : null);
         assertEquals("用户0018", ((com.evrivo.beokaiot.data.my.Follow) friends.adapter1.getItem(0)).getNickname());
+    }
+
+    @Test
+    public void attentionListsTheTopicsIFollowAndOpensOne() throws Exception {
+        StubServer server = TestServer.get();
+        int me = signIn("13715000020");
+        topic(1, 95181, 1);
+        JsonObject follow = new JsonObject();   // I follow topic 95181
+        follow.addProperty("kind", "topicFollow");
+        follow.addProperty("userId", me);
+        follow.addProperty("targetId", 95181);
+        server.table("marks").add(follow);
+        MyAttentionActivity attention = Robolectric.buildActivity(MyAttentionActivity.class,
+                new Intent().putExtra("userId", String.valueOf(me))).setup().get();
+        MyAttentionTopicFragment topics = TestServer.await(() -> attention.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyAttentionTopicFragment).map(f -> (MyAttentionTopicFragment) f).findFirst().orElse(null));
+        TestServer.await(() -> topics.adapter.getData().size() == 1 ? true : null);
+
+        tap(topics.getBinding().recyclerView, 0, 0);
+        Intent opened = Shadows.shadowOf(attention).getNextStartedActivity();
+        assertEquals(TopicListActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(95181, opened.getIntExtra("TOPIC_ID_TAG", 0));
     }
 }

@@ -4,17 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.databinding.ItemMonthBinding;
 import com.evrivo.beokaiot.databinding.ViewCalendarBinding;
 import com.evrivo.beokaiot.ui.view.MainActivity;
+import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -26,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -97,6 +105,17 @@ public class PlanDaysTest {
         screen.getBinding().titleText.performClick();
         assertEquals("请输入跳绳个数", ShadowToast.getTextOfLatestToast());
         screen.getBinding().inputField.setText("500");
+        screen.getBinding().iconImage.performClick();   // repeat on: the reminder time is picked on the wheels
+        screen.getBinding().bottomLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        WheelView hours = (WheelView) ((ViewGroup) picker.findViewById(R.id.wheelLayout)).getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        hours.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        hours.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 0, 100000, 0));   // up to the first hour
+        hours.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 100000, 0));
+        picker.findViewById(R.id.tvSure).performClick();
+        assertEquals("00:00", screen.getBinding().actionText.getText().toString());
         screen.getBinding().titleText.performClick();
 
         TestServer.await(() -> screen.isFinishing() ? true : null);
@@ -104,6 +123,7 @@ public class PlanDaysTest {
         JsonObject plan = rows(server, "skipPlans", me).get(0);
         assertEquals(500, plan.get("planNumber").getAsInt());
         assertEquals("2026-12-25", plan.get("planDate").getAsString());
+        assertEquals("00:00:00", plan.get("remindTime").getAsString());
     }
 
     @Test

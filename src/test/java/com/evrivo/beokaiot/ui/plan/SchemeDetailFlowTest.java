@@ -9,14 +9,23 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.data.plan.IndividualizationBean;
 import com.evrivo.beokaiot.databinding.ActivitySchemeDetailBinding;
+import com.evrivo.beokaiot.ui.home.DeviceJmtActivity;
 import com.evrivo.beokaiot.view.PopupPay;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 import unnamed.AppConfig;
+import unnamed.DeviceUtil;
 import unnamed.PreferenceStore;
 
 /** The scheme detail page's own jobs: buying a paid scheme with WeChat, and the personal settings it leads to. */
@@ -66,6 +76,42 @@ public class SchemeDetailFlowTest {
         server.markPaid(order.get("orderNum").getAsString());
         controller.pause().resume();
         TestServer.await(() -> b.getCatalogueInfo().getPurchaseFlag() == 1 ? true : null);
+    }
+
+    @Test
+    public void aJmtSchemeStartsOnTheBodyPartTapped() throws Exception {
+        StubServer server = TestServer.get();
+        TestLogin.signIn("13717000009");
+        JsonObject scheme = server.table("catalogues").stream().filter(c -> c.get("catalogueId").getAsInt() == 301).findFirst().get().deepCopy();
+        scheme.addProperty("catalogueId", 9301);   // a JMT scheme with two body parts
+        JsonArray parts = new JsonArray();
+        for (int id = 931; id <= 932; id++) {
+            JsonObject part = new JsonObject();
+            part.addProperty("id", id);
+            part.addProperty("prositionCatrgoryName", "部位" + id);
+            part.addProperty("positionDesc", "放松" + id);
+            parts.add(part);
+        }
+        scheme.add("prositionCatrgorys", parts);
+        server.table("catalogues").add(scheme);
+        MyDevice jmt = new MyDevice("C0:FF:EE:00:09:01", "JMT", "", 2, "JMT", "JMT", AppConfig.INSTANCE.jmtFlag(), "", 9, 1, false, false);   // my one JMT device
+        DeviceUtil.Companion.getInstance().getDevicesLiveData().setValue(new ArrayList<>(List.of(jmt)));
+
+        SchemeDetailActivity screen = Robolectric.buildActivity(SchemeDetailActivity.class, detail("9301")).setup().get();
+        RecyclerView list = screen.getBinding().recyclerView;
+        TestServer.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 ? true : null);
+        assertFalse(screen.getBinding().txtStart.isEnabled());   // a body part first
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("部位932", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvName)).getText().toString());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(screen.getBinding().txtStart.isEnabled());
+
+        screen.getBinding().txtStart.performClick();
+        Intent device = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DeviceJmtActivity.class.getName(), device.getComponent().getClassName());
+        assertEquals(932, device.getIntExtra("TAG_ID", 0));
+        DeviceUtil.Companion.getInstance().getDevicesLiveData().setValue(new ArrayList<>());   // the device list outlives the test
     }
 
     @Test
