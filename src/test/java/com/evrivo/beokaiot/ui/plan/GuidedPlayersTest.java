@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
@@ -65,6 +67,10 @@ public class GuidedPlayersTest {
         D6SchemeDetailsActivity screen = open(D6SchemeDetailsActivity.class, SimDevices.named("Hi-D6"), "D6");
         assertEquals("引导图示", screen.getBinding().titleBar.tvTitle.getText().toString());
         BleHost.await(() -> wrote(SimDevices.named("Hi-D6"), "aa 55 20 01 00"));
+        View root = screen.getWindow().getDecorView();   // the screen draws (its speed bar writes its value over the track)
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        root.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
     }
 
     @Test
