@@ -5,16 +5,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.plan.DeviceCategorysBean;
 import com.evrivo.beokaiot.databinding.ViewHeaderPlanfasciaBinding;
 import com.evrivo.beokaiot.ui.plan.bean.CatalogueListBean;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,14 +88,29 @@ public class FasciaPathTest {
     public void theLeisureDetailShowsTheSchemeAndCollectsIt() throws Exception {
         StubServer server = TestServer.get();
         int me = TestLogin.signIn("13717000008").getUserId();
-        CatalogueListBean bean = new CatalogueListBean("1", "", "", "", "", "", "1", "", "", "", "101");
+        JsonObject scheme = server.table("catalogues").stream().filter(c -> c.get("catalogueId").getAsInt() == 101).findFirst().get().deepCopy();
+        scheme.addProperty("catalogueId", 9101);   // the scheme with its body parts
+        JsonObject part = new JsonObject();
+        part.addProperty("id", 9111);
+        part.addProperty("prositionCatrgoryName", "肩部");
+        part.addProperty("totalPlayTime", 90);
+        JsonArray parts = new JsonArray();
+        parts.add(part);
+        scheme.add("prositionCatrgorys", parts);
+        server.table("catalogues").add(scheme);
+        CatalogueListBean bean = new CatalogueListBean("1", "", "", "", "", "", "1", "", "", "", "9101");
         LeisureMassageActivity screen = Robolectric.buildActivity(LeisureMassageActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LeisureMassageActivity.class).putExtra("bean", bean)).setup().get();
         TestServer.await(() -> screen.getMBinding().tvTitle.getText().length() > 0 ? true : null);
         assertEquals("肩颈放松", screen.getMBinding().tvTitle.getText().toString());
+        RecyclerView list = screen.getMBinding().recyclerView;
+        TestServer.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("肩部", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvName)).getText().toString());
         screen.getMBinding().ivAddSrc.performClick();
         TestServer.await(() -> screen.getMBinding().ivAddSrc.isSelected() ? true : null);
-        assertTrue(server.table("userCatalogues").stream().anyMatch(u -> u.get("userId").getAsInt() == me && u.get("catalogueId").getAsInt() == 101));
+        assertTrue(server.table("userCatalogues").stream().anyMatch(u -> u.get("userId").getAsInt() == me && u.get("catalogueId").getAsInt() == 9101));
     }
 
     @Test
