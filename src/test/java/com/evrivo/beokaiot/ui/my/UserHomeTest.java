@@ -15,6 +15,7 @@ import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.bean.SavaPublishingChildBean;
 import com.evrivo.beokaiot.ui.discover.TopicCreateActivity;
+import com.evrivo.beokaiot.ui.discover.TopicListActivity;
 import com.evrivo.beokaiot.ui.my.fgt.MyAttentionFriendsFragment;
 import com.evrivo.beokaiot.ui.my.fgt.MyAttentionTopicFragment;
 import com.evrivo.beokaiot.ui.my.fgt.UserHomeDynamicsFragment;
@@ -92,10 +93,17 @@ public class UserHomeTest {
         StubServer server = TestServer.get();
         int other = signIn("13715000011");
         int me = signIn("13715000012");
+        UserHomepageActivity mine = Robolectric.buildActivity(UserHomepageActivity.class,
+                new Intent().putExtra("TAG_USERID", String.valueOf(me))).setup().get();
+        TestServer.await(() -> mine.getBinding().tvNickName.getText().toString().equals("用户0012") ? true : null);
+        assertEquals(View.VISIBLE, mine.getBinding().editInfo.getVisibility());   // my own page: edit, no follow
+        assertEquals(View.GONE, mine.getBinding().tvFollowType.getVisibility());
+
         UserHomepageActivity page = Robolectric.buildActivity(UserHomepageActivity.class,
                 new Intent().putExtra("TAG_USERID", String.valueOf(other))).setup().get();
         TestServer.await(() -> page.getBinding().tvNickName.getText().toString().equals("用户0011") ? true : null);
         assertEquals(View.VISIBLE, page.getBinding().tvFollowType.getVisibility());
+        assertEquals(View.GONE, page.getBinding().editInfo.getVisibility());
 
         page.getBinding().tvFollowType.performClick();
         TestServer.await(() -> server.table("follows").stream().anyMatch(f -> f.get("userId").getAsInt() == me
@@ -206,7 +214,7 @@ public class UserHomeTest {
     }
 
     @Test
-    public void attentionTopicsTabListsTheTopicsIFollow() throws Exception {
+    public void attentionTopicsTabListsTheTopicsIFollowAndOpensOne() throws Exception {
         StubServer server = TestServer.get();
         int other = signIn("13715000045");
         int me = signIn("13715000046");
@@ -224,5 +232,10 @@ public class UserHomeTest {
                 .filter(f -> f instanceof MyAttentionTopicFragment).map(f -> (MyAttentionTopicFragment) f).findFirst().orElse(null));
         TestServer.await(() -> topics.adapter.getData().size() == 1 ? true : null);
         assertEquals("早起跳绳95181", topics.adapter.getItem(0).getName());
+
+        tap(topics.getBinding().recyclerView, 0, 0);
+        Intent opened = Shadows.shadowOf(attention).getNextStartedActivity();
+        assertEquals(TopicListActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(95181, opened.getIntExtra("TOPIC_ID_TAG", 0));
     }
 }
