@@ -149,17 +149,17 @@ object AppConfig {
     const val MODEL_LAYOUT_TYPE = SCHEME_TYPE_VIDEO
     const val HEADER_LAYOUT_TYPE = SCHEME_TYPE_LEG
 
-    // 设备型号（MyDevice.deviceModel）
-    const val defaultDeviceModel = "defaultDeviceModel"
-    const val DTYPE_HACM = "DTYPE_HACM"
-    const val DTYPE_ACM = "DTYPE_ACM"
-    const val VIDEO_DEVICE_MODEL = "VIDEO_DEVICE_MODEL"
-    const val VIDEO_DEVICE_MODEL_ALT = "VIDEO_DEVICE_MODEL_ALT"
-    const val D6_DEVICE_MODEL = "D6_DEVICE_MODEL"
-    const val D6_DEVICE_MODEL_ALT = "D6_DEVICE_MODEL_ALT"
-    fun getLegModel() = "legModel"
-    fun modelWithoutGearPrompt() = "modelWithoutGearPrompt"
-    fun getNonBluetoothModel() = "nonBluetoothModel"
+    // 设备型号（MyDevice.deviceModel），取设备的型号
+    const val defaultDeviceModel = "Fascia" // 引导播放页没有设备时按筋膜枪
+    const val DTYPE_HACM = "AirLeg" // 成对使用的单只气压腿套（legFlagA/B），AA 55：0x21 模式/档位/时长
+    const val DTYPE_ACM = DTYPE_HACM
+    const val VIDEO_DEVICE_MODEL = "Fascia" // 引导播放页：V1 命令 1 档位，状态 100
+    const val VIDEO_DEVICE_MODEL_ALT = "Gun"
+    const val D6_DEVICE_MODEL = "D6" // D6 方案页：AA 55 0x20 开关、0x23 转速
+    const val D6_DEVICE_MODEL_ALT = "D5Pro"
+    fun getLegModel() = DTYPE_ACM
+    fun modelWithoutGearPrompt() = getNonBluetoothModel() // 不弹档位、不下发指令的设备，即非蓝牙设备
+    fun getNonBluetoothModel() = "nonBluetoothModel" // 没有非蓝牙设备：取真实型号会让该设备收不到方案指令
 
     /** 跳绳的型号 */
     fun getDeviceModel() = "skipModel"

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,6 +16,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.device.MyDevice;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppConfig;
 import unnamed.BleOperator;
 import unnamed.DeviceUtil;
 
@@ -39,8 +40,17 @@ public class LegScreensTest {
         VibrationGunTest.closeOpened();
     }
 
+    /** A single air-pressure wrap as the server's device list types it; the simulated SyncLeg (same frames) plays the pair's second wrap. */
     private static MyDevice wrap(SimDevice sim) {
-        return new MyDevice(sim.mac, sim.name, "", 1, sim.name, AppConfig.DTYPE_ACM, AppConfig.INSTANCE.legFlagA(), "", 1, 1, false, false);
+        JsonObject type = TestServer.get().table("devices").stream().filter(d -> d.get("bluetoothNameHead").getAsString().equals("Hi-AirLeg")).findFirst().get();
+        return new MyDevice(sim.mac, sim.name, "", 1, sim.name, type.get("deviceModel").getAsString(), type.get("operateFlag").getAsString(), "", 1, 1, false, false);
+    }
+
+    /** The wraps connected, as from the home page. */
+    private static void connect(SimDevice... sims) {
+        List<Integer> states = new ArrayList<>();
+        for (SimDevice sim : sims) BleOperator.Companion.getInstance().connectDevice(wrap(sim), s -> states.add(s.getState()) ? kotlin.Unit.INSTANCE : null);
+        BleHost.await(() -> states.stream().filter(s -> s == 5).count() == sims.length);
     }
 
     /** Signed in, no other device connected, the wraps idle with nothing written yet. */
@@ -60,12 +70,14 @@ public class LegScreensTest {
 
     @Test
     public void leg2StartsTheWrap() throws Exception {
-        SimDevice sim = SimDevices.named("Hi-AirLeg");
-        idle("13714000051", sim);
+        SimDevice sim = SimDevices.named("Hi-AirLeg"), other = SimDevices.named("Hi-SyncLeg");
+        idle("13714000051", sim, other);
+        connect(other);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceLeg2Activity.class).putExtra("DEVICE_TAG", wrap(sim));
         DeviceLeg2Activity screen = VibrationGunTest.opened(Robolectric.buildActivity(DeviceLeg2Activity.class, intent));
         String knead = screen.getString(R.string.mode_knead);
         BleHost.await(() -> knead.contentEquals(screen.getMBinding().txtModel.getText()));
+        assertEquals(View.VISIBLE, screen.getMBinding().imgNext.getVisibility());   // the other connected wrap of its model
         screen.getMBinding().imgStart.performClick();
         BleHost.await(() -> wrote(sim, "aa 55 21 03 01 01 14"));
     }
@@ -74,9 +86,8 @@ public class LegScreensTest {
     public void theLegPageStartsItsWrapAndOpensTheTwoLegView() throws Exception {
         SimDevice left = SimDevices.named("Hi-AirLeg"), right = SimDevices.named("Hi-SyncLeg");
         idle("13714000052", left, right);
-        List<Integer> states = new ArrayList<>();
-        BleOperator.Companion.getInstance().connectDevice(wrap(right), s -> states.add(s.getState()) ? kotlin.Unit.INSTANCE : null);
-        BleHost.await(() -> states.contains(5));
+        connect(left, right);
+        for (SimDevice sim : new SimDevice[]{left, right}) synchronized (sim) { sim.written.clear(); }
 
         AppCompatActivity host = VibrationGunTest.opened(Robolectric.buildActivity(AppCompatActivity.class));
         LegWorkFragment page = LegWorkFragment.Companion.newInstance(wrap(left), 0);
