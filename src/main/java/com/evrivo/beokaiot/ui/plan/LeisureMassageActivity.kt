@@ -358,16 +358,26 @@ class LeisureMassageActivity :
         when (deviceModel) {
             // myDevice is whatever was last recorded and may be null when nothing is connected.
             AppConfig.VIDEO_DEVICE_MODEL, AppConfig.VIDEO_DEVICE_MODEL_ALT -> {
-                catalogueInfo?.let { VideoPlaybackActivity.start(this, "$position", myDevice, Gson().fromJson(Gson().toJson(it), UiCatalogueInfoSecondBean::class.java)) }
+                catalogueInfo?.let { VideoPlaybackActivity.start(this, "$position", myDevice, playerBean(it)) }
             }
             AppConfig.D6_DEVICE_MODEL, AppConfig.D6_DEVICE_MODEL_ALT -> {
-                catalogueInfo?.let { D6SchemeDetailsActivity.start(this, "$position", myDevice, Gson().fromJson(Gson().toJson(it), UiCatalogueInfoSecondBean::class.java)) }
+                catalogueInfo?.let { D6SchemeDetailsActivity.start(this, "$position", myDevice, playerBean(it)) }
             }
             else -> {
                 // Any model outside the two known pairs opens nothing.
                 ToastUtils.show("当前设备不匹配")
             }
         }
+    }
+
+    /** The players read a step's modes as one comma-separated proMode and its length as totalTime. */
+    private fun playerBean(info: CatalogueInfoSecondBean): UiCatalogueInfoSecondBean {
+        val json = Gson().toJsonTree(info).asJsonObject
+        json.getAsJsonArray("prositionCatrgorys")?.forEachIndexed { i, step ->
+            step.asJsonObject.addProperty("proMode", info.prositionCatrgorys[i].proModes?.joinToString(",") { it.name } ?: "")
+            step.asJsonObject.addProperty("totalTime", info.prositionCatrgorys[i].totalPlayTime)
+        }
+        return Gson().fromJson(json, UiCatalogueInfoSecondBean::class.java)
     }
 
     private fun checkWeightAndPermission() {

@@ -39,7 +39,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 import unnamed.AppConfig
-import com.evrivo.beokaiot.data.device.Tlv
 import unnamed.DeviceUtil
 import com.clj.fastble.BleManager
 import unnamed.ByteUtils
@@ -237,9 +236,9 @@ class VideoPlaybackActivity :
     fun sendCommand(level: Byte, data: Int) {
         // Only the low 8 bits are sent. For example, 300 goes out as 44, and 256 as 0.
         val content = data.toByte()
-        DeviceUtil.getInstance().write(
+        sendCmdV1(
             device?.bluetoothId ?: ""
-            , listOf(Tlv(level, byteArrayOf(content)))
+            , level, byteArrayOf(content)
         )
     }
 

@@ -11,9 +11,11 @@ import android.view.View;
 import com.clj.fastble.sim.SimDevice;
 import com.clj.fastble.sim.SimDevices;
 import com.evrivo.beokaiot.BleHost;
+import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.data.plan.IndividualizationBean;
-import com.evrivo.beokaiot.ui.plan.bean.CatalogueInfoSecondBean;
+import com.evrivo.beokaiot.ui.plan.bean.CatalogueListBean;
+import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,11 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.StubServer;
+
 import unnamed.AppConfig;
 import unnamed.BleOperator;
+import unnamed.DeviceUtil;
 import unnamed.PreferenceStore;
 
-/** The guided runs of the leisure path (picture steps driving the device), the cast screen and the plan details page. */
+/** The guided runs of the leisure path (picture steps driving the device, started from the scheme's detail), the cast screen and the plan details page. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidedPlayersTest {
 
@@ -39,30 +44,50 @@ public class GuidedPlayersTest {
             + "\"continuTime\":\"\",\"convolutionSection\":\"1,3\",\"loopPlayback\":0,\"positionDesc\":\"\",\"potency\":\"\",\"proMode\":\"揉捏\",\"coverPicture\":\"\","
             + "\"prositionCatrgoryId\":1,\"prositions\":[{\"fileType\":2,\"fileUrl\":\"\",\"playTime\":5}],\"sidePosition\":0,\"stepName\":\"颈部\",\"totalTime\":5,\"wrapWay\":\"\"}]}";
 
-    /** The device connected and video drive on (the default the scheme pages write), then the player opened on step 0. */
-    private static <A extends android.app.Activity> A open(Class<A> player, SimDevice sim, String model) {
+    /**
+     * The device connected with the model the server's device list gives it and video drive on (the default the scheme pages
+     * write), then a leisure scheme of its category started from its detail page: the player the page opens, on step 0.
+     */
+    private static <A extends android.app.Activity> A open(Class<A> player, SimDevice sim, int catalogueId) throws Exception {
+        StubServer server = TestServer.get();
         BleHost.enable();
         PreferenceStore.getDefault().putString2("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
+        for (String mac : new ArrayList<>(DeviceUtil.Companion.getInstance().getConnectedDevices().keySet())) DeviceUtil.Companion.getInstance().disconnectDevice(mac);
+        BleHost.await(() -> DeviceUtil.Companion.getInstance().getConnectedDevices().isEmpty());
         synchronized (sim) { sim.written.clear(); }
-        MyDevice device = new MyDevice(sim.mac, sim.name, "", 2, sim.name, model, "", "", 8, 8, true, false);
+        JsonObject type = server.table("devices").stream().filter(d -> d.get("bluetoothNameHead").getAsString().equals(sim.name)).findFirst().get();
+        MyDevice device = new MyDevice(sim.mac, sim.name, "", type.get("deviceCategoryId").getAsInt(), sim.name, type.get("deviceModel").getAsString(), "", "", 8, 8, true, false);
         List<Integer> states = new ArrayList<>();
         BleOperator.Companion.getInstance().connectDevice(device, s -> { states.add(s.getState()); return kotlin.Unit.INSTANCE; });
         BleHost.await(() -> states.contains(5));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), player).putExtra("position", "0").putExtra("myDevice", device)
-                .putExtra("bean", AppConfig.gson.fromJson(SCHEME, CatalogueInfoSecondBean.class));
-        return Robolectric.buildActivity(player, intent).setup().get();
+
+        JsonObject scheme = AppConfig.gson.fromJson(SCHEME.replace("\"proMode\":\"揉捏\"", "\"proModes\":[{\"name\":\"揉捏\",\"picture\":\"\"}],\"proAmplitude\":[],\"fileToList\":[]")
+                .replace("\"totalTime\"", "\"totalPlayTime\""), JsonObject.class);   // the server's form of a step; it gives the devices of its category
+        scheme.remove("devices");
+        scheme.addProperty("catalogueId", catalogueId);
+        scheme.addProperty("deviceCategoryId", type.get("deviceCategoryId").getAsString());
+        server.table("catalogues").add(scheme);
+        CatalogueListBean bean = new CatalogueListBean(type.get("deviceCategoryId").getAsString(), "", "", "", "", "", "", "", "", "", "" + catalogueId);
+        LeisureMassageActivity detail = Robolectric.buildActivity(LeisureMassageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LeisureMassageActivity.class).putExtra("bean", bean)).setup().get();
+        TestServer.await(() -> detail.getMBinding().tvTitle.getText().length() > 0 ? true : null);
+        detail.getMBinding().tvBut.performClick();
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        assertEquals(player.getName(), started.getComponent().getClassName());
+        assertEquals(sim.mac, ((MyDevice) started.getSerializableExtra("myDevice")).getBluetoothId());
+        return Robolectric.buildActivity(player, started).setup().get();
     }
 
     @Test
-    public void theGuidedRunStopsTheDeviceBeforeTheGearIsChosen() {
-        VideoPlaybackActivity screen = open(VideoPlaybackActivity.class, SimDevices.named("Hi-HA1"), "HA1");
+    public void theGuidedRunStopsTheDeviceBeforeTheGearIsChosen() throws Exception {
+        VideoPlaybackActivity screen = open(VideoPlaybackActivity.class, SimDevices.named("Hi-Fascia"), 9101);
         assertEquals("引导图示", screen.getBinding().titleBar.tvTitle.getText().toString());
-        BleHost.await(() -> wrote(SimDevices.named("Hi-HA1"), "aa 55 01 01 00"));
+        BleHost.await(() -> wrote(SimDevices.named("Hi-Fascia"), "ae 01 01 01 00 b1 c9"));   // V1 command 1: gear 0
     }
 
     @Test
-    public void theD6RunStopsTheHeadBeforeTheGearIsChosen() {
-        D6SchemeDetailsActivity screen = open(D6SchemeDetailsActivity.class, SimDevices.named("Hi-D6"), "D6");
+    public void theD6RunStopsTheHeadBeforeTheGearIsChosen() throws Exception {
+        D6SchemeDetailsActivity screen = open(D6SchemeDetailsActivity.class, SimDevices.named("Hi-D6"), 9102);
         assertEquals("引导图示", screen.getBinding().titleBar.tvTitle.getText().toString());
         BleHost.await(() -> wrote(SimDevices.named("Hi-D6"), "aa 55 20 01 00"));
     }
