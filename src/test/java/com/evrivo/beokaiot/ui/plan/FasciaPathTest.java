@@ -21,6 +21,7 @@ import com.evrivo.beokaiot.ui.plan.bean.CatalogueListBean;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import server.StubServer;
 /** The fascia-gun category path: its plans, care notes, a scene's catalogues and the leisure scheme detail. */
 @RunWith(RobolectricTestRunner.class)
 public class FasciaPathTest {
+
+    @After
+    public void removeAddedSchemes() throws Exception {
+        TestServer.get().table("catalogues").removeIf(c -> c.get("catalogueId").getAsInt() == 9101);   // the server outlives the test
+    }
 
     private static BaseQuickAdapter<?, ?> loaded(RecyclerView list) throws InterruptedException {
         return TestServer.await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty() ? null : (BaseQuickAdapter<?, ?>) list.getAdapter());

@@ -23,6 +23,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,11 @@ import unnamed.PreferenceStore;
 /** The guided runs of the leisure path (picture steps driving the device, started from the scheme's detail), the cast screen and the plan details page. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidedPlayersTest {
+
+    @After
+    public void removeAddedSchemes() throws Exception {
+        TestServer.get().table("catalogues").removeIf(c -> c.get("catalogueId").getAsInt() == 9401 || c.get("catalogueId").getAsInt() == 9402);   // the server outlives the test
+    }
 
     private static final String SCHEME = "{\"catalogueBigPicture\":\"\",\"catalogueDes\":\"\",\"catalogueId\":101,\"catalogueName\":\"肩颈放松\",\"clickNum\":0,"
             + "\"devices\":[],\"estimateTime\":10,\"proPosition\":\"\",\"stepNum\":1,\"type\":3,\"userCatalogueId\":0,\"whetherToAdd\":\"2\",\"loopPlayback\":false,"
@@ -82,14 +88,14 @@ public class GuidedPlayersTest {
 
     @Test
     public void theGuidedRunStopsTheDeviceBeforeTheGearIsChosen() throws Exception {
-        VideoPlaybackActivity screen = open(VideoPlaybackActivity.class, SimDevices.named("Hi-Fascia"), 9101);
+        VideoPlaybackActivity screen = open(VideoPlaybackActivity.class, SimDevices.named("Hi-Fascia"), 9401);
         assertEquals("引导图示", screen.getBinding().titleBar.tvTitle.getText().toString());
         BleHost.await(() -> wrote(SimDevices.named("Hi-Fascia"), "ae 01 01 01 00 b1 c9"));   // V1 command 1: gear 0
     }
 
     @Test
     public void theD6RunStopsTheHeadBeforeTheGearIsChosen() throws Exception {
-        D6SchemeDetailsActivity screen = open(D6SchemeDetailsActivity.class, SimDevices.named("Hi-D6"), 9102);
+        D6SchemeDetailsActivity screen = open(D6SchemeDetailsActivity.class, SimDevices.named("Hi-D6"), 9402);
         assertEquals("引导图示", screen.getBinding().titleBar.tvTitle.getText().toString());
         BleHost.await(() -> wrote(SimDevices.named("Hi-D6"), "aa 55 20 01 00"));
         View root = screen.getWindow().getDecorView();   // the screen draws (its speed bar writes its value over the track)

@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +43,11 @@ import unnamed.PreferenceStore;
 /** The scheme detail page's own jobs: buying a paid scheme with WeChat, and the personal settings it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeDetailFlowTest {
+
+    @After
+    public void removeAddedSchemes() throws Exception {
+        TestServer.get().table("catalogues").removeIf(c -> c.get("catalogueId").getAsInt() == 9301);   // the server outlives the test
+    }
 
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);
