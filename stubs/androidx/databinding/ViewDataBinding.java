@@ -208,14 +208,15 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        // A plain container without a slot of its own (a scroll view's content) holds its parent's includes.
+        // A plain container without a slot of its own (a scroll view's content, a view group that only places
+        // the views) holds the includes of its nearest slotted ancestor.
         int includeSlot = slot >= 0 ? slot : parentSlot;
         String[] includeNames = includeSlot >= 0 && includes != null && includeSlot < includes.layouts.length
                 ? includes.layouts[includeSlot] : null;
         int nextInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int include = includeNames == null ? -1 : findInclude(child, includeNames, nextInclude);
+            int include = includeNames == null ? -1 : findInclude(child, includeNames, nextInclude, includes.indexes[includeSlot], bindings);
             if (include >= 0) {
                 nextInclude = include + 1;
                 int index = includes.indexes[includeSlot][include];
@@ -223,19 +224,19 @@ public abstract class ViewDataBinding extends BaseObservable {
                     bindings[index] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[includeSlot][include]);
                 }
             } else {
-                mapView(bindingComponent, child, bindings, includes, viewsWithIds, false, slot >= 0 ? -1 : includeSlot);
+                mapView(bindingComponent, child, bindings, includes, viewsWithIds, false, includeSlot);
             }
         }
     }
 
-    private static int findInclude(View child, String[] includeNames, int from) {
+    private static int findInclude(View child, String[] includeNames, int from, int[] indexes, Object[] bindings) {
         Object tag = child.getTag();
         if (!(tag instanceof String) || !((String) tag).startsWith(LAYOUT_TAG_PREFIX) || !((String) tag).endsWith("_0")) {
             return -1;
         }
         String name = ((String) tag).substring(LAYOUT_TAG_PREFIX.length(), ((String) tag).length() - 2);
         for (int k = from; k < includeNames.length; k++) {
-            if (name.equals(includeNames[k])) {
+            if (name.equals(includeNames[k]) && bindings[indexes[k]] == null) {
                 return k;
             }
         }
