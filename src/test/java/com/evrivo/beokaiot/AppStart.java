@@ -11,11 +11,32 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.clj.fastble.sim.SimDevices;
+import com.evrivo.beokaiot.ui.discover.CommunityFragment;
+import com.evrivo.beokaiot.ui.discover.PictureDetailActivity;
+import com.evrivo.beokaiot.ui.home.DeviceAddActivity;
+import com.evrivo.beokaiot.ui.home.HomeFragment;
+import com.evrivo.beokaiot.ui.login.LoginActivity;
+import com.evrivo.beokaiot.ui.my.AddressAddActivity;
+import com.evrivo.beokaiot.ui.my.AddressListActivity;
+import com.evrivo.beokaiot.ui.my.MyFragment;
+import com.evrivo.beokaiot.ui.my.PerfInfoActivity;
+import com.evrivo.beokaiot.ui.my.WinningRecordActivity;
+import com.evrivo.beokaiot.ui.my.WinningRecordDetailsActivity;
+import com.evrivo.beokaiot.ui.my.fgt.WinningRecordFragment;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
@@ -26,15 +47,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
 
 /**
  * The app's start as Android runs it: MyApplication, SplashActivity (the agreement on first run), GuideActivity,
- * then MainActivity's five tabs. Prints what each screen shows and writes its screenshot to target/screens/.
+ * then MainActivity's five tabs; then a user's walk: SMS login from the My tab, a device added and opened from Home,
+ * the Plan tab, a post commented and replied to, and an address list, form and popup and a goods detail.
+ * Prints what each screen shows and writes its screenshot to target/screens/.
  * Not part of the default test run: mvn -B test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,12 +69,18 @@ public class AppStart {
     private static final String[] TABS = {"Home", "Mall", "Plan", "Discover", "My"};
     private final File screens = new File("target/screens");
     private int shots;
+    /** The activities started, as the system keeps them: the top one is resumed, the ones below stopped. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
-        int port = new StubServer().start();
+        StubServer server = new StubServer();
+        int port = server.start();
         System.setProperty("beokaiot.server", "http://127.0.0.1:" + port + "/");
         System.out.println("== stub server on port " + port);
+        File[] old = screens.listFiles();
+        for (int i = 0; old != null && i < old.length; i++) old[i].delete();
+        BleHost.enable();   // a phone with Bluetooth on that gave the app its Bluetooth and location permissions
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = launch(launcher);
@@ -77,18 +108,192 @@ public class AppStart {
             settle(2000);
             show("Main tab " + TABS[tab], main);
         }
+
+        String phone = "13812345678";
+        step("Login", () -> {
+            fragment(main, MyFragment.class).requireBinding().clPersonalInformation.performClick();   // 未登录
+            settle(1000);
+            LoginActivity login = (LoginActivity) launch(next());
+            login.getBinding().edtPhone.setText(phone);
+            tap(login.getBinding().txtGetSms);
+            BleHost.await(() -> server.lastCode(phone) != null);
+            login.getBinding().edtCode.setText(server.lastCode(phone));
+            tap(login.getBinding().agreeIcon);
+            show("Login", login);
+            tap(login.getBinding().login);
+            BleHost.await(login::isFinishing);
+            PerfInfoActivity profile = (PerfInfoActivity) launch(next());   // a new user is asked for a profile: skip it
+            tap(profile.getBinding().txtSkip);
+            tap(profile, "确定");
+            back();
+            show("Main tab My signed in", main);
+        });
+        step("Home with a device", () -> {
+            tap(main.findViewById(R.id.tabLayout0));
+            tap(fragment(main, HomeFragment.class).getBinding().txtAdd);   // 添加设备
+            DeviceAddActivity scan = (DeviceAddActivity) launch(next());
+            String mac = SimDevices.named("Hi-Fascia").mac;
+            BleHost.await(() -> scan.getAdapter().getData().stream().anyMatch(d -> d.getBluetoothId().equals(mac)));
+            int row = 0;
+            while (!scan.getAdapter().getData().get(row).getBluetoothId().equals(mac)) row++;
+            show("Device scan", scan);
+            tap(row(scan.getBinding().recyclerView, row));
+            BleHost.await(scan::isFinishing);
+            launch(next());   // the new device's control screen opens; back to Home
+            back();
+            settle(1000);
+            show("Main tab Home with device", main);
+            tap(row(fragment(main, HomeFragment.class).getBinding().recyclerView, 0));
+            Activity control = launch(next());
+            settle(2000);
+            show("Device control", control);
+            back();
+        });
+        step("Plan", () -> {
+            tap(main.findViewById(R.id.tabLayout2));
+            settle(1500);
+            show("Main tab Plan signed in", main);
+        });
+        step("Post with comment and reply", () -> {
+            server.table("manuscripts").add(JsonParser.parseString("{manuscriptId: 51, createUserId: 99, nickname: '骑手', contentType: 0,"
+                    + " title: '周末骑行', des: '环湖四十公里', addUrl: 'http://127.0.0.1/a.jpg', commentNum: 0, collectionNum: 0, thumbsUpNum: 0}").getAsJsonObject());
+            tap(main.findViewById(R.id.tabLayout3));
+            CommunityFragment community = fragment(main, CommunityFragment.class);
+            community.getBinding().refreshLayout.autoRefresh();   // pull down
+            settle(2000);
+            tap(row(community.getBinding().recyclerView, 1));   // row 0 is the topics header
+            PictureDetailActivity detail = (PictureDetailActivity) launch(next());
+            settle(1000);
+            tap(detail.getBinding().llComment);
+            ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).setText("下次带上我");
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
+            BleHost.await(() -> detail.getCommentAdapter().getData().size() == 1);
+            settle(500);
+            tap(row(detail.getBinding().recyclerView, 0).findViewById(R.id.txt_content));   // reply to it
+            ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).setText("明天见");
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
+            BleHost.await(() -> !detail.getCommentAdapter().getData().get(0).getBelows().getRows().isEmpty());
+            settle(1000);
+            show("Post detail with comment and reply", detail);
+            back();
+        });
+        step("Address list, form and popup", () -> {
+            JsonObject me = server.table("users").stream().filter(u -> u.get("phone").getAsString().equals(phone)).findFirst().get();
+            server.table("prizes").add(JsonParser.parseString("{winPrizeId: 1, userId: " + me.get("userId") + ", prizeName: '跳绳', prizeImg: '', prizeNum: 1,"
+                    + " prizeTime: '2026-12-15 09:00:00', activitySource: '邀请有礼', redeemType: 1, fragmentItemStatus: 1, editAddressNum: 2}").getAsJsonObject());
+            tap(main.findViewById(R.id.tabLayout4));
+            tap(fragment(main, MyFragment.class).requireBinding().llPrize);   // 我的奖品
+            WinningRecordActivity prizes = (WinningRecordActivity) launch(next());
+            settle(1000);
+            tap(row(((WinningRecordFragment) prizes.fragments.get(0)).requireBinding().recyclerView, 0));
+            WinningRecordDetailsActivity details = (WinningRecordDetailsActivity) launch(next());
+            tap(details.getBinding().layoutSelectAddress);   // 选择收货地址
+            AddressListActivity list = (AddressListActivity) launch(next());
+            tap(list.getBinding().llAdd);   // 新增地址
+            AddressAddActivity form = (AddressAddActivity) launch(next());
+            form.getBinding().editName.setText("张三");
+            form.getBinding().editPhone.setText(phone);
+            form.getBinding().editDetailAddress.setText("人民路 8 号");
+            tap(form.getBinding().editArea);   // the region picker
+            RecyclerView regions = ShadowDialog.getLatestDialog().findViewById(R.id.myRecyclerView);
+            tap(row(regions, 1));   // the first province (row 0 is 全国), its first city
+            tap(row(regions, 0));
+            show("Region picker popup", form);
+            tap(row(regions, 0));   // and district
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.ivChoose));
+            show("Address form", form);
+            tap(form.getBinding().txtOk);
+            BleHost.await(form::isFinishing);
+            back();
+            settle(1000);
+            show("Address list", list);
+            back();
+            back();
+            back();
+        });
+        step("Goods detail", () -> {
+            tap(main.findViewById(R.id.tabLayout1));
+            click(views(main, v -> v.getId() == R.id.btnProductDetails && v.isShown()));   // 查看详情 of the first goods
+            Activity goods = launch(next());
+            settle(1500);
+            show("Goods detail", goods);
+            back();
+        });
     }
 
-    /** Builds the started activity up to resumed, as the system would; null when its class is not in the build yet. */
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    /** One step of the walk; a step that cannot be reached says so, goes back to MainActivity, and the walk goes on. */
+    private void step(String name, Step step) throws InterruptedException {
+        try {
+            step.run();
+        } catch (Exception | AssertionError e) {
+            System.out.println("== " + name + ": not reached (" + e + ")");
+            e.printStackTrace(System.out);
+            while (stack.size() > 1) back();
+        }
+    }
+
+    /** Leaves the top activity as the back key does (unless it finished itself) and brings the one below back. */
+    private void back() throws InterruptedException {
+        ActivityController<? extends Activity> top = stack.pop();
+        if (!top.get().isFinishing()) top.get().onBackPressed();
+        top.pause().stop().destroy();
+        stack.peek().restart().resume();
+        settle(500);
+    }
+
+    /** A fragment of the activity, at any depth (the Discover tab's pages are its children). */
+    private static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
+        List<Fragment> all = new ArrayList<>(((FragmentActivity) activity).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        return type.cast(all.stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** The row at this position of a list, scrolled into view. */
+    private View row(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        settle(300);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount());
+        return holder.itemView;
+    }
+
+    private void tap(View view) throws InterruptedException {
+        click(List.of(view));
+    }
+
+    /** Taps the shown view with this text, or the clickable view holding it. */
+    private void tap(Object screen, String text) throws InterruptedException {
+        List<View> found = views(screen, v -> v.isShown() && v instanceof TextView && text(v).equals(text));
+        if (found.isEmpty()) throw new AssertionError("nothing shows " + text);
+        View view = found.get(0);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        tap(view);
+    }
+
+    /**
+     * Builds the started activity up to resumed, as the system would, and stops the one below it (destroyed if it
+     * finished); null when its class is not in the build yet.
+     */
     private Activity launch(Intent intent) throws InterruptedException {
-        String name = intent == null ? "(no activity started)" : intent.getComponent().getClassName();
+        if (intent == null) {
+            System.out.println("== no activity was started");
+            return null;
+        }
+        String name = intent.getComponent().getClassName();
         try {
             Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> below = stack.peek();
+            if (below != null) below.pause().stop();
+            if (below != null && below.get().isFinishing()) stack.pop().destroy();
+            stack.push(Robolectric.buildActivity(type, intent).setup());
             settle(500);
-            return activity;
+            return stack.peek().get();
         } catch (ClassNotFoundException e) {
-            System.out.println("== " + name + " is not in the build yet; the start stops here.");
+            System.out.println("== " + name + " is not in the build yet.");
             return null;
         }
     }
