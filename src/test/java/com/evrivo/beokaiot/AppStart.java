@@ -114,6 +114,7 @@ public class AppStart {
             fragment(main, MyFragment.class).requireBinding().clPersonalInformation.performClick();   // 未登录
             settle(1000);
             LoginActivity login = (LoginActivity) launch(next());
+            show("Login new", login);
             login.getBinding().edtPhone.setText(phone);
             tap(login.getBinding().txtGetSms);
             BleHost.await(() -> server.lastCode(phone) != null);
@@ -191,6 +192,7 @@ public class AppStart {
             AddressListActivity list = (AddressListActivity) launch(next());
             tap(list.getBinding().llAdd);   // 新增地址
             AddressAddActivity form = (AddressAddActivity) launch(next());
+            show("Address form new", form);
             form.getBinding().editName.setText("张三");
             form.getBinding().editPhone.setText(phone);
             form.getBinding().editDetailAddress.setText("人民路 8 号");
