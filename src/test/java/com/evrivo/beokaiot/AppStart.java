@@ -174,6 +174,8 @@ public class AppStart {
             ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).setText("明天见");
             tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
             BleHost.await(() -> !detail.getCommentAdapter().getData().get(0).getBelows().getRows().isEmpty());
+            View bar = detail.findViewById(R.id.ll_comment);   // 说点什么..., like, collect and comment, below the pictures
+            ((View) bar.getParent().getParent()).scrollTo(0, bar.getTop());
             settle(1000);
             show("Post detail with comment and reply", detail);
             back();
