@@ -1110,7 +1110,7 @@ public class StubServer {
         // messages: system notices are seeded, likes/comments/follows come from other users' requests
         routes.put("common/message/v1.1.3/getNotices", r -> {
             List<JsonObject> notices = where("notices", n -> is(n, "noticeType", r.s("noticeType", "1"))).stream()
-                    .map(n -> { JsonObject v = n.deepCopy(); v.addProperty("readOrNot", read(r, "notice", n.get("noticeId").getAsInt()) ? 1 : 0); return v; })
+                    .map(n -> { JsonObject v = n.deepCopy(); v.addProperty("readOrNot", read(r, "notice", n.get("noticeId").getAsInt()) ? 2 : 1); return v; })
                     .collect(Collectors.toList());
             JsonObject page = page(notices, r);
             Map<String, JsonArray> byDay = new LinkedHashMap<>();

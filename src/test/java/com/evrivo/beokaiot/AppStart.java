@@ -115,6 +115,10 @@ public class AppStart {
             settle(1000);
             LoginActivity login = (LoginActivity) launch(next());
             show("Login new", login);
+            tap(login.getBinding().smsPswTextView);   // 账号密码登录, then back to the code form
+            show("Login password", login);
+            Thread.sleep(1100);   // the toggle takes one tap a second
+            tap(login.getBinding().smsPswTextView);
             login.getBinding().edtPhone.setText(phone);
             tap(login.getBinding().txtGetSms);
             BleHost.await(() -> server.lastCode(phone) != null);

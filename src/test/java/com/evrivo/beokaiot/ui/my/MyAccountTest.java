@@ -190,7 +190,7 @@ public class MyAccountTest {
         signIn(TestServer.get(), "13700137007");
         SystemMessageViewModel viewModel = new SystemMessageViewModel();
         viewModel.loadPage(1);
-        assertEquals("0", firstNotice(TestServer.await(() -> viewModel.getResultData().getValue())).getReadOrNot());
+        assertEquals("1", firstNotice(TestServer.await(() -> viewModel.getResultData().getValue())).getReadOrNot());
 
         viewModel.fetchUnread();
         assertEquals(true, TestServer.await(() -> viewModel.getSuccessData().getValue()));
@@ -198,7 +198,7 @@ public class MyAccountTest {
         viewModel.loadPage(1);
         NoticesBean notice = firstNotice(TestServer.await(() -> viewModel.getResultData().getValue()));
         assertEquals("欢迎使用", notice.getNoticeTitle());
-        assertEquals("1", notice.getReadOrNot());
+        assertEquals("2", notice.getReadOrNot());
     }
 
     private static NoticesBean firstNotice(Object page) {
