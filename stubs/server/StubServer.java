@@ -1107,7 +1107,7 @@ public class StubServer {
             f.addProperty("status", 1);
             return null;
         });
-        // messages: system notices are seeded, likes/comments/follows come from other users' requests
+        // messages: system notices are seeded, likes/comments/follows come from other users' requests; a message is unread as readOrNot 1 and read as 2
         routes.put("common/message/v1.1.3/getNotices", r -> {
             List<JsonObject> notices = where("notices", n -> is(n, "noticeType", r.s("noticeType", "1"))).stream()
                     .map(n -> { JsonObject v = n.deepCopy(); v.addProperty("readOrNot", read(r, "notice", n.get("noticeId").getAsInt()) ? 2 : 1); return v; })
@@ -1129,31 +1129,31 @@ public class StubServer {
             List<JsonObject> mine = where("messages", m -> is(m, "toUserId", r.myId()) && (r.s("messageType") == null || is(m, "messageType", r.s("messageType"))));
             java.util.Collections.reverse(mine);
             JsonObject page = page(mine, r);
-            JsonObject bean = obj("notReadNum", String.valueOf(mine.stream().filter(m -> is(m, "readOrNot", 0)).count()), "total", page.get("total").getAsString());
+            JsonObject bean = obj("notReadNum", String.valueOf(mine.stream().filter(m -> is(m, "readOrNot", 1)).count()), "total", page.get("total").getAsString());
             bean.add("messages", page.get("rows"));
             return bean;
         });
-        routes.put("common/message/readMessage", r -> { mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 1); return null; });
+        routes.put("common/message/readMessage", r -> { mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 2); return null; });
         routes.put("common/message/read", r -> {
             // a prize notice is read by its winnerNoticeId
             if (r.s("winnerNoticeId") != null) mine("winners", "winnerNoticeId", r.s("winnerNoticeId"), r).addProperty("readOrNot", 1);
-            else mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 1);
+            else mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 2);
             return null;
         });
         routes.put("common/message/v1.1.3/allReadMessage", r -> {
-            where("messages", m -> is(m, "toUserId", r.myId())).forEach(m -> m.addProperty("readOrNot", 1));
+            where("messages", m -> is(m, "toUserId", r.myId())).forEach(m -> m.addProperty("readOrNot", 2));
             return null;
         });
         routes.put("common/message/getMessageTypeList", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject t : table("messageTypes")) {
                 JsonObject v = t.deepCopy();
-                v.addProperty("notReadNum", where("messages", m -> is(m, "toUserId", r.myId()) && is(m, "messageType", t.get("type").getAsInt()) && is(m, "readOrNot", 0)).size());
+                v.addProperty("notReadNum", where("messages", m -> is(m, "toUserId", r.myId()) && is(m, "messageType", t.get("type").getAsInt()) && is(m, "readOrNot", 1)).size());
                 out.add(v);
             }
             return out;
         });
-        routes.put("common/message/getNotNum", r -> obj("messageNotReadNum", where("messages", m -> is(m, "toUserId", r.myId()) && is(m, "readOrNot", 0)).size(),
+        routes.put("common/message/getNotNum", r -> obj("messageNotReadNum", where("messages", m -> is(m, "toUserId", r.myId()) && is(m, "readOrNot", 1)).size(),
                 "systemNotReadNum", where("notices", n -> is(n, "noticeType", 1) && !read(r, "notice", n.get("noticeId").getAsInt())).size(),
                 "activityNotReadNum", where("notices", n -> is(n, "noticeType", 2) && !read(r, "notice", n.get("noticeId").getAsInt())).size()));
         routes.put("common/message/queryWinnerNotice", r -> page(where("winners", w -> is(w, "userId", r.myId())), r));
@@ -1246,7 +1246,7 @@ public class StubServer {
     }
 
     int unread(int user) {
-        return where("messages", m -> is(m, "toUserId", user) && is(m, "readOrNot", 0)).size();
+        return where("messages", m -> is(m, "toUserId", user) && is(m, "readOrNot", 1)).size();
     }
 
     /** Messages another user's like (1), comment (2) or follow (3) leaves for the post's author. */
@@ -1254,7 +1254,7 @@ public class StubServer {
         if (to == from) return;
         JsonObject sender = one("users", "userId", from);
         add("messages", "messageId", obj("toUserId", to, "fromUserId", from, "fromNickname", sender.get("nickName"), "fromAvatarurl", sender.get("avatarUrl"),
-                "messageType", type, "messageContent", content, "articleId", articleId, "articleType", 1, "createTime", now(), "readOrNot", 0));
+                "messageType", type, "messageContent", content, "articleId", articleId, "articleType", 1, "createTime", now(), "readOrNot", 1));
     }
 
     void points(int user, int change, String reason) {

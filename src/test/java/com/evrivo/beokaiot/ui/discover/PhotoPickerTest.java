@@ -144,6 +144,8 @@ public class PhotoPickerTest {
         item(activity, 1, R.id.iv_select).performClick();
         item(activity, 3, R.id.iv_select).performClick();
         assertEquals("下一步(2/9)", next(activity));
+        View tick = item(activity, 1, R.id.iv_state);
+        assertTrue(tick.isShown() && tick.getWidth() > 0 && tick.isSelected());
 
         activity.getBinding().tvFolder.performClick();   // the album list
         ShadowLooper.idleMainLooper();

@@ -18,6 +18,7 @@ import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.discovery.Topic;
+import com.evrivo.beokaiot.ui.mall.PhotoViewActivity;
 import com.evrivo.beokaiot.ui.my.DraftsActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -126,6 +127,50 @@ public class PublishScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals(ContentPublishedSuccessfullyActivity.class.getName(), Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theTilesOpenAPictureDropItAndAskThePickerForTheSlotsLeft() throws Exception {
+        TestLogin.signIn("13700000064");
+        PreferenceStore.getDefault().putString2("savaList", "[" + image("d.png") + "," + image("e.png") + "]");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PublishingContentActivity.class).putExtra("stType", "1");
+        PublishingContentActivity screen = Robolectric.buildActivity(PublishingContentActivity.class, open).setup().get();
+        RecyclerView tiles = screen.getBinding().recyclerView;
+        assertEquals(View.VISIBLE, tile(tiles, 0, R.id.imItemImageDelete).getVisibility());
+
+        tile(tiles, 1, R.id.re_img).performClick();
+        Intent photo = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), photo.getComponent().getClassName());
+        assertEquals(2, photo.getStringArrayListExtra("imageList").size());
+        assertEquals("1", photo.getStringExtra("choseIndex"));
+
+        tile(tiles, 0, R.id.img_close).performClick();
+        assertEquals(2, tiles.getAdapter().getItemCount());   // e.png and the add tile
+        tile(tiles, 1, R.id.re_img).performClick();
+        Intent picker = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(PhotoAlbumVideoSelectionActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals("2", picker.getStringExtra("photoType"));
+        assertEquals(8, picker.getIntExtra("max", 0));
+        Shadows.shadowOf(screen).receiveResult(picker, 100, new Intent().putExtra("choseList", "[" + image("f.png") + "]"));
+        assertEquals(3, tiles.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aVideoTileShowsItsPlayMarkAndOpensThePlayer() throws Exception {
+        TestLogin.signIn("13700000065");
+        PreferenceStore.getDefault().putString2("savaList", "[" + image("g.png").replace("image/png", "video/mp4") + "]");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PublishingContentActivity.class).putExtra("stType", "2");
+        PublishingContentActivity screen = Robolectric.buildActivity(PublishingContentActivity.class, open).setup().get();
+        RecyclerView tiles = screen.getBinding().recyclerView;
+        assertEquals(View.VISIBLE, tile(tiles, 0, R.id.imItemImage).getVisibility());
+        tile(tiles, 0, R.id.re_img).performClick();
+        assertEquals(VideoPublishingDetailsActivity.class.getName(), Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static View tile(RecyclerView tiles, int position, int view) {
+        tiles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        tiles.layout(0, 0, 1080, 2000);
+        return tiles.findViewHolderForAdapterPosition(position).itemView.findViewById(view);
     }
 
     @Test

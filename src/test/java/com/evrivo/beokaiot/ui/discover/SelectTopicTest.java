@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.discovery.Topic;
 import com.evrivo.beokaiot.ui.discover.adpter.SelectTopicAdapter;
@@ -32,6 +36,7 @@ public class SelectTopicTest {
             JsonObject t = new JsonObject();
             t.addProperty("topicId", i);
             t.addProperty("name", "话题" + i);
+            t.addProperty("playType", i == 1 ? 1 : 0);   // 1: hot
             server.table("topics").add(t);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectTopicActivity.class).putExtra("topicId", topicId);
@@ -47,6 +52,13 @@ public class SelectTopicTest {
         SelectTopicAdapter adapter = (SelectTopicAdapter) activity.getBinding().recyclerView.getAdapter();
         assertFalse(adapter.getData().get(0).getMyStatus());
         assertTrue(adapter.getData().get(1).getMyStatus());
+        RecyclerView list = activity.getBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        View hot = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivHot);   // position 0 is the no-topic row
+        View followed = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ivFollow);
+        assertTrue(hot.isShown() && hot.getWidth() > 0);
+        assertTrue(followed.isShown() && followed.getWidth() > 0 && followed.isSelected());
 
         adapter.getOnItemClickListener().onItemClick(adapter, activity.getBinding().recyclerView, 2);
 

@@ -104,15 +104,17 @@ public class MessagesTest {
         like.addProperty("messageType", 1);
         like.addProperty("messageContent", "赞了你的动态");
         like.addProperty("createTime", "2026-12-16 09:00:00");
-        like.addProperty("readOrNot", 0);
+        like.addProperty("readOrNot", 1);
         like.addProperty("messageId", 916003);
         server.table("messages").add(like);
         LikeCommentsActivity activity = Robolectric.buildActivity(LikeCommentsActivity.class).setup().get();
         RecyclerView list = activity.getBinding().recyclerView;
         TestServer.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.ivStatus).getVisibility());   // unread
 
         activity.getBinding().image.performClick();
-        TestServer.await(() -> like.get("readOrNot").getAsInt() == 1 ? true : null);
+        TestServer.await(() -> like.get("readOrNot").getAsInt() == 2 ? true : null);
+        TestServer.await(() -> row(list, 0).findViewById(R.id.ivStatus).getVisibility() == View.GONE ? true : null);
     }
 
     @Test
