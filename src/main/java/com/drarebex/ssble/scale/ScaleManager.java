@@ -346,8 +346,8 @@ public class ScaleManager {
         String type = jsonObject.getString("Type");
         CommandType commandType = null;
         // Matching is by substring of the key, and the first branch wins: a Type of "8" resolves
-        // to DATA_SYSC, not WEIGHT_FINISH. An unmatched Type still reaches listeners with a null
-        // commandType. A null Type throws from contains.
+        // to DATA_SYSC, not WEIGHT_FINISH. An unmatched Type is no reply and reaches no listener.
+        // A null Type throws from contains.
         if (CommandType.DATA_SYSC.key.contains(type)) {
             commandType = CommandType.DATA_SYSC;
             // A data-sync reply starts a fresh history exchange, so records from an earlier one
@@ -358,6 +358,8 @@ public class ScaleManager {
             commandType = CommandType.WEIGHT_FINISH;
         } else if (CommandType.USER_QUERY_ALL.key.contains(type)) {
             commandType = CommandType.USER_QUERY_ALL;
+        } else {
+            return;
         }
 
         for (OnScaleListener listener : listeners) {
@@ -414,7 +416,10 @@ public class ScaleManager {
     }
 
     private void registerBroadcastCallbacks(final Context application) {
-        BleManager2.getInstance().setOnDataListener((json) -> dispatchData(json));
+        BleManager2.getInstance().setOnDataListener((json) -> {
+            dispatchData(json);
+            handleCommandReply(json);
+        });
         BroadcastManager.getInstance().setOnDataListener(new BroadcastManager.OnDataListener() {
             @Override
             public void dispatchData(JsonMessage json) {
@@ -673,7 +678,7 @@ public class ScaleManager {
                 // TestFat above. Other packets take it only when stable and with impedance.
                 // Anything else goes straight to onWeighting with no throttling.
                 if ((zuKang > 0 && ifStable) || (weightData.isStable() && weightData.getDataType() == WeightBean.DataType2.SSDataTypeTestFat)) {
-                    // The 10 s window starts only from a non-broadcast result. Broadcast results
+                    // The 10 s window starts only from a non-broadcast live result. Broadcast results
                     // inside the window go out without resetting it.
                     if (System.currentTimeMillis() - recordTime > 10 * 1000) {
                         if (dataType == 1) {
@@ -682,7 +687,6 @@ public class ScaleManager {
                             }
                         } else {
                             lastWeightBean = weightData;
-                            recordTime = System.currentTimeMillis();
                             // Set again here because this branch is also reached through the
                             // impedance condition, where the type may still be a plain weigh.
                             weightData.setDataType(WeightBean.DataType2.SSDataTypeTestFat);
@@ -691,6 +695,7 @@ public class ScaleManager {
                             // delivered at once. "ff" only marks that history has started and is
                             // not kept. Any other code is buffered as a history record.
                             if ("00".equals(weightData.getSsFatBean().getSys())) {
+                                recordTime = System.currentTimeMillis();
                                 for (OnScaleListener listener : listeners) {
                                     listener.onWeighting(weightData);
                                 }
