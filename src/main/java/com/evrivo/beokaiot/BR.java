@@ -229,4 +229,24 @@ public class BR {
   public static final int connectState = 1013;
 
   public static final int carfulDes = 1014;
+
+  public static final int fatUser = 1015;
+
+  public static final int fatData = 1016;
+
+  public static final int resultState = 1017;
+
+  public static final int stepState = 1018;
+
+  public static final int isCharging = 1019;
+
+  public static final int likeGear = 1020;
+
+  public static final int patternId = 1021;
+
+  public static final int showSwitch = 1022;
+
+  public static final int state = 1023;
+
+  public static final int pattern = 1024;
 }

@@ -124,6 +124,18 @@ public class ActivityDeviceFatBindingImpl extends ActivityDeviceFatBinding {
         if (BR.weight == variableId) {
             setWeight((String) variable);
         }
+        else if (BR.fatUser == variableId) {
+            setFatUser((FatUser) variable);
+        }
+        else if (BR.fatData == variableId) {
+            setFatData((UserFatData) variable);
+        }
+        else if (BR.resultState == variableId) {
+            setResultState((Integer) variable);
+        }
+        else if (BR.stepState == variableId) {
+            setStepState((Integer) variable);
+        }
         else {
             variableSet = false;
         }
