@@ -155,8 +155,26 @@ public class ActivityDeviceLeg2BindingImpl extends ActivityDeviceLeg2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.deviceName == variableId) {
+        if (BR.connectState == variableId) {
+            setConnectState((java.lang.Integer) variable);
+        }
+        else if (BR.deviceName == variableId) {
             setDeviceName((java.lang.String) variable);
+        }
+        else if (BR.devicePicture == variableId) {
+            setDevicePicture((java.lang.String) variable);
+        }
+        else if (BR.isCharging == variableId) {
+            setIsCharging((java.lang.Boolean) variable);
+        }
+        else if (BR.likeGear == variableId) {
+            setLikeGear((com.evrivo.beokaiot.data.beans.LikeGear) variable);
+        }
+        else if (BR.patternId == variableId) {
+            setPatternId((java.lang.Integer) variable);
+        }
+        else if (BR.showSwitch == variableId) {
+            setShowSwitch((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
