@@ -133,7 +133,7 @@ public class ActivityDeviceLegBindingImpl extends ActivityDeviceLegBinding  {
     }
 
     /**
-     * Six variable ids are accepted and any other id returns false. The Integer variables must be
+     * Nine variable ids are accepted and any other id returns false. The Integer variables must be
      * passed boxed; an object of the wrong type throws ClassCastException.
      */
     @Override
@@ -156,6 +156,15 @@ public class ActivityDeviceLegBindingImpl extends ActivityDeviceLegBinding  {
         }
         else if (13 == variableId) {
             setSubtitleText((java.lang.String) variable);
+        }
+        else if (com.evrivo.beokaiot.BR.state == variableId) {
+            setState((java.lang.Integer) variable);
+        }
+        else if (com.evrivo.beokaiot.BR.pattern == variableId) {
+            setPattern((java.lang.Integer) variable);
+        }
+        else if (com.evrivo.beokaiot.BR.bigPicture == variableId) {
+            setBigPicture((java.lang.String) variable);
         }
         else {
             variableSet = false;
