@@ -303,10 +303,10 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
                     }
                 }
                 activityVisibility = inviteMeBeanActivityIdNull ? View.GONE : View.VISIBLE;
-                // The drawable is loaded only when the id is null. Otherwise activityTag's
+                // The drawable is loaded only when the id is non-null. Otherwise activityTag's
                 // background is set to null.
                 activityBackground = inviteMeBeanActivityIdNull
-                        ? AppCompatResources.getDrawable(activityTag.getContext(), 2131231248) : null;
+                        ? null : AppCompatResources.getDrawable(activityTag.getContext(), 2131231248);
         }
         // Runs only when 0x40000 was added above, which means a non-null user on this pass.
         if ((dirtyFlags & 0x40000L) != 0) {
