@@ -117,7 +117,7 @@ public class ItemDayBindingImpl extends ItemDayBinding  {
 
 
                 // read (mCalendar.planDate) == ()
-                boolean mCalendarPlanDatejavaLangStringEmpty = (mCalendarPlanDate) == ("");
+                boolean mCalendarPlanDatejavaLangStringEmpty = ("").equals(mCalendarPlanDate);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(mCalendarPlanDatejavaLangStringEmpty) {
                             dirtyFlags |= 0x8L;
