@@ -124,11 +124,11 @@ public class ItemFeedbackimageBindingImpl extends ItemFeedbackimageBinding  {
                 // read TextUtils.isEmpty(imageUrl) ? View.VISIBLE : View.GONE
                 imageUrlEmptyViewVISIBLE = ((imageUrlEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // For an empty URL the delete button is shown and mboundView1 is hidden. For any other URL
-        // it is the reverse.
+        // For an empty URL the delete button and mboundView1 are hidden. For any other URL
+        // both are shown.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.imgDel.setVisibility(imageUrlEmptyViewVISIBLE);
+            this.imgDel.setVisibility(imageUrlViewVISIBLEViewGONE);
             // loadImage runs even for an empty URL, so the preview is handed null or "" rather
             // than skipped.
             ImageBindingAdapter.loadImage(this.imgShow, imageUrl, null, null);

@@ -9,11 +9,13 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.databinding.ItemFeedbackimageBinding;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -81,6 +83,18 @@ public class FeedbackTest {
         assertEquals("产品建议", feedbackOf(me).get("feedbackTypeDes").getAsString());
         assertEquals("希望增加夜间模式", feedbackOf(me).get("feedbackContent").getAsString());
         assertTrue(feedbackOf(me).get("feedbackPicture").getAsString().contains("/files/"));   // the picture went up with it
+    }
+
+    @Test
+    public void aPictureCarriesTheDeleteMarkAndTheAddSlotNone() throws Exception {
+        TestLogin.signIn("13715000048");
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        feedback.getAdapter().setList(java.util.Arrays.asList(new File(feedback.getCacheDir(), "night.jpg").getPath(), ""));   // a picture and the add slot
+        RecyclerView images = feedback.getBinding().rvImage;
+        images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        images.layout(0, 0, 1080, 4000);
+        assertEquals(View.VISIBLE, ((ItemFeedbackimageBinding) DataBindingUtil.getBinding(images.getChildAt(0))).imgDel.getVisibility());
+        assertEquals(View.GONE, ((ItemFeedbackimageBinding) DataBindingUtil.getBinding(images.getChildAt(1))).imgDel.getVisibility());
     }
 
     @Test
