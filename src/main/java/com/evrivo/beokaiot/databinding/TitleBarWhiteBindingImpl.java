@@ -58,7 +58,7 @@ public class TitleBarWhiteBindingImpl extends TitleBarWhiteBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
