@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrivo.beokaiot.R;
 import com.youth.banner.Banner;
 
 public abstract class ViewFascialgunHeaderBinding extends ViewDataBinding {
@@ -42,6 +43,6 @@ public abstract class ViewFascialgunHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ViewFascialgunHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewFascialgunHeaderBinding>inflateInternal(inflater, 2131559032, null, false, component);
+    return ViewDataBinding.<ViewFascialgunHeaderBinding>inflateInternal(inflater, R.layout.view_fascialgun_header, null, false, component);
   }
 }
