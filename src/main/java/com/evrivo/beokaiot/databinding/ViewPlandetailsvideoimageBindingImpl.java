@@ -42,8 +42,8 @@ public class ViewPlandetailsvideoimageBindingImpl extends ViewPlandetailsvideoim
       Object[] bindings) {
     // Arguments follow the superclass order layout, play, video, each cast from the slot given
     // here.
-    super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (ImageView) bindings[3]
-        , (PlanMDetailsVideo) bindings[2]);
+    super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (ImageView) bindings[2]
+        , (PlanMDetailsVideo) bindings[3]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
 
