@@ -51,6 +51,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         // customMessage.message, under the "msg" extra.
         Intent msgIntent = new Intent("com.jiguang.demo.message");
         msgIntent.putExtra("msg", customMessage.message);
+        msgIntent.setPackage(context.getPackageName());
         context.sendBroadcast(msgIntent);
     }
 
