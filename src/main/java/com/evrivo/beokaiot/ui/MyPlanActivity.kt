@@ -47,7 +47,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
     }
 
     override fun initData() {
-        // Query sent unchanged with every loadUserCatalogues call made from setListener.
+        // Query sent with every loadUserCatalogues call made from setListener; pageNum tracks the page.
         requestParams["whetherAdd"] = "1"
         requestParams["deviceCategoryId"] = deviceCategoryId
         requestParams["pageSize"] = 10
@@ -79,7 +79,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
                 mBinding.refreshLayout.finishLoadMore()
             }
             // All items loaded: no more pages
-            if (adapter?.data?.size == catalogueBaseListBean.total) {
+            if ((adapter?.data?.size ?: 0) >= catalogueBaseListBean.total) {
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
 
@@ -104,12 +104,14 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
                 // Resets to the first page, so the observer replaces the list instead of
                 // appending.
                 pageNum = 1
+                requestParams["pageNum"] = pageNum
                 mViewModel.loadUserCatalogues(requestParams)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Moves to the next page, so the observer appends the result.
                 pageNum++
+                requestParams["pageNum"] = pageNum
                 mViewModel.loadUserCatalogues(requestParams)
             }
         })
