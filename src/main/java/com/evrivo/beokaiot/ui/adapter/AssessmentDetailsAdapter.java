@@ -31,9 +31,11 @@ public final class AssessmentDetailsAdapter extends BaseQuickAdapter<AssessmentD
         // clicked, so the same flag drives both.
         holder.setGone(R.id.relDetailBo, !item.getItemClickStatus());
         FatDetailChildrenBean changeBean = item.getItemBean();
-        // A change type of "0" hides the change label. "1" prefixes '+', and every other value
-        // prefixes '-'.
-        if ("0".equals(changeBean != null ? changeBean.getChangeType() : null)) {
+        String changeType = changeBean != null ? changeBean.getChangeType() : null;
+        String changeData = changeBean != null ? changeBean.getChangeData() : null;
+        // A change type of "0", or a missing change type or value, hides the change label. "1"
+        // prefixes '+', and every other value prefixes '-'.
+        if (changeType == null || changeData == null || "0".equals(changeType)) {
             holder.setGone(R.id.tvStatistics, true);
         } else {
             holder.setGone(R.id.tvStatistics, false);
@@ -58,7 +60,7 @@ public final class AssessmentDetailsAdapter extends BaseQuickAdapter<AssessmentD
             } else {
                 valueOf = null;
             }
-            holder.setText(R.id.tvResultNumber, sb.append(valueOf).append('%').toString());
+            holder.setText(R.id.tvResultNumber, valueOf != null ? sb.append(valueOf).append('%').toString() : null);
         } else if (status == 9 || status == 11 || status == 12) {
             FatDetailChildrenBean numberBean2 = item.getItemBean();
             Double bodyNum2 = numberBean2 != null ? numberBean2.getBodyNum() : null;
@@ -221,7 +223,9 @@ public final class AssessmentDetailsAdapter extends BaseQuickAdapter<AssessmentD
                 if (position == null) {
                     position = "";
                 }
-                setIndicatorBackgroundThree(holder, position);
+                if (!position.isEmpty()) {
+                    setIndicatorBackgroundThree(holder, position);
+                }
                 break;
             }
             case 11: {
@@ -250,7 +254,9 @@ public final class AssessmentDetailsAdapter extends BaseQuickAdapter<AssessmentD
                 if (position == null) {
                     position = "";
                 }
-                setIndicatorBackgroundFour(holder, position);
+                if (!position.isEmpty()) {
+                    setIndicatorBackgroundFour(holder, position);
+                }
                 break;
             }
             default:
