@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.ui.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.device.DeviceTypes;
 import com.evrivo.beokaiot.databinding.BluetoothDeviceItemBinding;
 
@@ -19,7 +20,7 @@ public final class BluetoothDeviceAdapter extends BaseQuickAdapter<DeviceTypes, 
     public static final Companion companion = new Companion(null);
 
     protected BluetoothDeviceAdapter() {
-        super(0);
+        super(R.layout.bluetooth_device_item);
     }
 
     @Override
