@@ -44,9 +44,7 @@ public final class FatEvaluationResultsAdapter extends BaseQuickAdapter<FatAsses
         List<FatAssessHistoryChildrenBean> itemList = item != null ? item.getItemList() : null;
         // Hides the expand arrow when the group has at most one entry, since there is nothing more
         // to reveal.
-        if (itemList == null || itemList.size() <= 1) {
-            holder.setGone(R.id.iv_arrow_selector, true);
-        }
+        holder.setGone(R.id.iv_arrow_selector, itemList == null || itemList.size() <= 1);
         List<FatAssessHistoryChildrenBean> list = new ArrayList();
         // An expanded group (itemClickStatus true) shows every entry; a collapsed group shows only
         // the first.
