@@ -31,6 +31,19 @@ public class FragmentMainAdapter extends androidx.viewpager2.adapter.FragmentSta
         return fragments.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragments == null) {
+            return false;
+        }
+        for (Fragment fragment : fragments) {
+            if (fragment != null && fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     protected FragmentMainAdapter() {
         super((Fragment) null);
     }
