@@ -36,4 +36,14 @@ public class GuideFragmentAdapter extends androidx.viewpager2.adapter.FragmentSt
         // Page ids come from each GuideBean's hashCode, so beans that are equal share an id.
         return guides.get(position).hashCode();
     }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (GuideBean guide : guides) {
+            if (guide.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
