@@ -39,6 +39,7 @@ public final class PhotoAlbumVideoSelectionAdapter extends BaseQuickAdapter<Phot
                     (ImageView) holder.getView(R.id.img), 1000L, false, 0);
             holder.setGone(R.id.text_dura, false);
             holder.setGone(R.id.tv_num, true);
+            holder.setGone(R.id.tv_state, true);
 
             // Duration in whole seconds, rounded down
             BigDecimal seconds = null;
