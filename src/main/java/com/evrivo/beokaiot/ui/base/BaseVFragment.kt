@@ -57,6 +57,7 @@ abstract class BaseVFragment<VB : ViewDataBinding> : Fragment() {
         ImmersionBar.with(this)
             .statusBarDarkFont(isStatusBarDarkFont())
             .keyboardEnable(true)
+            .init()
         return binding.root
     }
 
