@@ -131,6 +131,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         ImmersionBar.with(this)
             .statusBarDarkFont(isStatusBarDark())
             .keyboardEnable(true)
+            .init()
         // Unlike the activity, initData runs before initView here. Data loading must not touch
         // views that initView sets up.
         observe3()
