@@ -182,9 +182,9 @@ class ClockDetailActivity :
             if (PreferenceStore.getDefault().getUser() == null) {
                 LoginManager.getInstance().toLogin(this)
             } else {
-                val tempCommentList = commentList.value
-                // The like count and flag flip locally before the request. This expects comments
-                // to be loaded; while commentList.value is null, the !! throws.
+                val tempCommentList = commentList.value ?: return@subscribe
+                // The like count and flag flip locally before the request. Taps are ignored
+                // while commentList.value is null.
                 val loveExist = !(commentList.value?.likeExist)!!
                 if (loveExist) {
                     tempCommentList!!.likeNum += 1
