@@ -257,7 +257,7 @@ class CommunityFragment : BaseVmFragment<FragmentDiscoverCommunityBinding,
                 binding.refreshLayout.finishLoadMore()
             }
             //判断数据是否加载完成
-            if (manuscriptAdapter?.data?.size==searchResult.total) {
+            if ((manuscriptAdapter?.data?.size ?: 0) >= searchResult.total) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }

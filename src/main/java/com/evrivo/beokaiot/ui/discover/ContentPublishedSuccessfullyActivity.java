@@ -67,7 +67,7 @@ public final class ContentPublishedSuccessfullyActivity extends BaseVmActivity<A
 
     /**
      * Asks for page pageIndex with 10 rows and type 0. The result arrives only through
-     * getManuscriptListData, which observe2 watches.
+     * getQueryResult, which observe2 watches.
      */
     public final void requestData() {
         HashMap hashMap = new HashMap();
@@ -187,9 +187,9 @@ public final class ContentPublishedSuccessfullyActivity extends BaseVmActivity<A
             BaseQuickAdapter adapter = ContentPublishedSuccessfullyActivity.getAdapter(ContentPublishedSuccessfullyActivity.this);
             if (adapter != null) {
                 List data = adapter.getData();
-                // Load-more stops once the row count exactly equals the server total. With a total
-                // of 23, pages of 10, 10 and 3 reach 23 and stop.
-                if (data != null && data.size() == list.getTotal()) {
+                // Load-more stops once the row count reaches the server total. With a total of 23,
+                // pages of 10, 10 and 3 reach 23 and stop.
+                if (data != null && data.size() >= list.getTotal()) {
                     ContentPublishedSuccessfullyActivity.getBindingOf(ContentPublishedSuccessfullyActivity.this).refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }

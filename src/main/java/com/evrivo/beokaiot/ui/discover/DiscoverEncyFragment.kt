@@ -154,8 +154,8 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
         adapter?.addData(response.rows)
         mBinding.refreshLayout.finishLoadMore()
       }
-      // Paging stops only when the rows collected across all pages exactly equal the total.
-      if(adapter?.data?.size == response.total){//不允许加载更多
+      // Paging stops when the rows collected across all pages reach the total or a page is empty.
+      if((adapter?.data?.size ?: 0) >= response.total || response.rows.isEmpty()){//不允许加载更多
         mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
       }
     }

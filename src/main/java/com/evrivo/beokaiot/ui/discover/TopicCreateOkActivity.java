@@ -173,7 +173,7 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
                 List<Topic> data = topicSquareAdapter.getData();
                 // Compares the number of rows held with the server's total. For example, with
                 // total 23, pages of 10, 10 and 3 make 23 and the follow-up call runs.
-                if (data != null && data.size() == topic.getTotal()) {
+                if (data != null && data.size() >= topic.getTotal()) {
                     ((ActivityTopicCreateOkBinding) TopicCreateOkActivity.this.getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }

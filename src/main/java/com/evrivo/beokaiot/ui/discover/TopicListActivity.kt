@@ -200,8 +200,8 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
                 adapter.addData(it.rows) //多加
                 binding.refreshLayout.finishLoadMore()
             }
-            // This is an equality check, so it only fires when the list holds exactly total rows.
-            if (adapter.data.size == it.total) {
+            // Fires once the list holds total rows or more.
+            if (adapter.data.size >= it.total) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             // Shows the empty layout when no rows exist after the first page.

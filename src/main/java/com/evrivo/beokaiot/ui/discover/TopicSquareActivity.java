@@ -222,9 +222,9 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
                     getBinding().smartRefreshLayout.finishLoadMore();
                 }
                 List data = topicAdapter.getData();
-                // Paging stops only when the loaded count equals total exactly. With a total of
-                // 30, 30 loaded rows end load-more, but 29 or 31 do not.
-                if (data != null && data.size() == it2.getTotal()) {
+                // Paging stops once the loaded count reaches total. With a total of 30, 30 or 31
+                // loaded rows end load-more, but 29 does not.
+                if (data != null && data.size() >= it2.getTotal()) {
                     getBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }

@@ -187,9 +187,8 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
                     adapter.addData(bean.getRows());
                 }
             }
-            // Runs only when the loaded row count equals the total from the response exactly, e.g.
-            // 20 of 20.
-            if (adapter != null && adapter.getData() != null && adapter.getData().size() == bean.getTotal()) {
+            // Runs once the loaded row count reaches the total from the response, e.g. 20 of 20.
+            if (adapter != null && adapter.getData() != null && adapter.getData().size() >= bean.getTotal()) {
                 getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
             }
             return Unit.INSTANCE;

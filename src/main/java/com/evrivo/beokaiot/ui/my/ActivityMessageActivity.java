@@ -138,9 +138,9 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
                 ActivityMessageAdapter messageAdapter = ActivityMessageActivity.this.adapter;
                 if (messageAdapter != null) {
                     List list = messageAdapter.getData();
-                    // Only an exact match counts. A total of 25 with 10 + 10 + 5 items loaded
-                    // triggers the call, but a count that never equals the total never does.
-                    if (list != null && it.getTotal() == list.size()) {
+                    // A total of 25 with 10 + 10 + 5 items loaded triggers the call, and so does
+                    // a count that passes the total.
+                    if (list != null && it.getTotal() <= list.size()) {
                         ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }

@@ -74,7 +74,7 @@ class SystemMessageActivity : BaseVmActivity<ActivitySystemmessageBinding, Syste
                 adapter.addData(page.vos)
                 binding.refreshLayout.finishLoadMore()
             }
-            if (adapter.data.size == page.total) {
+            if (adapter.data.size >= page.total) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }

@@ -125,7 +125,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
             }
             // Compares shown rows with the server total, e.g. total 23 at pageSize 10 is reached
             // after the third page appends 3 rows.
-            if (adapter?.data?.size == it.total) {
+            if ((adapter?.data?.size ?: 0) >= it.total) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             // The empty view is set only when no rows remain after this response.

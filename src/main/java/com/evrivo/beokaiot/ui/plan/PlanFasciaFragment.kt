@@ -94,10 +94,9 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
                 it?.list?.let { list -> sceneAdapter?.addData(list) }
                 binding.b.finishLoadMore()
             }
-            // Load-more is closed only when the adapter's item count equals the reported total.
-            // For example, pages of 10 with a total of 25 end once 25 rows are held. A count that
-            // passes the total without matching it never closes.
-            if (sceneAdapter?.data?.size == it?.total?.toInt()) {
+            // Load-more is closed once the adapter's item count reaches the reported total.
+            // For example, pages of 10 with a total of 25 end once 25 rows are held.
+            if ((sceneAdapter?.data?.size ?: 0) >= (it?.total?.toInt() ?: Int.MAX_VALUE)) {
                 binding.b.finishLoadMoreWithNoMoreData()
             }
         }

@@ -274,7 +274,7 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
             MyCollectionCommodityAdapter myCollectionCommodityAdapter3 = this.this$0.adapter;
             if (myCollectionCommodityAdapter3 != null) {
                 List data = myCollectionCommodityAdapter3.getData();
-                if (data != null && myCollectionCommodityBean.getTotal() == data.size()) {
+                if (data != null && myCollectionCommodityBean.getTotal() <= data.size()) {
                     this.this$0.getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
