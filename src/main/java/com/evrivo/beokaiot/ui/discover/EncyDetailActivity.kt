@@ -183,6 +183,7 @@ class EncyDetailActivity :
                 mBinding.scrollView.post {
                     mBinding.scrollView.scrollTo(0, mBinding.commentHeader.top)
                 }
+                refreshPending = false
             }
         }
 
@@ -225,9 +226,9 @@ class EncyDetailActivity :
                 LoginManager.instance.toLogin(this@EncyDetailActivity)
             } else {
                 refreshPending = false
-                // The count and flag change at once, before the request returns. The !! needs a
-                // comment page to have arrived first.
-                val commentList = commentLive.value
+                // The count and flag change at once, before the request returns. Nothing happens
+                // until a comment page has arrived.
+                val commentList = commentLive.value ?: return@subscribe
                 val isLike = !commentLive.value?.likeExist!!
                 if (isLike) {
                     commentList!!.likeNum++
@@ -287,7 +288,7 @@ class EncyDetailActivity :
                 LoginManager.instance.toLogin(this@EncyDetailActivity)
             } else {
                 refreshPending = false
-                val commentList = commentLive.value
+                val commentList = commentLive.value ?: return@subscribe
                 val isCollect = !commentLive.value?.collectExist!!
                 if (isCollect) {
                     commentList!!.collectNum++
