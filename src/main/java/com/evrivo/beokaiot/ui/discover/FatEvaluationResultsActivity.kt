@@ -164,7 +164,7 @@ class FatEvaluationResultsActivity : BaseVmActivity<ActivityFatevaluationresults
         dataSet.setValueTextSize(10f)
         dataSet.setDrawFilled(true)
         dataSet.setValueFormatter(object : ValueFormatter() {
-            override fun getAxisLabel(value: Float, axisBase: AxisBase): String {
+            override fun getFormattedValue(value: Float): String {
                 // One decimal place is always printed, so 65 shows as "65.0".
                 val df = DecimalFormat("#0.0")
                 return df.format(value)
@@ -257,8 +257,8 @@ class FatEvaluationResultsActivity : BaseVmActivity<ActivityFatevaluationresults
             // refreshed.
             bean.itemClickStatus = !adapter?.data?.get(position)?.itemClickStatus!!
         }
-        // The +1 accounts for the header view that observe2 places ahead of the data rows.
-        adapter?.notifyItemChanged(position + 1)
+        // The header count accounts for any header view that observe2 places ahead of the data rows.
+        adapter?.notifyItemChanged(position + (adapter?.headerLayoutCount ?: 0))
     }
 
 }
