@@ -88,6 +88,10 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
      * Chooses which counter the detail result toggles: true for collection, false for thumbs-up.
      */
     public boolean isCollectAction;
+    /**
+     * True while a like or collect request is waiting for its result.
+     */
+    private boolean detailPending;
 
     public static final FollowFragment.Companion Companion = new FollowFragment.Companion(null);
 
@@ -243,6 +247,10 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
                 Intrinsics.checkNotNullParameter(item, "item");
                 // Item and kind are stored before the request because the detail result carries
                 // neither.
+                if (FollowFragment.this.detailPending) {
+                    return Unit.INSTANCE;
+                }
+                FollowFragment.this.detailPending = true;
                 FollowFragment.this.selectedManuscript = item;
                 FollowFragment.this.isCollectAction = isCollection;
                 FollowFragment fragment = FollowFragment.this;
@@ -352,6 +360,7 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
         ((ManuscriptViewModel) this.getViewModel()).getUnfollowError()
                 .observe(this, new LiveDataObserver(ErrorLogHandler.INSTANCE));
         ((ManuscriptViewModel) this.getViewModel()).getDetailResult().observe(this, (Object it) -> {
+            this.detailPending = false;
             Manuscript manuscript = this.selectedManuscript;
             Intrinsics.checkNotNull(manuscript);
             boolean isCollect = this.isCollectAction;
@@ -380,15 +389,19 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
 
             this.manuscriptLiveData.setValue(manuscript);
         });
+        // detailFetchError is a SingleLiveEvent, which reaches only one observer.
         ((ManuscriptViewModel) this.getViewModel()).getDetailFetchError()
-                .observe(this, new LiveDataObserver(ErrorMessageHandler.INSTANCE));
+                .observe(this, (Object it) -> {
+                    this.detailPending = false;
+                    ErrorMessageHandler.INSTANCE.invoke((String) it);
+                });
         ((ManuscriptViewModel) this.getViewModel()).getDetailError()
                 .observe(this, new LiveDataObserver(new Function1<String, Unit>() {
             public Unit invoke(String errorMessage) {
-                // Shows the error page and stops a pending load-more spinner. A pending refresh is
-                // left running.
+                // Shows the error page and stops a pending load-more or refresh spinner.
                 FollowFragment.this.getLoadService().showCallback(ErrorCallback.class);
                 FollowFragment.this.getBinding().smartRefreshLayout.finishLoadMore();
+                FollowFragment.this.getBinding().smartRefreshLayout.finishRefresh();
                 ToastUtils.INSTANCE.show(errorMessage);
                 return Unit.INSTANCE;
             }
@@ -430,8 +443,9 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
                     FollowFragment.this.getBinding().smartRefreshLayout.finishLoadMore();
                 }
 
-                // Compares loaded rows against the server total, then calls p() on the layout.
-                if (FollowFragment.this.followAdapter.getData().size() >= it.getTotal()) {
+                // Compares requested rows (pageIndex × pageSize) against the server total, then
+                // calls p() on the layout.
+                if (FollowFragment.this.pageIndex * FollowFragment.this.pageSize >= it.getTotal()) {
                     FollowFragment.this.getBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
                 return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.data.discovery.Manuscript;
 import com.evrivo.beokaiot.databinding.DiscoverFollowItemBinding;
 import com.google.gson.JsonObject;
 
@@ -71,5 +72,46 @@ public class FollowFeedTest {
 
         row.llFabulous.performClick();
         TestServer.await(() -> server.table("manuscripts").get(0).get("thumbsUpNum").getAsInt() == 1 ? true : null);
+    }
+
+    @Test
+    public void aSecondLikeBeforeTheFirstAnswerLeavesEachPostItsOwnCount() throws Exception {
+        StubServer server = TestServer.get();
+        int author = TestLogin.signIn("13718000110").getUserInfo().getUserId();
+        int me = TestLogin.signIn("13718000109").getUserInfo().getUserId();
+        server.table("manuscripts").clear();
+        for (int i = 1; i <= 2; i++) {
+            JsonObject m = new JsonObject();
+            m.addProperty("manuscriptId", 190 + i);
+            m.addProperty("createUserId", author);
+            m.addProperty("contentType", 0);
+            m.addProperty("type", 0);
+            m.addProperty("des", "动态" + i);
+            m.addProperty("thumbsUpNum", 0);
+            server.table("manuscripts").add(m);
+        }
+        JsonObject follow = new JsonObject();
+        follow.addProperty("userId", me);
+        follow.addProperty("concernUserId", author);
+        server.table("follows").add(follow);
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FollowFragment page = FollowFragment.Companion.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView list = page.getBinding().followList;
+        TestServer.await(() -> list.getAdapter().getItemCount() == 3 ? true : null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        ShadowLooper.idleMainLooper();
+        DiscoverFollowItemBinding first = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView);
+        DiscoverFollowItemBinding second = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(2).itemView);
+
+        first.llFabulous.performClick();
+        second.llFabulous.performClick();   // before the first like is answered
+        TestServer.await(() -> first.getManuscript().getThumbsUpNum() == 1 ? true : null);
+        for (JsonObject m : server.table("manuscripts")) {
+            Manuscript shown = m.get("manuscriptId").getAsInt() == first.getManuscript().getManuscriptId() ? first.getManuscript() : second.getManuscript();
+            assertEquals(m.get("thumbsUpNum").getAsInt(), shown.getThumbsUpNum());
+        }
     }
 }
