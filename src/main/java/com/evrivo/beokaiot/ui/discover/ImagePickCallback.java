@@ -22,7 +22,7 @@ public final class ImagePickCallback implements OnResultCallbackListener {
         String sandboxPath;
         // A null list, null first item or null sandbox path all become "", which the submit check
         // treats as no image.
-        if (arrayList == null || (media = (LocalMedia) arrayList.get(0)) == null || (sandboxPath = media.getSandboxPath()) == null) {
+        if (arrayList == null || arrayList.isEmpty() || (media = (LocalMedia) arrayList.get(0)) == null || (sandboxPath = media.getSandboxPath()) == null) {
             sandboxPath = "";
         }
         // setValue needs the main thread, and it triggers the binding update in the activity.
