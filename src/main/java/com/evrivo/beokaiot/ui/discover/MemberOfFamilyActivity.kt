@@ -73,7 +73,10 @@ class MemberOfFamilyActivity : BaseVmActivity<ActivityMemberoffamilyBinding, Mem
             if (b) {
                 adapter?.removeFooterView(footerBinding!!.root)
             } else {
-                adapter?.addFooterView(footerBinding!!.root)
+                adapter?.removeAllFooterView()
+                if ((adapter?.data?.size ?: 0) < 9) {
+                    adapter?.addFooterView(footerBinding!!.root)
+                }
             }
             adapter?.notifyDataSetChanged()
         }
@@ -133,8 +136,10 @@ class MemberOfFamilyActivity : BaseVmActivity<ActivityMemberoffamilyBinding, Mem
                         // Only one row is selected at a time: tapping the selected row does
                         // nothing, otherwise the old row is cleared and the new one marked.
                         if (selectedPosition == position) return
-                        this@MemberOfFamilyActivity.adapter?.getItem(selectedPosition)?.itemStatus = false
-                        this@MemberOfFamilyActivity.adapter?.notifyItemChanged(selectedPosition)
+                        if (selectedPosition >= 0) {
+                            this@MemberOfFamilyActivity.adapter?.getItem(selectedPosition)?.itemStatus = false
+                            this@MemberOfFamilyActivity.adapter?.notifyItemChanged(selectedPosition)
+                        }
                         this@MemberOfFamilyActivity.adapter?.getItem(position)?.itemStatus = true
                         this@MemberOfFamilyActivity.adapter?.notifyItemChanged(position)
                         selectedPosition = position
@@ -178,6 +183,11 @@ class MemberOfFamilyActivity : BaseVmActivity<ActivityMemberoffamilyBinding, Mem
         // Removes by the index captured when delete was tapped, so the list must not change
         // between that tap and this result.
         adapter?.data?.removeAt(deletePosition)
+        if (deletePosition < selectedPosition) {
+            selectedPosition--
+        } else if (deletePosition == selectedPosition) {
+            selectedPosition = -1
+        }
         adapter?.notifyDataSetChanged()
     }
 
