@@ -282,7 +282,8 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
     }
 
     /**
-     * Single-image picker chain: crop, sandbox copy, compress, then upload of the sandbox file.
+     * Single-image picker chain: crop, sandbox copy, compress, then upload of the cropped file
+     * (the compressed one when nothing was cropped).
      */
     public final void openAvatarPicker() {
         CropConfig cropConfig = CropConfig.INSTANCE;
@@ -293,9 +294,9 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
                 // This loading dialog stays open until AvatarUploadCallback dismisses it.
                 DialogUtils.showLoading(NewBodyFatAccountActivity.this, "头像上传中...");
                 LocalMedia media;
-                // A null result, item or sandbox path falls back to a blank path that still goes
+                // A null result, item or path falls back to a blank path that still goes
                 // to uploadFile.
-                if (value == null || (media = (LocalMedia) value.get(0)) == null || (sandboxPath = media.getSandboxPath()) == null) {
+                if (value == null || value.isEmpty() || (media = (LocalMedia) value.get(0)) == null || (sandboxPath = media.isCut() ? media.getCutPath() : media.isCompressed() ? media.getCompressPath() : media.getSandboxPath()) == null) {
                     sandboxPath = "";
                 }
                 ((NewBodyFatAccountViewModel) NewBodyFatAccountActivity.this.getViewModel()).uploadFile(new File(sandboxPath));
