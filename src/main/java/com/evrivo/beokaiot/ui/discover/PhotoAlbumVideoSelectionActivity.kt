@@ -368,6 +368,7 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
                             mediaList[position].choseStatus = !mediaList[position].choseStatus
                             mediaAdapter?.notifyItemChanged(position)
                             lastSelectedPosition = position
+                            videoChoseList.clear()
                             if(mediaList[position].choseStatus){
                                 videoChoseList.add(mediaList[position])
                             }else{
@@ -384,8 +385,8 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
                         // list, since the list may have been reloaded.
                         if(mediaList.size > lastSelectedPosition){
                             mediaList[lastSelectedPosition].choseStatus = false
-                            videoChoseList.remove(mediaList[lastSelectedPosition])
                         }
+                        videoChoseList.clear()
                         mediaList[position].choseStatus = true
                         videoChoseList.add(mediaList[position])
                         mediaAdapter?.notifyItemChanged(lastSelectedPosition)
@@ -426,6 +427,7 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
             binding.tvVideoNext.visibility = View.GONE
             folderList?.clear()
             mediaList.clear()
+            mediaAdapter?.setList(mediaList)
             mViewModel.loadFolders(this, mimeType)
         }
         binding.tvVideo.setOnClickListener {

@@ -217,4 +217,30 @@ public class PhotoPickerTest {
         assertEquals(111, Shadows.shadowOf(activity).getResultCode());
         assertEquals("short.mp4", names(JsonParser.parseString(Shadows.shadowOf(activity).getResultIntent().getStringExtra("choseList")).getAsJsonArray()));
     }
+
+    @Test
+    public void aVideoPickedInAnotherAlbumReplacesTheFirst() {
+        add(7, MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO, "video/mp4", 12, "Screenshots", "clip.mp4", 20000);
+        PhotoAlbumVideoSelectionActivity activity = picker("3", 0).get();
+        item(activity, 2, R.id.iv_select).performClick();   // short.mp4 in 全部: clip, long, short
+        activity.getBinding().tvFolder.performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView albums = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        albums.findViewHolderForAdapterPosition(1).itemView.performClick();   // Screenshots
+        ShadowLooper.idleMainLooper();
+        item(activity, 0, R.id.iv_select).performClick();   // clip.mp4
+
+        activity.getBinding().tvVideoNext.performClick();
+        assertEquals("clip.mp4", names(JsonParser.parseString(Shadows.shadowOf(activity).getResultIntent().getStringExtra("choseList")).getAsJsonArray()));
+    }
+
+    @Test
+    public void theImageTabWithNoImagesKeepsNoVideoInItsGrid() {
+        MediaFiles.db.delete("files", "media_type = " + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, null);
+        PhotoAlbumVideoSelectionActivity activity = picker("1", 0).get();
+        activity.getBinding().tvVideo.performClick();
+        assertEquals(2, grid(activity).getAdapter().getItemCount());
+        activity.getBinding().tvImage.performClick();
+        assertEquals(0, grid(activity).getAdapter().getItemCount());   // nothing left to tap past the empty list
+    }
 }
