@@ -694,7 +694,11 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
                        .get(PictureDetailActivity.access$getSelectedPosition(PictureDetailActivity.this))).getBelows().getRows();
                if (rows == null) {
                   Intrinsics.checkNotNull(comment);
-                  CollectionsKt.arrayListOf(new Comment[]{comment});
+                  Comment parent = (Comment) PictureDetailActivity.this.getCommentAdapter().getData()
+                          .get(PictureDetailActivity.access$getSelectedPosition(PictureDetailActivity.this));
+                  CommentList belows = parent.getBelows();
+                  parent.setBelows(new CommentList(CollectionsKt.arrayListOf(new Comment[]{comment}), belows.getTotal(), belows.getLikeNum(),
+                          belows.getCollectNum(), belows.getLikeExist(), belows.getCollectExist(), belows.getLikeNumShow(), belows.getCollectNumShow(), belows.getTotalShow()));
                } else {
                   // Example: childPosition 2 puts the new reply at index 3; the default -1 puts it
                   // at index 0.
