@@ -617,7 +617,8 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
                 return@setOnClickListener
             }
             // The loading dialog is dismissed by the publish result, publish error or upload error
-            // observers. A successful upload leaves it showing until publishing finishes.
+            // observers, or when nothing was picked. A successful upload leaves it showing until
+            // publishing finishes.
             DialogUtils.showLoading(this, "内容发布中...",false)
             when(stType)
             {
@@ -762,7 +763,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
         viewModel.uploadError.observe(this)
         {
             DialogUtils.dismissLoading()
-            if(stType=="1" || contentType=="3")
+            if(stType=="1" || stType=="3")
             {
                 ToastUtils.show("图片处理失败,请重试")
             }else if(stType=="2")
@@ -825,6 +826,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
         }
       if(imageList2.size==0)
       {
+          DialogUtils.dismissLoading()
           ToastUtils.show("请至少选择一张图片")
           return
       }
@@ -881,6 +883,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
         // An entry counts even when its urlPath is null, so a local pick passes.
         if(imageList2.size==0)
         {
+            DialogUtils.dismissLoading()
             ToastUtils.show("请选择一个视频")
             return
         }

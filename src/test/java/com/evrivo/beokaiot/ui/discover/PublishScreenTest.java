@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.discover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -165,6 +166,19 @@ public class PublishScreenTest {
         assertEquals(View.VISIBLE, tile(tiles, 0, R.id.imItemImage).getVisibility());
         tile(tiles, 0, R.id.re_img).performClick();
         assertEquals(VideoPublishingDetailsActivity.class.getName(), Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void publishingWithTheOnlyImageRemovedAsksForOneAndFreesTheScreen() throws Exception {
+        TestLogin.signIn("13700000066");
+        PreferenceStore.getDefault().putString2("savaList", "[" + image("h.png") + "]");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PublishingContentActivity.class).putExtra("stType", "1");
+        PublishingContentActivity screen = Robolectric.buildActivity(PublishingContentActivity.class, open).setup().get();
+        tile(screen.getBinding().recyclerView, 0, R.id.img_close).performClick();
+        screen.getBinding().etContent.setText("只有文字");
+        screen.getBinding().tvPublish.performClick();
+        assertEquals("请至少选择一张图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());   // the loading dialog is gone
     }
 
     private static View tile(RecyclerView tiles, int position, int view) {
