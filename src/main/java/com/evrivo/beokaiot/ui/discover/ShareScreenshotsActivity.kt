@@ -21,6 +21,7 @@ import com.evrivo.beokaiot.ui.base.BaseVmActivity
 import com.evrivo.beokaiot.view.SharePopUpView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.BitmapUtils
@@ -35,6 +36,8 @@ class ShareScreenshotsActivity :
     BaseVmActivity<ActivitySharescreenshotsBinding, BaseViewModel>() {
 
     private lateinit var bean: ShareScreenshotsBean
+
+    private var screenshotJob: Job? = null
 
     companion object Launcher {
         @JvmField val companion = this
@@ -104,7 +107,7 @@ class ShareScreenshotsActivity :
 
         // The 700 ms delay gives the layout, QR codes and images time to draw before the screen is
         // captured.
-        GlobalScope.launch(Dispatchers.Main) {
+        screenshotJob = GlobalScope.launch(Dispatchers.Main) {
             delay(700)
             // The loading view is toggled only for GOODS; INVITE shows nothing while capturing.
             if (ShareScreenshotsType.GOODS == type) {
@@ -166,6 +169,12 @@ class ShareScreenshotsActivity :
             shareDialog.show()
 
         }
+    }
+
+    override fun onDestroy() {
+        screenshotJob?.cancel()
+        screenshotJob = null
+        super.onDestroy()
     }
 
 

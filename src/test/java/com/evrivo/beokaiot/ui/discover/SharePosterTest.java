@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.ui.discover;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -54,6 +55,16 @@ public class SharePosterTest {
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast());   // the host has no media store to save into
         panel.findViewById(R.id.iv_close).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingBeforeTheCaptureShowsNoPanel() {
+        ShareScreenshotsBean bean = new ShareScreenshotsBean(ShareScreenshotsType.GOODS, "", "我在示例商城发现了好物", "腿部按摩仪 AirLeg",
+                "http://share.example:10001/common/pages/commodity.html?id=3&show=1", "扫一扫，找到你想要的好物");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareScreenshotsActivity.class).putExtra("data", bean);
+        Robolectric.buildActivity(ShareScreenshotsActivity.class, intent).setup().pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(ShadowDialog.getLatestDialog());   // no share panel over the closed screen
     }
 
     private static String texts(View view) {
