@@ -118,8 +118,8 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
     override fun onResume() {
         super.onResume()
         videoPlayer.onVideoResume()
-        // Reloads on every resume, so counts changed on other screens show up. Each reply also
-        // goes through playVideo, which sets up and starts the player again.
+        // Reloads on every resume, so counts changed on other screens show up. Only a reply for a
+        // different manuscript goes through playVideo, which sets up and starts the player.
         viewModel.loadInfo(manuscriptId)
     }
 
@@ -146,8 +146,9 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
         // Defaults to 0 when the extra is missing, and 0 is then sent to loadInfo.
         manuscriptId = intent.getIntExtra("TAG_MANUSCRIPT", 0);
         viewModel.info.observe(this) {
+            val previousId = manuscriptLiveData.value?.manuscriptId
             manuscriptLiveData.value = it
-            playVideo(it)
+            if (previousId != it.manuscriptId) playVideo(it)
             binding.txtDesc.text = it.des
             // Runs after the next layout pass; before that, lineCount and layout have no measured
             // values for the new text.
