@@ -55,6 +55,9 @@ public final class VideoPublishingDetailsActivity extends BaseVmActivity<Activit
 
     @Override
     public void onBackPressed() {
+        if (GSYVideoManager.backFromWindowFull(this)) {
+            return;
+        }
         // Callbacks are cleared before finishing so player events do not reach this closing
         // activity.
         getBinding().productDetailsVideo.setVideoAllCallBack(null);

@@ -75,6 +75,9 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
 
     @Override
     public void onBackPressed() {
+        if (GSYVideoManager.backFromWindowFull(this)) {
+            return;
+        }
 
         // Detaches the video callbacks before the activity finishes.
         getBinding().f.setVideoAllCallBack(null);
