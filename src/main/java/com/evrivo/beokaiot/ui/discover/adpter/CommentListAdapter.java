@@ -72,7 +72,7 @@ public final class CommentListAdapter extends BaseQuickAdapter<Comment, BaseData
                 text.setSpan(new TextAppearanceSpan(this.getContext(), R.style.theme_primary),
                         0, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 text.setSpan(new TextAppearanceSpan(this.getContext(), R.style.theme_text_nickname),
-                        end + 1, end + 1 + item.getBeReplyUserNickname().length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                        end, end + item.getBeReplyUserNickname().length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             }
             // The content span covers the content characters starting at start. A null content
             // gives an empty span.
