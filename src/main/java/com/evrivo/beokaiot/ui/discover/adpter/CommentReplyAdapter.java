@@ -60,7 +60,7 @@ public final class CommentReplyAdapter extends BaseQuickAdapter<Comment, BaseDat
                 text.setSpan(new TextAppearanceSpan(this.getContext(), R.style.theme_primary),
                         0, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 text.setSpan(new TextAppearanceSpan(this.getContext(), R.style.theme_text_nickname),
-                        end + 1, end + 1 + item.getBeReplyUserNickname().length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                        end, end + item.getBeReplyUserNickname().length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             }
             text.setSpan(new TextAppearanceSpan(this.getContext(), R.style.theme_primary),
                     start, start + item.getContent().length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
