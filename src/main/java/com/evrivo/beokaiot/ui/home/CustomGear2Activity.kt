@@ -250,13 +250,15 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 binding.radio2.isChecked = z
                 setRadioChecked(binding.radio2)
                 // A part that is off gets a fallback pressure. The fallbacks do not increase from
-                // part to part, which matches the order syncSeekBar keeps. Its seek bar is not
-                // moved.
+                // part to part, which matches the order syncSeekBar keeps. It is capped at the
+                // previous part's pressure, and its seek bar is moved to it.
                 this.pressure2.value =  if (z) {
                     binding.seekBar2.setProgress(intValue.toFloat())
                     intValue
                 } else {
-                    36
+                    val fallback = minOf(36, pressure1.value!!)
+                    binding.seekBar2.setProgress(fallback.toFloat())
+                    fallback
                 }
             }else if (i1 == 2) {
                 // A zero before a non-zero entry does not stay off, because checking a later part
@@ -267,7 +269,9 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                     binding.seekBar3.setProgress(intValue.toFloat())
                     intValue
                 } else {
-                    33
+                    val fallback = minOf(33, pressure2.value!!)
+                    binding.seekBar3.setProgress(fallback.toFloat())
+                    fallback
                 }
             }else if (i1 == 3) {
                 binding.radio4.isChecked = z
@@ -276,7 +280,9 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                     binding.seekBar4.setProgress(intValue.toFloat())
                     intValue
                 } else {
-                    30
+                    val fallback = minOf(30, pressure3.value!!)
+                    binding.seekBar4.setProgress(fallback.toFloat())
+                    fallback
                 }
             }else if (i1 == 4) {
                 binding.radio5.isChecked = z
@@ -285,7 +291,9 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                     binding.seekBar5.setProgress(intValue.toFloat())
                     intValue
                 } else {
-                    26
+                    val fallback = minOf(26, pressure4.value!!)
+                    binding.seekBar5.setProgress(fallback.toFloat())
+                    fallback
                 }
             }
         }

@@ -90,6 +90,17 @@ public class LegPlusA1Test {
     }
 
     @Test
+    public void aPressureSwitchedOnStartsNoHigherThanThePartBefore() {
+        ArrayList<Integer> pressures = new ArrayList<>(java.util.Arrays.asList(30, 0, 0, 0, 0));
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CustomGear2Activity.class).putExtra("DATA_KEY", pressures);
+        CustomGear2Activity gears = Robolectric.buildActivity(CustomGear2Activity.class, intent).setup().get();
+        gears.getBinding().radio2.performClick();
+        gears.getBinding().txtOk.performClick();
+        assertEquals(java.util.Arrays.asList(30, 30, 0, 0, 0), shadowOf(gears).getResultIntent().getIntegerArrayListExtra("DATA_KEY"));
+        assertEquals("30mmhg", gears.getBinding().txtPressure2.getText().toString());
+    }
+
+    @Test
     public void theHeartKeepsTheSettingAndAPickedFavouriteIsSent() throws Exception {
         SimDevice sim = SimDevices.named("Hi-PlusA1");
         DeviceLegPlusA1Activity screen = open(sim, "13714000033");
