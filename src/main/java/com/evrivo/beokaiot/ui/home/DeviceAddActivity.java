@@ -115,6 +115,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
         deviceList.clear();
         deviceMap.clear();
         getAdapter().getData().clear();
+        getAdapter().notifyDataSetChanged();
         DeviceUtil.Companion companion = DeviceUtil.Companion;
         companion.getInstance().startScan(startName,
                 (value, stateValue) -> {
@@ -123,7 +124,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
                     if (deviceAdd != null) {
                         deviceList.add(deviceAdd);
                         Log.e("DeviceAdd1Activity", "scanBle: 扫描回调 size=" + deviceList.size());
-                        getAdapter().setList(deviceList);
+                        getAdapter().addData(deviceAdd);
                     }
 
                     // Combines the callback state with the list size. While scanning (state 1), 0
