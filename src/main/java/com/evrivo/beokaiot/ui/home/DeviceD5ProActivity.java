@@ -139,7 +139,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
 
         public final void execute() {
             // deleting is set before the disconnect so that the resulting state-0 event is ignored
-            // by getContentState. No shown code clears it again.
+            // by getContentState. The detail error observer clears it again.
             DeviceD5ProActivity.setDeleting(activity, true);
             MyDevice device = activity.getDevice();
             if (device != null) {
@@ -460,7 +460,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
             try {
                 // Each entry takes the tag byte, the length byte and length value bytes. For
                 // example, {7, 1, 80} gives step 3 and an entry for tag 7 with value 80.
-                step = payload[offset + 1] + 2;
+                step = (payload[offset + 1] & 0xFF) + 2;
                 byte[] entry = new byte[step];
                 System.arraycopy(payload, offset, entry, 0, step);
                 // Keyed by tag, so a later entry with the same tag in one packet replaces the
@@ -480,7 +480,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
 
             byte commandId = ((Byte) iterator.next()).byteValue();
             byte[] entry = (byte[]) commandMap.get(Byte.valueOf(commandId));
-            if (entry != null) {
+            if (entry != null && entry.length > 2) {
                 int command = ByteUtils.toUnsigned(entry[0]);
 
                 // The handlers below read only the first value byte, except tag 34, which also
@@ -497,7 +497,9 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                             ((ActivityDeviceD5proBinding) getBinding()).txtTips.setText(getString(2132017244));
                         } else {
                             ((ActivityDeviceD5proBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, 2131099715));
-                            ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(8);
+                            if (!getString(2132017220).equals(((ActivityDeviceD5proBinding) getBinding()).txtTips.getText().toString())) {
+                                ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(8);
+                            }
                         }
                         ((ActivityDeviceD5proBinding) getBinding()).txtBattery.setText(action + "%");
                         break;
@@ -576,6 +578,9 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                     case 34:
                         // Two value bytes are combined into one count and shown as quotient and
                         // remainder by 60. For example, 125 shows as "02:05".
+                        if (entry.length < 4) {
+                            break;
+                        }
                         int time = ByteUtils.combine(action, entry[3]);
                         showTime(time / 60, time % 60);
                         break;
@@ -1212,6 +1217,17 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
 
         DeviceWorkFasciaViewModel viewModel = (DeviceWorkFasciaViewModel) getViewModel();
         viewModel.getDetailError().observe(this, new FunctionObserver(LogMessageAction.INSTANCE));
+        viewModel.getDetailError().observe(this, new Observer() {
+            @Override
+            public void onChanged(Object o) {
+                if (!deleting) {
+                    return;
+                }
+                deleting = false;
+                resetCountdownUi();
+                syncOrConnect();
+            }
+        });
 
         final class DeviceDeleted extends Lambda implements Function1 {
             @Override
