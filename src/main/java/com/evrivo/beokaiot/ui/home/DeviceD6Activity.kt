@@ -351,9 +351,11 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
         }
 
         viewModel.detailError.observe(this) { message ->
+            deleting = false
             ToastUtils.show(message)
         }
         viewModel.detail.observe(this) {
+            DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
             ToastUtils.show("删除成功")
             // After a successful delete, the home list is flagged to refresh and this page closes.
             HomeFragment.setShouldRefresh(true)
@@ -376,6 +378,9 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
 
                 // Mode 1 starts by writing the stored speed level; the other modes start by
                 // switching the function on.
+                if ((deviceState.value ?: 0) < 2) {
+                    return@subscribe
+                }
                 deviceState.value = 6
                 if (modeValue.value == 1) {
                     sendCommands(Tlv(E, byteArrayOf((speedLevel.value ?: 5).toByte())))
@@ -386,6 +391,9 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
         binding.imgStop.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
 
+                if ((deviceState.value ?: 0) < 2) {
+                    return@subscribe
+                }
                 sendCommands(Tlv(A, byteArrayOf(0)))
                 deviceState.value = 5
             }
@@ -484,8 +492,6 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                                     CompletePopUpView(this, "确定删除该设备吗？", onConfirm = {
                                         deleting = true
                                         viewModel.loadDetail(myDevice.userDeviceId)
-                                        DeviceUtil.getInstance()
-                                            .disconnectDevice(myDevice.bluetoothId)
                                     }, onCancel = {})
                                 ).show()
                             }
@@ -562,6 +568,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
         }
         for (key in commands.keys) {
             val segment = commands[key] ?: continue
+            if (segment.size < 3) continue
             val cmd = ByteUtils.unsigned(segment[0])
             val value = segment[2]
             when (cmd) {
@@ -596,7 +603,9 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                                 R.color.txt_tip
                             )
                         )
-                        binding.llTip.visibility = View.GONE
+                        if (binding.txtTip.text.toString() != "充电异常") {
+                            binding.llTip.visibility = View.GONE
+                        }
                     }
                     binding.txtBattery.text = "${value.toInt()}%"
                 }
@@ -617,6 +626,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                 // 34 is 0x22.
                 34 -> {
                     // The two value bytes form a count of minutes. For example, 90 shows as 01:30.
+                    if (segment.size < 4) continue
                     val combined = ByteUtils.highLowCombineInt(value, segment[3])
                     val hour = combined / 60
                     val minute = combined % 60
