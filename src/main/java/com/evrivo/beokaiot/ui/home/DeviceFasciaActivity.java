@@ -120,6 +120,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
      * The 5 second check reads it.
      */
     public boolean dataReceived;
+    private final Handler monitorHandler = new Handler(Looper.getMainLooper());
     public static final Companion companion = new Companion(null);
 
     // 供内部类及回调类调用的访问方法
@@ -345,7 +346,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
         DeviceFasciaActivity act = this;
         // Posted on the main looper, so onConnectTimeout reads dataReceived on the same thread
         // that sets it.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> onConnectTimeout(act), 5000);
+        monitorHandler.postDelayed(() -> onConnectTimeout(act), 5000);
         checkFirmwareVersion();
     }
 
@@ -574,6 +575,13 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
    }
 
     @Override
+    public void onPause() {
+      // The pending 5 second check is dropped here; onResume re-arms it through checkConnectState.
+      monitorHandler.removeCallbacksAndMessages(null);
+      super.onPause();
+   }
+
+    @Override
     public void initData() {
       super.initData();
         // Requests the first page of 4 items by category and device id. The response fills the
@@ -763,10 +771,11 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
             }
 
             /**
-             * Triggered by the detail result that ConfirmDeleteAction requests. It asks
-             * HomeFragment to refresh and closes this screen.
+             * Triggered by the detail result that ConfirmDeleteAction requests. It disconnects,
+             * asks HomeFragment to refresh and closes this screen.
              */
             public final void invoke(String s) {
+                DeviceUtil.Companion.getInstance().disconnectDevice(DeviceFasciaActivity.this.myDevice.getBluetoothId());
                 ToastUtils.INSTANCE.show("删除成功");
                 HomeFragment.Companion.setShouldRefresh(true);
                 DeviceFasciaActivity.this.finish();
@@ -819,6 +828,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
         PlanListChanged planListChanged = new PlanListChanged();
         statisticsData.observe(this, new FunctionObserver(planListChanged));
         ((DeviceWorkFasciaViewModel) this.getViewModel()).getDetailError().observe(this, new FunctionObserver(ShowToastChecked.INSTANCE));
+        ((DeviceWorkFasciaViewModel) this.getViewModel()).getDetailError().observe(this, it -> deleting = false);
         ((DeviceWorkFasciaViewModel) this.getViewModel()).getDetail().observe(this, new FunctionObserver(new DeleteDoneAction()));
         ((DeviceWorkFasciaViewModel) this.getViewModel()).getDeviceStatusError().observe(this, new FunctionObserver(FirmwareErrorLogger.INSTANCE));
         ((DeviceWorkFasciaViewModel) this.getViewModel()).getDeviceStatus().observe(this, new FunctionObserver(new OtaAvailableAction()));
