@@ -134,6 +134,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                 // for a value above zero to decide whether to compute fat data.
                 fatRate = weight.zuKang
             } else {  //无人测重 等3秒
+                fatRate = 0f
                 // The delay runs on lifecycleScope, so it is cancelled if the activity is
                 // destroyed within the 3 seconds.
                 lifecycleScope.launch(Dispatchers.Main) {
@@ -304,7 +305,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                 // The difference is current minus base. For example, 72.0 - 70.5 = 1.5 picks
                 // unit_diff_reduce and fills in "1.50". A negative or zero difference picks
                 // unit_diff_add.
-                val diff = it.weight - it.baseWeight!!
+                val diff = it.weight - (it.baseWeight ?: it.weight)
                 val tip = if (diff > 0) {
                     getString(R.string.unit_diff_reduce)
                 } else {
@@ -323,6 +324,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
         }
 
         viewModel.userError.observe(this) {
+            ToastUtils.show(it)
         }
 
         //测重界面状态变化
@@ -405,6 +407,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                 // Starting or restarting a measurement clears the old weight to "0.0" and shows
                 // the "nobody" screen until the scale reports.
                 weightText.value = "0.0"
+                fatRate = 0f
                 stepState.value = 1
             }
 
@@ -420,6 +423,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
         binding.txtReset.clicks().throttleFirst(1, TimeUnit.SECONDS)  //重新测重
             .subscribe {
                 weightText.value = "0.0"
+                fatRate = 0f
                 stepState.value = 1
             }
         binding.llWeightTag.clicks().throttleFirst(1, TimeUnit.SECONDS)

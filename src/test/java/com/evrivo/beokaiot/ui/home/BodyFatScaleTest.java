@@ -109,6 +109,20 @@ public class BodyFatScaleTest {
     }
 
     @Test
+    public void aGoalSetWithoutABaseWeightShowsTheDistanceToIt() throws Exception {
+        StubServer server = TestServer.get();
+        int me = signIn("13714000015", true);
+        JsonObject last = new JsonObject();
+        last.addProperty("weight", 72.5);
+        last.addProperty("targetWeight", 70.0);
+        last.addProperty("userId", me);
+        last.addProperty("ownerId", me);
+        server.table("fatBodies").add(last);
+        DeviceFatActivity screen = open();
+        TestServer.await(() -> screen.getBinding().txtTargetDiff.getText().toString().contains("2.50") ? true : null);
+    }
+
+    @Test
     public void anIncompleteProfileIsAskedForFirst() throws Exception {
         TestServer.get();
         signIn("13714000013", false);
