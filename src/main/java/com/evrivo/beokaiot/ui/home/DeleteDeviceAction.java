@@ -2,7 +2,6 @@ package com.evrivo.beokaiot.ui.home;
 
 import com.evrivo.beokaiot.data.device.MyDevice;
 
-import unnamed.DeviceUtil;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,15 +10,13 @@ public final class DeleteDeviceAction extends Lambda implements Function0 {
    final DeviceCuteXActivity activity;
 
    /**
-    * deleting is set before the disconnect so the resulting drop is ignored. The server delete
-    * uses userDeviceId.
+    * deleting is set before the server delete so the drop from the disconnect on its success is
+    * ignored. The server delete uses userDeviceId.
     */
    public final void doInvoke() {
       DeviceCuteXActivity.access$setDeleting$p(this.activity, true);
       MyDevice device = DeviceCuteXActivity.access$getDevice$p(this.activity);
       DeviceCuteXActivity.access$getViewModel(this.activity).loadDetail(device.getUserDeviceId());
-      String bluetoothId = device.getBluetoothId();
-      DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
    }
 
    @Override

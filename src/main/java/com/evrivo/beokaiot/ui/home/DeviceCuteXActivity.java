@@ -350,7 +350,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
 
          try {
             // tag byte + length byte + value bytes
-            entryLength = payload[index + 1] + 2;
+            entryLength = (payload[index + 1] & 0xFF) + 2;
             byte[] entry = new byte[entryLength];
             System.arraycopy(payload, index, entry, 0, entryLength);
             entries.put(entry[0], entry);
@@ -366,10 +366,9 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       while(keys.hasNext()) {
          Byte key = keys.next();
          byte[] entry = entries.get(key);
-         if (entry != null) {
+         if (entry != null && entry.length > 2) {
             int tag = ByteUtils.unsigned(entry[0]);
-            // Every tag reads at least one value byte here, so each entry is expected to carry
-            // one.
+            // Every tag reads at least one value byte here, so an entry without one is skipped.
             byte value = entry[2];
             switch (tag) {
                case 32:
@@ -390,6 +389,9 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                   break;
                case 34:
                   // Two bytes give total minutes; 75 shows as 01:15.
+                  if (entry.length < 4) {
+                     break;
+                  }
                   index = ByteUtils.combine(value, entry[3]);
                   this.showTime(index / 60, index % 60);
                   break;
@@ -564,10 +566,12 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
       liveData = this.getViewModel().getDetailError();
       final Function1 onDetailError = ToastStringHandler.INSTANCE;
       liveData.observe(this, new FunctionObserver(onDetailError));
+      liveData.observe(this, it -> this.deleting = false);
       liveData = this.getViewModel().getDetail();
       final Function1 onDetailSuccess = new Function1() {
-         // Deletion succeeded: flag the home screen for refresh and close this one.
+         // Deletion succeeded: disconnect, flag the home screen for refresh and close this one.
          public final void invoke(String it) {
+            DeviceUtil.Companion.getInstance().disconnectDevice(DeviceCuteXActivity.this.device.getBluetoothId());
             ToastUtils.INSTANCE.show("删除成功");
             HomeFragment.Companion.setShouldRefresh(true);
             DeviceCuteXActivity.this.finish();

@@ -158,9 +158,11 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         }
 
         viewModel.detailError.observe(this) {
+            userDisconnecting = false
             ToastUtils.show(it)
         }
         viewModel.detail.observe(this) {
+            DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
             ToastUtils.show("删除成功")
             HomeFragment.setShouldRefresh(true)
             finish()
@@ -236,14 +238,13 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                             1 -> DeviceNoteActivity.start(this, myDevice.deviceId, 2)
                             2 -> FasciaStatsActivity.start(this, myDevice.userDeviceId)
                             3 -> DeviceInfoActivity.start(this, myDevice.deviceId, myDevice.deviceBigPicture)
-                            // Deleting calls the server first and then disconnects. The detail
-                            // observer finishes the activity on success.
+                            // Deleting calls the server first. On success the detail observer
+                            // disconnects and finishes the activity.
                             4 -> XPopup.Builder(this)
                                 .asCustom(
                                     CompletePopUpView(this, "确定删除该设备吗？", onConfirm = {
                                         userDisconnecting = true
                                         viewModel.loadDetail(myDevice.userDeviceId)
-                                        DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
                                     }, onCancel = {
                                     }))
                                 .show()
@@ -420,9 +421,9 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
             var itemSize = 0
             try {
                 // Each TLV item is tag, length, then length value bytes, so its full size is the
-                // length byte plus 2. The length byte is signed, so a value of 0x80 or more gives
-                // a negative size and lands in the catch.
-                itemSize = byteArray[i + 1] + 2
+                // length byte plus 2. The length byte is read as unsigned, and an item running
+                // past the end lands in the catch.
+                itemSize = (byteArray[i + 1].toInt() and 0xFF) + 2
                 val data = ByteArray(itemSize)
                 System.arraycopy(byteArray, i, data, 0, itemSize)
                 // Keyed by tag, so a repeated tag in one packet keeps only its last item.
@@ -438,6 +439,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         // both set llTips visibility, so the last one handled decides it.
         byteMap.keys.forEach {
             val data = byteMap[it] ?: return@forEach
+            if (data.size < 3) return@forEach
             val tagInt = ByteUtils.byteToInt(data[0])
             // lengthInt holds the first value byte (data[2]), not the length byte at data[1].
             val lengthInt = ByteUtils.byteToInt(data[2])
@@ -461,6 +463,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                 TAG_REMAINING_TIME.toInt() -> { // 剩余时间
                     // Remaining time is two value bytes read as seconds. For example, 125 shows as
                     // 02:05.
+                    if (data.size < 4) return@forEach
                     val timeInt = ByteUtils.bytesToInt(lengthInt.toByte(), data[3])
                     showTime(timeInt / 60, timeInt % 60)
                 }
@@ -472,7 +475,9 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                         binding.txtTip.text = getString(R.string.device_battery_tips)
                     } else {
                         binding.txtBattery.setTextColor(ContextCompat.getColor(this, R.color.boka20))
-                        binding.layoutTip.visibility = View.GONE
+                        if (binding.txtTip.text.toString() == getString(R.string.device_battery_tips)) {
+                            binding.layoutTip.visibility = View.GONE
+                        }
                     }
                     binding.txtBattery.text = "$lengthInt%"
                 }
@@ -489,6 +494,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                 TAG_GET_TOTAL.toInt() -> { // 总共使用时间与次数
                     // data[3..4] is the accumulated use time and lengthInt the count. Only a
                     // non-zero time is uploaded.
+                    if (data.size < 5) return@forEach
                     val timeInt = ByteUtils.bytesToInt(data[3], data[4])
                     Log.e("DeviceWorkFasciaA", "showData:总时间= $timeInt 次数= $lengthInt")
 

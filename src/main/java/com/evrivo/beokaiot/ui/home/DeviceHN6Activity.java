@@ -504,9 +504,11 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          }
       }));
       ((DeviceWorkFasciaViewModel)this.getViewModel()).getDetailError().observe(this, new FunctionObserver(ToastMessageAction.INSTANCE));
+      ((DeviceWorkFasciaViewModel)this.getViewModel()).getDetailError().observe(this, it -> this.isDelete = false);
       ((DeviceWorkFasciaViewModel)this.getViewModel()).getDetail().observe(this, new FunctionObserver(new Function1() {
          @Override
          public Object invoke(Object value) {
+            DeviceUtil.Companion.getInstance().disconnectDevice(myDevice.getBluetoothId());
             ToastUtils.INSTANCE.show("删除成功");
             // The home list is flagged to refresh before this screen closes, because the device
             // has been removed.

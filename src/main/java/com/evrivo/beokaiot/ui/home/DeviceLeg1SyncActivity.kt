@@ -259,8 +259,9 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
             updateSelectedLike()
         }
 
-        viewModel.getDeviceByIdError().observe(this) { }
+        viewModel.getDeviceByIdError().observe(this) { ignoreDisconnect = false }
         viewModel.getDeviceById().observe(this) {
+            DeviceUtil.getInstance().disconnectDevice(deviceData.value!!.bluetoothId)
             ToastUtils.show(getString(R.string.text_delete_success))
             HomeFragment.setShouldRefresh(true)
             finish()

@@ -245,8 +245,10 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         }
 
         mViewModel.getDeviceByIdError().observe(this){
+            ignoreState = false
         }
         mViewModel.getDeviceById().observe(this){
+            DeviceUtil.getInstance().disconnectDevice(device.value!!.bluetoothId)
             ToastUtils.show(getString(R.string.save_like_success))
             HomeFragment.setShouldRefresh(true)
             finish()

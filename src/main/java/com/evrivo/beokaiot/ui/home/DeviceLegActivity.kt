@@ -390,8 +390,9 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
             refreshLikes()
             updateSelectedGear()
         }
-        viewModel.getDeviceByIdError().observe(this) {}
+        viewModel.getDeviceByIdError().observe(this) { ignoreStateChanges = false }
         viewModel.getDeviceById().observe(this) {
+            DeviceUtil.getInstance().disconnectDevice(deviceData.value!!.bluetoothId)
             ToastUtils.showToast(
                 getString(R.string.save_like_success)
             )

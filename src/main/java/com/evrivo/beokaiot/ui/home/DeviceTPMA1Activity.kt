@@ -331,9 +331,11 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         }
 
         viewModel.detailError.observe(this, ShowMessageAction)
-        // This fires after the device is deleted. The home list is flagged to refresh and this
-        // screen closes.
+        viewModel.detailError.observe(this) { ignoreDisconnect = false }
+        // This fires after the device is deleted. The device is disconnected, the home list is
+        // flagged to refresh and this screen closes.
         viewModel.detail.observe(this) {
+            DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
             ToastUtils.show("删除成功")
             HomeFragment.setShouldRefresh(true)
             finish()
@@ -674,7 +676,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         while (i < size) {
             var len = 0
             try {
-                len = newBytes[i + 1] + 2
+                len = (newBytes[i + 1].toInt() and 0xFF) + 2
                 val tagValue = ByteArray(len)
                 System.arraycopy(newBytes, i, tagValue, 0, len)
                 val type = tagValue[0]
@@ -691,6 +693,7 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         // one packet keeps only its last entry.
         for (type in tagValues.keys) {
             val tagValue = tagValues[type] ?: continue
+            if (tagValue.size < 3) continue
             Log.e(TAG, "showData: 处理数据 ${tagValue.contentToString()}")
             // Every handled type reads at least this first value byte. Types 1, 6 and 12 also read
             // bytes 3 and beyond, so their entries must carry that many value bytes.

@@ -2,14 +2,13 @@ package com.evrivo.beokaiot.ui.home;
 
 import com.evrivo.beokaiot.data.device.MyDevice;
 
-import unnamed.DeviceUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Confirms the delete. The delete request uses the user device id, and the disconnect uses the
- * Bluetooth id.
+ * Confirms the delete. The delete request uses the user device id; the detail observer disconnects
+ * on success.
  */
 public final class HN6ConfirmDeleteAction extends Lambda implements Function0 {
    final DeviceHN6Activity activity;
@@ -21,13 +20,11 @@ public final class HN6ConfirmDeleteAction extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      // isDelete is set before disconnecting so the disconnect event that follows neither resets
+      // isDelete is set before the delete request so the disconnect on its success neither resets
       // the screen nor opens the connection-failed popup.
       DeviceHN6Activity.access$setDelete$p(this.activity, true);
       MyDevice device = DeviceHN6Activity.access$getMyDevice$p(this.activity);
       DeviceHN6Activity.access$getViewModel(this.activity).loadDetail(device.getUserDeviceId());
-      String bluetoothId = device.getBluetoothId();
-      DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
       return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,17 @@
 package com.evrivo.beokaiot.ui.home
 
 import kotlin.jvm.internal.Lambda
-import unnamed.DeviceUtil
 
 internal class LegDeleteDeviceAction(private val host: DeviceLegActivity) : Lambda<Unit>(0),
     () -> Unit {
     /**
-     * Sets ignoreStateChanges before disconnecting. With no loaded device, only the flag changes.
+     * Sets ignoreStateChanges before the delete request; the disconnect follows on its success.
+     * With no loaded device, only the flag changes.
      */
     override fun invoke() {
         host.ignoreStateChanges = true
         host.deviceData.value?.let {
             host.viewModel.fetchDeviceById(it.userDeviceId)
-            DeviceUtil.getInstance().disconnectDevice(it.bluetoothId)
         }
     }
 

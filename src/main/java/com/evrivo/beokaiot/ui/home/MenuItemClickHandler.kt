@@ -2,7 +2,6 @@ package com.evrivo.beokaiot.ui.home
 
 import com.lxj.xpopup.XPopup
 import com.evrivo.beokaiot.view.CompletePopUpView
-import unnamed.DeviceUtil
 
 /**
  * Maps a menu position to an action; positions outside 0–5 do nothing. Each branch reads the
@@ -48,10 +47,10 @@ class MenuItemClickHandler(private val activity: DeviceLeg2Activity) : Function1
                     activity.device.value!!.deviceBigPicture
                 )
             }
-            // Nothing happens until confirmed. The ignore flag is set before disconnecting. Cancel
-            // does nothing.
+            // Nothing happens until confirmed. The ignore flag is set before the delete request,
+            // and its success disconnects. Cancel does nothing.
             5 -> {
-                // 确认后断开蓝牙连接并删除设备
+                // 确认后删除设备，成功后断开蓝牙连接
                 XPopup.Builder(activity)
                     .asCustom(
                         CompletePopUpView(
@@ -59,9 +58,6 @@ class MenuItemClickHandler(private val activity: DeviceLeg2Activity) : Function1
                             "确定删除该设备吗？",
                             onConfirm = {
                                 activity.ignoreState = true
-                                // Disconnects only if a connection exists for this
-                                // bluetoothId; deletion is requested either way.
-                                DeviceUtil.getInstance().disconnectDevice(activity.device.value!!.bluetoothId)
                                 activity.viewModel
                                     .fetchDeviceById(
                                         activity.device.value!!.userDeviceId

@@ -1,10 +1,8 @@
 package com.evrivo.beokaiot.ui.home
 
-import unnamed.DeviceUtil
-
 /**
- * Runs when deletion is confirmed. Loading is shown and the view model delete is requested before
- * the Bluetooth disconnect.
+ * Runs when deletion is confirmed. The view model delete is requested; the Bluetooth disconnect
+ * follows only on its success.
  */
 internal class Tpma1DeleteDeviceAction(
     private val activity: DeviceTPMA1Activity
@@ -12,6 +10,5 @@ internal class Tpma1DeleteDeviceAction(
     override fun invoke() {
         activity.ignoreDisconnect = true
         activity.viewModel.loadDetail(activity.myDevice.userDeviceId)
-        DeviceUtil.getInstance().disconnectDevice(activity.myDevice.bluetoothId)
     }
 }

@@ -5,7 +5,10 @@ import static com.evrivo.beokaiot.ui.home.ControlScreens.open;
 import static com.evrivo.beokaiot.ui.home.ControlScreens.pick;
 import static com.evrivo.beokaiot.ui.home.ControlScreens.sent;
 import static com.evrivo.beokaiot.ui.home.ControlScreens.sim;
+import static com.evrivo.beokaiot.ui.home.ControlScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.clj.fastble.sim.SimDevice;
@@ -16,8 +19,10 @@ import com.evrivo.beokaiot.TestServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppConfig;
+import unnamed.DeviceUtil;
 
 /** The massage guns' control screens, opened from their Home cards, on the simulated guns. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,5 +140,31 @@ public class GunControlTest {
         screen.getBinding().imgStart.performClick();
         sent(sim, "aa 55 20 01 05");
         BleHost.await(() -> screen.getString(R.string.heat_off).contentEquals(screen.getBinding().txtStatus.getText()));
+    }
+
+    @Test
+    public void hc6KeepsItsLinkWhenTheServerRefusesTheDelete() throws Exception {
+        SimDevice sim = sim("Hi-HC6");
+        DeviceHC6Activity screen = open(DeviceHC6Activity.class, "13713000028", device(sim, AppConfig.INSTANCE.hc6Flag(), 928));   // not bound on the server
+        BleHost.await(() -> "80%".contentEquals(screen.getBinding().txtBattery.getText()));
+        screen.getBinding().imgMore.performClick();
+        tap("删除设备");
+        tap("确定");
+        TestServer.await(() -> "数据不存在".contentEquals(String.valueOf(ShadowToast.getTextOfLatestToast())) ? true : null);
+        assertFalse(screen.isFinishing());
+        assertNotNull(DeviceUtil.Companion.getInstance().findDeviceByBluetoothId(sim.mac));
+    }
+
+    @Test
+    public void cuteXKeepsItsLinkWhenTheServerRefusesTheDelete() throws Exception {
+        SimDevice sim = sim("Hi-CuteX");
+        DeviceCuteXActivity screen = open(DeviceCuteXActivity.class, "13713000029", device(sim, AppConfig.INSTANCE.cuteXFlag(), 929));   // not bound on the server
+        sent(sim, "aa 55 20 00 21 00 25 00");
+        screen.getBinding().imgMore.performClick();
+        tap("删除设备");
+        tap("确定");
+        TestServer.await(() -> "数据不存在".contentEquals(String.valueOf(ShadowToast.getTextOfLatestToast())) ? true : null);
+        assertFalse(screen.isFinishing());
+        assertNotNull(DeviceUtil.Companion.getInstance().findDeviceByBluetoothId(sim.mac));
     }
 }
