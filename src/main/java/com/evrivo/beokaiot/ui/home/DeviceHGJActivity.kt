@@ -164,8 +164,10 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
                     } else {
                         binding.txtBattery.setTextColor(ContextCompat.getColor(this@DeviceHGJActivity, R.color.color_2c3238))
                         // The warning layout is shared with 0x6A, so a battery reading of 20 or
-                        // more also hides a heating warning shown earlier.
-                        binding.layoutWarning.visibility = View.GONE
+                        // more hides it only while it shows the low battery warning.
+                        if (binding.txtWarning.text.toString() == "电量不足，请及时充电！") {
+                            binding.layoutWarning.visibility = View.GONE
+                        }
                     }
                     binding.txtBattery.text = "${electricQuantity}%"
                 }
@@ -392,10 +394,13 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
             sendBleCommand(0x03, 0x02)
         }
         viewModel.detailError.observe(this) {
+            deleting = false
             ToastUtils.show(it)
         }
         viewModel.detail.observe(this) {
-            // A successful unbind flags the home list for refresh and closes this screen.
+            // A successful unbind disconnects, flags the home list for refresh and closes this
+            // screen.
+            DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
             ToastUtils.show("删除成功")
             HomeFragment.setShouldRefresh(true)
             finish()
@@ -574,7 +579,6 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
                                         // 解绑设备
                                         val device = myDevice
                                         viewModel.loadDetail(device.userDeviceId)
-                                        DeviceUtil.getInstance().disconnectDevice(device.bluetoothId)
                                     }){
                                     })
                                     .show()
