@@ -1,7 +1,5 @@
 package com.evrivo.beokaiot.ui.home
 
-import android.os.Handler
-import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -160,9 +158,10 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
         sendRawCommand(100, 0)
         
         // 设置5秒定时器
-        Handler(Looper.getMainLooper()).postDelayed({
+        lifecycleScope.launch {
+            delay(5000L)
             checkDataReceived()
-        }, 5000L)
+        }
     }
     
     /**
@@ -172,7 +171,7 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
         Log.e("DeviceHiActivity", "getContentState: 5秒后去判断是否接受到数据 $isDataReceived")
         // No matching frame arrived within 5000 ms of the status request, so the link is treated
         // as stale and reconnected.
-        if (!isDataReceived) {
+        if (!isDataReceived && !userDeleting) {
             connectBle()
         }
     }
@@ -301,9 +300,11 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
             planAdapter!!.setList(it.list)
         }
         viewModel.detailError.observe(this) {
+            userDeleting = false
             ToastUtils.showLongToast(it)
         }
         viewModel.detail.observe(this) {
+            DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
             ToastUtils.showLongToast("删除成功")
             HomeFragment.setShouldRefresh(true)
             finish()
@@ -436,7 +437,9 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
                     binding.txtTip.text = "电量不足，请及时充电！"
                 }else{
                     binding.txtBattery.setTextColor(ContextCompat.getColor(this, R.color.blue))
-                    binding.layoutTip.visibility = View.GONE
+                    if (gear.toInt() != -1) {
+                        binding.layoutTip.visibility = View.GONE
+                    }
                 }
                 binding.txtBattery.text = "${battery}%"
                 val countdownSeconds = ByteUtils.bytesToInt(bytes[6], bytes[7])
@@ -488,14 +491,12 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
 
     private class ConfirmDeleteAction(private val activity: DeviceHiActivity) : () -> Unit {
         override fun invoke() {
-            // The flag is set before the disconnect so that the state-0 event it causes returns
-            // early, instead of reconnecting or showing the failure popup.
+            // The flag is set before the delete request so that the state-0 event of the
+            // disconnect on its success returns early, instead of reconnecting or showing the
+            // failure popup.
             activity.userDeleting = true
             val device = activity.myDevice
             activity.viewModel.loadDetail(device.userDeviceId)
-            // 断开蓝牙连接
-            val bluetoothId = device.bluetoothId
-            DeviceUtil.getInstance().disconnectDevice(bluetoothId)
         }
     }
 

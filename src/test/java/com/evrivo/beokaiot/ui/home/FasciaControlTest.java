@@ -126,4 +126,18 @@ public class FasciaControlTest {
         BleHost.await(() -> System.currentTimeMillis() > settled);
         assertEquals(before, stored.getAsLong());
     }
+
+    @Test
+    public void hiKeepsTheFaultTipBesideAFullBattery() throws Exception {
+        SimDevice sim = sim("Hi-Gun");
+        sim.report(1, 0xFF);   // the gear byte carries the device's fault marker; the battery reads 80
+        String flag = TestServer.get().table("devices").stream().filter(d -> d.get("bluetoothNameHead").getAsString().equals(sim.name))
+                .findFirst().get().get("operateFlag").getAsString();
+        DeviceHiActivity screen = open(DeviceHiActivity.class, "13713000027", device(sim, flag, 927));
+        sent(sim, v1(100, 0));
+        BleHost.await(() -> "80%".contentEquals(screen.getBinding().txtBattery.getText()));
+        sim.report(1, 0);
+        assertEquals("设备运行异常！", screen.getBinding().txtTip.getText().toString());
+        assertEquals(android.view.View.VISIBLE, screen.getBinding().layoutTip.getVisibility());
+    }
 }
