@@ -228,10 +228,10 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
          int lengthIndex = index + 1;
          size = 0;
 
-         // A record whose length runs past the end, or is negative, throws here. The catch stops
-         // the loop and keeps the records already split off.
+         // A record whose length runs past the end throws here. The catch stops the loop and
+         // keeps the records already split off.
          try {
-            size = raw[lengthIndex] + 2;
+            size = (raw[lengthIndex] & 0xFF) + 2;
             byte[] tlv = new byte[size];
             System.arraycopy(raw, index, tlv, 0, size);
             tlvs.add(tlv);
@@ -243,8 +243,11 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
 
       for(int index = 0; index < tlvs.size(); ++index) {
          byte[] item = (byte[])tlvs.get(index);
-         // First value byte. Every record is read as having at least one; tags 4 and 7 read two
-         // bytes, and tag 8 reads six.
+         if (item.length < 3) {
+            continue;
+         }
+         // First value byte. A record without one is skipped; tags 4 and 7 read two bytes, and
+         // tag 8 reads six.
          byte value = item[2];
          int unsigned;
          // Tag 1 is the battery level. Bands of 20 pick the icon, and 80 or more gets the top one.
@@ -282,7 +285,9 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
                   }
                } else {
                   ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, 2131099715));
-                  ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(8);
+                  if (!this.contactPoor) {
+                     ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(8);
+                  }
                }
 
                ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setText(this.electricity + "%");
@@ -313,6 +318,9 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             // Tag 4 combines two bytes into one count and shows it as two two-digit fields. For
             // example, 125 shows as 02:05.
             case 4:
+               if (item.length < 4) {
+                  break;
+               }
                int total = ByteUtils.combine(value, item[3]);
                int first = total / 60;
                int second = total % 60;
@@ -327,6 +335,9 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             // Tag 7 is the running model id. Its position in the list is found, and the model is
             // shown without sending anything back.
             case 7:
+               if (item.length < 4) {
+                  break;
+               }
                this.runId = ByteUtils.combine(value, item[3]);
                Log.e("DeviceWorkFasciaA", "showData runId: " + this.runId);
                Log.e("DeviceWorkFasciaA", "showData index123: " + this.groupIndex + " " + this.catalogueIndex + " " + this.infoIndex);
@@ -336,6 +347,9 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             // Tag 8 holds three two-byte values, which go to loadSchedule under these keys exactly
             // as written.
             case 8:
+               if (item.length < 8) {
+                  break;
+               }
                int categoryId = ByteUtils.combine(value, item[3]);
                int useTime = ByteUtils.combine(item[4], item[5]);
                int useNum = ByteUtils.combine(item[6], item[7]);
@@ -428,7 +442,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
 
    // Finds the group, catalogue and info positions of the model with the given id.
    public final void echoData(int id) {
-      if (this.getDataList() == null) {
+      if (this.dataList == null) {
          return;
       }
 
@@ -613,7 +627,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
     * catalogue; file URL, run codes and runId come from the info.
     */
    public final void loadModelData(boolean sendCmd) {
-      if (this.getDataList() != null) {
+      if (this.dataList != null) {
          JmtM2 catalogue = (JmtM2)((JmtM1)this.getDataList().get(this.groupIndex)).getCatalogues().get(this.catalogueIndex);
          this.nameLiveData.setValue(catalogue.getName());
          this.desLiveData.setValue(catalogue.getDes());
@@ -695,6 +709,10 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       startClicks.throttleFirst(1L, seconds).subscribe(new Consumer() {
          public final void accept(Unit it) {
             Intrinsics.checkNotNullParameter(it, "it");
+            Integer state = (Integer)connectState.getValue();
+            if ((state != null ? state : 0) < 2) {
+               return;
+            }
             // The state is set before the command, so the running UI shows at once.
             connectState.setValue(6);
             sendCmds(new Tlv((byte)2, new byte[]{1}));
@@ -710,6 +728,10 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       RxView.clicks(imgStop).throttleFirst(1L, seconds).subscribe(new Consumer() {
          public final void accept(Unit it) {
             Intrinsics.checkNotNullParameter(it, "it");
+            Integer state = (Integer)connectState.getValue();
+            if ((state != null ? state : 0) < 2) {
+               return;
+            }
             sendCmds(new Tlv((byte)2, new byte[]{0}));
             connectState.setValue(5);
          }
@@ -958,11 +980,13 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       liveData.observe(this, observer);
       LiveData detailError = ((DeviceWorkFasciaViewModel)this.getViewModel()).getDetailError();
       detailError.observe(this, new ObserverAdapter(ToastMessage.INSTANCE));
+      detailError.observe(this, it -> this.deleting = false);
       LiveData detail = ((DeviceWorkFasciaViewModel)this.getViewModel()).getDetail();
       observer = new ObserverAdapter(new Function1() {
-         // A detail result means the device was deleted: home is told to refresh and this screen
-         // closes.
+         // A detail result means the device was deleted: it is disconnected, home is told to
+         // refresh and this screen closes.
          public final void invoke(String it) {
+            DeviceUtil.Companion.getInstance().disconnectDevice(DeviceJmtActivity.this.myDevice.getBluetoothId());
             ToastUtils.INSTANCE.show("删除成功");
             HomeFragment.Companion.setShouldRefresh(true);
             DeviceJmtActivity.this.finish();

@@ -2,7 +2,6 @@ package com.evrivo.beokaiot.ui.home;
 
 import com.evrivo.beokaiot.data.device.MyDevice;
 
-import unnamed.DeviceUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +22,8 @@ public final class JmtDeleteDeviceAction extends Lambda implements Function0 {
    }
 
    /**
-    * deleting is set first so the disconnect that follows is not handled as a lost connection: no
-    * reset, reconnect or failure popup. The server delete is requested before disconnecting.
+    * deleting is set first so the disconnect on the delete's success is not handled as a lost
+    * connection: no reset, reconnect or failure popup. Only the server delete is requested here.
     */
    public final void execute() {
       DeviceJmtActivity.access$setDeleting$p(this.activity, true);
@@ -35,7 +34,5 @@ public final class JmtDeleteDeviceAction extends Lambda implements Function0 {
       }
 
       DeviceJmtActivity.access$getViewModel(this.activity).loadDetail(device.getUserDeviceId());
-      String bluetoothId = device.getBluetoothId();
-      DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
    }
 }
