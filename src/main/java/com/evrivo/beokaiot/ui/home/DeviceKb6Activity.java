@@ -58,8 +58,8 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
     public boolean batteryLow;
 
     /**
-     * Set just before a delete disconnects the device, so the disconnect event neither reconnects
-     * nor shows the failure popup.
+     * Set when a delete is requested, so the disconnect on its success neither reconnects nor
+     * shows the failure popup.
      */
     public boolean deleting;
     /**
@@ -274,8 +274,11 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             batteryLow = false;
         }
         ((ActivityDeviceKb6Binding) getBinding()).txtBattery.setText(percentage + "%");
-        // Refreshes the hint so the low-battery text appears or disappears with the flag.
-        showHint("");
+        // Refreshes the hint so the low-battery text appears or disappears with the flag; an
+        // active error keeps its text.
+        if (!hasError) {
+            showHint("");
+        }
     }
 
     /**
@@ -645,6 +648,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         gearLevel.observe(this, new FunctionObserver(new GearObserver()));
         heatLevel.observe(this, new FunctionObserver(new HeatLevelObserver()));
         ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(this, new FunctionObserver(MessageShower.INSTANCE));
+        ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(this, it -> deleting = false);
         ((DeviceWorkFasciaViewModel) getViewModel()).getDetail().observe(this, new FunctionObserver(new DeleteSuccessObserver()));
     }
 
@@ -670,6 +674,9 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         RxView.clicks(imageView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
+                if ((connectState.getValue() == null ? 0 : ((Number) connectState.getValue()).intValue()) < 2) {
+                    return;
+                }
                 connectState.setValue(6);
                 int gear = gearLevel.getValue() == null ? 0 : ((Integer) gearLevel.getValue()).intValue();
                 int heat = heatLevel.getValue() == null ? 0 : ((Integer) heatLevel.getValue()).intValue();
@@ -694,6 +701,9 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Stop sends gear 0 and heat 0, and the screen shows idle without waiting for a
                 // device reply.
+                if ((connectState.getValue() == null ? 0 : ((Number) connectState.getValue()).intValue()) < 2) {
+                    return;
+                }
                 Tlv tlv = new Tlv((byte) 9, new byte[]{0, 0});
                 sendCmds(tlv);
                 connectState.setValue(5);
@@ -1051,8 +1061,8 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
     }
 
     /**
-     * Any value from the view model's getDetail is taken as a finished delete: it shows a toast,
-     * asks HomeFragment to refresh and closes the screen.
+     * Any value from the view model's getDetail is taken as a finished delete: it disconnects,
+     * shows a toast, asks HomeFragment to refresh and closes the screen.
      */
     final class DeleteSuccessObserver extends Lambda implements Function1 {
 
@@ -1067,6 +1077,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         }
 
         public final void invoke(String str) {
+            DeviceUtil.Companion.getInstance().disconnectDevice(myDevice.getBluetoothId());
             ToastUtils.INSTANCE.show("删除成功");
             HomeFragment.Companion.setShouldRefresh(true);
             finish();

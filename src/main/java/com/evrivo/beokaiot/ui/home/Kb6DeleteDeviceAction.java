@@ -2,7 +2,6 @@ package com.evrivo.beokaiot.ui.home;
 
 import com.evrivo.beokaiot.data.device.MyDevice;
 
-import unnamed.DeviceUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,8 +17,8 @@ public final class Kb6DeleteDeviceAction extends Lambda implements Function0 {
     }
 
     /**
-     * deleting is set first, so the disconnect below does not trigger a reconnect or the failure
-     * popup. The server call's result is what closes the screen.
+     * deleting is set first, so the disconnect on success does not trigger a reconnect or the
+     * failure popup. The server call's result is what disconnects and closes the screen.
      */
     public final void deleteDevice() {
         activity.deleting = true;
@@ -29,8 +28,6 @@ public final class Kb6DeleteDeviceAction extends Lambda implements Function0 {
             device = null;
         }
         DeviceKb6Activity.accessViewModel(activity).loadDetail(device.getUserDeviceId());
-        String bluetoothId = device.getBluetoothId();
-        DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
     }
 
     public Kb6DeleteDeviceAction(DeviceKb6Activity deviceKb6Activity) {
