@@ -121,6 +121,8 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
      */
     private val cmdQueue = ArrayBlockingQueue<Cmd>(1000)
 
+    private var cmdThread: Thread? = null
+
     /**
      * 回调
      */
@@ -221,7 +223,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
      */
     private fun sendCommandLoop() {
         Log.e("HHHHHHHHHH", "initData: 读取队列指令")
-        // Runs on the background thread started in initData and never returns. Writes go out at
+        // Runs on the background thread started in initData until it is interrupted. Writes go out at
         // least 200 ms apart: if the last write was 150 ms ago it sleeps 50 ms, and after a longer
         // gap it sleeps 0. The pause comes before take(), so an idle queue just blocks in take()
         // and the next command goes out at once.
@@ -272,7 +274,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
         time2LiveData.value = b2.times
         model2LiveData.value = b2.model
 
-        Thread { sendCommandLoop() }.start()
+        cmdThread = Thread { try { sendCommandLoop() } catch (e: InterruptedException) { } }.apply { start() }
     }
 
     /**
@@ -842,7 +844,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
 
             0 -> {
                 Log.e("HHHHHHHHHH", "connect s==0: $tf")
-                binding.llCue1.visibility = View.GONE
+                if (tf) binding.llCue1.visibility = View.GONE else binding.llCue2.visibility = View.GONE
             }
         }
     }
@@ -905,12 +907,12 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
                 }
 
                 if (deviceStatus > 0) {
-                    gearLive.value = deviceStatus.toInt()
                     if (flagLive.value == true) {
                         if (gearLive.value != deviceStatus.toInt()) {
                             flagLive.value = false
                         }
                     }
+                    gearLive.value = deviceStatus.toInt()
                 }
                 syncData()
             }
@@ -1068,6 +1070,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
     override fun onDestroy() {
         super.onDestroy()
         cancelTimers()
+        cmdThread?.interrupt()
     }
 
     override fun onResume() {
