@@ -911,6 +911,7 @@ class DeviceLegPlusA1Activity :
             updateLastLikes()
         }
         viewModel.saveErrorLiveData.observe(this) { error ->
+            DialogUtils.dismissLoading()
             error?.let { ToastUtils.show(it) }
         }
 
@@ -932,10 +933,12 @@ class DeviceLegPlusA1Activity :
         }
 
         viewModel.deviceDetailError.observe(this) {
+            contentIgnored = false
             DialogUtils.dismissLoading()
             ToastUtils.show(it)
         }
         viewModel.deviceDetail.observe(this) {
+            DeviceUtil.getInstance().disconnectDevice(myDevice.value!!.bluetoothId)
             ToastUtils.show(getString(R.string.strOk))
             HomeFragment.setShouldRefresh(true)
             finish()
@@ -1033,6 +1036,7 @@ class DeviceLegPlusA1Activity :
         }
         binding.txtContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { deviceLogin() }
         binding.imgStart.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            if ((deviceState.value ?: 0) < 2) return@subscribe
             deviceState.value = 6
             sendCmds(0x01, byteArrayOf(0x01))
         }
