@@ -392,7 +392,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
         Iterator it = hashMap.keySet().iterator();
         while (it.hasNext()) {
             byte[] bArr4 = (byte[]) hashMap.get(Byte.valueOf(((Byte) it.next()).byteValue()));
-            if (bArr4 != null) {
+            if (bArr4 != null && bArr4.length > 2) {
                 int i3 = ByteUtils.toUnsigned(bArr4[0]);
                 // This is the first value byte. Most types carry a single byte, and types 1, 12
                 // and 14 read further bytes from index 3 on.
@@ -499,6 +499,9 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                                         this.timerMinutes.setValue(ByteUtils.toUnsigned(b2));
                                         break;
                                     case 12: {
+                                        if (bArr4.length < 4) {
+                                            break;
+                                        }
                                         // Type 12 reports elapsed seconds against the timer last
                                         // stored in timerMinutes, treating a missing timer as 0.
                                         // For example, 10 minutes is 600 s, and 135 s elapsed
@@ -618,12 +621,14 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
 
     public final void updatePowerLevel(int i) {
         // The red style and low-battery text appear only when the level is below 20 and
-        // showWarning is set. Otherwise the shared warning row is hidden, and this also hides a
-        // fault message from type 10.
+        // showWarning is set. Otherwise the shared warning row is hidden while it shows the
+        // low-battery text; a fault message from type 10 stays.
         if (!(i < 20 && this.showWarning)) {
             ((ActivityDeviceM2promaxBinding) getBinding()).txtPower.setTextColor(ContextCompat.getColor(this, R.color.black));
             ((ActivityDeviceM2promaxBinding) getBinding()).txtPowerLabel.setTextColor(ContextCompat.getColor(this, 2131099731));
-            ((ActivityDeviceM2promaxBinding) getBinding()).llWarning.setVisibility(8);
+            if (getString(R.string.txt_low_battery).equals(((ActivityDeviceM2promaxBinding) getBinding()).txtWarning.getText().toString())) {
+                ((ActivityDeviceM2promaxBinding) getBinding()).llWarning.setVisibility(8);
+            }
         } else {
             ((ActivityDeviceM2promaxBinding) getBinding()).txtPower.setTextColor(ContextCompat.getColor(this, R.color.red));
             ((ActivityDeviceM2promaxBinding) getBinding()).txtPowerLabel.setTextColor(ContextCompat.getColor(this, R.color.red));
@@ -894,7 +899,13 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 planAdapter.setList(catalogueListSceneBean.getList());
             }
         }));
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(this, new FunctionObserver(ShowToastValidated.INSTANCE));
+        ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(this, new FunctionObserver(new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                DeviceM2ProMaxActivity.this.suppressPopup = false;
+                return ShowToastValidated.INSTANCE.invoke(obj);
+            }
+        }));
         ((DeviceWorkFasciaViewModel) getViewModel()).getDetail().observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -904,6 +915,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
 
             public final void invoke(String str) {
                 ToastUtils.INSTANCE.showToast("删除成功");
+                DeviceUtil.Companion.getInstance().disconnectDevice(DeviceM2ProMaxActivity.this.myDevice.getBluetoothId());
                 HomeFragment.Companion.setShouldRefresh(true);
                 DeviceM2ProMaxActivity.this.finish();
             }
@@ -974,12 +986,15 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
             @Override
             public void accept(Object obj) {
                 Intrinsics.checkNotNullParameter(obj, "it");
-                // The running state is set before sending, which keeps the state at or above the
-                // send threshold. The current stored speed is what starts the motor.
-                DeviceM2ProMaxActivity.this.connectState.setValue(6);
+                // The running state is set after sending, and only while the link is at or above
+                // the send threshold. The current stored speed is what starts the motor.
                 Object value = DeviceM2ProMaxActivity.this.speedValue.getValue();
                 Intrinsics.checkNotNull(value);
                 DeviceM2ProMaxActivity.this.sendTlvs(new Tlv((byte) 6, new byte[]{(byte) ((Number) value).intValue()}));
+                Integer state = DeviceM2ProMaxActivity.this.connectState.getValue();
+                if (state != null && state.intValue() >= 2) {
+                    DeviceM2ProMaxActivity.this.connectState.setValue(6);
+                }
             }
         });
         ImageView imageView2 = ((ActivityDeviceM2promaxBinding) getBinding()).imgStop;
@@ -991,7 +1006,10 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 // A speed of 0 is the stop command, and state 5 matches what updateSpeed sets for
                 // 0.
                 DeviceM2ProMaxActivity.this.sendTlvs(new Tlv((byte) 6, new byte[]{0}));
-                DeviceM2ProMaxActivity.this.connectState.setValue(5);
+                Integer state = DeviceM2ProMaxActivity.this.connectState.getValue();
+                if (state != null && state.intValue() >= 2) {
+                    DeviceM2ProMaxActivity.this.connectState.setValue(5);
+                }
             }
         });
         ConstraintLayout constraintLayout2 = ((ActivityDeviceM2promaxBinding) getBinding()).llTime;
@@ -1117,7 +1135,6 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                                         Intrinsics.throwUninitializedPropertyAccessException("myDevice");
                                     }
                                     ((DeviceWorkFasciaViewModel) DeviceM2ProMaxActivity.this.getViewModel()).loadDetail(device.getUserDeviceId());
-                                    DeviceUtil.Companion.getInstance().disconnectDevice(device.getBluetoothId());
                                 }
                             }, CancelDeleteAction.INSTANCE)).show();
                         }
