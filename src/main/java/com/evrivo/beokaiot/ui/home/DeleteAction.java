@@ -2,7 +2,6 @@ package com.evrivo.beokaiot.ui.home;
 
 import com.evrivo.beokaiot.data.device.MyDevice;
 
-import unnamed.DeviceUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -22,14 +21,12 @@ public final class DeleteAction extends Lambda implements Function0 {
     }
 
     /**
-     * deleting must be set before the disconnect, so the resulting state 0 does not reset,
-     * reconnect or show the failure popup.
+     * deleting must be set before the delete request, so the state 0 from the disconnect on its
+     * success does not reset, reconnect or show the failure popup.
      */
     public final void invokeUnit() {
         this.activity.deleting = true;
         MyDevice myDevice = this.activity.myDevice;
         DeviceNeckActivity.viewModelOf(this.activity).loadDetail(myDevice.getUserDeviceId());
-        String mac = myDevice.getBluetoothId();
-        DeviceUtil.Companion.getInstance().disconnectDevice(mac);
     }
 }

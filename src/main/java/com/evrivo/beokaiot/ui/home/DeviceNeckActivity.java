@@ -314,6 +314,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                 this.needResend = true;
                 Log.e("DeviceWorkFasciaA", "showData: --------------------------------------------");
                 i = len;
+                step = 0;
             }
         }
 
@@ -642,11 +643,13 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
         }));
 
         ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(this, new FunctionObserver(ToastAction.INSTANCE));
+        ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(this, it -> deleting = false);
 
 
         ((DeviceWorkFasciaViewModel) getViewModel()).getDetail().observe(this, new FunctionObserver(new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
+                DeviceUtil.Companion.getInstance().disconnectDevice(myDevice.getBluetoothId());
                 ToastUtils.Companion.show("删除成功");
                 HomeFragment.Companion.setShouldRefresh(true);
                 finish();
@@ -676,6 +679,10 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
+                        Integer status = (Integer) deviceStatus.getValue();
+                        if ((status == null ? 0 : status.intValue()) < 2) {
+                            return;
+                        }
                         // Marks the device as working at once so tabs and labels switch before the
                         // reply. A later code 32 reply with gear 0 sets it back to 5.
                         DeviceNeckActivity.this.deviceStatus.setValue(6);
@@ -694,6 +701,10 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
+                        Integer status = (Integer) deviceStatus.getValue();
+                        if ((status == null ? 0 : status.intValue()) < 2) {
+                            return;
+                        }
                         sendCmds(new Tlv((byte) 32, new byte[]{0}));
                         DeviceNeckActivity.this.deviceStatus.setValue(5);
                     }
