@@ -192,11 +192,11 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
                                 sendCurrentSegment();
                                 break;
                             case 0x01:
-                                if ((justWrite[1] & 0xFF) == 0) {
+                                if ((justWrite[0] & 0xFF) == 0x01 && (justWrite[1] & 0xFF) == 0) {
                                     stateLiveData.setValue(10);
                                     sendVerifyCommand();
                                 }
-                                if ((justWrite[1] & 0xFF) == 1) {
+                                if ((justWrite[0] & 0xFF) == 0x01 && (justWrite[1] & 0xFF) == 1) {
                                     try {
                                         Thread.sleep(200);
                                     } catch (InterruptedException e) {
@@ -269,7 +269,8 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
 
                     @Override
                     public void onWriteFailure(BleException exception) {
-
+                        Log.e("DeviceOTAActivity", "onWriteFailure: " + exception.getDescription());
+                        stateLiveData.setValue(12);
                     }
                 });
     }
@@ -288,12 +289,15 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
                         return;
                     }
                     sendSectorAddress(sectorIndex);
+                } else {
+                    stateLiveData.setValue(12);
                 }
             }
 
             @Override
             public void onReadFailure(BleException exception) {
-
+                Log.e("DeviceOTAActivity", "onReadFailure: " + exception.getDescription());
+                stateLiveData.setValue(12);
             }
         });
     }

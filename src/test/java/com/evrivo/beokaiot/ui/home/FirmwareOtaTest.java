@@ -72,4 +72,17 @@ public class FirmwareOtaTest {
             assertEquals(0x05, sent.get(sent.size() - 1)[0]);   // finish
         }
     }
+
+    @Test
+    public void theImageDigestIsSentOnce() throws Exception {
+        Intent ota = acceptTheOfferedUpdate("13712000022");
+        synchronized (gun) {
+            gun.written.clear();
+        }
+        DeviceOTAActivity screen = Robolectric.buildActivity(DeviceOTAActivity.class, ota).setup().get();
+        BleHost.await(() -> "升级成功".contentEquals(screen.getBinding().valueText.getText()));
+        synchronized (gun) {
+            assertEquals(1, gun.written.stream().filter(f -> f.length == 18 && f[0] == 0x01 && f[1] == 0x01).count());   // verify: 01 01 + digest
+        }
+    }
 }
