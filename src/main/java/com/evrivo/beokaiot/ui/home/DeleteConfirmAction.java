@@ -3,7 +3,6 @@ package com.evrivo.beokaiot.ui.home;
 import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.ui.home.viewmodel.DeviceWorkFasciaViewModel;
 
-import unnamed.DeviceUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,8 +26,8 @@ public final class DeleteConfirmAction extends Lambda implements Function0 {
     }
 
     public final void invokeAction() {
-        // Set before disconnecting, so the resulting disconnect event neither reconnects nor shows
-        // the failure popup.
+        // Set before the delete request, so the disconnect on its success neither reconnects nor
+        // shows the failure popup.
         this.host.ignoreDisconnect = true;
         MyDevice myDevice = this.host.myDevice;
         if (myDevice == null) {
@@ -36,9 +35,8 @@ public final class DeleteConfirmAction extends Lambda implements Function0 {
             myDevice = null;
         }
         DeviceWorkFasciaViewModel viewModel = DeviceQlminis1Activity.access$getViewModel(this.host);
-        // The result arrives through the detail LiveData, whose observer closes the screen.
+        // The result arrives through the detail LiveData, whose observer disconnects and closes the
+        // screen.
         viewModel.loadDetail(myDevice.getUserDeviceId());
-        String bluetoothId = myDevice.getBluetoothId();
-        DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
     }
 }

@@ -268,6 +268,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         }
 
         for (tlv in parsedTlvSet.values) {
+            if (tlv.size < 3) continue
             val type = ByteUtils.byteToInt(tlv[0])
             val value = ByteUtils.byteToInt(tlv[2])
             when (type) {
@@ -280,7 +281,9 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                         binding.txtTip.text = getString(R.string.low_oil_remaining)
                     } else {
                         binding.txtBattery.setTextColor(ContextCompat.getColor(this,R.color.color_FFFFFF))
-                        binding.layoutTip.visibility = android.view.View.GONE
+                        if (binding.txtTip.text.toString() != getString(R.string.alert_anti_blocked)) {
+                            binding.layoutTip.visibility = android.view.View.GONE
+                        }
                     }
                     binding.txtBattery.text = "${value}%"
                 }
@@ -303,6 +306,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                 }
                 TYPE_COUNTDOWN.toInt() -> {
                     // 剩余秒数
+                    if (tlv.size < 4) continue
                     val seconds = ByteUtils.bytesToInt(value.toByte(), tlv[3])
                     showCountdown(seconds / 60, seconds % 60)
                 }
@@ -316,6 +320,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                     }
                 }
                 TYPE_USAGE.toInt() -> {
+                    if (tlv.size < 5) continue
                     val duration = ByteUtils.bytesToInt(tlv[3], tlv[4])
                     Log.e(
                         "DeviceWorkFasciaA",
@@ -437,9 +442,11 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
             planAdapter!!.setList(it.list)
         }
         viewModel.detailError.observe(this) {
+            deleting = false
             ToastUtils.showToast(it)
         }
         viewModel.detail.observe(this) {
+            DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
             ToastUtils.showToast("删除成功")
             // Home is flagged to refresh, so the deleted device disappears there.
             HomeFragment.setShouldRefresh(true)
@@ -458,6 +465,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         }
         // 开机
         binding.imgStart.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            if ((connectState.value ?: 0) < 2) return@subscribe
             val gear = gearLiveData.value ?: 1
             val byteData = byteArrayOf(gear.toByte())
             sendCommands(Tlv(TYPE_GEAR, byteData))
@@ -468,6 +476,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
 
         // 关机
         binding.imgStop.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            if ((connectState.value ?: 0) < 2) return@subscribe
             val byteData = byteArrayOf(0x00.toByte())
             sendCommands(Tlv(TYPE_GEAR, byteData))
             // Gear 0 stops the device. Setting 5 here also triggers the delayed usage query.
@@ -551,9 +560,9 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                             }
 
                             4 -> {
-                                // Confirming sets deleting before disconnecting, so the disconnect
-                                // event is ignored. Success finishes the screen through the detail
-                                // observer.
+                                // Confirming sets deleting before the delete request. Success
+                                // disconnects, with the event ignored, and finishes the screen
+                                // through the detail observer.
                                 XPopup.Builder(this)
                                     .asCustom(
                                         CompletePopUpView(
@@ -562,7 +571,6 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                                             onConfirm = {
                                                 deleting = true
                                                 viewModel.loadDetail(myDevice.userDeviceId)
-                                                DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
                                             },
                                             onCancel = {}
                                         )

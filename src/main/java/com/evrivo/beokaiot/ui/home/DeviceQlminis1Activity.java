@@ -81,7 +81,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
 
     /**
      * While true, a disconnect (state 0) neither clears the display nor triggers a reconnect or
-     * the failure popup. DeleteConfirmAction sets it before disconnecting.
+     * the failure popup. DeleteConfirmAction sets it before the delete request.
      */
     public boolean ignoreDisconnect;
 
@@ -351,9 +351,9 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
             int lengthIndex = index + 1;
             tlvSize = 0;
             try {
-                // The length byte is signed. A size that does not fit the remaining bytes throws
-                // and is caught below.
-                tlvSize = tlvsNoFrame[lengthIndex] + 2;
+                // The length byte is read unsigned. A size that does not fit the remaining bytes
+                // throws and is caught below.
+                tlvSize = (tlvsNoFrame[lengthIndex] & 0xFF) + 2;
                 byte[] tlv = new byte[tlvSize];
                 System.arraycopy(tlvsNoFrame, index, tlv, 0, tlvSize);
                 // Keyed by type, so a later TLV of the same type in one frame replaces the earlier
@@ -369,7 +369,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
         // displayed.
         for (Byte key : (Set<Byte>) tlvMap.keySet()) {
             byte[] tlv = (byte[]) tlvMap.get(key);
-            if (tlv != null) {
+            if (tlv != null && tlv.length > 2) {
                 byte type = tlv[0];
                 // Every type reads at least one value byte; types 34 and 35 read two.
                 byte firstValue = tlv[2];
@@ -978,6 +978,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
         LiveData<String> detailError = ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError();
         final ShowToastNotNullCallback showToastNotNullCallback = ShowToastNotNullCallback.INSTANCE;
         detailError.observe(this, new ObserverFunctionWrapper(showToastNotNullCallback));
+        detailError.observe(this, it -> this.ignoreDisconnect = false);
         LiveData<String> detail = ((DeviceWorkFasciaViewModel) getViewModel()).getDetail();
 
         final class DeleteObserver extends Lambda implements Function1 {
@@ -992,10 +993,11 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
             }
 
             /**
-             * Reacts to the detail result after a delete request: toast, mark the home list for
-             * refresh, and close this screen.
+             * Reacts to the detail result after a delete request: disconnect, toast, mark the home
+             * list for refresh, and close this screen.
              */
             public final void invoke(String s) {
+                DeviceUtil.Companion.getInstance().disconnectDevice(DeviceQlminis1Activity.this.myDevice.getBluetoothId());
                 ToastUtils.INSTANCE.show("删除成功");
                 HomeFragment.Companion.setShouldRefresh(true);
                 DeviceQlminis1Activity.this.finish();
