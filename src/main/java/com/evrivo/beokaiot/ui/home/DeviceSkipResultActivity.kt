@@ -97,6 +97,7 @@ class DeviceSkipResultActivity : BaseVmActivity<ActivityDeviceSkipResultBinding,
 
         //分享
         binding.txtShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            if (!::data.isInitialized) return@subscribe
             val shareData = ShareData(
                 title = "${PreferenceStore.getDefault().getUser().nickName}分享了跳绳成绩",
                 content = "个数：${data.totalJumpNum}个\n时间：${data.showTotalTime}\n热量：${data.heatConsume}J",

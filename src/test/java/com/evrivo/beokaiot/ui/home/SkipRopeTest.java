@@ -20,6 +20,11 @@ import com.evrivo.beokaiot.data.device.SkipSaveReuslt;
 import com.evrivo.beokaiot.ui.discover.PublishingContentActivity;
 import com.google.gson.JsonObject;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,5 +83,22 @@ public class SkipRopeTest {
         shares.getChildAt(0).performClick(); // 稿件 (manuscript)
         Intent poster = shadowOf(screen).getNextStartedActivity();
         assertEquals(PublishingContentActivity.class.getName(), poster.getComponent().getClassName());
+    }
+
+    @Test
+    public void shareBeforeAnyResultDoesNotCrash() throws Exception {
+        TestServer.get();
+        TestLogin.signIn("13714000023");   // no session yet: the screen gets no result
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceSkipResultActivity.class)
+                .putExtra("SAVE_DATA_TAG", new SkipSaveReuslt(1, "skip_rope_data")).putExtra("imgUrl", "");
+        DeviceSkipResultActivity screen = Robolectric.buildActivity(DeviceSkipResultActivity.class, intent).setup().get();
+        List<Throwable> crashes = new ArrayList<>();   // an error the click's subscriber does not handle ends the app
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            screen.getBinding().txtShare.performClick();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 }
