@@ -109,8 +109,8 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
      */
     public String deviceType = "";
     /**
-     * Set by DeleteDeviceAction before it disconnects, so the state-0 event that follows neither
-     * reconnects nor shows the failure popup.
+     * Set by DeleteDeviceAction before its delete request, so the state-0 event of the disconnect
+     * on success neither reconnects nor shows the failure popup.
      */
     public boolean skipAutoConnect;
     /**
@@ -382,7 +382,8 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
      * example 15 with silentOff false still uses the normal colours and hides llWarning.
      */
     private final void updateBattery(int i) {
-        // This branch hides llWarning, which also hides any fault text set by a type-10 record.
+        // This branch hides llWarning only while it shows the low-battery text; fault text set by a
+        // type-10 record stays.
         if (i < 20 && this.silentOff) {
             ((ActivityDeviceTiproBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, 2131100252));
             ((ActivityDeviceTiproBinding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, 2131100252));
@@ -391,7 +392,9 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         } else {
             ((ActivityDeviceTiproBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, 2131099715));
             ((ActivityDeviceTiproBinding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, 2131099731));
-            ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(8);
+            if (getString(2132017244).equals(((ActivityDeviceTiproBinding) getBinding()).txtWarning.getText().toString())) {
+                ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(8);
+            }
         }
         ((ActivityDeviceTiproBinding) getBinding()).txtBattery.setText(i + "%");
     }
@@ -491,8 +494,8 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         for (int i = 0; i < length; i += i2) {
             i2 = 0;
             try {
-                // The length byte is signed, so values above 127 come out negative.
-                i2 = bArr2[i + 1] + 2;
+                // The length byte is read unsigned, so values above 127 stay positive.
+                i2 = (bArr2[i + 1] & 0xFF) + 2;
                 byte[] bArr3 = new byte[i2];
                 System.arraycopy(bArr2, i, bArr3, 0, i2);
                 map.put(Byte.valueOf(bArr3[0]), bArr3);
@@ -506,7 +509,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         // keeps only its last record.
         for (Byte b : (Set<Byte>) map.keySet()) {
             byte[] bArr4 = (byte[]) map.get(b);
-            if (bArr4 != null) {
+            if (bArr4 != null && bArr4.length > 2) {
                 int unsignedInt = ByteUtils.toUnsignedInt(
                         bArr4[0]
                 );
@@ -1201,6 +1204,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(
                 this, new LambdaObserver(ErrorMessageHandler.INSTANCE)
         );
+        ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(this, it -> this.skipAutoConnect = false);
         ((DeviceWorkFasciaViewModel) getViewModel()).getDetail().observe(
                 this, new LambdaObserver(new Function1() {
                     @Override
@@ -1209,9 +1213,10 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                         return Unit.INSTANCE;
                     }
 
-                    // This result follows loadDetail, which DeleteDeviceAction starts. The home
-                    // list is marked for refresh and the screen closes.
+                    // This result follows loadDetail, which DeleteDeviceAction starts. The device
+                    // is disconnected, the home list is marked for refresh and the screen closes.
                     public final void invoke(String str) {
+                        DeviceUtil.Companion.getInstance().disconnectDevice(DeviceTiProActivity.this.myDevice.getBluetoothId());
                         ToastUtils.INSTANCE.show(
                                 "删除成功"
                         );
@@ -1348,6 +1353,10 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 // State 6 is set before sending, so the seek-bar handler sends later changes and
                 // the speed observer shows them. It also sets the state gate in sendCommands, so
                 // the type-6 record carries the stored speed.
+                Integer state = (Integer) DeviceTiProActivity.access$getConnectState$p(DeviceTiProActivity.this).getValue();
+                if (state == null || state.intValue() < 2) {
+                    return;
+                }
                 DeviceTiProActivity.access$getConnectState$p(DeviceTiProActivity.this).setValue(6);
                 Integer value = (Integer) DeviceTiProActivity.access$getSpeed$p(DeviceTiProActivity.this).getValue();
                 Intrinsics.checkNotNull(value);
@@ -1378,6 +1387,10 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                         it,
                         "it"
                 );
+                Integer state = (Integer) DeviceTiProActivity.access$getConnectState$p(DeviceTiProActivity.this).getValue();
+                if (state == null || state.intValue() < 2) {
+                    return;
+                }
                 // Speed 0 on type 6 stops the motor. It is sent before state 5 is set, while the
                 // state still passes the send gate.
                 DeviceTiProActivity.access$sendCommands(

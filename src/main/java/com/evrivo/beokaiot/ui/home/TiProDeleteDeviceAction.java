@@ -2,15 +2,14 @@ package com.evrivo.beokaiot.ui.home;
 
 import com.evrivo.beokaiot.data.device.MyDevice;
 
-import unnamed.DeviceUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Confirm action of the delete dialog: forget the device on the server, then drop the Bluetooth
- * link.
+ * Confirm action of the delete dialog: forget the device on the server; the Bluetooth link drops
+ * only when that succeeds.
  */
 public final class TiProDeleteDeviceAction extends Lambda implements Function0 {
     final DeviceTiProActivity activity;
@@ -22,8 +21,8 @@ public final class TiProDeleteDeviceAction extends Lambda implements Function0 {
     }
 
     public final void invokeBody() {
-        // Must be set before the disconnect so the resulting state-0 event does not reconnect or
-        // show a popup.
+        // Must be set before the delete request so the state-0 event of the disconnect on its
+        // success does not reconnect or show a popup.
         DeviceTiProActivity.access$setSilentUnConnect$p(activity, true);
         MyDevice device = DeviceTiProActivity.getMyDevice(activity);
         if (device == null) {
@@ -32,8 +31,6 @@ public final class TiProDeleteDeviceAction extends Lambda implements Function0 {
         }
         // Uses the user device id; the activity closes when the result arrives.
         DeviceTiProActivity.getViewModel(activity).loadDetail(device.getUserDeviceId());
-        String bluetoothId = device.getBluetoothId();
-        DeviceUtil.Companion.getInstance().disconnectDevice(bluetoothId);
     }
 
     public TiProDeleteDeviceAction(DeviceTiProActivity activity) {

@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.ui.home;
 
 import static com.evrivo.beokaiot.BleHost.wrote;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -100,6 +101,18 @@ public class VibrationGunTest {
         pick("10");
         BleHost.await(() -> wrote(sim, "aa 88 08 01 0a"));
         BleHost.await(() -> "10 mm".contentEquals(screen.getBinding().txtAmplitude.getText()));
+    }
+
+    @Test
+    public void tiProDoesNotShowRunningWhenStartIsTappedBeforeItsLinkIsUp() throws Exception {
+        TestServer.get();
+        TestLogin.signIn("13714000005");
+        BleHost.enable();
+        MyDevice away = new MyDevice("C0:FF:EE:00:00:99", "Hi-TiPro", "", 1, "Hi-TiPro", "Hi-TiPro", AppConfig.INSTANCE.tiProFlag(), "", 1, 1, false, false);   // switched off
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceTiProActivity.class).putExtra("DEVICE_TAG", AppConfig.GSON.toJson(away));
+        DeviceTiProActivity screen = opened(Robolectric.buildActivity(DeviceTiProActivity.class, intent));
+        screen.getBinding().imgStart.performClick();
+        assertNotEquals(screen.getString(R.string.running), screen.getBinding().txtStatus.getText().toString());
     }
 
     @Test
