@@ -116,6 +116,7 @@ public final class FasciaStatsActivity extends BaseVmActivity<ActivityFasciaStat
         yAxis.setTextColor(Color.parseColor("#69000000"));
         yAxis.setTextSize(10);
         chartData.setAxisXBottom(xAxis);
+        chartData.setAxisYLeft(yAxis);
         chartData.setLines(lines);
         lineSeries.setHasLabels(false);
         chartData.setValueLabelsTextColor(Color.parseColor("#2A2A2D"));

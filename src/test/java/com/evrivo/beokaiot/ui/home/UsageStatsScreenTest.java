@@ -86,4 +86,16 @@ public class UsageStatsScreenTest {
         TestServer.await(() -> "20.0".contentEquals(shown.mboundView4.getText()) ? true : null);
         assertEquals(2, stats.getBinding().chart.getLineChartData().getLines().get(0).getValues().size());
     }
+
+    @Test
+    public void theFasciaGunsChartHasItsMinutesAxis() throws Exception {
+        use("13712000042", "massageGun", "useTime", 10, 30);
+        Activity menu = Robolectric.buildActivity(Activity.class).setup().get();
+        FasciaStatsActivity.start(menu, 97120040);
+        FasciaStatsActivity stats = Robolectric.buildActivity(FasciaStatsActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        ActivityFasciaStatsBindingImpl shown = (ActivityFasciaStatsBindingImpl) stats.getBinding();
+        TestServer.await(() -> "20.0".contentEquals(shown.mboundView4.getText()) ? true : null);
+        List<AxisValue> minutes = stats.getBinding().chart.getLineChartData().getAxisYLeft().getValues();   // 0 to 50 in tens
+        assertEquals("50 分钟", new String(minutes.get(minutes.size() - 1).getLabelAsChars()));
+    }
 }
