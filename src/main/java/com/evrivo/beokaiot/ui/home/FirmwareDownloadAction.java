@@ -31,7 +31,13 @@ public final class FirmwareDownloadAction extends Lambda implements Function0 {
     Request request = new Request.Builder()
             .url($url).build();
 
-    ResponseBody body = httpClient.newCall(request).execute().body();
+    okhttp3.Response response = httpClient.newCall(request).execute();
+    if (!response.isSuccessful()) {
+      response.close();
+      activity.getStateLiveData().postValue(12);
+      return;
+    }
+    ResponseBody body = response.body();
     InputStream inputStream = null;
     if (body != null) {
       inputStream = body.byteStream();
