@@ -38,6 +38,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.InputStreamReader
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.CountDownLatch
 import android.text.method.ScrollingMovementMethod
 import kotlin.concurrent.thread
 
@@ -183,9 +184,15 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
                 val s1 = split[0]
                 val s2 = split[1]
                 val type = 0x31.toByte()
-                // Minor part goes first: "1.2" sends 02 01. String.toByte throws on non-numeric
-                // parts or on values outside -128..127.
-                val content = byteArrayOf(s2.toByte(), s1.toByte())
+                // Minor part goes first: "1.2" sends 02 01. Parts that are not numbers in 0..255
+                // are rejected.
+                val v1 = s1.toIntOrNull()
+                val v2 = s2.toIntOrNull()
+                if (v1 == null || v2 == null || v1 !in 0..255 || v2 !in 0..255) {
+                    ToastUtils.show("请输入类似1.0 只包含一个小数点的版本号")
+                    return@subscribe
+                }
+                val content = byteArrayOf(v2.toByte(), v1.toByte())
                 sendTlvs(listOf(Tlv(type, content)))
             }
 
@@ -245,7 +252,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
                             noNeedSend = true
                             finished = true
                         } else {
-                            ackLiveData.postValue(false)
+                            resetAck()
                             sendTlvs(frameList, true)
                             sendStopCommand()
                             waitForAckLoop()
@@ -290,7 +297,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
                             noNeedSend = true
                             finished = true
                         } else {
-                            ackLiveData.postValue(false)
+                            resetAck()
                             sendTlvs(frameList, true)
                             sendStopCommand()
                             waitForAckLoop()
@@ -320,7 +327,9 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
                 val itemNum = text.toString().toInt()
                 // Advances batchIndex; after the last record every press returns an empty list.
                 val frameList = buildBatch(itemNum)
-                if (frameList.size == 0) {
+                if (frameList.size == 0 && batchIndex < fileStructs.size) {
+                    ToastUtils.show("本批没有数据记录，请继续发送")
+                } else if (frameList.size == 0) {
                     Log.e("sss", "setListener: 没有数据 结束发送")
                     ToastUtils.show("数据发送完毕，请勿重复发送")
                 } else {
@@ -359,7 +368,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
 
     fun readHexFile() {
         if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) { //判断外部存储是否已挂载
-            if (Environment.isExternalStorageLegacy()) { //是否以传统存储方式运行
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || Environment.isExternalStorageLegacy()) { //是否以传统存储方式运行
                 Log.e(TAG, "readHex: 统的兼容方式运行")
             } else {
                 Log.e(TAG, "readHex: 分区存储运行")
@@ -468,9 +477,10 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
         // The newest line is put above the existing log text.
         var b = HexUtils.getInstance().bytesToHexString(bytes) + "\n" + binding.txtLog.text
         if (send) {
-            // postValue is used when this runs on the sending thread, because setting value
-            // directly is only allowed on the main thread.
-            logLiveData.postValue(b)
+            // The value is set on the main thread when this runs on the sending thread, because
+            // setting value directly is only allowed there.
+            val hex = HexUtils.getInstance().bytesToHexString(bytes)
+            runOnUiThread { logLiveData.value = hex + "\n" + binding.txtLog.text }
         } else {
             logLiveData.value = (b)
         }
@@ -687,6 +697,15 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
             )
             .show()
 
+    }
+
+    private fun resetAck() {
+        val latch = CountDownLatch(1)
+        runOnUiThread {
+            ackLiveData.value = false
+            latch.countDown()
+        }
+        latch.await()
     }
 
     private fun waitForAckLoop() {

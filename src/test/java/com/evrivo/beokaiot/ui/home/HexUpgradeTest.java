@@ -61,4 +61,13 @@ public class HexUpgradeTest {
         assertTrue(hex.getBinding().txtLog.getText().toString(),
                 hex.getBinding().txtLog.getText().toString().startsWith("34 09 00 00 01 02 03 04 F2 34 09 00 04 AA BB CC DD EA"));
     }
+
+    @Test
+    public void aVersionPartAbove127IsSent() {
+        ShadowEnvironment.addExternalDir("sdcard");
+        HexTestActivity hex = Robolectric.buildActivity(HexTestActivity.class).setup().get();
+        hex.getBinding().etVersion.setText("1.200");
+        hex.getBinding().txt31Send.performClick();
+        assertTrue(hex.getBinding().txtLog.getText().toString(), hex.getBinding().txtLog.getText().toString().startsWith("31 04 C8 01"));
+    }
 }
