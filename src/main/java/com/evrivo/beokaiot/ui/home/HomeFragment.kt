@@ -160,9 +160,9 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun observe3() {
         Log.e("HomeFragment", "observe: ")
-        // Observed with the fragment itself as owner, not viewLifecycleOwner, so this observer
-        // follows the fragment's lifecycle.
-        DeviceUtil.getInstance().devicesLiveData.observe(this) { list ->
+        // Observed with viewLifecycleOwner, so this observer follows the fragment's view
+        // lifecycle.
+        DeviceUtil.getInstance().devicesLiveData.observe(viewLifecycleOwner) { list ->
             Log.e("HomeFragment", "observe: 已连接数据变化了 修改连接状态")
             // Replace rather than append, so devices that dropped off the connected list lose
             // their connected state.
