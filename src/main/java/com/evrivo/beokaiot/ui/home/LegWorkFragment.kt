@@ -220,7 +220,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
             for ((_, thisTH) in map) {
                 val sota = thisTH.getDevice()
                 val supportedModels = arrayOf(AppConfig.DTYPE_HACM, AppConfig.DTYPE_ACM)
-                if (supportedModels.toList().contains(sota.deviceModel) && sota.bluetoothId != device!!.bluetoothId) {
+                if (supportedModels.toList().contains(sota.deviceModel) && sota.bluetoothId != device?.bluetoothId) {
                     other = sota
                 }
             }
@@ -365,6 +365,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
 
     override fun initData() {
         //处理指令队列的线程
+        stopped = false
         val thread = Thread { processCmdQueue() }
         thread.start()
     }

@@ -108,6 +108,22 @@ public class LegScreensTest {
     }
 
     @Test
+    public void theLegPageStillSendsAfterItsViewIsRecreated() throws Exception {
+        SimDevice left = SimDevices.named("Hi-AirLeg");
+        idle("13714000053", left);
+        connect(left);
+        AppCompatActivity host = VibrationGunTest.opened(Robolectric.buildActivity(AppCompatActivity.class));
+        LegWorkFragment page = LegWorkFragment.Companion.newInstance(wrap(left), 0);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        BleHost.await(() -> wrote(left, "aa 55 03 00"));
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();   // paged away and back
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        synchronized (left) { left.written.clear(); }
+        page.getBinding().imgStart.performClick();
+        BleHost.await(() -> wrote(left, "aa 55 21 03 01 01 14"));
+    }
+
+    @Test
     public void theLegModelPageOpensWithItsTitleBar() {
         LegModelActivity page = Robolectric.buildActivity(LegModelActivity.class).setup().get();
         assertEquals("", page.getBinding().titleBar.titleText.getText().toString());
