@@ -87,8 +87,7 @@ class LikeGearActivity : BaseVmActivity<ActivityLikeGearBinding, LikeGearViewMod
         }
         viewModel.likeResult.observe(this) {
             DialogUtils.dismissLoading()
-            adapter.notifyItemRemoved(adapter.getItemPosition(pendingDeleteLike))
-            adapter.data.remove(pendingDeleteLike)
+            pendingDeleteLike?.let { like -> adapter.remove(like) }
         }
         viewModel.gearsError.observe(this) {
             ToastUtils.show(it)
