@@ -289,7 +289,13 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
       getViewModel().getStatsError()
             .observe(
                   this,
-                  StringTracker.INSTANCE::invoke
+                  msg -> {
+                     StringTracker.INSTANCE.invoke(msg);
+                     if (pageNum > 1) {
+                        pageNum--;
+                        getBinding().refreshLayout.finishLoadMore(false);
+                     }
+                  }
             );
 
       getViewModel()

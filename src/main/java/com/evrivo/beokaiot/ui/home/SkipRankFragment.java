@@ -114,6 +114,9 @@ public final class SkipRankFragment extends BaseVmFragment<FragmentSkipRankBindi
 
             public final void invoke(String str) {
                 SkipRankFragment.this.getLoadService().showCallback(LoadingCallback.class);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 getBinding().smartRefreshLayout.finishLoadMore();
                 ToastUtils.INSTANCE.show(str);
             }
