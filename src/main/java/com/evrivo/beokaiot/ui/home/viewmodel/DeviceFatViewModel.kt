@@ -44,13 +44,16 @@ class DeviceFatViewModel : BaseViewModel() {
     }
 
     fun loadUserData(userId: Int) {
-        // Both failure handlers are empty, so only a non-success response reaches userError;
-        // errors routed to them post nothing.
+        // A non-success response and both failure handlers post to userError.
         launch({
             val bean = apiService.fatHome(userId)
             if (bean.success() == true) user.value = bean.result()
             else userError.value = bean.msg ?: ""
-        }, {}, {}, showErrorToast = false)
+        }, {
+            userError.value = it?.message
+        }, {
+            userError.value = it?.message
+        }, showErrorToast = false)
     }
 
     fun loadRecord(id: Int) {
