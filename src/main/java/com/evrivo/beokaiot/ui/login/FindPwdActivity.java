@@ -69,6 +69,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
         // Re-enables the send button, which SendResultHandler disabled when the countdown began.
         @Override // android.os.CountDownTimer
         public void onFinish() {
+            FindPwdActivity.this.smsCounting = false;
             ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtGetSms.setText("获取验证码");
             ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtGetSms.setEnabled(true);
             FindPwdActivity.this.cancelTimer();
@@ -80,6 +81,9 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
      * Submitting is refused while it is false.
      */
     public boolean agreed;
+
+    // True from the start of the countdown until onFinish.
+    private boolean smsCounting;
 
     public static final Starter launcher = new Starter(null);
 
@@ -174,6 +178,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 DialogUtils.INSTANCE.dismiss();
                 CountDownTimer countDownTimer = FindPwdActivity.this.smsTimer;
                 if (countDownTimer != null) {
+                    FindPwdActivity.this.smsCounting = true;
                     countDownTimer.start();
                 }
                 ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtGetSms.setEnabled(false);
@@ -278,10 +283,10 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
             @Override // android.text.TextWatcher
             public void afterTextChanged(Editable s) {
                 String readPhone;
-                // The send button follows phone validity on every edit, including while the
+                // The send button follows phone validity on every edit, except while the
                 // countdown is running.
                 readPhone = FindPwdActivity.this.readPhone();
-                ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtGetSms.setEnabled(Utils.isPhoneNumber(readPhone));
+                ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtGetSms.setEnabled(!FindPwdActivity.this.smsCounting && Utils.isPhoneNumber(readPhone));
                 boolean enabled = false;
                 // All three watchers share one rule: submit is enabled only when phone, code and
                 // password are all non-empty. Format checks wait for the click. The phone checked
