@@ -73,6 +73,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
      */
     public boolean agreed;
     public CountDownTimer countDownTimer;
+    private boolean smsCountingDown;
     public final MutableLiveData<Boolean> passwordVisibleState;
 
     public LoginActivity() {
@@ -93,6 +94,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             public void onFinish() {
                 ActivityLoginBinding activityLoginBinding = LoginActivity.this.getBinding();
                 activityLoginBinding.txtGetSms.setText((CharSequence)"\u83b7\u53d6\u9a8c\u8bc1\u7801");
+                LoginActivity.this.smsCountingDown = false;
                 LoginActivity.this.getBinding().txtGetSms.setEnabled(true);
                 LoginActivity.this.cancelCountDown();
             }
@@ -304,6 +306,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
                 if (LoginActivity.this.countDownTimer != null) {
                     CountDownTimer countDownTimer = LoginActivity.this.countDownTimer;
                     Intrinsics.checkNotNull((Object)countDownTimer);
+                    LoginActivity.this.smsCountingDown = true;
                     countDownTimer.start();
                 }
             }
@@ -518,8 +521,8 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             public void afterTextChanged(Editable editable) {
                 boolean bl;
                 String string = LoginActivity.this.readPhoneInput();
-                // The SMS button follows phone validity on every edit.
-                LoginActivity.this.getBinding().txtGetSms.setEnabled(Utils.isPhoneNumber(string));
+                // Outside the countdown, the SMS button follows phone validity on every edit.
+                LoginActivity.this.getBinding().txtGetSms.setEnabled(!LoginActivity.this.smsCountingDown && Utils.isPhoneNumber(string));
                 if (LoginActivity.this.passwordLoginState.getValue().booleanValue()) {
                     TextView textView = LoginActivity.this.getBinding().login;
                     boolean bl2 = !TextUtils.isEmpty((CharSequence)editable) && !TextUtils.isEmpty((CharSequence)LoginActivity.this.getBinding().edtPwd.getText());
