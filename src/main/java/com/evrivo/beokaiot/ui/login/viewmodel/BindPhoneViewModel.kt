@@ -29,12 +29,13 @@ class BindPhoneViewModel : BaseViewModel() {
     }
 
     fun bindPhone(request: HashMap<String, Any>) {
-        // Exceptions and cancellation are dropped here, so only a non-success response ever sets
+        // Exceptions, cancellation and a non-success response all post to
         // bindError.
         launch(block = {
             val bean: BaseBean<*> = repository.wxChatBind(request)
             if (bean.success()) bindResult.value = bean.result()
             else bindError.value = bean.msg ?: ""
-        }, error = {}, cancel = {}, false)
+        }, error = { e -> bindError.value = e.message },
+            cancel = { bindError.value = "访问超时" }, false)
     }
 }
