@@ -78,6 +78,7 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
 
 
     override fun onBackPressed() {
+        if (GSYVideoManager.backFromWindowFull(this)) return
         // The video callbacks are removed before the activity finishes.
         videoPlayer?.setVideoAllCallBack(null)
         super.onBackPressed()
@@ -133,7 +134,7 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
 
     private fun requestStoragePermission() {
         when {
-            // On API levels below 29 neither branch matches, so tapping share does nothing.
+            // Below Android 11 the storage permission is requested at runtime.
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> { // Android 11+ (API 30+)
                 if (Environment.isExternalStorageManager()) {
                     shareGoods()
@@ -149,7 +150,7 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
                 }
             }
 
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> { // Android 10 (API 29)
+            else -> { // Android 10 (API 29) and below
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED
                 ) {
@@ -394,7 +395,7 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
                 this,
                 ShareScreenshotsBean(
                     ShareScreenshotsType.GOODS,
-                    goodsDetails?.goodsImgList?.get(0) ?: "",
+                    goodsDetails?.goodsImgList?.firstOrNull() ?: "",
                     "我在示例商城发现了好物",
                     goodsDetails?.title ?: "",
                     "http://share.example:10001/common/pages/commodity.html?id=$goodsId&show=1",
