@@ -137,7 +137,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
         })
         // throttleFirst passes the first tap and drops further taps on this slot for one second.
         headerBinding?.item1Layout?.let { it.clicks() }?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
-            goodsList?.hotRecommend?.size!!.apply {
+            (goodsList?.hotRecommend?.size ?: 0).apply {
                 if(this>0){
                     GoodsDetailsActivity.launcher.start(requireContext(),goodsList?.hotRecommend?.get(0)?.goodsId.toString())
                 }
@@ -145,7 +145,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
         }
 
         headerBinding?.item2Layout?.let { it.clicks() }?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
-            goodsList?.hotRecommend?.size!!.apply {
+            (goodsList?.hotRecommend?.size ?: 0).apply {
                 // Each slot opens a goods page only when the list reaches its index. For example,
                 // a one-entry list ignores taps on slots two and three.
                 if(this>1){
@@ -155,7 +155,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
         }
 
         headerBinding?.item3Layout?.let { it.clicks() }?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
-            goodsList?.hotRecommend?.size!!.apply {
+            (goodsList?.hotRecommend?.size ?: 0).apply {
                 if(this>2){
                     GoodsDetailsActivity.launcher.start(requireContext(),goodsList?.hotRecommend?.get(2)?.goodsId.toString())
                 }
