@@ -202,6 +202,11 @@ class MapActivity : BaseVmActivity<ActivityMapBinding, BaseViewModel>(){
         mapView?.onSaveInstanceState(outState)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mapView?.onSaveInstanceState(outState)
+    }
+
     override fun initListeners() {
         // 点击防抖：一秒内只响应第一次点击
         mBinding.tvBut.clicks().throttleFirst(1L, TimeUnit.SECONDS)
