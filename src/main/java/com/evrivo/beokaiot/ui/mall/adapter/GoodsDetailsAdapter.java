@@ -130,8 +130,8 @@ public final class GoodsDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsDe
                 }
                 GoodsDetailsBean goodsDetailsItemBean9 = item.getGoodsDetailsItemBean();
                 List<String> detailImgsList = goodsDetailsItemBean9 != null ? goodsDetailsItemBean9.getDetailImgsList() : null;
-                Integer valueOf = detailImgsList != null ? Integer.valueOf(detailImgsList.size()) : null;
-                // A null detailImgsList throws here. An empty one hides the detail-image section.
+                Integer valueOf = detailImgsList != null ? Integer.valueOf(detailImgsList.size()) : Integer.valueOf(0);
+                // A null or empty detailImgsList hides the detail-image section.
                 Intrinsics.checkNotNull(valueOf);
                 if (valueOf.intValue() > 0) {
                     holder.setGone(R.id.details_product_layout, false);
@@ -160,12 +160,17 @@ public final class GoodsDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsDe
             case 2:
                 // Downloads the image to a file, then decodes it with sample size 1, at full
                 // resolution, into the row's ImageView.
+                final ImageView detailsIv = (ImageView) holder.getView(R.id.details_product_item_iv);
+                detailsIv.setTag(R.id.details_product_item_iv, item);
                 Glide.with(getContext()).download(item.getIamgeUrl()).into(new SimpleTarget<File>() {
                     @Override
                     public void onResourceReady(File resource, Transition<? super File> transition) {
                         Intrinsics.checkNotNullParameter(resource, "resource");
+                        if (detailsIv.getTag(R.id.details_product_item_iv) != item) {
+                            return;
+                        }
                         Bitmap bitmap = BitmapFactory.decodeFile(resource.getAbsolutePath(), GoodsDetailsAdapter.getDecodeOptions(GoodsDetailsAdapter.this, 1));
-                        ((ImageView) holder.getView(R.id.details_product_item_iv)).setImageBitmap(bitmap);
+                        detailsIv.setImageBitmap(bitmap);
                     }
                 });
                 return;
