@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,7 +78,7 @@ public class StoresAndMapTest {
         assertEquals("高德地图", ((TextView) chooser.findViewById(R.id.tv_gd_map)).getText().toString());
         chooser.findViewById(R.id.tv_gd_map).performClick();
         String route = Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
-        assertTrue(route, route.startsWith("androidamap://route?") && route.contains("dlat=30.27&dlon=120.13&dname=西湖体验店"));
+        assertTrue(route, route.startsWith("androidamap://route?") && route.contains("dlat=30.27&dlon=120.13&dname=" + Uri.encode("西湖体验店")));
     }
 
     @Test

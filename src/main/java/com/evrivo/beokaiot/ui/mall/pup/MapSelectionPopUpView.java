@@ -102,8 +102,8 @@ public final class MapSelectionPopUpView extends BottomPopupView {
 
     public final void launchAmap() {
         try {
-            // The name and coordinates are inserted as they are into the URI.
-            Uri data = Uri.parse("androidamap://route?sourceApplication=ExampleApp&dlat=" + this.bean.getLatitude() + "&dlon=" + this.bean.getLongitude() + "&dname=" + this.bean.getName() + "&dev=0&m=0&t=0");
+            // The name is encoded and the coordinates are inserted as they are into the URI.
+            Uri data = Uri.parse("androidamap://route?sourceApplication=ExampleApp&dlat=" + this.bean.getLatitude() + "&dlon=" + this.bean.getLongitude() + "&dname=" + Uri.encode(this.bean.getName()) + "&dev=0&m=0&t=0");
             Intent intent = new Intent("android.intent.action.VIEW", data);
             intent.addCategory("android.intent.category.DEFAULT");
             // Any failure, including no activity for the URI or a null bean, is only logged, and
@@ -116,7 +116,7 @@ public final class MapSelectionPopUpView extends BottomPopupView {
 
     public final void launchBaiduMap() {
         try {
-            Uri parse = Uri.parse("baidumap://map/geocoder?location=" + this.bean.getLatitude() + "," + this.bean.getLongitude() + "&name=" + this.bean.getName() + "&coord_type=gcj02");
+            Uri parse = Uri.parse("baidumap://map/geocoder?location=" + this.bean.getLatitude() + "," + this.bean.getLongitude() + "&name=" + Uri.encode(this.bean.getName()) + "&coord_type=gcj02");
 
             Intent intent = new Intent();
             // Resolution is limited to this package, so no other app can take the intent.
@@ -130,7 +130,7 @@ public final class MapSelectionPopUpView extends BottomPopupView {
 
     public final void launchTencentMap() {
         try {
-            Uri data = Uri.parse("qqmap://map/routeplan?type=drive&to=" + this.bean.getName() + "&tocoord=" + this.bean.getLatitude() + "," + this.bean.getLongitude() + "&referer=ExampleApp");
+            Uri data = Uri.parse("qqmap://map/routeplan?type=drive&to=" + Uri.encode(this.bean.getName()) + "&tocoord=" + this.bean.getLatitude() + "," + this.bean.getLongitude() + "&referer=ExampleApp");
 
             Intrinsics.checkNotNullExpressionValue(data, "parse(...)");
             // No action or package is set; resolution relies only on the URI scheme.
