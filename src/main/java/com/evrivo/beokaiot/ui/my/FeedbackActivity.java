@@ -252,8 +252,8 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
             }
 
             /**
-             * Opens the viewer with every selected image. The tapped path is not used, and the
-             * start position is always "0".
+             * Opens the viewer with every selected image, starting at the tapped path's position
+             * in the adapter list.
              */
             public final void previewImage(String it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -263,11 +263,10 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
                     LocalMedia localMedia = (LocalMedia) iterator.next();
                     if (localMedia != null) {
                         String sandboxPath = localMedia.getSandboxPath();
-                        Intrinsics.checkNotNullExpressionValue(sandboxPath, "getSandboxPath(...)");
-                        arrayList.add(sandboxPath);
+                        arrayList.add(sandboxPath != null ? sandboxPath : localMedia.getAvailablePath());
                     }
                 }
-                PhotoViewActivity.Companion.start(FeedbackActivity.this, arrayList, "0");
+                PhotoViewActivity.Companion.start(FeedbackActivity.this, arrayList, String.valueOf(getAdapter().getData().indexOf(it)));
             }
 
             public PreviewImageAction() {
