@@ -81,14 +81,14 @@ public final class FeedbackDetailsActivity extends BaseVmActivity<ActivityFeedba
                 }
             }
 
-            // A footer is added only when the last entry has a reply. It is type 4 when the first
+            // A footer is added only when the last entry has a reply. It is type 4 when the last
             // entry's solve equals "2", otherwise type 3.
             if (list.size() > 0) {
                 FeedbackInfoBean b = list.get(list.size() - 1);
                 // 最后一条数据是否回复
                 if (b.getReplyContext() != null && b.getReplyContext().length() > 0) {
                     // 是否解决
-                    if (b.getSolve() != null && Objects.equals(list.get(0).getSolve(), "2")) {
+                    if (b.getSolve() != null && Objects.equals(b.getSolve(), "2")) {
                         // 已解决
                         if (items != null) {
                             items.add(new FeedbackDetailsBean(4, null));
