@@ -198,7 +198,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
     @JavascriptInterface
     fun touchNative(type: String, text: String) {
         if (type=="weight"){
-            showWeightPicker()
+            runOnUiThread { showWeightPicker() }
         }else if(type=="jump"){
             val hasSameData = findDeviceByModel(AppConfig.Companion.getDeviceModel())
             if(hasSameData){

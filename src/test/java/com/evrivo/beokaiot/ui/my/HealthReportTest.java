@@ -59,6 +59,17 @@ public class HealthReportTest {
     }
 
     @Test
+    public void theReportPageAsksForTheWeightFromItsBridgeThread() throws Exception {
+        TestLogin.signIn("13716000073");
+        HealthReportActivity activity = Robolectric.buildActivity(HealthReportActivity.class).setup().get();
+        Thread bridge = new Thread(() -> activity.touchNative("weight", ""));   // the page's script calls in on the WebView's bridge thread
+        bridge.start();
+        bridge.join();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void theReportsSkippingLinkOpensTheConnectedRope() throws Exception {
         TestLogin.signIn("13716000072");
         BleHost.enable();
