@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -94,6 +95,18 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
         LiveData toastMessages = ((MemberViewModel) this.getViewModel()).getIntegralError();
         IntegralListActivity.LogStringFunction toastFunction = IntegralListActivity.LogStringFunction.INSTANCE;
         toastMessages.observe(this, new FunctionObserver(toastFunction));
+        toastMessages.observe(this, new Observer<Object>() {
+            @Override
+            public void onChanged(Object message) {
+                // A failed request gives back the page it advanced and ends the running animation.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                    ((ActivityIntegralListBinding) getBinding()).refreshLayout.finishLoadMore(false);
+                } else {
+                    ((ActivityIntegralListBinding) getBinding()).refreshLayout.finishRefresh(false);
+                }
+            }
+        });
         LiveData integralList = ((MemberViewModel) this.getViewModel()).getIntegralRecords();
         IntegralListActivity.IntegralUpdateFunction updateFunction = new IntegralListActivity.IntegralUpdateFunction();
         integralList.observe(this, new FunctionObserver(updateFunction));
@@ -174,9 +187,9 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
             }
 
             List data = totalAdapter.getData();
-            // No-more-data is set only when the loaded count equals the server total exactly. With
-            // a total of 23, this happens after page 3 (10 + 10 + 3 rows).
-            if (data != null && data.size() == it.getTotal()) {
+            // No-more-data is set once the loaded count reaches the server total. With a total of
+            // 23, this happens after page 3 (10 + 10 + 3 rows).
+            if (data != null && data.size() >= it.getTotal()) {
                 ((ActivityIntegralListBinding) IntegralListActivity.this.getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
             }
 
