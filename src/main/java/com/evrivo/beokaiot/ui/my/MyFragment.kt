@@ -438,7 +438,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
                     startActivity(intent)
                 }
             }
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        } else {
             val isGranted = ContextCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
