@@ -118,11 +118,12 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
     override fun observe2() {
         super.observe2()
         viewModel.listError().observe(this) { err ->
-            loadService.showCallback(ErrorCallback::class.java)
             // pageIndex tells whether a refresh or a load-more is waiting to be finished.
             if (pageIndex == 1) {
+                loadService.showCallback(ErrorCallback::class.java)
                 mBinding.refreshLayout.finishRefresh()
             } else {
+                pageIndex -= 1
                 mBinding.refreshLayout.finishLoadMore()
             }
             ToastUtils.show(err)
@@ -130,9 +131,9 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
 
         viewModel.clockListData().observe(this) {clockList: ClockList ->
             loadService.showSuccess()
-            // An empty page ends delete mode, and the title's selected state is kept in step with
-            // the flag.
-            if (clockList.rows.isEmpty() && deleteMode) {
+            // An empty first page ends delete mode, and the title's selected state is kept in step
+            // with the flag.
+            if (pageIndex == 1 && clockList.rows.isEmpty() && deleteMode) {
                 deleteMode = false
                 mBinding.tvRightTitile.isSelected = deleteMode
             }
@@ -153,7 +154,7 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
 
             // When the loaded rows reach the server's total, load-more is switched off. Example:
             // total 23 with pages of 10 stops after the third page adds 3 rows.
-            if (adapter?.data?.let{clockList.total == it.size} == true){
+            if (adapter?.data?.let{clockList.total <= it.size} == true){
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
