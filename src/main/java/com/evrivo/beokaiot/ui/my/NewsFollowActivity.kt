@@ -33,8 +33,10 @@ class NewsFollowActivity : BaseVmActivity<ActivityNewsFollowBinding, MyNewsViewM
 
     override fun onResume() {
         super.onResume()
-        // Reloads each time the page returns to the foreground, using the current pageIndex rather
-        // than page 1.
+        // Reloads from page 1 each time the page returns to the foreground, so the observer
+        // replaces the list.
+        pageIndex = 1
+        binding.refreshLayout.setNoMoreData(false)
         requestFollowsFrom()
     }
 
@@ -98,13 +100,19 @@ class NewsFollowActivity : BaseVmActivity<ActivityNewsFollowBinding, MyNewsViewM
             }
 
             // 检查是否已加载全部数据
-            if (newsAdapter.data?.size == page.total) {
+            if ((newsAdapter.data?.size ?: 0) >= page.total) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
 
         viewModel.searchError.observe(this) { error ->
             ToastUtils.show(error)
+            if (pageIndex == 1) {
+                binding.refreshLayout.finishRefresh()
+            } else {
+                pageIndex -= 1
+                binding.refreshLayout.finishLoadMore()
+            }
         }
 
         viewModel.followResult.observe(this) {

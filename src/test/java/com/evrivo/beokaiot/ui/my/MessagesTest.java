@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -135,6 +136,34 @@ public class MessagesTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserHomepageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(String.valueOf(fan), next.getStringExtra("TAG_USERID"));
+    }
+
+    @Test
+    public void newFollowersAreListedOnceAfterComingBackToThem() throws Exception {
+        StubServer server = TestServer.get();
+        List<Integer> fans = new ArrayList<>();
+        for (int i = 10; i < 21; i++) {   // eleven fans: a page of ten and one more
+            fans.add(TestLogin.signIn("137160901" + i).getUserInfo().getUserId());
+        }
+        int me = TestLogin.signIn("13716000019").getUserInfo().getUserId();
+        synchronized (server) {
+            for (int fan : fans) {
+                JsonObject follow = new JsonObject();
+                follow.addProperty("userId", fan);
+                follow.addProperty("concernUserId", me);
+                follow.addProperty("createTime", "2026-12-16 09:00:00");
+                server.table("follows").add(follow);
+            }
+        }
+        ActivityController<NewsFollowActivity> screen = Robolectric.buildActivity(NewsFollowActivity.class).setup();
+        RecyclerView list = screen.get().getBinding().recyclerView;
+        TestServer.await(() -> list.getAdapter().getItemCount() == 10 ? true : null);
+        screen.get().getBinding().refreshLayout.autoLoadMore();
+        TestServer.await(() -> list.getAdapter().getItemCount() == 11 ? true : null);
+
+        screen.pause().resume();
+        TestServer.await(() -> list.getAdapter().getItemCount() != 11 ? true : null);
+        assertEquals(10, list.getAdapter().getItemCount());   // the first page again, no row twice
     }
 
     @Test
