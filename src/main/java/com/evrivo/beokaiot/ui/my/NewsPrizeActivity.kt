@@ -66,6 +66,12 @@ class NewsPrizeActivity : BaseVmActivity<ActivityNewsPrizeBinding, MyNewsViewMod
         }
         viewModel.pageError.observe(this) {
             ToastUtils.show(it)
+            if (pageIndex == 1) {
+                binding.refreshLayout.finishRefresh()
+            } else {
+                pageIndex -= 1
+                binding.refreshLayout.finishLoadMore()
+            }
         }
         viewModel.listError.observe(this) {
             ToastUtils.show(it)
