@@ -401,8 +401,8 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
     }
 
     /**
-     * Fills the labels and fields from a user, where null means no user. It does not set gender,
-     * so gender keeps its last picked value or stays empty.
+     * Fills the labels and fields from a user, where null means no user. A sex of "1" or "2" also
+     * sets gender; any other value leaves gender as it was.
      */
     public final void updateUserInfo(User user0) {
         String string3;
@@ -414,9 +414,11 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
         if (Intrinsics.areEqual(user0 == null ? null : user0.getSex(), "1")) {
             ((ActivityPersonalinformationBinding) this.getBinding()).tvGender.setText("男");
             this.genderIndex = 0;
+            this.gender = "1";
         } else if (Intrinsics.areEqual(user0 == null ? null : user0.getSex(), "2")) {
             ((ActivityPersonalinformationBinding) this.getBinding()).tvGender.setText("女");
             this.genderIndex = 1;
+            this.gender = "2";
         }
         CharSequence charSequence3 = user0 == null ? null : user0.getHeight();
         if (charSequence3 != null && charSequence3.length() != 0) {
@@ -488,12 +490,13 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
 
     /**
      * Runs on every resume, so returning from the nickname or signature screens re-reads the data.
-     * With an extra, the fields come from the launch intent each time.
+     * With an extra, the fields come from the launch intent on the first resume only.
      */
     @Override
     public void onResume() {
         super.onResume();
         if (this.getIntent().getSerializableExtra("fatUser") != null) {
+            if (this.currentUser == null) {
             User user0 = this.currentUser = (User) this.getIntent().getSerializableExtra("fatUser");
             Integer n = user0 == null ? null : user0.getUserId();
             User user1 = PreferenceStore.getDefault().getUser();
@@ -501,6 +504,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
             // equals the stored user's id.
             this.primaryUser = Intrinsics.areEqual(n, user1 == null ? null : user1.getUserId());
             this.updateUserInfo(this.currentUser);
+            }
             ((ActivityPersonalinformationBinding) this.getBinding()).clSignature.setVisibility(View.GONE);
         } else {
             ((ActivityPersonalinformationBinding) this.getBinding()).clSignature.setVisibility(View.VISIBLE);
@@ -672,12 +676,12 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 LocalMedia localMedia;
                 String sandboxPath;
                 // Selection is capped at one, so only the first item is read.
-                if (arrayList != null && (localMedia = (LocalMedia) arrayList.get(0)) != null) {
-                    sandboxPath = localMedia.getSandboxPath();
+                if (arrayList != null && !arrayList.isEmpty() && (localMedia = (LocalMedia) arrayList.get(0)) != null) {
+                    sandboxPath = localMedia.getAvailablePath();
                 } else {
                     sandboxPath = null;
                 }
-                // A missing sandbox path becomes "", so the upload is given new File("").
+                // A missing path becomes "", so the upload is given new File("").
                 if (sandboxPath == null) sandboxPath = "";
                 PersonalInformationActivity.getViewModel(PersonalInformationActivity.this).uploadAvatar(new File(sandboxPath));
             }
@@ -695,8 +699,8 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 DialogUtils.showLoading(PersonalInformationActivity.this, "头像上传中...");
                 LocalMedia localMedia;
                 String sandboxPath;
-                if (arrayList != null && (localMedia = (LocalMedia) arrayList.get(0)) != null) {
-                    sandboxPath = localMedia.getSandboxPath();
+                if (arrayList != null && !arrayList.isEmpty() && (localMedia = (LocalMedia) arrayList.get(0)) != null) {
+                    sandboxPath = localMedia.getAvailablePath();
                 } else {
                     sandboxPath = null;
                 }

@@ -7,10 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.widget.EditText;
 
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.data.bean.User;
 import com.google.gson.JsonObject;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -139,6 +142,30 @@ public class ProfileTest {
         TestServer.await(() -> change.isFinishing() ? true : null);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("new12345", account.get("password").getAsString());
+    }
+
+    @Test
+    public void aFamilyMembersEditsKeepItsGenderAndTheEarlierEdit() throws Exception {
+        account("13715000048");
+        User member = new User("", "1990-1-1", false, 0, 0, 0, 0, 0, "160", "成员甲", "", "2", "50", "", "", 601, 2, "", "", 1, 0, 0, 1, 0, "", "", "");
+        ActivityController<PersonalInformationActivity> screen = Robolectric.buildActivity(PersonalInformationActivity.class,
+                new Intent().putExtra("isPrimaryUser", false).putExtra("fatUser", member)).setup();
+        PersonalInformationActivity info = screen.get();
+        int saved = MessagesTest.rows("fatUsers").size();
+        info.getBinding().clWeight.performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etAdjustableValue)).setText("55");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSave).performClick();
+        TestServer.await(() -> MessagesTest.rows("fatUsers").size() > saved ? true : null);
+        TestServer.await(() -> info.getBinding().tvWeight.getText().toString().equals("55kg") ? true : null);
+        screen.pause().resume();   // back from another screen
+
+        info.getBinding().clActivityLevel.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.edit_btn).performClick();
+        JsonObject last = TestServer.await(() -> MessagesTest.rows("fatUsers").size() > saved + 1 ? MessagesTest.rows("fatUsers").get(saved + 1) : null);
+        assertEquals("55", last.get("weight").getAsString());
+        assertEquals("2", last.get("gender").getAsString());
     }
 
     @Test
