@@ -70,6 +70,7 @@ class UserHomePowderActivity : BaseVmActivity<ActivityUserhomepowderBinding, Use
         viewModel.listError.observe(this) {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
+            if (pageIndex > 1) pageIndex -= 1
             ToastUtils.show(it?.toString())
         }
     }
