@@ -59,9 +59,9 @@ class WinningRecordDetailsActivity :
                 binding.tvPhone.text = addr?.userAddressPhone
                 binding.tvAddress.text =
                     "${addr?.province}${addr?.city}${addr?.area}${addr?.detailAddress}"
-                // Only an empty editAddressNum skips the count check; a null prize or null
-                // editAddressNum throws here, and a non-numeric value throws in toInt().
-                if (prize?.editAddressNum?.isNotEmpty()!!) {
+                // A null or empty editAddressNum skips the count check; a non-numeric value
+                // throws in toInt().
+                if (prize?.editAddressNum?.isNotEmpty() == true) {
                     // A count above 1 means the address was already changed once after the first
                     // submission, so no further change is offered. The value "1" (first submit)
                     // still shows the change button; "2" hides it.
