@@ -23,7 +23,7 @@ public final class FasciaGunAdapter extends BaseQuickAdapter<Row, BaseViewHolder
     public void convert(BaseViewHolder holder, Row item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // strike-through on the original price
-        ((TextView) holder.getView(R.id.tvBeforePrice)).getPaint().setFlags(16);
+        ((TextView) holder.getView(R.id.tvBeforePrice)).getPaint().setFlags(((TextView) holder.getView(R.id.tvBeforePrice)).getPaint().getFlags() | 16);
         String goodsImgUrl = item != null ? item.getGoodsImgUrl() : null;
         // A missing image URL is passed on as an empty string, not null.
         ImageLoader.INSTANCE.loadRounded((ImageView) holder.getView(R.id.imgFasciaGun), goodsImgUrl != null ? goodsImgUrl : "", 1);

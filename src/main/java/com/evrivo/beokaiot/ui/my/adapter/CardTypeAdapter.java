@@ -57,7 +57,7 @@ public final class CardTypeAdapter extends BaseQuickAdapter<MemberCardType, Base
                 }
             });
             // 16 is the strike-through paint flag
-            itemMemberTypeBinding.txtAmount.getPaint().setFlags(16);
+            itemMemberTypeBinding.txtAmount.getPaint().setFlags(itemMemberTypeBinding.txtAmount.getPaint().getFlags() | 16);
         }
     }
 }
