@@ -27,8 +27,8 @@ public final class DraftsAdapter extends BaseQuickAdapter<SavaPublishingChildBea
         String str;
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         if (Intrinsics.areEqual(savaPublishingChildBean != null ? savaPublishingChildBean.getContentType() : null, "0")) {
-            // Only the first chosen item is shown, and an empty list leaves this row's views as
-            // they were.
+            // Only the first chosen item is shown, and an empty list clears the image and shows
+            // only the time.
             if (savaPublishingChildBean.getChoseImageItemTouchList().size() > 0) {
                 DataImageBean dataImageBean = savaPublishingChildBean.getChoseImageItemTouchList().get(0);
                 // A local item uses its LocalMedia real path and anything else uses its URL. A
@@ -46,6 +46,10 @@ public final class DraftsAdapter extends BaseQuickAdapter<SavaPublishingChildBea
                     }
                 }
                 ImageLoader.INSTANCE.loadRounded((ImageView) baseViewHolder.getView(R.id.image), str, 1);
+                baseViewHolder.setText(R.id.txtTime, TimeUtils.formatDate(savaPublishingChildBean.getSavaTime()));
+                baseViewHolder.setGone(R.id.imgVideo, true);
+            } else {
+                ((ImageView) baseViewHolder.getView(R.id.image)).setImageDrawable(null);
                 baseViewHolder.setText(R.id.txtTime, TimeUtils.formatDate(savaPublishingChildBean.getSavaTime()));
                 baseViewHolder.setGone(R.id.imgVideo, true);
             }
@@ -71,6 +75,10 @@ public final class DraftsAdapter extends BaseQuickAdapter<SavaPublishingChildBea
             baseViewHolder.setText(R.id.txtTime, TimeUtils.formatDate(savaPublishingChildBean != null ? savaPublishingChildBean.getSavaTime() : 0L));
             // The video icon is shown only for drafts outside type "0".
             baseViewHolder.setGone(R.id.imgVideo, false);
+        } else {
+            ((ImageView) baseViewHolder.getView(R.id.image)).setImageDrawable(null);
+            baseViewHolder.setText(R.id.txtTime, TimeUtils.formatDate(savaPublishingChildBean != null ? savaPublishingChildBean.getSavaTime() : 0L));
+            baseViewHolder.setGone(R.id.imgVideo, true);
         }
     }
 }
