@@ -139,6 +139,9 @@ class FeedbackDetailsAdapter : BaseMultiItemQuickAdapter<FeedbackDetailsBean, Ba
         if(holder.layoutPosition == data.size-1){
             val con = holder.getView<ConstraintLayout>(R.id.layout)
             con.setPadding(0, 0, 0, Utils.dp2px(60F))
+        }else{
+            val con = holder.getView<ConstraintLayout>(R.id.layout)
+            con.setPadding(0, 0, 0, 0)
         }
     }
 
