@@ -40,6 +40,8 @@ public final class MyAttentionTopicAdapter extends BaseQuickAdapter<Topic, BaseV
         } else if ((topic == null ? 0 : topic.getTopicState()) == 1) {
             baseViewHolder.setText(/*R.id.tv_btn*/2131364297, "已关注");
             ((TextView) baseViewHolder.getView(/*R.id.tv_btn*/2131364297)).setSelected(true);
+        } else {
+            baseViewHolder.setGone(/*R.id.tv_btn*/2131364297, true);
         }
     }
 }
