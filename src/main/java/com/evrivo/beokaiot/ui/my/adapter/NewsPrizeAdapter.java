@@ -80,6 +80,7 @@ public final class NewsPrizeAdapter extends BaseQuickAdapter<Prize, BaseDataBind
             int indexTopEnd = StringsKt.indexOf(str, "》", 0, false);
             SpannableString spannableString = new SpannableString(str);
             // the topic name between 《 and 》 opens the topic list
+            if (indexTopStart >= 0 && indexTopEnd > indexTopStart) {
             spannableString.setSpan(new ClickableSpan() {
                 @Override
                 public void updateDrawState(TextPaint ds) {
@@ -99,6 +100,7 @@ public final class NewsPrizeAdapter extends BaseQuickAdapter<Prize, BaseDataBind
                     TopicListActivity.launcher.startTopicList(NewsPrizeAdapter.this.getContext(), prize.getTopicId());
                 }
             }, indexTopStart + 1, indexTopEnd, 0);
+            }
             TextView textView = binding.txtDesc;
             // Without a LinkMovementMethod the TextView does not route taps to the span.
             textView.setMovementMethod(LinkMovementMethod.getInstance());
