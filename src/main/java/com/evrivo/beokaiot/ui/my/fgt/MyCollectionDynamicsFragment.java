@@ -164,8 +164,10 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
    @Override
    public void onResume() {
       super.onResume();
-      // Every resume reloads using the current pageNum, not page 1. Mask 4 leaves the third
+      // Every resume reloads from page 1, so the handler replaces the list. Mask 4 leaves the third
       // loadDynamics parameter at its Kotlin default.
+      this.pageNum = 1;
+      getBinding(this).refreshLayout.setNoMoreData(false);
       ((UserHomeDynamicsViewModel)this.getViewModel()).loadDynamics(this.pageNum, this.pageSize, "");
    }
 
