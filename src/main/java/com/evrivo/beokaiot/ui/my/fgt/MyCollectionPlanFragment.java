@@ -76,8 +76,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         getViewModel().loadPlans();
         SmartRefreshLayout smartRefreshLayout = ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "smartRefreshLayout");
-        // The retry action of the load-state layer re-requests the current page, so a retry after
-        // a failed load-more repeats that page.
+        // The retry action of the load-state layer re-requests the current page.
         setLoadSir(smartRefreshLayout, null, () -> {
             requestPlans();
             return Unit.INSTANCE;
@@ -184,6 +183,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             getLoadService().showSuccess();
             Intrinsics.checkNotNull(list);
             Iterable<ShowCatalogueTypeBean> showCatalogueTypeBeans = list;
+            planTypes.clear();
             for (ShowCatalogueTypeBean it : showCatalogueTypeBeans) {
                 // An entry starts checked when its type equals the current deviceType, so the
                 // first selection matches the default type.
@@ -206,6 +206,15 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             return Unit.INSTANCE;
         }));
         getViewModel().getDetailError().observe(this, new FunctionObserver(ToastErrorHandler.INSTANCE));
+        getViewModel().getDetailError().observe(this, new FunctionObserver(o -> {
+            if (pageIndex > 1) {
+                pageIndex--;
+                ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout.finishLoadMore(false);
+            } else {
+                ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout.finishRefresh(false);
+            }
+            return Unit.INSTANCE;
+        }));
         getViewModel().getDetailLiveData().observe(this, new FunctionObserver(o -> {
             handleHealthyPlanListData((SchemeListBean) o);
             return Unit.INSTANCE;
@@ -283,8 +292,8 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         if (response2 != null) {
             valueOf = Integer.valueOf(response2.getTotal());
         }
-        // 已加载条数等于总数时不再加载更多
-        if (Intrinsics.areEqual(numValueOf, valueOf)) {
+        // 已加载条数达到总数时不再加载更多
+        if (numValueOf != null && valueOf != null && numValueOf >= valueOf) {
             ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
