@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /** My orders: the tabs' lists, and an unpaid order's detail paid through WeChat. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +99,23 @@ public class OrdersTest {
         screen.pause().resume(); // back from WeChat
         TestServer.await(() -> "已完成".contentEquals(detail.getBinding().tvState.getText()) ? true : null);
         assertEquals(View.VISIBLE, detail.getBinding().txtDelete.getVisibility());
+    }
+
+    @Test
+    public void comingBackToTheListShowsEachOrderOnce() throws Exception {
+        TestLogin.signIn("13716000921");
+        int me = userId("13716000921");
+        for (int i = 0; i < 11; i++) order(me, String.valueOf(9169210 + i), 3);
+        ActivityController<OrderListActivity> screen = Robolectric.buildActivity(OrderListActivity.class,
+                new Intent().putExtra("choseIndex", 0)).setup();
+        OrderListFragment all = (OrderListFragment) screen.get().fragments.get(0);
+        TestServer.await(() -> all.adapter.getData().size() == 10 ? true : null);
+        all.requireBinding().refreshLayout.autoLoadMore();
+        TestServer.await(() -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); return all.adapter.getData().size() == 11 ? true : null; });
+
+        screen.pause().resume();   // back from an order's detail: the first page again
+        assertEquals(10, (int) TestServer.await(() -> all.adapter.getData().size() == 11 ? null : all.adapter.getData().size()));
+        all.requireBinding().refreshLayout.autoLoadMore();
+        TestServer.await(() -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); return all.adapter.getData().size() == 11 ? true : null; });
     }
 }

@@ -94,6 +94,8 @@ public final class OrderListFragment extends BaseVmFragment<FragmentOrderListBin
     @Override
     public void onResume() {
         super.onResume();
+        this.pageIndex = 1;
+        requireBinding().refreshLayout.setNoMoreData(false);
         loadOrders();
     }
 
@@ -196,9 +198,9 @@ public final class OrderListFragment extends BaseVmFragment<FragmentOrderListBin
                 }
                 List<Order> data = baseQuickAdapter3.getData();
                 // Compares the loaded row count with the server total. For example, with a total
-                // of 23 and a page size of 10, the counts match after the third page (10 + 10 +
+                // of 23 and a page size of 10, the count reaches it after the third page (10 + 10 +
                 // 3).
-                if (data != null && data.size() == orderList.getTotal()) {
+                if (data != null && data.size() >= orderList.getTotal()) {
                     requireBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                 }
                 BaseQuickAdapter baseQuickAdapter4 = adapter;
