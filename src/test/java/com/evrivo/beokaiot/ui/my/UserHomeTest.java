@@ -127,6 +127,19 @@ public class UserHomeTest {
     }
 
     @Test
+    public void myPostsLoadPastTheFirstPage() throws Exception {
+        int me = signIn("13715000921");
+        for (int i = 0; i < 21; i++) post(me, 95921 + i, 1);
+        UserHomeDynamicsFragment tab = host(UserHomeDynamicsFragment.Companion.newInstance(String.valueOf(me)));
+        TestServer.await(() -> tab.adapter.getData().size() == 20 ? true : null);
+        assertTrue(tab.requireBinding().refreshLayout.autoLoadMore());   // the 21st post is still to come
+        TestServer.await(() -> {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return tab.adapter.getData().size() == 21 ? true : null;
+        });
+    }
+
+    @Test
     public void aDraftShowsOnMyPageAndIsDeletedInDrafts() throws Exception {
         int me = signIn("13715000014");
         PreferenceStore.getDefault().saveSavedPublishing(AppConfig.gson.fromJson("{\"savaId\":\"1\",\"title\":\"未完成\",\"des\":\"草稿\","

@@ -132,7 +132,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
         // selfFlag becomes 1 only when the logged-in user's id equals userId, and it is passed to
         // every loadDynamics call.
         var user = PreferenceStore.getDefault().getUser();
-        if (user != null && user.getUserId() == Integer.parseInt(userId)){
+        if (user != null && userId.equals(String.valueOf(user.getUserId()))){
             /*自己*/
             selfFlag = 1;
         }
@@ -177,7 +177,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
 
             public final void invoke(ManuscriptList manuscriptList) {
                 // On page 1 the list is rebuilt from scratch. On any later page the rows are
-                // appended and the adapter is only notified, without setList.
+                // appended to items and to the adapter, whose data setList copied.
                 int i = page;
                 if (i == 1) {
                     items.clear();
@@ -201,16 +201,16 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                     ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.finishRefresh();
                 } else {
                     items.addAll((Collection) manuscriptList.getRows());
-                    RecyclerView.Adapter adapter = UserHomeDynamicsFragment.this.adapter;
+                    UserHomeDynamicsAdapter adapter = UserHomeDynamicsFragment.this.adapter;
                     if (adapter != null) {
-                        adapter.notifyDataSetChanged();
+                        adapter.addData((Collection) manuscriptList.getRows());
                     }
                     var x = ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout;
                     x.finishLoadMore();
                 }
-                // c counts adapter entries, plus 1 on the own profile or when userId is empty. For
-                // example, 9 entries on the own profile give 10, and with a total of 10
-                // refreshLayout.finishLoadMoreWithNoMoreData() is called.
+                // c counts adapter entries, minus the drafts placeholder on the own profile or when
+                // userId is empty. For example, 10 entries with the placeholder give 9, and with a
+                // total of 9 refreshLayout.finishLoadMoreWithNoMoreData() is called.
                 var c = 0;
                 var d = adapter;
                 if (d != null) {
@@ -222,10 +222,14 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                 if (userId.length() != 0) {
                     User user = PreferenceStore.getDefault().getUser();
                     if (Intrinsics.areEqual(userId, String.valueOf(user != null ? Integer.valueOf(user.getUserId()) : null))) {
-                        c += 1;
+                        if (d != null && d.getData() != null && d.getData().contains(null)) {
+                            c -= 1;
+                        }
                     }
                 } else {
-                    c += 1;
+                    if (d != null && d.getData() != null && d.getData().contains(null)) {
+                        c -= 1;
+                    }
                 }
                 if (c >= manuscriptList.getTotal()) {
                     ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
@@ -242,7 +246,9 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                     // The own profile uses a two-column vertical staggered grid. The second
                     // argument, 1, is the vertical orientation.
                     selfFlag = 1;
-                    ((FragmentUserhomedynamicsBinding) getBinding()).recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                    if (!(((FragmentUserhomedynamicsBinding) getBinding()).recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager)) {
+                        ((FragmentUserhomedynamicsBinding) getBinding()).recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                    }
                 } else {
                     selfFlag = 0;
                     UserHomeDynamicsAdapter adapter = UserHomeDynamicsFragment.this.adapter;
@@ -254,10 +260,16 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                         }
                     }
                     // Other users' profiles use one column when the adapter holds no data and two
-                    // columns otherwise. The layout manager is replaced on every delivery.
+                    // columns otherwise. An existing grid layout manager is kept and only its span
+                    // count is updated.
                     int i2 = j == 0 ? 1 : 2;
                     RecyclerView recyclerView = ((FragmentUserhomedynamicsBinding) getBinding()).recyclerView;
-                    recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), i2, RecyclerView.VERTICAL, false));
+                    RecyclerView.LayoutManager current = recyclerView.getLayoutManager();
+                    if (current instanceof GridLayoutManager) {
+                        ((GridLayoutManager) current).setSpanCount(i2);
+                    } else {
+                        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), i2, RecyclerView.VERTICAL, false));
+                    }
                 }
                 var m = adapter;
                 if (m != null) {
