@@ -3,10 +3,13 @@ package com.evrivo.beokaiot.ui.my;
 import static com.evrivo.beokaiot.ui.my.MessagesTest.row;
 import static com.evrivo.beokaiot.ui.my.MessagesTest.userId;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestLogin;
@@ -21,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import server.StubServer;
 import unnamed.AppConfig;
@@ -72,6 +77,20 @@ public class PrizesTest {
 
         assertEquals(916011, (int) TestServer.await(() -> waiting.getAdapter().getData().size() == 1
                 ? waiting.getAdapter().getData().get(0).getWinPrizeId() : null));
+    }
+
+    @Test
+    public void theCountdownRunsOverMorePrizesThanTheScreenHolds() throws Exception {
+        TestLogin.signIn("13716000922");
+        int me = userId("13716000922");
+        for (int i = 0; i < 20; i++) prize(me, 916922 + i, 1);
+        WinningRecordActivity activity = Robolectric.buildActivity(WinningRecordActivity.class,
+                new Intent().putExtra("choseIndex", 0)).setup().get();
+        WinningRecordFragment waiting = (WinningRecordFragment) activity.fragments.get(0);
+        TestServer.await(() -> waiting.getAdapter().getData().size() == 20 ? true : null);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));   // it ticks every second
+        assertFalse(((TextView) waiting.getAdapter().getViewByPosition(0, R.id.hours)).getText().toString().isEmpty());
     }
 
     @Test

@@ -176,11 +176,11 @@ class WinningRecordFragment : BaseVmFragment<FragmentWinningrecordBinding, Winni
         countDownTimer = object : CountDownTimer(100000000, 1000) {
             override fun onTick(millisFinished: Long) {
                 adapter?.data?.forEachIndexed {index, data->
-                    val day = adapter?.getViewByPosition(index, R.id.day) as TextView
-                    val hour = adapter?.getViewByPosition(index, R.id.hours) as TextView
-                    val minutes = adapter?.getViewByPosition(index, R.id.minute) as TextView
-                    val second = adapter?.getViewByPosition(index, R.id.sencond) as TextView
-                    val lineDay = adapter?.getViewByPosition(index, R.id.day_tag) as TextView
+                    val day = adapter?.getViewByPosition(index, R.id.day) as? TextView ?: return@forEachIndexed
+                    val hour = adapter?.getViewByPosition(index, R.id.hours) as? TextView ?: return@forEachIndexed
+                    val minutes = adapter?.getViewByPosition(index, R.id.minute) as? TextView ?: return@forEachIndexed
+                    val second = adapter?.getViewByPosition(index, R.id.sencond) as? TextView ?: return@forEachIndexed
+                    val lineDay = adapter?.getViewByPosition(index, R.id.day_tag) as? TextView ?: return@forEachIndexed
 
                     // The deadline is prizeTime plus seven days (1000*60*60*24*7 = 604,800,000 ms,
                     // which fits in an Int). A prize won one day ago therefore shows six days
