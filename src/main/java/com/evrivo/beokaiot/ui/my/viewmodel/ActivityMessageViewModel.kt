@@ -51,7 +51,7 @@ class ActivityMessageViewModel : BaseViewModel() {
                 //网络请求失败
             }, cancel = {
 
-            }, showErrorToast = false
+            }, showErrorToast = true
         )
     }
 }
