@@ -22,7 +22,8 @@ class CommonProblemDetailsViewModel : BaseViewModel() {
                 ToastUtils.show(beanResult.msg)
             }
         }, {
-            // errors are ignored
+            // report the failure to the user
+            ToastUtils.show("加载失败")
         }, {
             // errors are ignored
         }, false)
