@@ -102,7 +102,9 @@ class PersonalInformationViewModel : BaseViewModel() {
                     userInfoError.postValue(result.msg ?: "")
                 }
             },
-            error = {},
+            error = {
+                userInfoError.postValue(it.message ?: "")
+            },
             cancel = {},
             false
         )
