@@ -133,7 +133,11 @@ public class Nav1Fragment extends Fragment {
             ToastUtils.Companion.show("获取成功");
             // navigate(int) accepts an action id or a destination id. If this literal matches
             // neither from the current destination, the call throws IllegalArgumentException.
-            navController.navigate(2131361873);
+            try {
+                navController.navigate(2131361873);
+            } catch (IllegalArgumentException e) {
+                Log.e(TAG, "navigateToPage: ", e);
+            }
         }
     }
 
