@@ -114,6 +114,15 @@ class AddProgrammePlanActivity :
 
         viewModel.showCatalogueTypesError.observe(this, { ToastUtils.show(it) })
 
+        viewModel.sceneCataloguesError.observe(this, {
+            if (page == 1) {
+                binding.refreshLayout.finishRefresh(false)
+            } else {
+                page -= 1
+                binding.refreshLayout.finishLoadMore(false)
+            }
+        })
+
         viewModel.sceneCatalogues.observe(this, { it ->
             // The first page replaces the list, later pages are appended
             when (page) {
@@ -141,6 +150,7 @@ class AddProgrammePlanActivity :
                 PlanSuccessActivity.start(this)
                 finish()
             } else {
+                DialogUtils.dismissLoading()
                 ToastUtils.show("方案添加失败！")
             }
         })
