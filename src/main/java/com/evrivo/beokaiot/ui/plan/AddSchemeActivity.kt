@@ -44,7 +44,7 @@ class AddSchemeActivity : BaseVmActivity<ActivityAddschemeBinding, MyPlanViewMod
         ActivityAddschemeBinding.inflate(layoutInflater)
 
     override fun initData() {
-        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.autoRefresh()
     }
 
@@ -83,6 +83,14 @@ class AddSchemeActivity : BaseVmActivity<ActivityAddschemeBinding, MyPlanViewMod
                 adapter.setEmptyView(R.layout.icon_no_devicedata)
             }
         })
+        viewModel.detailError.observe(this, Observer {
+            if (pageIndex == 1) {
+                binding.refreshLayout.finishRefresh(false)
+            } else {
+                pageIndex -= 1
+                binding.refreshLayout.finishLoadMore(false)
+            }
+        })
         viewModel.catalogueResult.observe(this, Observer {
             // The screen closes only on success. On failure it stays open with the selection kept,
             // so the user can retry.
@@ -90,6 +98,7 @@ class AddSchemeActivity : BaseVmActivity<ActivityAddschemeBinding, MyPlanViewMod
                 DialogUtils.dismiss()
                 finish()
             } else {
+                DialogUtils.dismiss()
                 ToastUtils.show("方案添加失败！")
             }
         })
