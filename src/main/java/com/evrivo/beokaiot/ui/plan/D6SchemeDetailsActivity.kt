@@ -89,6 +89,7 @@ class D6SchemeDetailsActivity :
                     }
                 } else {
                     SchemeStepHelper.apply {
+                        pendingStep = 0
                         setStepTime(0)
                         setPauseTime(0)
                     }
@@ -230,11 +231,11 @@ class D6SchemeDetailsActivity :
             binding.tvConvolution.visibility = View.GONE
             binding.ivConvolution.visibility = View.GONE
         }
-        if (videoDriveEnabled) {
+        if (videoDriveEnabled && (seekProgress != 0 || convolution[0].isNotEmpty())) {
             // The device level is always the seek bar value plus 5. A seek bar value of 0 counts
             // as "not chosen" and falls back to the section start divided by 100. For example,
             // "1500,3000" sends 15 and puts the bar at 10, while a user value of 10 sends 15 and
-            // keeps the bar at 10.
+            // keeps the bar at 10. With neither a user value nor a section, nothing is sent.
             var progress: Int = if (seekProgress != 0) {
                 seekProgress + 5
             } else {
@@ -250,16 +251,16 @@ class D6SchemeDetailsActivity :
         }
         // Only the first and last comma-separated values set the range, e.g. "1500,2000,3000"
         // gives 1500..3000.
-        val muscleMin = convolution[0].toInt()
-        val muscleMax = convolution[convolution.size - 1].toInt()
+        val muscleMin = convolution[0].toIntOrNull() ?: 0
+        val muscleMax = convolution[convolution.size - 1].toIntOrNull() ?: 0
         binding.convolutionView.setConvolutionRange(muscleMin, muscleMax, 1f)
         val proMode = bean?.prositionCatrgorys?.get(stepIndex)?.potency?.split(",")
-        // Potency uses its first and last values the same way. A null potency gives 0..0.
+        // Potency uses its first and last values the same way. A null or empty potency gives 0..0.
         val tailMin =
-            if (proMode?.size ?: 0 > 0) proMode?.get(0)?.toInt() ?: 0 else 0
+            if (proMode?.size ?: 0 > 0) proMode?.get(0)?.toIntOrNull() ?: 0 else 0
         val tailMax = if ((proMode?.size
                 ?: 0) > ((proMode?.size ?: 0) - 1)
-        ) proMode?.get((proMode?.size ?: 0) - 1)?.toInt() ?: 0 else 0
+        ) proMode?.get((proMode?.size ?: 0) - 1)?.toIntOrNull() ?: 0 else 0
         binding.potencyView.setPotencyRange(
             tailMin,
             tailMax,
@@ -290,7 +291,7 @@ class D6SchemeDetailsActivity :
         val maxLength = 70
         val displayText = if (text.length > maxLength) text.substring(0, maxLength) else text
         val html = String.format(
-            "$displayText...<img src='%1\$s'>",
+            "${displayText.replace("%", "%%")}...<img src='%1\$s'>",
             R.drawable.icon_more_detial
         )
 
@@ -527,16 +528,15 @@ class D6SchemeDetailsActivity :
                 RecommendedGearPuPView(this, proMode.map { Modes(it, "") }, object : RecommendedGearPuPView.OnBackCenterClickListener {
                     override fun onBackCenterClick() {
                         delayedHandler.removeMessages(nextStepMessage)
-                        // Video mode starts the first video at index 0 and advances the playlist
-                        // otherwise. Picture mode clears the helper's step and pause times and
+                        // Video mode starts the current step's video. Picture mode clears the
+                        // helper's step and pause times and
                         // shows the step again from the start.
                         if (bean?.type == 1) {
                             playStarted = false
-                            if (stepIndex == 0) {
-                                binding.videoPlayer.startPlayLogic()
-                            } else {
-                                binding.videoPlayer.playNext()
+                            if (stepIndex < videoList.size) {
+                                binding.videoPlayer.setUp(videoList, true, stepIndex)
                             }
+                            binding.videoPlayer.startPlayLogic()
                             refreshStep(stepIndex)
                         } else {
                             SchemeStepHelper.apply {
@@ -616,7 +616,11 @@ class D6SchemeDetailsActivity :
             delayedHandler.removeMessages(nextStepMessage)
             if (bean?.type == 1) {
                 playStarted = false
-                binding.videoPlayer.playNext()
+                if (stepIndex < videoList.size) {
+                    binding.videoPlayer.setUp(videoList, true, stepIndex)
+                }
+                binding.videoPlayer.startPlayLogic()
+                refreshStep(stepIndex)
             } else {
                 SchemeStepHelper.apply {
                     stop()
@@ -793,6 +797,7 @@ class D6SchemeDetailsActivity :
                     connectFailShown = true
                     XPopup.Builder(this)
                         .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
                         .asCustom(PopupConnectFail(
                             this@D6SchemeDetailsActivity,
                             {
@@ -848,6 +853,7 @@ class D6SchemeDetailsActivity :
     }
 
     override fun onDestroy() {
+        delayedHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         val currentPlayer = currentPlayer()
         currentPlayer?.release()

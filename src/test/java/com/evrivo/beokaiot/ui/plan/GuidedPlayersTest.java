@@ -2,6 +2,8 @@ package com.evrivo.beokaiot.ui.plan;
 
 import static com.evrivo.beokaiot.BleHost.wrote;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +15,7 @@ import android.view.View;
 import com.clj.fastble.sim.SimDevice;
 import com.clj.fastble.sim.SimDevices;
 import com.evrivo.beokaiot.BleHost;
+import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.data.plan.IndividualizationBean;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
@@ -102,6 +106,39 @@ public class GuidedPlayersTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         root.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+    }
+
+    /** A player opened on its own with the scheme in the players' form, its gear popup confirmed. */
+    private static <A extends android.app.Activity> A confirmed(Class<A> player, String scheme, String position) {
+        PreferenceStore.getDefault().putString2("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
+        A screen = Robolectric.buildActivity(player, new Intent(RuntimeEnvironment.getApplication(), player).putExtra("position", position)
+                .putExtra("bean", AppConfig.gson.fromJson(scheme, com.evrivo.beokaiot.ui.plan.bean.CatalogueInfoSecondBean.class))).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_btn).performClick();
+        return screen;
+    }
+
+    @Test
+    public void theD6RunShowsAStepWithoutAConvolutionSection() {
+        D6SchemeDetailsActivity screen = confirmed(D6SchemeDetailsActivity.class, SCHEME.replace("\"1,3\"", "\"\""), "0");
+        assertTrue(screen.getBinding().ivPlay.isSelected());
+    }
+
+    @Test
+    public void aVideoRunOpenedAtItsSecondStepPlaysThatStepsVideo() {
+        String step = SCHEME.substring(SCHEME.indexOf("[{") + 1, SCHEME.lastIndexOf("}]") + 1);
+        VideoPlaybackActivity screen = confirmed(VideoPlaybackActivity.class, SCHEME.replace("\"type\":3", "\"type\":1").replace(step, step + "," + step + "," + step), "1");
+        assertEquals(1, screen.getBinding().videoPlayer.getMChosePlayPosition());
+        assertEquals("放松进度2/3", screen.getBinding().tvProgress.getText().toString());
+    }
+
+    @Test
+    public void aPictureRunStartsTheNextStepAtItsFirstPicture() {
+        String step = SCHEME.substring(SCHEME.indexOf("[{") + 1, SCHEME.lastIndexOf("}]") + 1);
+        String picture = "{\"fileType\":2,\"fileUrl\":\"\",\"playTime\":5}";
+        VideoPlaybackActivity screen = confirmed(VideoPlaybackActivity.class, SCHEME.replace(step, step.replace(picture, picture + "," + picture) + "," + step), "0");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10 + 3 + 2));   // step 1's two pictures, the 3 s interval, 2 s into step 2
+        assertEquals("放松进度2/2", screen.getBinding().tvProgress.getText().toString());
+        assertNull(shadowOf(screen).getNextStartedActivity());   // step 2 still runs: the plan isn't over
     }
 
     @Test
