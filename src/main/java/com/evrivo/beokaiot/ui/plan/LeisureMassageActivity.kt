@@ -218,7 +218,7 @@ class LeisureMassageActivity :
     }
 
     private fun onMatchingDeviceClick(view: View) {
-        if (catalogueInfo?.devices?.size == 0) {
+        if (catalogueInfo?.devices.isNullOrEmpty()) {
             ToastUtils.show("暂无匹配设备")
             return
         }
