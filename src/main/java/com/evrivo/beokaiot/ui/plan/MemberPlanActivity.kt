@@ -87,6 +87,12 @@ class MemberPlanActivity : BaseVmActivity<ActivityPlanMemberBinding, AddProgramm
         })
         viewModel.powerCataloguesError.observe(this, Observer {
             ToastUtils.show(it)
+            if (pageIndex == 1) {
+                binding.refreshLayout.finishRefresh(false)
+            } else {
+                pageIndex -= 1
+                binding.refreshLayout.finishLoadMore(false)
+            }
         })
         viewModel.powerCatalogues.observe(this, Observer {
             if (pageIndex == 1) {

@@ -133,6 +133,14 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
                 adapter?.setEmptyView(R.layout.empty_layout)
             }
         })
+        viewModel.detailError.observe(this, Observer {
+            if (pageIndex == 1) {
+                binding.refreshLayout.finishRefresh(false)
+            } else {
+                pageIndex -= 1
+                binding.refreshLayout.finishLoadMore(false)
+            }
+        })
         viewModel.deleteEvent.observe(this, Observer {
             DialogUtils.dismissLoading()
             if(it){
