@@ -164,6 +164,7 @@ class MyDeviceFragment :
             }
         }
         // Runs on every resume, including right after starting the add-device page.
+        page = 1
         refreshDeviceState()
     }
 
@@ -205,6 +206,7 @@ class MyDeviceFragment :
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if(!hidden){
+            page = 1
             refreshDeviceState()
         }
     }
