@@ -91,6 +91,10 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
 
         override fun onError(bean: CastBean?, what: Int, extra: Int) {
             Log.e("aa", "-----------------onError")
+            GlobalScope.launch(Dispatchers.Main) {
+                DialogUtils.dismiss()
+                ToastUtils.show("投屏失败")
+            }
         }
 
         override fun onStop(bean: CastBean?) {
@@ -228,6 +232,10 @@ class ProjectionScreenActivity: BaseVmActivity<ActivityProjectionscreenBinding, 
     override fun onDestroy() {
         super.onDestroy()
         LelinkSourceSDK.getInstance().stopPlay()
+        LelinkSourceSDK.getInstance().stopBrowse()
+        LelinkSourceSDK.getInstance().setPlayListener(null)
+        LelinkSourceSDK.getInstance().setBrowseResultListener(null)
+        LelinkSourceSDK.getInstance().unBindSdk()
     }
 
 }
