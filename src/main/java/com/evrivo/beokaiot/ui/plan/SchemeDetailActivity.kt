@@ -207,7 +207,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
     override fun initListeners() {
         //设备匹配
         binding.llDevices.setOnClickListener {
-            if (catalogueInfo?.devices?.size == 0) {
+            if (catalogueInfo?.devices.isNullOrEmpty()) {
                 ToastUtils.showToast("暂无匹配设备")
             } else {
                 XPopup.Builder(this@SchemeDetailActivity)
@@ -463,9 +463,10 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
                     catalogueInfo?.devices?.let { bluetoothDeviceTypes ->
                         for (codeModel in bluetoothDeviceTypes) {
                             // Devices are matched to the scheme by operateFlag. A device is added
-                            // once for each catalogue entry with the same flag.
+                            // once, at its first catalogue entry with the same flag.
                             if (codeModel?.operateFlag == item.operateFlag) {
                                 deviceList.add(item)
+                                break
                             }
                         }
                     }
@@ -507,13 +508,13 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
                 if (PreferenceStore.getDefault().getIndividualization().videoDriveStatus) {
                     connectDeviceForScheme()
                 } else {
-                    // Needs at least one entry in devices. An empty list throws here.
-                    startSchemeWork(catalogueInfo!!.devices[0]?.operateFlag ?: "")
+                    // An empty devices list starts with an empty flag.
+                    startSchemeWork(catalogueInfo!!.devices.firstOrNull()?.operateFlag ?: "")
                 }
             }
 
             AppConfig.SCHEME_TYPE_DIRECT -> {
-                startSchemeWork(catalogueInfo!!.devices[0]?.operateFlag ?: "")
+                startSchemeWork(catalogueInfo!!.devices.firstOrNull()?.operateFlag ?: "")
             }
 
             AppConfig.SCHEME_TYPE_LEG -> {

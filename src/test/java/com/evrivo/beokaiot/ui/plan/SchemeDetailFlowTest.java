@@ -120,6 +120,21 @@ public class SchemeDetailFlowTest {
     }
 
     @Test
+    public void aDirectSchemeWithoutDevicesStarts() throws Exception {
+        StubServer server = TestServer.get();
+        TestLogin.signIn("13717000009");
+        JsonObject scheme = server.table("catalogues").stream().filter(c -> c.get("catalogueId").getAsInt() == 101).findFirst().get().deepCopy();
+        scheme.addProperty("catalogueId", 9301);   // a direct scheme that names no device
+        scheme.addProperty("deviceType", AppConfig.SCHEME_TYPE_DIRECT);
+        scheme.add("devices", new JsonArray());
+        server.table("catalogues").add(scheme);
+        SchemeDetailActivity screen = Robolectric.buildActivity(SchemeDetailActivity.class, detail("9301")).setup().get();
+        TestServer.await(() -> screen.getBinding().getCatalogueInfo());
+        screen.getBinding().txtStart.performClick();
+        assertEquals(SchemeDetailWorkActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void personalisationOpensTheVideoDriveSettingAndTheOverSettings() throws Exception {
         TestServer.get();
         SchemeDetailActivity scheme = Robolectric.buildActivity(SchemeDetailActivity.class, detail("101")).setup().get();
