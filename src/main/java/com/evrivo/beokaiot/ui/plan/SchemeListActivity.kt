@@ -55,6 +55,12 @@ class SchemeListActivity : BaseVmActivity<ActivitySchemelistBinding, AddProgramm
     override fun observe2() {
         viewModel.sceneCataloguesError.observe(this, Observer {
             if (!it.isNullOrEmpty()) ToastUtils.show(it)
+            if (pageIndex == 1) {
+                binding.refreshLayout.finishRefresh()
+            } else {
+                pageIndex -= 1
+                binding.refreshLayout.finishLoadMore()
+            }
         })
         viewModel.sceneCatalogues.observe(this, Observer {
             val bean = it as SchemeListBean
