@@ -114,7 +114,7 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
             /**
              * On success this closes the loading dialog opened in onConfirmClick, marks
              * PlanMyFragment for refresh, opens the success screen and finishes this one. Any
-             * other result shows a toast and leaves the screen open.
+             * other result closes the dialog, shows a toast and leaves the screen open.
              */
             public final void invoke(Boolean it) {
                 Intrinsics.checkNotNull(it);
@@ -123,7 +123,10 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
                     PlanMyFragment.setNeedRefresh(true);
                     PlanSuccessActivity.Companion.startWithDefaults(PlanSuccessActivity.companion, SelectTrainingDayActivity.this, null, 2, null);
                     SelectTrainingDayActivity.this.finish();
-                } else ToastUtils.INSTANCE.show("方案添加失败！");
+                } else {
+                    DialogUtils.INSTANCE.dismiss();
+                    ToastUtils.INSTANCE.show("方案添加失败！");
+                }
             }
 
             public AddResultObserver() {
