@@ -124,6 +124,7 @@ class VideoPlaybackActivity :
                     }
                 } else {
                     StepPlayer.run {
+                        playStep = 0
                         setTime(0)
                         setCountTime(0)
                         showStep(position)
@@ -215,7 +216,7 @@ class VideoPlaybackActivity :
         binding.tvPositionDesc.visibility =
             if (catalogue?.prositionCatrgorys?.get(playPosition)?.positionDesc.isNullOrEmpty()) View.GONE else View.VISIBLE
         if (catalogue?.prositionCatrgorys?.get(playPosition)?.positionDesc?.isNotEmpty() == true) {
-            binding.tvPositionDesc.text = catalogue?.prositionCatrgorys?.get(position)?.careful
+            binding.tvPositionDesc.text = catalogue?.prositionCatrgorys?.get(position)?.positionDesc
         }
         binding.tvStepName.text = catalogue?.prositionCatrgorys?.get(playPosition)?.stepName
         binding.tvProgress.text = "放松进度" + (playPosition + 1) + "/" + catalogue?.prositionCatrgorys?.size
@@ -343,7 +344,7 @@ class VideoPlaybackActivity :
         // Text over 70 characters keeps its first 70. Shorter text is kept whole, and both get
         // "..." plus the icon. %1$s is replaced by the drawable's resource id, which the
         // ImageGetter receives back as a string.
-        val str = if (s.length > 70) s.substring(0, 70) + "...<img src='%1\$s'>" else "$s...<img src='%1\$s'>"
+        val str = (if (s.length > 70) s.substring(0, 70) else s).replace("%", "%%") + "...<img src='%1\$s'>"
         val html = String.format(str, R.drawable.ic_info)
         binding.tvCareful.text = Html.fromHtml(html, Html.ImageGetter { k -> resolveDrawableById(k) }, null)
     }
@@ -444,14 +445,12 @@ class VideoPlaybackActivity :
                             delayedHandler.removeMessages(messageWhat)
                             if (catalogue?.type == 1) {
                                 autoPlayPending = false
-                                // From step 0 the current item is started. Otherwise the player
-                                // still sits on the previous item, because position moved ahead of
-                                // it, so playNext catches it up.
-                                if (position == 0) {
-                                    binding.videoPlayer.startPlayLogic()
-                                } else {
-                                    binding.videoPlayer.playNext()
+                                // The player is set to the item of the shown step and started, so
+                                // it matches position whichever way position was moved.
+                                if (position < videoItems.size) {
+                                    binding.videoPlayer.setUp(videoItems, true, position)
                                 }
+                                binding.videoPlayer.startPlayLogic()
                                 updateStepInfo(position)
                             } else {
                                 StepPlayer.run {
@@ -650,6 +649,7 @@ class VideoPlaybackActivity :
                 }
                 XPopup.Builder(this)
                     .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
                     .asCustom(
                         PopupConnectFail(this, {
                             connectDialogShown = false
@@ -815,6 +815,7 @@ class VideoPlaybackActivity :
         // Releases whichever player is active, fullscreen or inline, and stops any running step
         // timer.
         super.onDestroy()
+        delayedHandler.removeCallbacksAndMessages(null)
         getActivePlayer()?.release()
         orientationUtils?.releaseListener()
         StepPlayer.stop()
