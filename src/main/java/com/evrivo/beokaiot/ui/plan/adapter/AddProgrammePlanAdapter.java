@@ -60,10 +60,10 @@ public final class AddProgrammePlanAdapter extends BaseQuickAdapter<ListBean, Ba
         // proPosition split at ",", then "个放松部位". The participant line is the click count followed
         // by "人已参加".
         nameHolder.setText(R.id.tv_technician_count,
-                timeBuilder.append(StringsKt.split(proPosition, new String[]{","}, false, 0).size())
+                timeBuilder.append(proPosition.length() == 0 ? 0 : StringsKt.split(proPosition, new String[]{","}, false, 0).size())
                 .append("个放松部位").toString())
                 .setText(R.id.tv_participants,
-                new StringBuilder().append(item != null ? item.getClickNum() : null).append("人已参加")
+                new StringBuilder().append(item != null ? item.getClickNum() : 0).append("人已参加")
                 .toString());
     }
 }
