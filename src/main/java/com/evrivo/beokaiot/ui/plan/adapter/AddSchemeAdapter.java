@@ -49,10 +49,10 @@ public final class AddSchemeAdapter extends BaseQuickAdapter<MyGetUserCatalogues
         // The row reads formatted time, "分钟·", the count of parts split from proPosition at ",",
         // then "个放松部位". The participant line is the click count followed by "人已参加".
         nameHolder.setText(R.id.tv_technician_count,
-                builder.append(StringsKt.split(proPosition, new String[]{","}, false, 0).size())
+                builder.append(proPosition.length() == 0 ? 0 : StringsKt.split(proPosition, new String[]{","}, false, 0).size())
                 .append("个放松部位").toString())
                 .setText(R.id.tv_participants,
-                new StringBuilder().append(item != null ? item.getClickNum() : null).append("人已参加")
+                new StringBuilder().append(item != null ? item.getClickNum() : 0).append("人已参加")
                 .toString());
     }
 }

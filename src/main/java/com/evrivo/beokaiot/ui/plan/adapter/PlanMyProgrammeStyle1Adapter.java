@@ -33,9 +33,9 @@ public final class PlanMyProgrammeStyle1Adapter extends BaseQuickAdapter<Catalog
         long parseLong = item == null || (estimateTime = item.getEstimateTime()) == null ? 0L : Long.parseLong(estimateTime);
         StringBuilder append = sb.append(timeUtils.toMinutes(parseLong)).append("分钟·");
         String proPosition = item == null || (proPosition = item.getProPosition()) == null ? "" : proPosition;
-        text.setText(R.id.tvDesc, append.append(StringsKt.split(proPosition, new String[]{","}, false, 0).size()).append("个放松部位").toString());
+        text.setText(R.id.tvDesc, append.append(proPosition.length() == 0 ? 0 : StringsKt.split(proPosition, new String[]{","}, false, 0).size()).append("个放松部位").toString());
         Boolean status = item != null ? item.getStatus() : null;
-        // The lock icon is gone when status is true and visible when it is false. A null status is
+        // The lock icon is visible when status is true and gone when it is false. A null status is
         // not turned into a default here.
         Intrinsics.checkNotNull(status);
         holder.setGone(R.id.imgLock, !status.booleanValue());

@@ -15,8 +15,8 @@ class SceneSelectionAdapter : BaseQuickAdapter<ListBean, BaseViewHolder>(R.layou
         val ivProduct = holder.getView<ImageView>(R.id.ivScene)
         ImageLoader.loadRounded(ivProduct, item?.catalogueSmallPicture ?: "", 1)
         // The part count is the number of comma-separated entries, so "a,b" gives 2 and an empty
-        // string still gives 1.
+        // string gives 0.
         holder.setText(R.id.tvTitle, item?.catalogueName)
-            .setText(R.id.tvName, "${item?.estimateTime?.let { TimeUtils.toMinutes(it.toLong()) }}分钟·${item?.proPosition?.split(",")?.size}个放松部位")
+            .setText(R.id.tvName, "${item?.estimateTime?.let { TimeUtils.toMinutes(it.toLong()) }}分钟·${if (item?.proPosition.isNullOrEmpty()) 0 else item?.proPosition?.split(",")?.size}个放松部位")
     }
 }
