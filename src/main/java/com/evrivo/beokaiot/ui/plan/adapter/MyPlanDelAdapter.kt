@@ -9,8 +9,8 @@ import com.evrivo.beokaiot.databinding.ItemMyPlanDelBinding
 /**
  * Each row shows one catalogue entry with a delete button.
  */
-class MyPlanDelAdapter protected constructor() :
-    BaseQuickAdapter<MyGetUserCataloguesBean, BaseDataBindingHolder<ItemMyPlanDelBinding>>(0) {
+class MyPlanDelAdapter constructor() :
+    BaseQuickAdapter<MyGetUserCataloguesBean, BaseDataBindingHolder<ItemMyPlanDelBinding>>(R.layout.item_my_plan_del) {
 
     /**
      * Must be assigned before any delete button is clicked, or the lateinit access throws.
