@@ -85,8 +85,8 @@ public final class HoursSelectionPopUpView extends BottomPopupView {
         this.wheelLayout = findViewById(R.id.wheelLayout);
         TimeWheelLayout wheelLayout = this.wheelLayout;
         if (wheelLayout != null) {
-            // The wheel range runs from 0:00:00 to 24:59:59.
-            wheelLayout.setRange(TimeEntity.target(0, 0, 0), TimeEntity.target(24, 59, 59));
+            // The wheel range runs from 0:00:00 to 23:59:59.
+            wheelLayout.setRange(TimeEntity.target(0, 0, 0), TimeEntity.target(23, 59, 59));
         }
         TimeWheelLayout wheelLayout2 = this.wheelLayout;
         if (wheelLayout2 != null) {
