@@ -46,9 +46,13 @@ class LeisureMassageViewModel : BaseViewModel() {
         launch(
             {
                 val bean = apiService.addUserCatalogue(param)
-                // Both outcomes are posted here; the other two blocks post nothing.
+                // Both response outcomes are posted here; the other two blocks post false.
                 saveResult.value = bean.success()
-            }, {}, {}, showErrorToast = false)
+            }, {
+                saveResult.value = false
+            }, {
+                saveResult.value = false
+            }, showErrorToast = false)
     }
 
     /** 获取目录详情 */

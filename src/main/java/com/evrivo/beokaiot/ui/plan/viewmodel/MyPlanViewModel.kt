@@ -30,11 +30,10 @@ class MyPlanViewModel : BaseViewModel() {
         map["catalogueIdStr"] = catalogueIdStr
         launch({
             val response = api.addUserCatalogue(map)
-            // Set only when the request returns; on failure nothing is posted and the previous
-            // value stays.
             catalogueResult.value = response.success()
         }, { //错误异常
                 error ->
+            catalogueResult.value = false
         }, {// 错误统一回调
         }, false
         )
