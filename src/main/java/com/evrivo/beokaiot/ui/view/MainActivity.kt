@@ -70,6 +70,12 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
     private var currentFragment: Fragment? = null
     private val fragments = arrayListOf<Fragment>()
     override fun initData() {
+        val restored = supportFragmentManager.fragments.filter { it.id == binding.frameLayout.id }
+        if (restored.isNotEmpty()) {
+            val transaction = supportFragmentManager.beginTransaction()
+            restored.forEach { transaction.remove(it) }
+            transaction.commitNowAllowingStateLoss()
+        }
         fragments.add(HomeFragment.newInstance())
         fragments.add(MallFragment.newInstance())
         fragments.add(PlanFragment.companion.newInstance())

@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.evrivo.beokaiot.BleHost;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestServer;
+import com.evrivo.beokaiot.ui.home.HomeFragment;
 import com.evrivo.beokaiot.ui.my.MyFragment;
 
 import java.text.SimpleDateFormat;
@@ -69,6 +70,14 @@ public class MainTabsTest {
         assertFalse(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedScreenHoldsOneHomeTab() throws Exception {
+        TestServer.get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).count());
     }
 
     @Test
