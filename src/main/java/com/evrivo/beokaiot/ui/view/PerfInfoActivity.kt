@@ -90,10 +90,10 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
                         this@PerfInfoActivity,
                         "将基础资料补充完善有助于设备测量得到完整的数据报告",
                         confirmText = "继续完善",
-                        onConfirm = {
+                        onConfirm = {},
+                        onCancel = {
                             finish()
-                        },
-                        onCancel = {}
+                        }
                     )
                 )
                 .show()
