@@ -17,6 +17,7 @@ import com.evrivo.beokaiot.ui.discover.PictureDetailActivity;
 import com.evrivo.beokaiot.ui.discover.VideoDetailActivity;
 import com.evrivo.beokaiot.ui.view.MainActivity;
 
+import kotlin.text.StringsKt;
 import unnamed.PreferenceStore;
 
 /**
@@ -52,6 +53,10 @@ public final class GuideFragment extends Fragment {
         PreferenceStore.getDefault().putBoolean("GUIDE_KEY", true);
         String type = guide.getType() == null ? "" : guide.getType();
         String id = guide.getTypeId() == null ? "" : guide.getTypeId();
+        // A type 3 or 4 link without a numeric id opens home, as SplashActivity does.
+        if ((type.equals("3") || type.equals("4")) && StringsKt.toIntOrNull(id) == null) {
+            type = "";
+        }
         switch (type) {
             case "1":
                 MainActivity.Companion.start(requireContext(), 3, 0, 3, type, id);

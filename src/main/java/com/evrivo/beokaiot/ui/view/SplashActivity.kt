@@ -13,6 +13,7 @@ import com.evrivo.beokaiot.ui.login.GuideActivity
 import com.evrivo.beokaiot.view.AgreementPopUpView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pl.droidsonroids.gif.GifDrawable
@@ -24,6 +25,7 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() 
     private var gifDrawable: GifDrawable? = null
     private var type: String = ""
     private var targetId: String = ""
+    private var splashJob: Job? = null
 
     override fun getViewModelClass(): Class<SplashViewModel> = SplashViewModel::class.java
 
@@ -42,7 +44,7 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() 
     }
 
     override fun initData() {
-        GlobalScope.launch(Dispatchers.Main) {
+        splashJob = GlobalScope.launch(Dispatchers.Main) {
             delay(2960)
             Log.e("aa", "---------------${gifDrawable?.duration}")
             gifDrawable?.stop()
@@ -125,15 +127,21 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() 
                     0, 1, type, targetId
                 )
 
-                "3" -> PictureDetailActivity.launcher.launch(
-                    this@SplashActivity,
-                    targetId.toInt()
-                )
+                "3" -> {
+                    val id = targetId.toIntOrNull()
+                    if (id != null) PictureDetailActivity.launcher.launch(
+                        this@SplashActivity,
+                        id
+                    ) else MainActivity.start(this@SplashActivity)
+                }
 
-                "4" -> VideoDetailActivity.start(
-                    this@SplashActivity,
-                    targetId.toInt()
-                )
+                "4" -> {
+                    val id = targetId.toIntOrNull()
+                    if (id != null) VideoDetailActivity.start(
+                        this@SplashActivity,
+                        id
+                    ) else MainActivity.start(this@SplashActivity)
+                }
 
                 else -> {
                     MainActivity.start(this@SplashActivity)
@@ -145,6 +153,7 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>() 
 
     override fun onDestroy() {
         super.onDestroy()
+        splashJob?.cancel()
         gifDrawable?.recycle()
     }
 }

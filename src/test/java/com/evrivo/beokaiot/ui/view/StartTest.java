@@ -88,6 +88,14 @@ public class StartTest {
     }
 
     @Test
+    public void aPostLinkWithoutItsIdOpensHome() {
+        TestServer.get();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("beokaiot://app?type=3"));
+        SplashActivity splash = splash(link, true, true);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theGuidePagesEndInFinishWhichOpensHome() {
         PreferenceStore.getDefault().putBoolean("GUIDE_KEY", false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuideActivity.class).putExtra("type", "").putExtra("id", "");
