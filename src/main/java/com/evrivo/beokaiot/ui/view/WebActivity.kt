@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.ui.view
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
@@ -31,6 +32,16 @@ class WebActivity : BaseVmActivity<ActivityWebBinding, WebViewModel>() {
 
     //类型 FULL_SCREEN全屏，TAG_TYPE_RICH 富文本详情
     var tagType: String = ""
+
+    // 当前主框架页面地址
+    @Volatile
+    private var pageUrl: String? = null
+
+    private fun isLaunchOrigin(current: String?): Boolean {
+        val page = Uri.parse(current ?: return false)
+        val launch = Uri.parse(url)
+        return page.host != null && page.host.equals(launch.host, true)
+    }
 
     companion object {
         fun start(mContext: Context, url: String, typStatus: String = "") {
@@ -121,8 +132,14 @@ class WebActivity : BaseVmActivity<ActivityWebBinding, WebViewModel>() {
 
             else -> {
                 loadService.showSuccess()
+                pageUrl = url
                 binding.webView.loadUrl(url)
                 binding.webView.webViewClient = object : WebViewClient() {
+                    override fun onPageStarted(view: WebView, url: String, favicon: android.graphics.Bitmap?) {
+                        pageUrl = url
+                        super.onPageStarted(view, url, favicon)
+                    }
+
                     override fun onPageFinished(view: WebView, url: String) {
                         super.onPageFinished(view, url)
                         val title = view.title
@@ -138,6 +155,7 @@ class WebActivity : BaseVmActivity<ActivityWebBinding, WebViewModel>() {
      */
     @JavascriptInterface
     fun getToken(): String {
+        if (!isLaunchOrigin(pageUrl)) return ""
         return PreferenceStore.getDefault().getUser().token
     }
 
