@@ -376,7 +376,7 @@ public final class AddressSelectionPopupView extends BottomPopupView {
 
         // 尚未选择城市
         if (stCity.length() == 0) {
-            if (tvTitle != null) tvTitle.setText("选择城市");
+            if (tvTitle != null) tvTitle.setText(Objects.equals(level, "1") ? "选择省份/地区" : "选择城市");
             if (tvCity != null) tvCity.setText("请选择城市");
             if (tvBackTwo != null) tvBackTwo.setSelected(false);
             return;
@@ -390,6 +390,7 @@ public final class AddressSelectionPopupView extends BottomPopupView {
         // 5. 特别行政区：香港/澳门 仅显示到“市”
         if (Objects.equals(stProvince, "香港特别行政区")
                 || Objects.equals(stProvince, "澳门特别行政区")) {
+            if (tvTitle != null) tvTitle.setText(Objects.equals(level, "1") ? "选择省份/地区" : "选择城市");
             return;
         }
 
@@ -556,6 +557,7 @@ public final class AddressSelectionPopupView extends BottomPopupView {
         List<AddressBean> list = this.addressList;
         if (list != null) {
             int index = 0;
+            this.scrollPosition = 0;
             // If several rows are marked, the last one decides the scroll target.
             for (AddressBean item : list) {
                 if (item.getOnClickItem()) {
