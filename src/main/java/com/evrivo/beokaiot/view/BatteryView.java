@@ -102,6 +102,7 @@ public class BatteryView extends View {
         int innerWidth = (width - terminalWidth); //实际内部宽度
         // Example: width 40 and terminalWidth 5 give innerWidth 35, so x = 35*4/7 = 20. Height 20
         // gives y = 5.
+        boltPath.reset();
         boltPath.moveTo(innerWidth * 4.0f / 7.0f, height * 1.0f / 4.0f);
         boltPath.lineTo(innerWidth * 13f / 35f, height * 11f / 21f);
         boltPath.lineTo(innerWidth * 17f / 35f, height * 11f / 21f);
@@ -206,9 +207,9 @@ public class BatteryView extends View {
             //填充电池内部，和外框有一定间距
             int leftLevel = terminalWidth + strokeWidth + innerPadding;
             int topLevel = strokeWidth + innerPadding;
-            // This side does not subtract terminalWidth. Width 40, stroke 3 and power 50 give
-            // 18.5, truncated to 18.
-            int rightLevel = (int) (((width - strokeWidth * 1f) / 100) * power);
+            // The level starts at leftLevel and scales with power over the remaining inner width.
+            // Width 40, terminalWidth 5, stroke 3, padding 2 and power 50 give 10 + 12 = 22.
+            int rightLevel = leftLevel + (int) ((width - strokeWidth - innerPadding - leftLevel) / 100f * power);
             int bottomLevel = height - innerPadding - strokeWidth;
             if (levelRect == null){
                 levelRect = new RectF(leftLevel, topLevel,rightLevel, bottomLevel);
