@@ -129,10 +129,13 @@ public class CommentDialogFragment extends DialogFragment {
             ToastUtils.Companion.show("请输入回复内容");
             return;
         }
-        listener.onSubmit(content);
+        // The listener is not kept when the system recreates the dialog, so it may be null here.
+        if (listener != null) {
+            listener.onSubmit(content);
+        }
 
-        // Dismissed only after a non-empty submit has been handed to the listener. Empty input
-        // keeps the dialog open.
+        // Dismissed only after a non-empty submit, which goes to the listener when one is set.
+        // Empty input keeps the dialog open.
         CommentDialogFragment.this.dismiss();
     }
 
