@@ -403,7 +403,10 @@ public final class CommentListDialogFragment extends DialogFragment {
                 } else {
                     List items = ((Comment) CommentListDialogFragment.this.getAdapter().getData().get(CommentListDialogFragment.this.parentPosition)).getBelows().getRows();
                     if (items == null) {
-                        CollectionsKt.arrayListOf(c);
+                        Comment parent = (Comment) CommentListDialogFragment.this.getAdapter().getData().get(CommentListDialogFragment.this.parentPosition);
+                        CommentList belows = parent.getBelows();
+                        parent.setBelows(new CommentList(CollectionsKt.arrayListOf(c), belows.getTotal(), belows.getLikeNum(),
+                                belows.getCollectNum(), belows.getLikeExist(), belows.getCollectExist(), belows.getLikeNumShow(), belows.getCollectNumShow(), belows.getTotalShow()));
                     } else {
                         // The reply goes just after the child being replied to. With childPosition
                         // -1 it goes first.
