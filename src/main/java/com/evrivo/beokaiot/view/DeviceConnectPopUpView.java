@@ -62,6 +62,7 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
      * 0 shows layoutFourth, 1 shows layoutThird, and 2 hides both.
      */
     public MutableLiveData<Integer> scanStats = new MutableLiveData<>(0);
+    private FunctionObserver<Integer> scanStatsObserver;
 
     public DeviceConnectPopUpView(FragmentActivity mContext, List<String> operates, boolean toWork, boolean closeFlag, Function1<MyDevice, Unit> result) {
         super(mContext);
@@ -115,7 +116,8 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
         };
         // The observer is bound to the activity's lifecycle, so updates stop once the activity is
         // destroyed.
-        scanStats.observe(mContext, new FunctionObserver<>(statusObserver));
+        scanStatsObserver = new FunctionObserver<>(statusObserver);
+        scanStats.observe(mContext, scanStatsObserver);
 
 
         // 初始化第一个列表（已连接设备）
@@ -211,9 +213,20 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
     }
 
     @Override
+    public void onShow() {
+        super.onShow();
+        if (scanStatsObserver != null) {
+            scanStats.observe(mContext, scanStatsObserver);
+        }
+    }
+
+    @Override
     public void onDismiss() {
         // Clearing here keeps ignored IDs from carrying over to the next popup.
         Companion.getIgnoredIds().clear();
+        if (scanStatsObserver != null) {
+            scanStats.removeObserver(scanStatsObserver);
+        }
         BleScanState scanState = BleManager.getInstance().getScanSate();
         // BleManager.getInstance().cancelScan() is called only while the scan state is STATE_SCANNING.
         if (scanState != null && scanState == BleScanState.STATE_SCANNING) {
