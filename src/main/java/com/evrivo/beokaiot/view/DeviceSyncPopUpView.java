@@ -104,6 +104,7 @@ public final class DeviceSyncPopUpView extends BottomPopupView {
         });
         // Lookup happens after loadDevices.
         txtOk = (TextView) findViewById(R.id.txtOk);
+        refreshSelection();
         if (null != txtOk) {
             txtOk.setOnClickListener(v -> {
                 dismiss();
