@@ -34,6 +34,7 @@ class DrawableTextView : AppCompatTextView {
         val drawablePosition = array.getInt(R.styleable.DrawableTextView_img_orientation, 0)
         // img_src must be set in XML. Without it the id is 0 and getDrawable fails.
         val resourceId = array.getResourceId(R.styleable.DrawableTextView_img_src, 0)
+        array.recycle()
         val drawable = resources.getDrawable(resourceId)
 
         drawable.setBounds(0, 0, width, height)
