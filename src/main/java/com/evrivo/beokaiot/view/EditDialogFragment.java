@@ -79,8 +79,6 @@ public class EditDialogFragment extends DialogFragment {
         String input = binding.inputField.getText().toString();
         if (!TextUtils.isEmpty(input)) {
             dismiss();
-            // 抛出 NullPointerException
-            throw null;
         } else {
             ToastUtils.INSTANCE.show("内容不能为空");
         }
