@@ -120,7 +120,7 @@ public class MSeekBar extends SeekBar {
     }
     public void getTextLocation1() {
         // The text is empty, so nothing visible is drawn and textWidth is 0.
-        this.textPaint.setColor(getResources().getColor(2131099763));
+        this.textPaint.setColor(textColor);
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
         text = "";
         textWidth = textPaint.measureText(text);
