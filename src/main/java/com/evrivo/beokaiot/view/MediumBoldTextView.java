@@ -36,6 +36,7 @@ public class MediumBoldTextView extends TextView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MediumBold_TextView, defStyleAttr, 0);
         // Index 0 is the first attribute in MediumBold_TextView. A missing value keeps 0.9.
         strokeWidth = typedArray.getFloat(0, strokeWidth);
+        typedArray.recycle();
     }
 
     @Override
