@@ -58,9 +58,15 @@ public class RulerView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float center = getWidth() / 2f;
-        for (int i = -(int) (center / 10); i <= center / 10; i++) {
-            float x = center + i * 10f;
+        // tick index of the current value; tick k stands for minValue + k * perValue
+        float cur = (selectorValue - minValue) / perValue;
+        int first = (int) Math.ceil(cur - center / 10f), last = (int) Math.floor(cur + center / 10f);
+        for (int i = Math.max(0, first); i <= last; i++) {
+            if (minValue + i * perValue > maxValue) break;
+            float x = center + (i - cur) * 10f;
             canvas.drawLine(x, 0, x, (i % 10 == 0) ? getHeight() / 2f : getHeight() / 4f, paint);
         }
+        canvas.drawLine(center, 0, center, getHeight(), paint);
+        canvas.drawText(String.valueOf(selectorValue), center, getHeight(), paint);
     }
 }
