@@ -70,6 +70,7 @@ class SpecificationsView : ConstraintLayout {
 
     fun showManualSpecs(specList: List<SpecListBean>,mActivity: AppCompatActivity){
         // Replaces whatever adapter showSpecs may have set on the same RecyclerView.
+        selectedPositions.clear()
         specificManualAdapter = SpecificManualAdapter(mActivity)
         mBinding?.recyclerView?.adapter = specificManualAdapter
         specificManualAdapter?.setList(specList)
