@@ -93,7 +93,7 @@ public class TimeMSDialogFragment extends DialogFragment {
         if (seconds < 0) {
             seconds = 0;
         }
-        binding.wheelMinute.setData(minList, 1);
+        binding.wheelMinute.setData(minList, minutes);
         binding.wheelSecond.setData(secondsList, seconds);
         binding.wheelMinute.setOnWheelChangedListener(new OnWheelChangedListener() {
             @Override
@@ -107,7 +107,7 @@ public class TimeMSDialogFragment extends DialogFragment {
                 // At 0 minutes, seconds start at 10, so the shortest choosable time is 0:10. Any
                 // other minute allows 0 to 59.
                 if (position == 0) {
-                    binding.wheelSecond.setData(secondsFromTen, seconds);
+                    binding.wheelSecond.setData(secondsFromTen, Math.max(seconds - 10, 0));
                 } else {
                     binding.wheelSecond.setData(secondsList, seconds);
                 }

@@ -401,7 +401,7 @@ class PlanSkipFragment :
                 val oldSeconds = duration % 60
 
                 val dialogMS =  TimeMSDialogFragment().apply {
-                    setValues(oldMinute - 1, oldSeconds) { minute, seconds ->
+                    setValues(oldMinute, oldSeconds) { minute, seconds ->
                         duration = minute * 60 + seconds
                         updateDurationText()
                     }

@@ -30,6 +30,7 @@ import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.ui.home.DeviceSkipDetailActivity;
 import com.evrivo.beokaiot.ui.view.MainActivity;
+import com.evrivo.beokaiot.view.TimeMSDialogFragment;
 
 import com.google.gson.JsonObject;
 
@@ -164,6 +165,20 @@ public class PlanTabsTest {
         BleHost.await(() -> { synchronized (sim) { return sim.written.stream().anyMatch(w -> w.length > 8 && w[2] == 3 && w[4] == 2 && w[6] == 60 && w[8] == 110); } });
         assertEquals(DeviceSkipDetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(110, DeviceSkipDetailActivity.Companion.getModelValue());
+    }
+
+    @Test
+    public void theTimePickerOpensOnTheSetDuration() throws Exception {
+        TestServer.get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PlanSkipFragment skip = host(main, PlanSkipFragment.Companion.newInstance(AppConfig.TYPE_SKIP));
+        skip.setDuration(125);
+        ((HeaderPlanSkipBinding) header(skip.getBinding().recyclerSkip)).stateOneText.performClick();
+        ShadowLooper.idleMainLooper();
+        TimeMSDialogFragment picker = (TimeMSDialogFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TimeMSDialogFragment).findFirst().get();
+        picker.binding.tvConfirm.performClick();   // confirmed as it opened
+        assertEquals(125, skip.getDuration());
     }
 
     @Test
