@@ -190,7 +190,13 @@ public final class WeightPopUpView extends BottomPopupView implements View.OnCli
                 this.currentWeight = String.valueOf(this.slideInput!=null?this.slideInput.getText():null);
                 Log.e("aa","--------------"+"\u6ed1\u5c3a\u8f93\u5165=="+this.currentWeight);
             }
-            if(Double.parseDouble(this.currentWeight) < 10.0D){
+            double parsedWeight;
+            try {
+                parsedWeight = Double.parseDouble(this.currentWeight);
+            } catch (NumberFormatException e) {
+                return;
+            }
+            if(parsedWeight < 10.0D){
                 ToastUtils.Companion.showToast("\u4e0d\u80fd\u5c11\u4e8e10kg");
                 return;
             }

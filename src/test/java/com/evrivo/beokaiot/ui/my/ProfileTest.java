@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -98,6 +99,20 @@ public class ProfileTest {
         TestServer.await(() -> perf.isFinishing() ? true : null);
         assertEquals("2", account.get("sex").getAsString());
         assertEquals(4, (int) perf.getSharedViewModel().getPageEvent().getValue());
+    }
+
+    @Test
+    public void aWeightOfOnlyADotIsNotSaved() throws Exception {
+        account("13715000026");
+        PerfInfoActivity perf = Robolectric.buildActivity(PerfInfoActivity.class).setup().get();
+        perf.getBinding().llWeight.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog weight = ShadowDialog.getLatestDialog();
+        weight.findViewById(R.id.clDel).performClick();
+        weight.findViewById(R.id.clDel).performClick();   // 60, 6, then the placeholder 0.0
+        weight.findViewById(R.id.tvDot).performClick();
+        weight.findViewById(R.id.tvSave).performClick();
+        assertTrue(weight.isShowing());
     }
 
     @Test
