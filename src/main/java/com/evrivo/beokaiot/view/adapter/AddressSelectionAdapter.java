@@ -70,10 +70,10 @@ public final class AddressSelectionAdapter extends BaseQuickAdapter<AddressBean,
     }
 
     /**
-     * Returns the first character as an int. getLetters must be non-empty, or charAt throws.
+     * Returns the upper-cased first character as an int. getLetters must be non-empty, or charAt throws.
      */
     public final int getLetterAt(int position) {
-        char charAt = ((AddressBean) getData().get(position)).getLetters().charAt(0);
+        char charAt = ((AddressBean) getData().get(position)).getLetters().toUpperCase(Locale.getDefault()).charAt(0);
         return charAt;
     }
 }
