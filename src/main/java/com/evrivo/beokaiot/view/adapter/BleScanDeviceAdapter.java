@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.data.device.DeviceTypes;
 import com.evrivo.beokaiot.databinding.BleScanDeviceItemBinding;
 
@@ -45,6 +46,6 @@ public final class BleScanDeviceAdapter extends BaseQuickAdapter<DeviceTypes, Ba
     }
 
     protected BleScanDeviceAdapter() {
-        super(0);
+        super(R.layout.ble_scan_device_item);
     }
 }
