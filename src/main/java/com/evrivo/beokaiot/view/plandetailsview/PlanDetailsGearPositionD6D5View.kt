@@ -104,9 +104,10 @@ class PlanDetailsGearPositionD6D5View : ConstraintLayout {
             rangeLayout?.visibility = View.GONE
         }
         if(PlanDetailsActivity.cachedPosition != 0){
-            PlanDetailsActivity.cachedPosition
+            seekBar?.setProgress(PlanDetailsActivity.cachedPosition)
         }else{
             var progress = BigDecimal(totalList[0]).divide(BigDecimal.valueOf(100)).toInt()
+            seekBar?.setProgress(progress)
         }
         // The plan command goes out before the range views are updated, and only while auto-play
         // is pending.
