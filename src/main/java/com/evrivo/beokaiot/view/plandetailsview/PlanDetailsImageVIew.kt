@@ -14,6 +14,7 @@ import com.evrivo.beokaiot.ui.plan.PlanDetailsActivity
 import com.evrivo.beokaiot.ui.plan.pup.RecommendedGearPuPView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.BackgroundSound
@@ -41,6 +42,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
     private var bluetoothId: String = ""
     private var deviceModel: String = ""
     private var totalPlayTime = 0
+    private var nextGroupJob: Job? = null
 
     constructor(context: Context) : super(context) {
         initViews()
@@ -174,6 +176,8 @@ class PlanDetailsImageVIew : ConstraintLayout {
                     // ended at least once, not just this one.
                     if (itemIndex>= catalogueInfo?.prositionCatrgorys?.size!!-1){
                         totalPlayTime = catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.totalPlayTime ?: 0
+                        childIndex = 0
+                        elapsedTime = 0
                         if (getCompletedCount()==catalogueInfo?.prositionCatrgorys?.size!!){
                             // Execute the callback function
                             Log.e("aa", "------------图片达到分享条件")
@@ -193,6 +197,8 @@ class PlanDetailsImageVIew : ConstraintLayout {
                     if (!PreferenceStore.getDefault().getIndividualization().getPictureSerializationStatus()) {
                         // If pictureSerializationStatus is false, only keep the play time of the current item
                         totalPlayTime = catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.totalPlayTime ?: 0
+                        childIndex = 0
+                        elapsedTime = 0
                         return
                     }
                     if (PreferenceStore.getDefault().getIndividualization().getPictureSerializationStatus()) {
@@ -206,8 +212,11 @@ class PlanDetailsImageVIew : ConstraintLayout {
                     // The interval setting is in seconds; 3 gives 3000 ms.
                     val timeMills = PreferenceStore.getDefault().getIndividualization().getTimeInterval() * 1000L // 将秒转换为毫秒
                     Log.e("aa", "---------------间隔时间==$timeMills")
+                    totalPlayTime = catalogueInfo?.prositionCatrgorys?.get(itemIndex)?.totalPlayTime ?: 0
+                    childIndex = 0
+                    elapsedTime = 0
                     // Start the next item after the interval
-                    GlobalScope.launch(Dispatchers.Main) {
+                    nextGroupJob = GlobalScope.launch(Dispatchers.Main) {
                         delay(timeMills)
                         showItem(itemIndex)
 
@@ -261,6 +270,7 @@ class PlanDetailsImageVIew : ConstraintLayout {
     private fun showItem(position: Int) {
         // Every group starts at its first child.
         childIndex = 0
+        elapsedTime = 0
         // 设置当前条目的标题
         titleView?.text = catalogueInfo?.prositionCatrgorys?.get(position)?.prositionCatrgoryName
         // 设置进度
@@ -344,12 +354,18 @@ class PlanDetailsImageVIew : ConstraintLayout {
     }
 
     /**
-     * Only the button state and the timer are stopped; voice, background sound and the device are
-     * left as they are.
+     * Only the button state, the timer and any pending group start are stopped; voice, background
+     * sound and the device are left as they are.
      */
     fun stopPlay() {
         ivPlay?.isSelected = false
         CountdownUtils.cancel()
+        nextGroupJob?.cancel()
+    }
+
+    override fun onDetachedFromWindow() {
+        nextGroupJob?.cancel()
+        super.onDetachedFromWindow()
     }
 
     /**
