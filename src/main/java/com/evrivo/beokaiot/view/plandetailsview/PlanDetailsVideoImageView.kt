@@ -215,6 +215,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
         this.bluetoothId = bluetoothId
         // Re-arms the first-prepare popup for each new set of categories.
         isFirstPrepare = true
+        videoItems.clear()
 
         for (category in categories) {
             // Only the first file of each category with files becomes a video item.
@@ -260,7 +261,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
             }
         }else if(upDownType== "Up"){
             if((positionCategories?.size?:0)>1&&playPosition>0){
-                if (playPosition>positionCategories!!.size -1){
+                if (playPosition>=positionCategories!!.size -1){
                     return false
                 }else{
                     val itemG = positionCategories?.get(playPosition)?.proModes
