@@ -68,9 +68,12 @@ class BleOperator private constructor() {
         )
     }
 
+    private val connectingDevices = HashMap<String, MyDevice>()
+
     fun connectDevice(device: MyDevice, callback: ((ContentState) -> Unit)) {
         this.currentDevice = device
         val bluetoothId = device.bluetoothId
+        connectingDevices[bluetoothId] = device
         val instance = BleManager.getInstance()?:run {
             Log.e("BleOperateUtils", "connectBleMac: instance1  为空")
             return
@@ -163,7 +166,7 @@ class BleOperator private constructor() {
         }
         if (TextUtils.isEmpty(writeUuid) || TextUtils.isEmpty(notifyUuid)) {
             callback.invoke(ContentState(device.mac, 0))
-            disconnectDevice(device.mac)
+            BleManager.getInstance().disconnect(device)
         } else {
             //注册通知监听
             enableNotify(device, serviceId, notifyUuid, writeUuid, callback)
@@ -207,7 +210,7 @@ class BleOperator private constructor() {
                         Log.e("BleOperateUtils", "onNotifySuccess: ")
                         // The device is put into connections only once notifications are on, so
                         // writeData ignores it until then.
-                        connections[mac] = GattTarget(device, writeUuid, serviceId, currentDevice!!)
+                        connections[mac] = GattTarget(device, writeUuid, serviceId, connectingDevices.remove(mac) ?: currentDevice!!)
                         notifyConnected(mac, callback)
                     }
 
@@ -314,6 +317,7 @@ class BleOperator private constructor() {
     }
 
 
+    @Synchronized
     private fun processQueue() {
         if (writing) {
             Log.e("BleOperateUtils", "processQueue: 正在写入 不处理当前数据")
@@ -337,6 +341,7 @@ class BleOperator private constructor() {
         }
     }
 
+    @Synchronized
     private fun processQueueV1() {
         if (writingV1) {
             Log.e("BleOperateUtils", "processQueueV1: 正在写入 不处理当前数据")

@@ -78,4 +78,12 @@ class BleOperatorTest {
         // report 100: gear 0, battery 80 %, 5 minutes left
         assertEquals("ae 01 64 03 00 50 05 6b c9", hex(values[0].value))
     }
+
+    @Test
+    fun twoDevicesConnectedTogetherKeepTheirOwnRecords() {
+        val devices = listOf("Hi-CuteX", "Hi-Fascia").map { MyDevice(SimDevices.named(it).mac, it, "", 1, it, it, "", "", 0, 1, false) }
+        devices.forEach { BleOperator.instance.connectDevice(it) { state -> states.add(state.state) } }
+        BleHost.await { states.count { it == 5 } == 2 }
+        devices.forEach { assertEquals(it, BleOperator.instance.connections[it.bluetoothId]!!.getDevice()) }
+    }
 }
