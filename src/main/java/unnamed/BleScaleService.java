@@ -123,6 +123,7 @@ public class BleScaleService {
                 // A failed status of either kind releases the gatt and posts the disconnected
                 // state below.
                 BleLog.error(TAG, "onConnectionStateChange received: " + status);
+                cancelSendTimer();
                 connectionState = STATE_DISCONNECTED;
                 measurement.setDataType(MeasurementData.MeasurementDataType.DataTypeNone);
                 closeGatt();
@@ -374,8 +375,8 @@ public class BleScaleService {
                         int day = Integer.valueOf(hex1[2] + hex1[3], 16);
                         Calendar c = Calendar.getInstance();
                         c.set(Calendar.YEAR, year);
-                        c.set(Calendar.DAY_OF_YEAR, day);
                         c.set(Calendar.MONTH, 0);
+                        c.set(Calendar.DAY_OF_YEAR, day);
                         c.set(Calendar.MINUTE, 0);
                         c.set(Calendar.SECOND, 0);
                         int y = c.get(Calendar.YEAR);
