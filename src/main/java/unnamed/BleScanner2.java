@@ -14,6 +14,7 @@ import com.drarebex.ssble.scan.SSBleScanCallback;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -33,7 +34,7 @@ public abstract class BleScanner2 implements BluetoothAdapter.LeScanCallback {
     public String addressFilter;
 
     public BleScanner2() {
-        this.devices = new ArrayList();
+        this.devices = new CopyOnWriteArrayList();
         // Default auto-stop delay is 10 s. restartScan schedules no timer when this is 0 or
         // negative.
         this.scanTimeoutMs = 10000L;
