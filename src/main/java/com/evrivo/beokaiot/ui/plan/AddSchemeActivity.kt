@@ -74,8 +74,8 @@ class AddSchemeActivity : BaseVmActivity<ActivityAddschemeBinding, MyPlanViewMod
                 adapter.addData(it.rows)
                 binding.refreshLayout.finishLoadMore()
             }
-            // This runs only when the loaded count exactly equals the server's total.
-            if (adapter.data.size == it.total) {
+            // This runs once the loaded count reaches the server's total.
+            if (adapter.data.size >= it.total) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             //显示空数据

@@ -129,9 +129,9 @@ class MyDeviceFragment :
                 binding.refreshLayout.finishLoadMore()
             }
             adapter?.getItem(1)?.xiLieCatalogueList?.addAll(it.list)
-            // Compares the loaded count with the server total; once they match, no further page is
+            // Compares the loaded count with the server total; once it is reached, no further page is
             // expected.
-            if(adapter?.getItem(1)?.xiLieCatalogueList?.size == it?.total?.toInt()){
+            if((adapter?.getItem(1)?.xiLieCatalogueList?.size ?: 0) >= (it?.total?.toInt() ?: Int.MAX_VALUE)){
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             adapter?.notifyItemChanged(1)
