@@ -28,10 +28,13 @@ public class EncyDetailTest {
         a.addProperty("source", 2);
         a.addProperty("type", 1);
         TestServer.get().table("articles").add(a);
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EncyDetailActivity.class).putExtra("Id_TAG", 501);
-        EncyDetailActivity activity = Robolectric.buildActivity(EncyDetailActivity.class, intent).setup().resume().get();
-        TestServer.await(() -> "筋膜放松百科".contentEquals(activity.getBinding().articleTitleText.getText()) ? true : null);
-        assertEquals("详情", activity.getBinding().titleBar.tvTitle.getText().toString());
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), EncyDetailActivity.class).putExtra("Id_TAG", 501);
+            EncyDetailActivity activity = Robolectric.buildActivity(EncyDetailActivity.class, intent).setup().resume().get();
+            TestServer.await(() -> "筋膜放松百科".contentEquals(activity.getBinding().articleTitleText.getText()) ? true : null);
+            assertEquals("详情", activity.getBinding().titleBar.tvTitle.getText().toString());
+        } finally {
+            TestServer.get().table("articles").remove(a);   // EncyListTest counts the seeded articles
+        }
     }
 }
