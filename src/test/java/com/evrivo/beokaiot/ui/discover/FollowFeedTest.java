@@ -30,16 +30,13 @@ import server.StubServer;
 @Config(qualifiers = "w400dp-h2400dp")
 public class FollowFeedTest {
 
-    @Test
-    public void showsTheFollowedUsersPostsAndLikesOne() throws Exception {
-        StubServer server = TestServer.get();
-        int author = TestLogin.signIn("13718000010").getUserInfo().getUserId();
-        int me = TestLogin.signIn("13718000009").getUserInfo().getUserId();
+    /** Two posts (the first by the author, the second by second), me following the author, and the follow feed opened. */
+    private static FollowFragment feed(StubServer server, int me, int author, int firstId, int second) {
         server.table("manuscripts").clear();
         for (int i = 1; i <= 2; i++) {
             JsonObject m = new JsonObject();
-            m.addProperty("manuscriptId", 90 + i);
-            m.addProperty("createUserId", i == 1 ? author : 99);
+            m.addProperty("manuscriptId", firstId + i);
+            m.addProperty("createUserId", i == 1 ? author : second);
             m.addProperty("contentType", 0);
             m.addProperty("type", 0);
             m.addProperty("des", "动态" + i);
@@ -54,7 +51,15 @@ public class FollowFeedTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FollowFragment page = FollowFragment.Companion.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        RecyclerView list = page.getBinding().followList;
+        return page;
+    }
+
+    @Test
+    public void showsTheFollowedUsersPostsAndLikesOne() throws Exception {
+        StubServer server = TestServer.get();
+        int author = TestLogin.signIn("13718000010").getUserInfo().getUserId();
+        int me = TestLogin.signIn("13718000009").getUserInfo().getUserId();
+        RecyclerView list = feed(server, me, author, 90, 99).getBinding().followList;
         TestServer.await(() -> list.getAdapter().getItemCount() == 2 ? true : null);   // the recommended users, then only the followed author's post
         ShadowLooper.idleMainLooper();
         // a garbage collection, then the rows bound again as a scroll does: each row's binding lives as long as its view
@@ -79,26 +84,7 @@ public class FollowFeedTest {
         StubServer server = TestServer.get();
         int author = TestLogin.signIn("13718000110").getUserInfo().getUserId();
         int me = TestLogin.signIn("13718000109").getUserInfo().getUserId();
-        server.table("manuscripts").clear();
-        for (int i = 1; i <= 2; i++) {
-            JsonObject m = new JsonObject();
-            m.addProperty("manuscriptId", 190 + i);
-            m.addProperty("createUserId", author);
-            m.addProperty("contentType", 0);
-            m.addProperty("type", 0);
-            m.addProperty("des", "动态" + i);
-            m.addProperty("thumbsUpNum", 0);
-            server.table("manuscripts").add(m);
-        }
-        JsonObject follow = new JsonObject();
-        follow.addProperty("userId", me);
-        follow.addProperty("concernUserId", author);
-        server.table("follows").add(follow);
-
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FollowFragment page = FollowFragment.Companion.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        RecyclerView list = page.getBinding().followList;
+        RecyclerView list = feed(server, me, author, 190, author).getBinding().followList;
         TestServer.await(() -> list.getAdapter().getItemCount() == 3 ? true : null);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
