@@ -67,6 +67,11 @@ class DeviceUtil {
     var retryCount = 0
 
     /**
+     * 按蓝牙地址记录的重试次数
+     */
+    private val retryCounts = HashMap<String, Int>()
+
+    /**
      * 已连接的设备
      */
     val devicesLiveData= MutableLiveData<ArrayList<MyDevice>>(ArrayList())
@@ -116,11 +121,16 @@ class DeviceUtil {
                     return@launch
                 }
             } catch (e: Exception) {
-                retryCount += 1
-                Log.e("DeviceUtilEventBus", "addDeviceData: 请求失败 ${e.message} 次数$retryCount")
+                val count = synchronized(retryCounts) {
+                    val c = (retryCounts[waitDevice.bluetoothId] ?: 0) + 1
+                    retryCounts[waitDevice.bluetoothId] = c
+                    c
+                }
+                retryCount = count
+                Log.e("DeviceUtilEventBus", "addDeviceData: 请求失败 ${e.message} 次数$count")
                 // The backoff grows with each failure: 3 s after the first, 6 s after the second,
                 // 9 s after the third. Nothing stops the retries except a response arriving.
-                delay(3000L * retryCount)
+                delay(3000L * count)
             }
             // 请求异常时延时后重新添加
             addDeviceToServer(waitDevice)
@@ -179,7 +189,7 @@ class DeviceUtil {
                     // is reset so backoff starts again from 3 s.
                     if (waitDevice.userDeviceId == 0)
                     {
-                        retryCount = 0
+                        synchronized(retryCounts) { retryCounts.remove(waitDevice.bluetoothId) }
                         addDeviceToServer(waitDevice)
                     }
 
@@ -405,10 +415,10 @@ class DeviceUtil {
             }
 
             override fun onScanResult(device: SsBleDevice) {
-                val deviceName = device.p().name
+                val deviceName: String = device.p().name ?: return
                 val deviceAddress = device.p().address
-                // Unlike startScan, there is no empty-name or name-prefix check before
-                // deduplication.
+                // Devices that advertise no name are skipped. Unlike startScan, there is no
+                // empty-string or name-prefix check before deduplication.
                 if (!foundDevices.containsKey(deviceAddress)) {
                     Log.e("DeviceUtilEventBus", "onScanning: ssble 添加 $deviceName")
                     foundDevices[deviceAddress] = deviceName
