@@ -131,7 +131,7 @@ public class GradientParser implements sf3 {
                 double y2 = ys[i];
                 double y1 = ys[i - 1];
                 // x's fraction of the way from x1 to x2: x 0.5 between 0.25 and 0.75 gives 0.5.
-                y = ij1.i(y1, y2, (x - x1) / (x2 - x1));
+                y = ij1.i(y1, y2, Math.max(0.0, (x - x1) / (x2 - x1)));
                 return (int) (y * 255);
             }
         }
