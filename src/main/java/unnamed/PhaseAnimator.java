@@ -32,6 +32,10 @@ public class PhaseAnimator {
         return this.phaseY;
     }
 
+    public void setPhaseY(float phaseY) {
+        this.phaseY = phaseY;
+    }
+
     public float getPhaseX() {
         return this.phaseX;
     }
