@@ -10,7 +10,10 @@ import java.util.Comparator;
 public class PinyinComparator implements Comparator<AddressBean> {
     @Override
     public int compare(AddressBean o1, AddressBean o2) {
-        if ("@".equals(o1.getLetters()) || "#".equals(o2.getLetters())) {
+        if (("@".equals(o1.getLetters()) && "@".equals(o2.getLetters()))
+                || ("#".equals(o1.getLetters()) && "#".equals(o2.getLetters()))) {
+            return 0;
+        } else if ("@".equals(o1.getLetters()) || "#".equals(o2.getLetters())) {
             return -1;
         } else if ("#".equals(o1.getLetters()) || "@".equals(o2.getLetters())) {
             return 1;
