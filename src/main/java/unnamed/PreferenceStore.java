@@ -183,6 +183,9 @@ public class PreferenceStore {
 
         String user_sava_publishing = getString("user_sava_publishing");
         SavaPublishingBean bean = gson.fromJson(user_sava_publishing, SavaPublishingBean.class);
+        if (bean == null) {
+            return;
+        }
         //获取用户所有保存过的数据
         try {
             List<UserSavaBean> list = bean.getUserList();
