@@ -309,7 +309,7 @@ public class ScaleBleManager {
                                     ParsedFrame data = parseFrame(modata);
                                     // Only division, weight, stability and unit are sent, with
                                     // division as a string.
-                                    if (data != null) {
+                                    if (data != null && data.type == 1) {
                                         for (int i = 0; i < data.rawFrame.length - 1; i++) {
                                             content += String.format("%02X ", data.rawFrame[i]).trim();
                                         }
