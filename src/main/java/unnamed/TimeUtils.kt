@@ -24,7 +24,7 @@ object TimeUtils {
 
     /** 时间文本转毫秒 */
     @JvmStatic
-    fun stringToMillis(time: String?): Long = time?.let { SimpleDateFormat(PATTERN, Locale.getDefault()).parse(it)?.time } ?: 0L
+    fun stringToMillis(time: String?): Long = time?.let { try { SimpleDateFormat(PATTERN, Locale.getDefault()).parse(it)?.time } catch (e: java.text.ParseException) { null } } ?: 0L
 
     /** 距离某个时间还有多久，以 unit 毫秒为单位；已过去为负数 */
     @JvmStatic

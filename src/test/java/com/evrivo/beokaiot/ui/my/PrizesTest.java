@@ -94,6 +94,19 @@ public class PrizesTest {
     }
 
     @Test
+    public void aPrizeWithoutAWinningTimeIsListedWithItsCountdown() throws Exception {
+        TestLogin.signIn("13716000923");
+        prize(userId("13716000923"), 916950, 1).addProperty("prizeTime", "");
+        WinningRecordActivity activity = Robolectric.buildActivity(WinningRecordActivity.class,
+                new Intent().putExtra("choseIndex", 0)).setup().get();
+        WinningRecordFragment waiting = (WinningRecordFragment) activity.fragments.get(0);
+        TestServer.await(() -> waiting.getAdapter().getData().size() == 1 ? true : null);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(((TextView) waiting.getAdapter().getViewByPosition(0, R.id.hours)).getText().toString().isEmpty());
+    }
+
+    @Test
     public void aSentPrizeIsConfirmedFromItsTab() throws Exception {
         TestLogin.signIn("13716000014");
         JsonObject prize = prize(userId("13716000014"), 916016, 3);
