@@ -20,12 +20,24 @@ object VoicePrompt {
         onDone = done
         if (tts == null) {
             pending = text
+            var failed = false
             tts = TextToSpeech(context.applicationContext) { status ->
                 ready = status == TextToSpeech.SUCCESS
                 if (ready) {
                     pending?.let { play(it) }
+                } else {
+                    failed = true
+                    tts?.shutdown()
+                    tts = null
+                    // 与引擎的 onDone 一样在工作线程回调（调用方会在回调里等待间隔）
+                    onDone?.let { Thread(it).start() }
                 }
                 pending = null
+            }
+            if (failed) {
+                tts?.shutdown()
+                tts = null
+                return
             }
             tts?.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
                 override fun onStart(utteranceId: String?) {}
