@@ -27,10 +27,10 @@ public class ActivityAboutusBindingImpl extends ActivityAboutusBinding {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots in the bindings array. The casts in the
         // constructor depend on these slot numbers.
-        sViewsWithIds.put(2131362856, 2);
-        sViewsWithIds.put(2131363941, 3);
-        sViewsWithIds.put(2131364185, 4);
-        sViewsWithIds.put(2131364519, 5);
+        sViewsWithIds.put(R.id.ivLogo, 2);
+        sViewsWithIds.put(R.id.tvAppName, 3);
+        sViewsWithIds.put(R.id.tvVersionNumber, 4);
+        sViewsWithIds.put(R.id.webView, 5);
     }
     // views
     @NonNull

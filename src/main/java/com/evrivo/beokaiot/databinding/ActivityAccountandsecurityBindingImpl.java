@@ -26,12 +26,12 @@ public class ActivityAccountandsecurityBindingImpl extends ActivityAccountandsec
         sViewsWithIds = new SparseIntArray();
         // Values are slots in the bindings array, and they are not in field order. For example,
         // slot 5 becomes imageView and slot 2 becomes constraintLayout1.
-        sViewsWithIds.put(2131363038, 2);
-        sViewsWithIds.put(2131364095, 3);
-        sViewsWithIds.put(2131363045, 4);
-        sViewsWithIds.put(2131362877, 5);
-        sViewsWithIds.put(2131363969, 6);
-        sViewsWithIds.put(2131364419, 7);
+        sViewsWithIds.put(R.id.ll_plan, 2);
+        sViewsWithIds.put(R.id.tvPhone, 3);
+        sViewsWithIds.put(R.id.ll_problem, 4);
+        sViewsWithIds.put(R.id.ivRight, 5);
+        sViewsWithIds.put(R.id.tvChangePass, 6);
+        sViewsWithIds.put(R.id.view, 7);
     }
     // views
     @NonNull

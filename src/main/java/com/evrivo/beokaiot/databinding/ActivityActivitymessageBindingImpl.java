@@ -25,9 +25,9 @@ public class ActivityActivitymessageBindingImpl extends ActivityActivitymessageB
         sViewsWithIds = new SparseIntArray();
         // Id keys map to binding slots. Slot 3 is cast to the refresh layout and slot 4 to the
         // RecyclerView, so the numbers must match the constructor.
-        sViewsWithIds.put(2131362666, 2);
-        sViewsWithIds.put(2131363565, 3);
-        sViewsWithIds.put(2131363564, 4);
+        sViewsWithIds.put(R.id.img_clear, 2);
+        sViewsWithIds.put(R.id.sysltemSmartRefreshLayout, 3);
+        sViewsWithIds.put(R.id.sysltemRecyclerView, 4);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,14 +18,14 @@ public class ActivityAddprogrammeplanBindingImpl extends ActivityAddprogrammepla
         sViewsWithIds = new SparseIntArray();
         // Eight id lookups fill slots 1 to 8, and slot 0 is the root, giving the 9 passed to
         // mapBindings.
-        sViewsWithIds.put(2131362137, 1);
-        sViewsWithIds.put(2131362018, 2);
-        sViewsWithIds.put(2131362788, 3);
-        sViewsWithIds.put(2131364169, 4);
-        sViewsWithIds.put(2131364103, 5);
-        sViewsWithIds.put(2131363430, 6);
-        sViewsWithIds.put(2131363507, 7);
-        sViewsWithIds.put(2131363553, 8);
+        sViewsWithIds.put(R.id.clTitleBar, 1);
+        sViewsWithIds.put(R.id.clBack, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tvTitile, 4);
+        sViewsWithIds.put(R.id.tvPreservation, 5);
+        sViewsWithIds.put(R.id.recyclerViewType, 6);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 7);
+        sViewsWithIds.put(R.id.storeListRecyclerView, 8);
     }
     // views
     @NonNull

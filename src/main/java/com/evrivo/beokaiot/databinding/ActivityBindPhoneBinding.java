@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -93,6 +94,6 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToParent false, so the caller must place the returned root
     // view itself.
-    return ViewDataBinding.<ActivityBindPhoneBinding>inflateInternal(inflater, 2131558455, null, false, component);
+    return ViewDataBinding.<ActivityBindPhoneBinding>inflateInternal(inflater, R.layout.activity_bind_phone, null, false, component);
   }
 }

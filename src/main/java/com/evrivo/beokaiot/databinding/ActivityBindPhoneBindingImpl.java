@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,21 +26,21 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The include sits inside the root (slot 0), and its binding is stored at bindings[1].
         sIncludes.setIncludes(0, new String[]{"title_bar"},
-                new int[]{1}, new int[]{2131559004});
+                new int[]{1}, new int[]{R.layout.title_bar});
         // Maps each view id to its slot in the bindings array. The constructor reads the views
         // back from these slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364275, 2);
-        sViewsWithIds.put(2131363820, 3);
-        sViewsWithIds.put(2131363821, 4);
-        sViewsWithIds.put(2131362263, 5);
-        sViewsWithIds.put(2131362524, 6);
-        sViewsWithIds.put(2131362361, 7);
-        sViewsWithIds.put(2131362252, 8);
-        sViewsWithIds.put(2131362525, 9);
-        sViewsWithIds.put(2131362358, 10);
-        sViewsWithIds.put(2131364304, 11);
-        sViewsWithIds.put(2131364267, 12);
+        sViewsWithIds.put(R.id.txt_close, 2);
+        sViewsWithIds.put(R.id.textView44, 3);
+        sViewsWithIds.put(R.id.textView45, 4);
+        sViewsWithIds.put(R.id.constraintLayout9, 5);
+        sViewsWithIds.put(R.id.imageView11, 6);
+        sViewsWithIds.put(R.id.edt_phone, 7);
+        sViewsWithIds.put(R.id.constraintLayout8, 8);
+        sViewsWithIds.put(R.id.imageView12, 9);
+        sViewsWithIds.put(R.id.edt_code, 10);
+        sViewsWithIds.put(R.id.txt_get_sms, 11);
+        sViewsWithIds.put(R.id.txt_bind, 12);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -34,19 +35,19 @@ public class ActivityClockDetailBindingImpl extends ActivityClockDetailBinding  
         // The keys are view resource ids and the values are binding slots 20 to 33. They are for
         // views that are looked up by id but have no binding expression.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363222, 20);
-        sViewsWithIds.put(2131362981, 21);
+        sViewsWithIds.put(R.id.myHeaderBg, 20);
+        sViewsWithIds.put(R.id.ll_create_topic, 21);
         sViewsWithIds.put(2131362161, 22);
         sViewsWithIds.put(2131362504, 23);
         sViewsWithIds.put(2131362448, 24);
         sViewsWithIds.put(2131363923, 25);
-        sViewsWithIds.put(2131363159, 26);
+        sViewsWithIds.put(R.id.mediumBoldTextView, 26);
         sViewsWithIds.put(2131362165, 27);
-        sViewsWithIds.put(2131362771, 28);
+        sViewsWithIds.put(R.id.itemMy3, 28);
         sViewsWithIds.put(2131362447, 29);
-        sViewsWithIds.put(2131363438, 30);
-        sViewsWithIds.put(2131362782, 31);
-        sViewsWithIds.put(2131362772, 32);
+        sViewsWithIds.put(R.id.right, 30);
+        sViewsWithIds.put(R.id.ivActivityNotification, 31);
+        sViewsWithIds.put(R.id.itemMy4, 32);
         sViewsWithIds.put(2131362487, 33);
     }
     // views
@@ -351,7 +352,7 @@ public class ActivityClockDetailBindingImpl extends ActivityClockDetailBinding  
 
                 boolean commentListTotalZero = mCommentListTotal == 0;
                 // liked and not-liked icons
-                likeIconDrawable = AppCompatResources.getDrawable(likeIcon.getContext(), mCommentListLikeExists ? 2131231239 : 2131231238);
+                likeIconDrawable = AppCompatResources.getDrawable(likeIcon.getContext(), mCommentListLikeExists ? R.drawable.bg_f9fafb_s_e6e8ec_r100 : R.drawable.bg_f8f4f4_radius6);
                 boolean commentListLikeNumZero = mCommentListLikeNum == 0;
             if((dirtyFlags & 0xcL) != 0) {
                     dirtyFlags |= commentListTotalZero ? 0x8000L : 0x4000L;
@@ -388,7 +389,7 @@ public class ActivityClockDetailBindingImpl extends ActivityClockDetailBinding  
             this.mboundView12.setVisibility(detailAchieveVisibility);
             TextViewBindingAdapter.setText(this.mboundView13, mDetailAchieve);
             TextViewBindingAdapter.setText(this.mboundView2, mDetailUserNickName);
-            ImageBindingAdapter.loadImage(this.mboundView4, mDetailArticleImg, AppCompatResources.getDrawable(this.mboundView4.getContext(), com.evrivo.beokaiot.R.drawable.img_loading), AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131231237));
+            ImageBindingAdapter.loadImage(this.mboundView4, mDetailArticleImg, AppCompatResources.getDrawable(this.mboundView4.getContext(), com.evrivo.beokaiot.R.drawable.img_loading), AppCompatResources.getDrawable(this.mboundView4.getContext(), R.drawable.bg_f7f8fa_radius10));
             TextViewBindingAdapter.setText(this.textViewComment, mDetailConsumeTime);
             TextViewBindingAdapter.setText(this.textViewFat, mDetailFatNum);
             TextViewBindingAdapter.setText(this.textViewFatCord, mDetailCordNum);

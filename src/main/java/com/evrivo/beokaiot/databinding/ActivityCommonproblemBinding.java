@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -53,6 +54,6 @@ public abstract class ActivityCommonproblemBinding extends ViewDataBinding {
   public static ActivityCommonproblemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller places the returned root.
-    return ViewDataBinding.<ActivityCommonproblemBinding>inflateInternal(inflater, 2131558457, null, false, component);
+    return ViewDataBinding.<ActivityCommonproblemBinding>inflateInternal(inflater, R.layout.activity_commonproblem, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,11 +24,11 @@ public class ActivityCommonproblemBindingImpl extends ActivityCommonproblemBindi
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The include's parent is slot 0, and its binding lands in bindings[1].
         sIncludes.setIncludes(0, new String[]{"title_bar_white"},
-                new int[]{1}, new int[]{2131559006});
+                new int[]{1}, new int[]{R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362136, 2);
-        sViewsWithIds.put(2131363326, 3);
-        sViewsWithIds.put(2131363327, 4);
+        sViewsWithIds.put(R.id.clTitle, 2);
+        sViewsWithIds.put(R.id.planMagicIndicator, 3);
+        sViewsWithIds.put(R.id.planViewPager, 4);
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -38,6 +39,6 @@ public abstract class ActivityCommonproblemdetailsBinding extends ViewDataBindin
   public static ActivityCommonproblemdetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller places the returned root.
-    return ViewDataBinding.<ActivityCommonproblemdetailsBinding>inflateInternal(inflater, 2131558458, null, false, component);
+    return ViewDataBinding.<ActivityCommonproblemdetailsBinding>inflateInternal(inflater, R.layout.activity_commonproblemdetails, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,16 +24,16 @@ public class ActivityContentpublishedsuccessfullyBindingImpl extends ActivityCon
         // No included layouts. The array needs only the root plus the ten views with ids.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362587, 1);
-        sViewsWithIds.put(2131362979, 2);
-        sViewsWithIds.put(2131364307, 3);
-        sViewsWithIds.put(2131362644, 4);
-        sViewsWithIds.put(2131362228, 5);
-        sViewsWithIds.put(2131363702, 6);
-        sViewsWithIds.put(2131362590, 7);
-        sViewsWithIds.put(2131362589, 8);
-        sViewsWithIds.put(2131363507, 9);
-        sViewsWithIds.put(2131363414, 10);
+        sViewsWithIds.put(R.id.imageView69, 1);
+        sViewsWithIds.put(R.id.ll_creat, 2);
+        sViewsWithIds.put(R.id.txt_home, 3);
+        sViewsWithIds.put(R.id.img_back, 4);
+        sViewsWithIds.put(R.id.constraintLayout58, 5);
+        sViewsWithIds.put(R.id.textView200, 6);
+        sViewsWithIds.put(R.id.imageView71, 7);
+        sViewsWithIds.put(R.id.imageView70, 8);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 9);
+        sViewsWithIds.put(R.id.recyclerView, 10);
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -61,6 +62,6 @@ public abstract class ActivityCourseplanBinding extends ViewDataBinding {
   public static ActivityCourseplanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller places the returned root.
-    return ViewDataBinding.<ActivityCourseplanBinding>inflateInternal(inflater, 2131558460, null, false, component);
+    return ViewDataBinding.<ActivityCourseplanBinding>inflateInternal(inflater, R.layout.activity_courseplan, null, false, component);
   }
 }

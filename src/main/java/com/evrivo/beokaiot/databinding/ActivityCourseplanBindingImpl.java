@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,12 +23,12 @@ public class ActivityCourseplanBindingImpl extends ActivityCourseplanBinding {
         // No included layouts. The root and six id slots are all that is mapped.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363243, 1);
-        sViewsWithIds.put(2131362018, 2);
-        sViewsWithIds.put(2131362788, 3);
-        sViewsWithIds.put(2131364169, 4);
-        sViewsWithIds.put(2131364124, 5);
-        sViewsWithIds.put(2131362280, 6);
+        sViewsWithIds.put(R.id.myTitleBar, 1);
+        sViewsWithIds.put(R.id.clBack, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tvTitile, 4);
+        sViewsWithIds.put(R.id.tvRightTitile, 5);
+        sViewsWithIds.put(R.id.coursePlanRecyclerView, 6);
     }
 
     @NonNull

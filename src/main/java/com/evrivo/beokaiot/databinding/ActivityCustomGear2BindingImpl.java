@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,44 +27,44 @@ public class ActivityCustomGear2BindingImpl extends ActivityCustomGear2Binding {
         sIncludes = new ViewDataBinding.IncludedLayouts(35);
         // The include sits under slot 0, and its binding is stored at bindings[1].
         sIncludes.setIncludes(0, new String[]{"title_bar"},
-                new int[]{1}, new int[]{2131559004});
+                new int[]{1}, new int[]{R.layout.title_bar});
         // From slot 8 to slot 32, the slots come in five runs of five, one run per row. For
         // example, 8 to 12 hold the layout, two TextViews, the CheckBox and the IndicatorSeekBar,
         // and the last run is 28 to 32.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363007, 2);
-        sViewsWithIds.put(2131362630, 3);
-        sViewsWithIds.put(2131362632, 4);
-        sViewsWithIds.put(2131362633, 5);
-        sViewsWithIds.put(2131362634, 6);
-        sViewsWithIds.put(2131362635, 7);
-        sViewsWithIds.put(2131362933, 8);
-        sViewsWithIds.put(2131364224, 9);
-        sViewsWithIds.put(2131364226, 10);
-        sViewsWithIds.put(2131363371, 11);
-        sViewsWithIds.put(2131363478, 12);
-        sViewsWithIds.put(2131362934, 13);
-        sViewsWithIds.put(2131364227, 14);
-        sViewsWithIds.put(2131364230, 15);
-        sViewsWithIds.put(2131363373, 16);
-        sViewsWithIds.put(2131363479, 17);
-        sViewsWithIds.put(2131362935, 18);
-        sViewsWithIds.put(2131364231, 19);
-        sViewsWithIds.put(2131364234, 20);
-        sViewsWithIds.put(2131363375, 21);
-        sViewsWithIds.put(2131363480, 22);
-        sViewsWithIds.put(2131362936, 23);
-        sViewsWithIds.put(2131364235, 24);
-        sViewsWithIds.put(2131364238, 25);
-        sViewsWithIds.put(2131363377, 26);
-        sViewsWithIds.put(2131363481, 27);
-        sViewsWithIds.put(2131362937, 28);
-        sViewsWithIds.put(2131364239, 29);
-        sViewsWithIds.put(2131364240, 30);
-        sViewsWithIds.put(2131363379, 31);
-        sViewsWithIds.put(2131363482, 32);
-        sViewsWithIds.put(2131363647, 33);
-        sViewsWithIds.put(2131364338, 34);
+        sViewsWithIds.put(R.id.ll_img, 2);
+        sViewsWithIds.put(R.id.img1, 3);
+        sViewsWithIds.put(R.id.img2, 4);
+        sViewsWithIds.put(R.id.img3, 5);
+        sViewsWithIds.put(R.id.img4, 6);
+        sViewsWithIds.put(R.id.img5, 7);
+        sViewsWithIds.put(R.id.ll1, 8);
+        sViewsWithIds.put(R.id.txt11, 9);
+        sViewsWithIds.put(R.id.txt1_value, 10);
+        sViewsWithIds.put(R.id.radio1, 11);
+        sViewsWithIds.put(R.id.seekBar1, 12);
+        sViewsWithIds.put(R.id.ll2, 13);
+        sViewsWithIds.put(R.id.txt2, 14);
+        sViewsWithIds.put(R.id.txt2_value, 15);
+        sViewsWithIds.put(R.id.radio2, 16);
+        sViewsWithIds.put(R.id.seekBar2, 17);
+        sViewsWithIds.put(R.id.ll3, 18);
+        sViewsWithIds.put(R.id.txt3, 19);
+        sViewsWithIds.put(R.id.txt3_value, 20);
+        sViewsWithIds.put(R.id.radio3, 21);
+        sViewsWithIds.put(R.id.seekBar3, 22);
+        sViewsWithIds.put(R.id.ll4, 23);
+        sViewsWithIds.put(R.id.txt4, 24);
+        sViewsWithIds.put(R.id.txt4_value, 25);
+        sViewsWithIds.put(R.id.radio4, 26);
+        sViewsWithIds.put(R.id.seekBar4, 27);
+        sViewsWithIds.put(R.id.ll5, 28);
+        sViewsWithIds.put(R.id.txt5, 29);
+        sViewsWithIds.put(R.id.txt5_value, 30);
+        sViewsWithIds.put(R.id.radio5, 31);
+        sViewsWithIds.put(R.id.seekBar5, 32);
+        sViewsWithIds.put(R.id.textView151, 33);
+        sViewsWithIds.put(R.id.txt_ok, 34);
     }
 
     @NonNull

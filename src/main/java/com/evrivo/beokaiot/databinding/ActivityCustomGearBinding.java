@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -247,6 +248,6 @@ public abstract class ActivityCustomGearBinding extends ViewDataBinding {
    * attach it, for example with setContentView(binding.getRoot()). The component may be null.
    */
   public static ActivityCustomGearBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityCustomGearBinding>inflateInternal(inflater, 2131558461, null, false, component);
+    return ViewDataBinding.<ActivityCustomGearBinding>inflateInternal(inflater, R.layout.activity_custom_gear, null, false, component);
   }
 }

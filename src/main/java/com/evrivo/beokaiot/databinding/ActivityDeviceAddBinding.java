@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -79,6 +80,6 @@ public abstract class ActivityDeviceAddBinding extends ViewDataBinding {
 
   public static ActivityDeviceAddBinding inflate(LayoutInflater inflater, Object component) {
     // Null parent and attach false: the caller must attach the returned root.
-    return ViewDataBinding.<ActivityDeviceAddBinding>inflateInternal(inflater, 2131558463, null, false, component);
+    return ViewDataBinding.<ActivityDeviceAddBinding>inflateInternal(inflater, R.layout.activity_device_add, null, false, component);
   }
 }

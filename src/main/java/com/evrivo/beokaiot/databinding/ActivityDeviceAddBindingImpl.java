@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,18 +25,18 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
     sIncludes.setIncludes(0, 
         new String[] {"title_bar"},
         new int[] {5},
-        new int[] {2131559004});
+        new int[] {R.layout.title_bar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363082, 6);
-    sViewsWithIds.put(2131363013, 7);
-    sViewsWithIds.put(2131363343, 8);
-    sViewsWithIds.put(2131363414, 9);
-    sViewsWithIds.put(2131362549, 10);
-    sViewsWithIds.put(2131363654, 11);
-    sViewsWithIds.put(2131364358, 12);
-    sViewsWithIds.put(2131362963, 13);
-    sViewsWithIds.put(2131363592, 14);
-    sViewsWithIds.put(2131364257, 15);
+    sViewsWithIds.put(R.id.ll_top, 6);
+    sViewsWithIds.put(R.id.ll_loading, 7);
+    sViewsWithIds.put(R.id.progressBar, 8);
+    sViewsWithIds.put(R.id.recyclerView, 9);
+    sViewsWithIds.put(R.id.imageView34, 10);
+    sViewsWithIds.put(R.id.textView158, 11);
+    sViewsWithIds.put(R.id.txt_scan, 12);
+    sViewsWithIds.put(R.id.ll_add, 13);
+    sViewsWithIds.put(R.id.textView101, 14);
+    sViewsWithIds.put(R.id.txt_add, 15);
   }
   public final ConstraintLayout rootLayout;
   // shown while the step is not 5

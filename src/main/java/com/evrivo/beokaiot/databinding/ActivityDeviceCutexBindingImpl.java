@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,31 +30,31 @@ public class ActivityDeviceCutexBindingImpl extends ActivityDeviceCutexBinding  
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {23},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         // Maps view ids to slots 24–44 so mapBindings can find views that have an id but no
         // expression.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362696, 24);
-        sViewsWithIds.put(2131362982, 25);
-        sViewsWithIds.put(2131362546, 26);
-        sViewsWithIds.put(2131364281, 27);
-        sViewsWithIds.put(2131362219, 28);
-        sViewsWithIds.put(2131363645, 29);
-        sViewsWithIds.put(2131364278, 30);
-        sViewsWithIds.put(2131363343, 31);
-        sViewsWithIds.put(2131364396, 32);
-        sViewsWithIds.put(2131363072, 33);
-        sViewsWithIds.put(2131362204, 34);
-        sViewsWithIds.put(2131362205, 35);
-        sViewsWithIds.put(2131363077, 36);
-        sViewsWithIds.put(2131362230, 37);
-        sViewsWithIds.put(2131364469, 38);
-        sViewsWithIds.put(2131363600, 39);
-        sViewsWithIds.put(2131363756, 40);
-        sViewsWithIds.put(2131363039, 41);
-        sViewsWithIds.put(2131364330, 42);
-        sViewsWithIds.put(2131362610, 43);
-        sViewsWithIds.put(2131363414, 44);
+        sViewsWithIds.put(R.id.img_more, 24);
+        sViewsWithIds.put(R.id.ll_cue, 25);
+        sViewsWithIds.put(R.id.imageView31, 26);
+        sViewsWithIds.put(R.id.txt_cue, 27);
+        sViewsWithIds.put(R.id.constraintLayout5, 28);
+        sViewsWithIds.put(R.id.textView15, 29);
+        sViewsWithIds.put(R.id.txt_content, 30);
+        sViewsWithIds.put(R.id.progressBar, 31);
+        sViewsWithIds.put(R.id.txt_work, 32);
+        sViewsWithIds.put(R.id.ll_speed, 33);
+        sViewsWithIds.put(R.id.constraintLayout36, 34);
+        sViewsWithIds.put(R.id.constraintLayout37, 35);
+        sViewsWithIds.put(R.id.ll_strength, 36);
+        sViewsWithIds.put(R.id.constraintLayout6, 37);
+        sViewsWithIds.put(R.id.view53, 38);
+        sViewsWithIds.put(R.id.textView109, 39);
+        sViewsWithIds.put(R.id.textView25, 40);
+        sViewsWithIds.put(R.id.ll_plan_more, 41);
+        sViewsWithIds.put(R.id.txt_more, 42);
+        sViewsWithIds.put(R.id.imageView9, 43);
+        sViewsWithIds.put(R.id.recyclerView, 44);
     }
     @NonNull
     public final ConstraintLayout panelOne;
@@ -297,7 +298,7 @@ public class ActivityDeviceCutexBindingImpl extends ActivityDeviceCutexBinding  
 
 
             // status image picked by status >= 5
-            androidxAppcompatContentResResourcesGetDrawableStatusImageContextR2DrawableIcStatus2DrawableIcStatusStatus = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgStrength.getContext(), statusNotSubscribed ? 2131231937 : 2131231545);
+            androidxAppcompatContentResResourcesGetDrawableStatusImageContextR2DrawableIcStatus2DrawableIcStatusStatus = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgStrength.getContext(), statusNotSubscribed ? R.drawable.img_strength_s0 : R.drawable.ic_cutex_s0_un);
             // Each status value shows its own set. 0 shows panelTwo and 1 shows panelThree. 4
             // shows panelFour and iconView, 5 shows panelFour and imgStart, 6 shows
             // panelFour and imgStop. Statuses 2 and 3 hide all of them.
@@ -384,7 +385,7 @@ public class ActivityDeviceCutexBindingImpl extends ActivityDeviceCutexBinding  
 
             // Runs on a deviceName change or a full rebind (0x18 = 0x8 | 0x10). The drawable is
             // passed as the last argument.
-            ImageBindingAdapter.loadImage(this.titleIcon, deviceName, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(titleIcon.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.titleIcon, deviceName, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(titleIcon.getContext(), R.drawable.ic_error_img));
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

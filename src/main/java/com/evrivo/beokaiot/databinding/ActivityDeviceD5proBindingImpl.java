@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,40 +30,40 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {23},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         // Maps view ids to slots 24–53 so views that have ids but no expressions can still be
         // found.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362696, 24);
-        sViewsWithIds.put(2131362982, 25);
-        sViewsWithIds.put(2131362546, 26);
-        sViewsWithIds.put(2131364281, 27);
-        sViewsWithIds.put(2131362219, 28);
-        sViewsWithIds.put(2131363645, 29);
-        sViewsWithIds.put(2131364256, 30);
-        sViewsWithIds.put(2131363343, 31);
-        sViewsWithIds.put(2131364396, 32);
-        sViewsWithIds.put(2131364290, 33);
-        sViewsWithIds.put(2131364293, 34);
-        sViewsWithIds.put(2131363022, 35);
-        sViewsWithIds.put(2131362186, 36);
-        sViewsWithIds.put(2131363072, 37);
-        sViewsWithIds.put(2131362204, 38);
-        sViewsWithIds.put(2131362205, 39);
-        sViewsWithIds.put(2131362230, 40);
-        sViewsWithIds.put(2131364421, 41);
-        sViewsWithIds.put(2131364432, 42);
-        sViewsWithIds.put(2131364443, 43);
-        sViewsWithIds.put(2131364454, 44);
-        sViewsWithIds.put(2131364465, 45);
-        sViewsWithIds.put(2131364471, 46);
-        sViewsWithIds.put(2131363038, 47);
-        sViewsWithIds.put(2131362792, 48);
-        sViewsWithIds.put(2131363756, 49);
-        sViewsWithIds.put(2131363039, 50);
-        sViewsWithIds.put(2131364330, 51);
-        sViewsWithIds.put(2131362610, 52);
-        sViewsWithIds.put(2131363414, 53);
+        sViewsWithIds.put(R.id.img_more, 24);
+        sViewsWithIds.put(R.id.ll_cue, 25);
+        sViewsWithIds.put(R.id.imageView31, 26);
+        sViewsWithIds.put(R.id.txt_cue, 27);
+        sViewsWithIds.put(R.id.constraintLayout5, 28);
+        sViewsWithIds.put(R.id.textView15, 29);
+        sViewsWithIds.put(R.id.txt_Connect, 30);
+        sViewsWithIds.put(R.id.progressBar, 31);
+        sViewsWithIds.put(R.id.txt_work, 32);
+        sViewsWithIds.put(R.id.txt_elect, 33);
+        sViewsWithIds.put(R.id.txt_electric_tip, 34);
+        sViewsWithIds.put(R.id.ll_model, 35);
+        sViewsWithIds.put(R.id.constraintLayout2, 36);
+        sViewsWithIds.put(R.id.ll_speed, 37);
+        sViewsWithIds.put(R.id.constraintLayout36, 38);
+        sViewsWithIds.put(R.id.constraintLayout37, 39);
+        sViewsWithIds.put(R.id.constraintLayout6, 40);
+        sViewsWithIds.put(R.id.view1, 41);
+        sViewsWithIds.put(R.id.view2, 42);
+        sViewsWithIds.put(R.id.view3, 43);
+        sViewsWithIds.put(R.id.view4, 44);
+        sViewsWithIds.put(R.id.view5, 45);
+        sViewsWithIds.put(R.id.view6, 46);
+        sViewsWithIds.put(R.id.ll_plan, 47);
+        sViewsWithIds.put(R.id.ivCall, 48);
+        sViewsWithIds.put(R.id.textView25, 49);
+        sViewsWithIds.put(R.id.ll_plan_more, 50);
+        sViewsWithIds.put(R.id.txt_more, 51);
+        sViewsWithIds.put(R.id.imageView9, 52);
+        sViewsWithIds.put(R.id.recyclerView, 53);
     }
     @NonNull
     public final ConstraintLayout panelOne;
@@ -401,7 +402,7 @@ public class ActivityDeviceD5proBindingImpl extends ActivityDeviceD5proBinding  
 
             // Runs on a deviceName change or a full rebind (0x18). The drawable is passed as the
             // last argument.
-            ImageBindingAdapter.loadImage(this.logoImage, deviceName, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(logoImage.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.logoImage, deviceName, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(logoImage.getContext(), R.drawable.ic_error_img));
         }
         if ((dirtyFlags & 0x16L) != 0) {
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -54,37 +55,37 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {22},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         // Maps view ids to slots 23 to 49, for views that are referenced by id but carry no
         // binding expression.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362696, 23);
-        sViewsWithIds.put(2131362982, 24);
-        sViewsWithIds.put(2131362546, 25);
-        sViewsWithIds.put(2131364281, 26);
-        sViewsWithIds.put(2131362219, 27);
-        sViewsWithIds.put(2131363645, 28);
-        sViewsWithIds.put(2131364278, 29);
-        sViewsWithIds.put(2131363343, 30);
-        sViewsWithIds.put(2131364396, 31);
-        sViewsWithIds.put(2131364291, 32);
-        sViewsWithIds.put(2131364293, 33);
-        sViewsWithIds.put(2131363072, 34);
-        sViewsWithIds.put(2131362204, 35);
-        sViewsWithIds.put(2131362205, 36);
-        sViewsWithIds.put(2131362230, 37);
-        sViewsWithIds.put(2131364421, 38);
-        sViewsWithIds.put(2131364432, 39);
-        sViewsWithIds.put(2131364443, 40);
-        sViewsWithIds.put(2131364454, 41);
-        sViewsWithIds.put(2131364465, 42);
-        sViewsWithIds.put(2131364471, 43);
-        sViewsWithIds.put(2131363038, 44);
-        sViewsWithIds.put(2131363756, 45);
-        sViewsWithIds.put(2131363039, 46);
-        sViewsWithIds.put(2131364330, 47);
-        sViewsWithIds.put(2131362610, 48);
-        sViewsWithIds.put(2131363414, 49);
+        sViewsWithIds.put(R.id.img_more, 23);
+        sViewsWithIds.put(R.id.ll_cue, 24);
+        sViewsWithIds.put(R.id.imageView31, 25);
+        sViewsWithIds.put(R.id.txt_cue, 26);
+        sViewsWithIds.put(R.id.constraintLayout5, 27);
+        sViewsWithIds.put(R.id.textView15, 28);
+        sViewsWithIds.put(R.id.txt_content, 29);
+        sViewsWithIds.put(R.id.progressBar, 30);
+        sViewsWithIds.put(R.id.txt_work, 31);
+        sViewsWithIds.put(R.id.txt_electric, 32);
+        sViewsWithIds.put(R.id.txt_electric_tip, 33);
+        sViewsWithIds.put(R.id.ll_speed, 34);
+        sViewsWithIds.put(R.id.constraintLayout36, 35);
+        sViewsWithIds.put(R.id.constraintLayout37, 36);
+        sViewsWithIds.put(R.id.constraintLayout6, 37);
+        sViewsWithIds.put(R.id.view1, 38);
+        sViewsWithIds.put(R.id.view2, 39);
+        sViewsWithIds.put(R.id.view3, 40);
+        sViewsWithIds.put(R.id.view4, 41);
+        sViewsWithIds.put(R.id.view5, 42);
+        sViewsWithIds.put(R.id.view6, 43);
+        sViewsWithIds.put(R.id.ll_plan, 44);
+        sViewsWithIds.put(R.id.textView25, 45);
+        sViewsWithIds.put(R.id.ll_plan_more, 46);
+        sViewsWithIds.put(R.id.txt_more, 47);
+        sViewsWithIds.put(R.id.imageView9, 48);
+        sViewsWithIds.put(R.id.recyclerView, 49);
     }
 
     public ActivityDeviceD6BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -408,7 +409,7 @@ public class ActivityDeviceD6BindingImpl extends ActivityDeviceD6Binding  {
             ImageView deviceImage = this.deviceImage;
             // Reloaded on an image URL change or a full refresh. The drawable resource is resolved
             // from the image view's context each time.
-            ImageBindingAdapter.loadImage(deviceImage, imageUrl, null, AppCompatResources.getDrawable(deviceImage.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(deviceImage, imageUrl, null, AppCompatResources.getDrawable(deviceImage.getContext(), R.drawable.ic_error_img));
         }
         if (seekBarDirty != 0L) {
             this.seekSpeed.setEnabled(seekBarEnabled);

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -48,25 +49,25 @@ public class ActivityDeviceFasciaBindingImpl extends ActivityDeviceFasciaBinding
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {16},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362696, 17);
-        sViewsWithIds.put(2131362982, 18);
-        sViewsWithIds.put(2131362546, 19);
-        sViewsWithIds.put(2131364281, 20);
-        sViewsWithIds.put(2131362219, 21);
-        sViewsWithIds.put(2131363645, 22);
-        sViewsWithIds.put(2131364278, 23);
-        sViewsWithIds.put(2131363343, 24);
-        sViewsWithIds.put(2131364396, 25);
-        sViewsWithIds.put(2131364291, 26);
-        sViewsWithIds.put(2131364293, 27);
-        sViewsWithIds.put(2131363038, 28);
-        sViewsWithIds.put(2131363756, 29);
-        sViewsWithIds.put(2131363039, 30);
-        sViewsWithIds.put(2131364330, 31);
-        sViewsWithIds.put(2131362610, 32);
-        sViewsWithIds.put(2131363414, 33);
+        sViewsWithIds.put(R.id.img_more, 17);
+        sViewsWithIds.put(R.id.ll_cue, 18);
+        sViewsWithIds.put(R.id.imageView31, 19);
+        sViewsWithIds.put(R.id.txt_cue, 20);
+        sViewsWithIds.put(R.id.constraintLayout5, 21);
+        sViewsWithIds.put(R.id.textView15, 22);
+        sViewsWithIds.put(R.id.txt_content, 23);
+        sViewsWithIds.put(R.id.progressBar, 24);
+        sViewsWithIds.put(R.id.txt_work, 25);
+        sViewsWithIds.put(R.id.txt_electric, 26);
+        sViewsWithIds.put(R.id.txt_electric_tip, 27);
+        sViewsWithIds.put(R.id.ll_plan, 28);
+        sViewsWithIds.put(R.id.textView25, 29);
+        sViewsWithIds.put(R.id.ll_plan_more, 30);
+        sViewsWithIds.put(R.id.txt_more, 31);
+        sViewsWithIds.put(R.id.imageView9, 32);
+        sViewsWithIds.put(R.id.recyclerView, 33);
     }
 
     public ActivityDeviceFasciaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -288,7 +289,7 @@ public class ActivityDeviceFasciaBindingImpl extends ActivityDeviceFasciaBinding
         // 0xc covers an image URL change or a full refresh.
         if ((dirtyFlags & 0xcL) != 0L) {
             ImageView deviceImage = this.deviceImage;
-            ImageBindingAdapter.loadImage(deviceImage, imageUrl, null, AppCompatResources.getDrawable(deviceImage.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(deviceImage, imageUrl, null, AppCompatResources.getDrawable(deviceImage.getContext(), R.drawable.ic_error_img));
         }
         if ((dirtyFlags & 0xaL) != 0L) {
             this.imgStart.setVisibility(levelFiveVisibility);

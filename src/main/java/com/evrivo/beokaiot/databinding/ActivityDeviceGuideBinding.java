@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -67,6 +68,6 @@ public abstract class ActivityDeviceGuideBinding extends ViewDataBinding {
     public static ActivityDeviceGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // view itself.
-        return (ActivityDeviceGuideBinding) ViewDataBinding.inflateInternal(inflater, 2131558469, null, false, bindingComponent);
+        return (ActivityDeviceGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_guide, null, false, bindingComponent);
     }
 }

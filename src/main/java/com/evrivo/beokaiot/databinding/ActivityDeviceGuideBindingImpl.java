@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -33,12 +34,12 @@ public class ActivityDeviceGuideBindingImpl extends ActivityDeviceGuideBinding  
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {3},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363414, 4);
-        sViewsWithIds.put(2131362970, 5);
-        sViewsWithIds.put(2131362976, 6);
-        sViewsWithIds.put(2131364260, 7);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.ll_bottom, 5);
+        sViewsWithIds.put(R.id.ll_complete, 6);
+        sViewsWithIds.put(R.id.txt_agreement, 7);
     }
 
     public ActivityDeviceGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -157,7 +158,7 @@ public class ActivityDeviceGuideBindingImpl extends ActivityDeviceGuideBinding  
                 dirtyFlags |= booleanUnboxExpanded ? 0x10L : 0x8L;
             }
             // the icon switches between the expanded and collapsed drawable
-            iconDrawable = AppCompatResources.getDrawable(icon.getContext(), booleanUnboxExpanded ? 2131231789 : 2131231857);
+            iconDrawable = AppCompatResources.getDrawable(icon.getContext(), booleanUnboxExpanded ? R.drawable.ic_select : R.drawable.ic_unselect);
         } else {
             // Only reached when 0x6 is clear, so this null drawable is never set on the icon.
             iconDrawable = null;

@@ -541,7 +541,7 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
         if ((dirtyFlags & 0x50L) != 0) {
             // A new drawable is resolved from the view's context by resource id on every imageUrl
             // change or full invalidate.
-            ImageBindingAdapter.loadImage(this.ivDevice, imageUrl, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDevice.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.ivDevice, imageUrl, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDevice.getContext(), R.drawable.ic_error_img));
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // Level 1 shows mboundView13, level 2 shows mboundView16 and level 0 shows

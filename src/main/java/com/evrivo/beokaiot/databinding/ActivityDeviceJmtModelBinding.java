@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -70,6 +71,6 @@ public abstract class ActivityDeviceJmtModelBinding extends ViewDataBinding {
     }
     public static ActivityDeviceJmtModelBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated with no parent and not attached, so the caller must add the root view itself.
-        return (ActivityDeviceJmtModelBinding) ViewDataBinding.inflateInternal(inflater, 2131558473, null, false, component);
+        return (ActivityDeviceJmtModelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_jmt_model, null, false, component);
     }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,11 +37,11 @@ public class ActivityDeviceJmtModelBindingImpl extends ActivityDeviceJmtModelBin
             new int[] {5},
             new int[] {com.evrivo.beokaiot.R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362709, 6);
-        sViewsWithIds.put(2131361944, 7);
-        sViewsWithIds.put(2131363415, 8);
-        sViewsWithIds.put(2131364463, 9);
-        sViewsWithIds.put(2131363417, 10);
+        sViewsWithIds.put(R.id.img_show, 6);
+        sViewsWithIds.put(R.id.blur, 7);
+        sViewsWithIds.put(R.id.recyclerView1, 8);
+        sViewsWithIds.put(R.id.view48, 9);
+        sViewsWithIds.put(R.id.recyclerView3, 10);
     }
     // views
     public final ConstraintLayout mboundView0;
@@ -221,7 +222,7 @@ public class ActivityDeviceJmtModelBindingImpl extends ActivityDeviceJmtModelBin
             textEnabled = ViewDataBinding.safeUnbox(enabled);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            ImageBindingAdapter.loadImage(this.imageView, imageUrl, null, AppCompatResources.getDrawable(imageView.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.imageView, imageUrl, null, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_error_img));
         }
         if ((dirtyFlags & 0x84L) != 0) {
             this.indicator.setEnabled(levelSetEnabledAndLevelVALUE5);

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,11 +27,11 @@ public class ActivityDeviceJmtStatBindingImpl extends ActivityDeviceJmtStatBindi
             new int[] {1},
             new int[] {com.evrivo.beokaiot.R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363003, 2);
-        sViewsWithIds.put(2131363795, 3);
-        sViewsWithIds.put(2131363793, 4);
-        sViewsWithIds.put(2131363794, 5);
-        sViewsWithIds.put(2131363415, 6);
+        sViewsWithIds.put(R.id.ll_head, 2);
+        sViewsWithIds.put(R.id.textView285, 3);
+        sViewsWithIds.put(R.id.textView283, 4);
+        sViewsWithIds.put(R.id.textView284, 5);
+        sViewsWithIds.put(R.id.recyclerView1, 6);
     }
     // views
     public final ConstraintLayout mboundView0;

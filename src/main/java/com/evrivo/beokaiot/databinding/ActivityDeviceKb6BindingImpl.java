@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -448,7 +449,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
             // The placeholder drawable is resolved from the button's context on every image URL
             // change.
             ImageBindingAdapter.loadImage(this.cardScanButton, imageUrl, null,
-                    AppCompatResources.getDrawable(this.cardScanButton.getContext(), 2131231596));
+                    AppCompatResources.getDrawable(this.cardScanButton.getContext(), R.drawable.ic_error_img));
         }
         // Visibility by state: mboundView2 at 0, mboundView3 at 1, mboundView4 at 3 or more,
         // mboundView7 at 3 or 4, imgStart at 5, imgStop at 6. Example: state 5 shows
@@ -492,7 +493,7 @@ public class ActivityDeviceKb6BindingImpl extends ActivityDeviceKb6Binding  {
         // The range text is set only on a full rebind, always formatted with 20.
         if ((dirtyFlags & 0x80L) != 0) {
             TextView rangeView = this.txtTimeMinutes;
-            TextViewBindingAdapter.setText(rangeView, rangeView.getResources().getString(2132017387, Integer.valueOf(20)));
+            TextViewBindingAdapter.setText(rangeView, rangeView.getResources().getString(R.string.min, Integer.valueOf(20)));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             this.modeIndicator1.setSelected(mode1Selected);

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 
 import androidx.annotation.NonNull;
@@ -22,9 +23,9 @@ public class ActivityDeviceLegBindingImpl extends ActivityDeviceLegBinding  {
         // These view resource ids map to slots 2, 3 and 4, which the constructor casts to the
         // image view, indicator and pager.
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131362549, 2);
-        viewIdToIndex.put(2131362849, 3);
-        viewIdToIndex.put(2131363939, 4);
+        viewIdToIndex.put(R.id.imageView34, 2);
+        viewIdToIndex.put(R.id.ivLikeSrc, 3);
+        viewIdToIndex.put(R.id.tvAgeType, 4);
         viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_add, 5);
         viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_electric, 6);
         viewIdToIndex.put(com.evrivo.beokaiot.R.id.img_like_more, 12);

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -35,29 +36,29 @@ public class ActivityDeviceLegHBindingImpl extends ActivityDeviceLegHBinding {
         // a fixed view type, so a slot number here must match the cast used for it there.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362779, 12);
-        sViewsWithIds.put(2131362775, 13);
+        sViewsWithIds.put(R.id.itemShore, 13);
         sViewsWithIds.put(2131362456, 14);
-        sViewsWithIds.put(2131363811, 15);
-        sViewsWithIds.put(2131362784, 16);
-        sViewsWithIds.put(2131363818, 17);
-        sViewsWithIds.put(2131362795, 18);
-        sViewsWithIds.put(2131363834, 19);
-        sViewsWithIds.put(2131362816, 20);
-        sViewsWithIds.put(2131363861, 21);
-        sViewsWithIds.put(2131362789, 22);
-        sViewsWithIds.put(2131363826, 23);
-        sViewsWithIds.put(2131362780, 24);
-        sViewsWithIds.put(2131362776, 25);
+        sViewsWithIds.put(R.id.textView36, 15);
+        sViewsWithIds.put(R.id.ivAddSrc, 16);
+        sViewsWithIds.put(R.id.textView42, 17);
+        sViewsWithIds.put(R.id.ivCheckForUpdatesImg, 18);
+        sViewsWithIds.put(R.id.textView57, 19);
+        sViewsWithIds.put(R.id.ivEquipmentStatus, 20);
+        sViewsWithIds.put(R.id.textView81, 21);
+        sViewsWithIds.put(R.id.ivBg, 22);
+        sViewsWithIds.put(R.id.textView5, 23);
+        sViewsWithIds.put(R.id.iv30, 24);
+        sViewsWithIds.put(R.id.itemTime, 25);
         sViewsWithIds.put(2131362457, 26);
-        sViewsWithIds.put(2131363812, 27);
-        sViewsWithIds.put(2131362785, 28);
-        sViewsWithIds.put(2131363819, 29);
-        sViewsWithIds.put(2131362796, 30);
-        sViewsWithIds.put(2131363835, 31);
-        sViewsWithIds.put(2131362817, 32);
-        sViewsWithIds.put(2131363862, 33);
-        sViewsWithIds.put(2131362790, 34);
-        sViewsWithIds.put(2131363827, 35);
+        sViewsWithIds.put(R.id.textView37, 27);
+        sViewsWithIds.put(R.id.ivAmountOfExercise, 28);
+        sViewsWithIds.put(R.id.textView43, 29);
+        sViewsWithIds.put(R.id.ivChoice, 30);
+        sViewsWithIds.put(R.id.textView58, 31);
+        sViewsWithIds.put(R.id.ivFeedbackimg, 32);
+        sViewsWithIds.put(R.id.textView82, 33);
+        sViewsWithIds.put(R.id.ivBgTop, 34);
+        sViewsWithIds.put(R.id.textView50, 35);
         sViewsWithIds.put(com.evrivo.beokaiot.R.id.img_like, 36);
         sViewsWithIds.put(com.evrivo.beokaiot.R.id.ll_gear, 42);
         sViewsWithIds.put(com.evrivo.beokaiot.R.id.ll_like, 44);
@@ -331,8 +332,8 @@ public class ActivityDeviceLegHBindingImpl extends ActivityDeviceLegHBinding {
             if (powerDirty != 0L) {
                 dirtyFlags |= powerOn ? 0x800L : 0x400L;
             }
-            powerDrawable = powerOn ? AppCompatResources.getDrawable(powerImage.getContext(), 2131231262)
-                    : AppCompatResources.getDrawable(powerImage.getContext(), 2131231261);
+            powerDrawable = powerOn ? AppCompatResources.getDrawable(powerImage.getContext(), R.drawable.bg_fff9f1_w1_f8d3a7_radius8)
+                    : AppCompatResources.getDrawable(powerImage.getContext(), R.drawable.bg_fff9e9_radius10);
         } else {
             powerDrawable = null;
         }
@@ -367,8 +368,8 @@ public class ActivityDeviceLegHBindingImpl extends ActivityDeviceLegHBinding {
             // visible, text gone, and the non-5 image.
             statusTextVisibility = statusIdle ? View.VISIBLE : View.GONE;
             statusLayoutVisibility = statusIdle ? View.GONE : View.VISIBLE;
-            statusDrawable = statusFailed ? AppCompatResources.getDrawable(statusImage.getContext(), 2131231330)
-                    : AppCompatResources.getDrawable(statusImage.getContext(), 2131231332);
+            statusDrawable = statusFailed ? AppCompatResources.getDrawable(statusImage.getContext(), R.drawable.cb_selectedbutton)
+                    : AppCompatResources.getDrawable(statusImage.getContext(), R.drawable.d56_seekbar);
         } else {
             // These defaults are never applied, because the apply step tests the same 0x88 mask.
             statusDrawable = null;
@@ -387,10 +388,10 @@ public class ActivityDeviceLegHBindingImpl extends ActivityDeviceLegHBinding {
             int drawableId;
             if (lockOn) {
                 context = lockImage.getContext();
-                drawableId = 2131231262;
+                drawableId = R.drawable.bg_fff9f1_w1_f8d3a7_radius8;
             } else {
                 context = lockImage.getContext();
-                drawableId = 2131231261;
+                drawableId = R.drawable.bg_fff9e9_radius10;
             }
             lockDrawable = AppCompatResources.getDrawable(context, drawableId);
         } else {
@@ -422,8 +423,8 @@ public class ActivityDeviceLegHBindingImpl extends ActivityDeviceLegHBinding {
                 }
             }
             Context context = modeImage.getContext();
-            modeDrawable = modeFailed ? AppCompatResources.getDrawable(context, 2131231330)
-                    : AppCompatResources.getDrawable(context, 2131231332);
+            modeDrawable = modeFailed ? AppCompatResources.getDrawable(context, R.drawable.cb_selectedbutton)
+                    : AppCompatResources.getDrawable(context, R.drawable.d56_seekbar);
             modeLayoutVisibility = modeIdle ? View.GONE : View.VISIBLE;
             modeTextVisibility = modeIdle ? View.VISIBLE : gone;
         } else {

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,38 +29,38 @@ public class ActivityDeviceLegSyncBindingImpl extends ActivityDeviceLegSyncBindi
         sIncludes.setIncludes(0,
             new String[] {"title_bar"},
             new int[] {27},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         // These views have an id but no binding expression. Each one lands at the listed index
         // from 28 to 55, which is why the array holds 56 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363076, 28);
-        sViewsWithIds.put(2131362230, 29);
-        sViewsWithIds.put(2131362651, 30);
-        sViewsWithIds.put(2131362650, 31);
-        sViewsWithIds.put(2131362649, 32);
-        sViewsWithIds.put(2131362648, 33);
-        sViewsWithIds.put(2131362647, 34);
-        sViewsWithIds.put(2131362959, 35);
-        sViewsWithIds.put(2131362658, 36);
-        sViewsWithIds.put(2131362657, 37);
-        sViewsWithIds.put(2131362656, 38);
-        sViewsWithIds.put(2131362655, 39);
-        sViewsWithIds.put(2131362654, 40);
-        sViewsWithIds.put(2131362673, 41);
-        sViewsWithIds.put(2131363689, 42);
-        sViewsWithIds.put(2131363701, 43);
-        sViewsWithIds.put(2131362674, 44);
-        sViewsWithIds.put(2131362986, 45);
-        sViewsWithIds.put(2131363032, 46);
-        sViewsWithIds.put(2131363022, 47);
-        sViewsWithIds.put(2131364263, 48);
-        sViewsWithIds.put(2131362186, 49);
-        sViewsWithIds.put(2131362197, 50);
-        sViewsWithIds.put(2131362175, 51);
-        sViewsWithIds.put(2131363414, 52);
-        sViewsWithIds.put(2131362982, 53);
-        sViewsWithIds.put(2131362546, 54);
-        sViewsWithIds.put(2131364281, 55);
+        sViewsWithIds.put(R.id.ll_stats, 28);
+        sViewsWithIds.put(R.id.constraintLayout6, 29);
+        sViewsWithIds.put(R.id.img_cav15, 30);
+        sViewsWithIds.put(R.id.img_cav14, 31);
+        sViewsWithIds.put(R.id.img_cav13, 32);
+        sViewsWithIds.put(R.id.img_cav12, 33);
+        sViewsWithIds.put(R.id.img_cav11, 34);
+        sViewsWithIds.put(R.id.ll_23_2, 35);
+        sViewsWithIds.put(R.id.img_cav25, 36);
+        sViewsWithIds.put(R.id.img_cav24, 37);
+        sViewsWithIds.put(R.id.img_cav23, 38);
+        sViewsWithIds.put(R.id.img_cav22, 39);
+        sViewsWithIds.put(R.id.img_cav21, 40);
+        sViewsWithIds.put(R.id.img_elect1, 41);
+        sViewsWithIds.put(R.id.textView19, 42);
+        sViewsWithIds.put(R.id.textView20, 43);
+        sViewsWithIds.put(R.id.img_elect2, 44);
+        sViewsWithIds.put(R.id.ll_device1, 45);
+        sViewsWithIds.put(R.id.ll_options, 46);
+        sViewsWithIds.put(R.id.ll_model, 47);
+        sViewsWithIds.put(R.id.txt_async, 48);
+        sViewsWithIds.put(R.id.constraintLayout2, 49);
+        sViewsWithIds.put(R.id.constraintLayout3, 50);
+        sViewsWithIds.put(R.id.constraintLayout, 51);
+        sViewsWithIds.put(R.id.recyclerView, 52);
+        sViewsWithIds.put(R.id.ll_cue, 53);
+        sViewsWithIds.put(R.id.imageView31, 54);
+        sViewsWithIds.put(R.id.txt_cue, 55);
     }
     // bit 0: title bar, 0x2: level, 0x4: workStatus, 0x10: imageUrl, 0x20: gear, 0x40: full rebind
     public long dirtyFlags = -1L;
@@ -379,9 +380,9 @@ public class ActivityDeviceLegSyncBindingImpl extends ActivityDeviceLegSyncBindi
                 dirtyFlags |= gearNotNull ? 4096L : 2048L;
             }
             if (gearNotNull) {
-                gearText = txtLikeSelect.getResources().getString(2132017330);
+                gearText = txtLikeSelect.getResources().getString(R.string.leg_collect);
             } else {
-                gearText = txtLikeSelect.getResources().getString(2132017332);
+                gearText = txtLikeSelect.getResources().getString(R.string.leg_uncollect);
             }
         } else {
             gearText = null;
@@ -396,14 +397,14 @@ public class ActivityDeviceLegSyncBindingImpl extends ActivityDeviceLegSyncBindi
         if (gearTextDirty != 0L) {
             // A null gear passes an empty string into the format argument rather than null.
             String indexText = gearIsNull ? "" : gearIndexStr;
-            gearIndexText = mboundView24.getResources().getString(2132017342, indexText);
+            gearIndexText = mboundView24.getResources().getString(R.string.like_title, indexText);
         } else {
             gearIndexText = null;
         }
         // Mask 0x50 reloads the device image when the url changes or on a full rebind.
         if ((dirtyFlags & 0x50L) != 0L) {
             ImageView imageView = this.ivDevice;
-            ImageBindingAdapter.loadImage(imageView, imageUrl, null, AppCompatResources.getDrawable(imageView.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(imageView, imageUrl, null, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_error_img));
         }
         if ((dirtyFlags & 0x44L) != 0L) {
             // All of these views share one enabled state, which is true only for status 5 and
@@ -448,7 +449,7 @@ public class ActivityDeviceLegSyncBindingImpl extends ActivityDeviceLegSyncBindi
         // as its format argument.
         if ((dirtyFlags & 0x40L) != 0L) {
             TextView maxView = this.txtTimeSelect;
-            TextViewBindingAdapter.setText(maxView, maxView.getResources().getString(2132017387, Integer.valueOf(20)));
+            TextViewBindingAdapter.setText(maxView, maxView.getResources().getString(R.string.min, Integer.valueOf(20)));
         }
         // The child binding runs after this binding's own views have been set.
         executeBindingsOn(titleBar);

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -36,22 +37,22 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
         sIncludes.setIncludes(0,
             new String[] {"title_bar"},
             new int[] {28},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         // Views found only by ID, with no expressions, take slots 29 to 40 after the
         // expression-bound slots 0 to 28.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362696, 29);
-        sViewsWithIds.put(2131362982, 30);
-        sViewsWithIds.put(2131362546, 31);
-        sViewsWithIds.put(2131364281, 32);
-        sViewsWithIds.put(2131362219, 33);
-        sViewsWithIds.put(2131363645, 34);
-        sViewsWithIds.put(2131364278, 35);
-        sViewsWithIds.put(2131363343, 36);
-        sViewsWithIds.put(2131364396, 37);
-        sViewsWithIds.put(2131364291, 38);
-        sViewsWithIds.put(2131364293, 39);
-        sViewsWithIds.put(2131362225, 40);
+        sViewsWithIds.put(R.id.img_more, 29);
+        sViewsWithIds.put(R.id.ll_cue, 30);
+        sViewsWithIds.put(R.id.imageView31, 31);
+        sViewsWithIds.put(R.id.txt_cue, 32);
+        sViewsWithIds.put(R.id.constraintLayout5, 33);
+        sViewsWithIds.put(R.id.textView15, 34);
+        sViewsWithIds.put(R.id.txt_content, 35);
+        sViewsWithIds.put(R.id.progressBar, 36);
+        sViewsWithIds.put(R.id.txt_work, 37);
+        sViewsWithIds.put(R.id.txt_electric, 38);
+        sViewsWithIds.put(R.id.txt_electric_tip, 39);
+        sViewsWithIds.put(R.id.constraintLayout55, 40);
     }
     // State Track
     public long mDirtyFlags = -1L;
@@ -488,7 +489,7 @@ public class ActivityDeviceMgjBindingImpl extends ActivityDeviceMgjBinding {
             ImageView image = this.deviceImage;
             // Runs only when title or everything is dirty; the title string goes to loadImage with
             // a drawable resolved from the image view's context.
-            ImageBindingAdapter.loadImage(image, title, null, AppCompatResources.getDrawable(image.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(image, title, null, AppCompatResources.getDrawable(image.getContext(), R.drawable.ic_error_img));
         }
         if ((dirtyFlags & 0x82L) != 0) {
             this.llModel1.setSelected(modeIsOne);

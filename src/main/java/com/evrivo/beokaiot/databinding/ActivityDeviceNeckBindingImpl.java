@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,18 +38,18 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
         // Views found only by resource id, each mapped to a slot from 36 to 47. The constructor
         // never clears their tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362696, 36);
-        sViewsWithIds.put(2131362982, 37);
-        sViewsWithIds.put(2131362546, 38);
-        sViewsWithIds.put(2131364281, 39);
-        sViewsWithIds.put(2131362219, 40);
-        sViewsWithIds.put(2131363645, 41);
-        sViewsWithIds.put(2131364278, 42);
-        sViewsWithIds.put(2131363343, 43);
-        sViewsWithIds.put(2131364396, 44);
-        sViewsWithIds.put(2131364291, 45);
-        sViewsWithIds.put(2131364293, 46);
-        sViewsWithIds.put(2131362230, 47);
+        sViewsWithIds.put(R.id.img_more, 36);
+        sViewsWithIds.put(R.id.ll_cue, 37);
+        sViewsWithIds.put(R.id.imageView31, 38);
+        sViewsWithIds.put(R.id.txt_cue, 39);
+        sViewsWithIds.put(R.id.constraintLayout5, 40);
+        sViewsWithIds.put(R.id.textView15, 41);
+        sViewsWithIds.put(R.id.txt_content, 42);
+        sViewsWithIds.put(R.id.progressBar, 43);
+        sViewsWithIds.put(R.id.txt_work, 44);
+        sViewsWithIds.put(R.id.txt_electric, 45);
+        sViewsWithIds.put(R.id.txt_electric_tip, 46);
+        sViewsWithIds.put(R.id.constraintLayout6, 47);
     }
     public final ConstraintLayout mboundView0;
     public final View mboundView14;
@@ -591,7 +592,7 @@ public class ActivityDeviceNeckBindingImpl extends ActivityDeviceNeckBinding {
         // from the app's resources.
         if ((dirtyFlags & 0x50L) != 0) {
             ImageView image = this.deviceImage;
-            ImageBindingAdapter.loadImage(image, label, null, AppCompatResources.getDrawable(image.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(image, label, null, AppCompatResources.getDrawable(image.getContext(), R.drawable.ic_error_img));
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.mboundView16.setVisibility(modeOneVisibility);

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,27 +37,27 @@ public class ActivityDeviceQlminis1BindingImpl extends ActivityDeviceQlminis1Bin
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {23},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         // Views listed here have ids but no bound expressions; they fill slots 24 to 41.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362696, 24);
-        sViewsWithIds.put(2131362982, 25);
-        sViewsWithIds.put(2131362546, 26);
-        sViewsWithIds.put(2131364281, 27);
-        sViewsWithIds.put(2131362219, 28);
-        sViewsWithIds.put(2131363645, 29);
-        sViewsWithIds.put(2131364278, 30);
-        sViewsWithIds.put(2131363343, 31);
-        sViewsWithIds.put(2131364396, 32);
-        sViewsWithIds.put(2131363077, 33);
-        sViewsWithIds.put(2131363020, 34);
-        sViewsWithIds.put(2131363747, 35);
-        sViewsWithIds.put(2131363424, 36);
-        sViewsWithIds.put(2131363756, 37);
-        sViewsWithIds.put(2131363039, 38);
-        sViewsWithIds.put(2131364330, 39);
-        sViewsWithIds.put(2131362610, 40);
-        sViewsWithIds.put(2131363414, 41);
+        sViewsWithIds.put(R.id.img_more, 24);
+        sViewsWithIds.put(R.id.ll_cue, 25);
+        sViewsWithIds.put(R.id.imageView31, 26);
+        sViewsWithIds.put(R.id.txt_cue, 27);
+        sViewsWithIds.put(R.id.constraintLayout5, 28);
+        sViewsWithIds.put(R.id.textView15, 29);
+        sViewsWithIds.put(R.id.txt_content, 30);
+        sViewsWithIds.put(R.id.progressBar, 31);
+        sViewsWithIds.put(R.id.txt_work, 32);
+        sViewsWithIds.put(R.id.ll_strength, 33);
+        sViewsWithIds.put(R.id.ll_mode, 34);
+        sViewsWithIds.put(R.id.textView241, 35);
+        sViewsWithIds.put(R.id.recyclerViewMode, 36);
+        sViewsWithIds.put(R.id.textView25, 37);
+        sViewsWithIds.put(R.id.ll_plan_more, 38);
+        sViewsWithIds.put(R.id.txt_more, 39);
+        sViewsWithIds.put(R.id.imageView9, 40);
+        sViewsWithIds.put(R.id.recyclerView, 41);
     }
     /**
      * Starts with every bit set, so the binding counts as pending until the constructor's
@@ -321,7 +322,7 @@ public class ActivityDeviceQlminis1BindingImpl extends ActivityDeviceQlminis1Bin
             }
             // The drawable is resolved with the image view's own context, so that view's theme
             // applies.
-            statusIcon = AppCompatResources.getDrawable(imgStrength.getContext(), controlsEnabled ? 2131231931 : 2131231545);
+            statusIcon = AppCompatResources.getDrawable(imgStrength.getContext(), controlsEnabled ? R.drawable.img_s1_strength_s0 : R.drawable.ic_cutex_s0_un);
             status0Visibility = isStatus0 ? View.VISIBLE : View.GONE;
             status6Visibility = isStatus6 ? View.VISIBLE : View.GONE;
             // Status 4, 5 and 6 all show mboundView4, but mboundView7 shows only for exactly 4.
@@ -358,7 +359,7 @@ public class ActivityDeviceQlminis1BindingImpl extends ActivityDeviceQlminis1Bin
         }
         if (imageFlags != 0L) {
             // The drawable is resolved again on every image pass.
-            ImageBindingAdapter.loadImage(controlImg, imageUrl, null, AppCompatResources.getDrawable(controlImg.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(controlImg, imageUrl, null, AppCompatResources.getDrawable(controlImg.getContext(), R.drawable.ic_error_img));
         }
         // This uses the same mask as the computing block, so the values written here are always
         // freshly computed.

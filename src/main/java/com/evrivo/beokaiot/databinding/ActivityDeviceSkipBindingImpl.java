@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -34,27 +35,27 @@ public class ActivityDeviceSkipBindingImpl extends ActivityDeviceSkipBinding   {
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {11},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         // Id-only views with no bound expressions fill slots 12 to 29.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362696, 12);
-        sViewsWithIds.put(2131362982, 13);
-        sViewsWithIds.put(2131362546, 14);
-        sViewsWithIds.put(2131362219, 15);
-        sViewsWithIds.put(2131363645, 16);
-        sViewsWithIds.put(2131364278, 17);
-        sViewsWithIds.put(2131363343, 18);
-        sViewsWithIds.put(2131363601, 19);
-        sViewsWithIds.put(2131364291, 20);
-        sViewsWithIds.put(2131363623, 21);
-        sViewsWithIds.put(2131362714, 22);
-        sViewsWithIds.put(2131363032, 23);
-        sViewsWithIds.put(2131363123, 24);
-        sViewsWithIds.put(2131362599, 25);
-        sViewsWithIds.put(2131363052, 26);
-        sViewsWithIds.put(2131362539, 27);
-        sViewsWithIds.put(2131363805, 28);
-        sViewsWithIds.put(2131363414, 29);
+        sViewsWithIds.put(R.id.img_more, 12);
+        sViewsWithIds.put(R.id.ll_cue, 13);
+        sViewsWithIds.put(R.id.imageView31, 14);
+        sViewsWithIds.put(R.id.constraintLayout5, 15);
+        sViewsWithIds.put(R.id.textView15, 16);
+        sViewsWithIds.put(R.id.txt_content, 17);
+        sViewsWithIds.put(R.id.progressBar, 18);
+        sViewsWithIds.put(R.id.textView11, 19);
+        sViewsWithIds.put(R.id.txt_electric, 20);
+        sViewsWithIds.put(R.id.textView13, 21);
+        sViewsWithIds.put(R.id.img_start, 22);
+        sViewsWithIds.put(R.id.ll_options, 23);
+        sViewsWithIds.put(R.id.magicIndicator, 24);
+        sViewsWithIds.put(R.id.imageView8, 25);
+        sViewsWithIds.put(R.id.ll_ranks, 26);
+        sViewsWithIds.put(R.id.imageView25, 27);
+        sViewsWithIds.put(R.id.textView30, 28);
+        sViewsWithIds.put(R.id.recyclerView, 29);
     }
     public long mDirtyFlags = -1L;
     // views
@@ -307,7 +308,7 @@ public class ActivityDeviceSkipBindingImpl extends ActivityDeviceSkipBinding   {
         }
         if (imageFlags != 0L) {
             // Both drawables are resolved again on every image pass.
-            ImageBindingAdapter.loadImage(coverImage, imageUrl, AppCompatResources.getDrawable(coverImage.getContext(), 2131231919), AppCompatResources.getDrawable(coverImage.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(coverImage, imageUrl, AppCompatResources.getDrawable(coverImage.getContext(), R.drawable.img_loading), AppCompatResources.getDrawable(coverImage.getContext(), R.drawable.ic_error_img));
         }
         if ((dirtyFlags & 0x14L) != 0L) {
             score.setVisibility(level2Visibility);

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,25 +26,25 @@ public class ActivityDeviceSkipDetailBindingImpl extends ActivityDeviceSkipDetai
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {1},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362534, 2);
-        sViewsWithIds.put(2131364398, 3);
-        sViewsWithIds.put(2131364399, 4);
-        sViewsWithIds.put(2131362186, 5);
-        sViewsWithIds.put(2131362535, 6);
-        sViewsWithIds.put(2131364397, 7);
-        sViewsWithIds.put(2131362176, 8);
-        sViewsWithIds.put(2131364386, 9);
-        sViewsWithIds.put(2131364309, 10);
-        sViewsWithIds.put(2131364270, 11);
-        sViewsWithIds.put(2131364471, 12);
-        sViewsWithIds.put(2131363807, 13);
-        sViewsWithIds.put(2131364472, 14);
-        sViewsWithIds.put(2131363808, 15);
-        sViewsWithIds.put(2131364474, 16);
-        sViewsWithIds.put(2131363809, 17);
-        sViewsWithIds.put(2131362676, 18);
+        sViewsWithIds.put(R.id.imageView20, 2);
+        sViewsWithIds.put(R.id.txt_work_result_num, 3);
+        sViewsWithIds.put(R.id.txt_work_tip, 4);
+        sViewsWithIds.put(R.id.constraintLayout2, 5);
+        sViewsWithIds.put(R.id.imageView21, 6);
+        sViewsWithIds.put(R.id.txt_work_num, 7);
+        sViewsWithIds.put(R.id.constraintLayout10, 8);
+        sViewsWithIds.put(R.id.txt_use_time, 9);
+        sViewsWithIds.put(R.id.txt_interrupt_num, 10);
+        sViewsWithIds.put(R.id.txt_cal, 11);
+        sViewsWithIds.put(R.id.view6, 12);
+        sViewsWithIds.put(R.id.textView32, 13);
+        sViewsWithIds.put(R.id.view7, 14);
+        sViewsWithIds.put(R.id.textView33, 15);
+        sViewsWithIds.put(R.id.view8, 16);
+        sViewsWithIds.put(R.id.textView34, 17);
+        sViewsWithIds.put(R.id.img_end, 18);
     }
     public long mDirtyFlags = -1L;
     // views

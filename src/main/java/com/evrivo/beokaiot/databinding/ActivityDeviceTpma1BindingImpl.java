@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,7 +35,7 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {43},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evrivo.beokaiot.R.id.girth_line, 44);
         sViewsWithIds.put(com.evrivo.beokaiot.R.id.footer_panel, 45);
@@ -528,7 +529,7 @@ public class ActivityDeviceTpma1BindingImpl extends ActivityDeviceTpma1Binding  
             // The cover is reloaded on every imageUrl change, even while coverImage is GONE for
             // modes other than 0.
             ImageBindingAdapter.loadImage(this.coverImage, imageUrl, null,
-                    AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231596));
+                    AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.ic_error_img));
         }
         if ((dirtyFlags & 0x130L) != 0) {
             // A resource id of 0 is passed when there is no plan or no step at planIndex.

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -49,6 +50,6 @@ public abstract class ActivityDeviceTpma1PlansBinding extends ViewDataBinding {
             @Nullable Object component) {
         // No parent and attachToParent false: the caller must add the returned root to a view
         // hierarchy itself.
-        return (ActivityDeviceTpma1PlansBinding) ViewDataBinding.inflateInternal(inflater, 2131558492, null, false, component);
+        return (ActivityDeviceTpma1PlansBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_tpma1_plans, null, false, component);
     }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ public class ActivityDeviceTpma1PlansBindingImpl extends ActivityDeviceTpma1Plan
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {1},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evrivo.beokaiot.R.id.content_layout, 2);
         sViewsWithIds.put(com.evrivo.beokaiot.R.id.first_list, 3);

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -42,6 +43,6 @@ public abstract class ActivityDeviceTypeBinding extends ViewDataBinding {
             @Nullable Object component) {
         // No parent and attachToParent false: the caller must add the returned root to a view
         // hierarchy itself.
-        return (ActivityDeviceTypeBinding) ViewDataBinding.inflateInternal(inflater, 2131558493, null, false, component);
+        return (ActivityDeviceTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_type, null, false, component);
     }
 }

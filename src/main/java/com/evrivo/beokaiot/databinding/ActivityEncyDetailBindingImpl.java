@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -38,19 +39,19 @@ public class ActivityEncyDetailBindingImpl extends ActivityEncyDetailBinding {
             new int[] {12},
             new int[] {com.evrivo.beokaiot.R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362556, 13);
-        sViewsWithIds.put(2131363222, 14);
-        sViewsWithIds.put(2131362981, 15);
-        sViewsWithIds.put(2131363962, 16);
+        sViewsWithIds.put(R.id.imageView40, 13);
+        sViewsWithIds.put(R.id.myHeaderBg, 14);
+        sViewsWithIds.put(R.id.ll_create_topic, 15);
+        sViewsWithIds.put(R.id.tvCard, 16);
         sViewsWithIds.put(2131363923, 17);
-        sViewsWithIds.put(2131363159, 18);
+        sViewsWithIds.put(R.id.mediumBoldTextView, 18);
         sViewsWithIds.put(2131362165, 19);
-        sViewsWithIds.put(2131362771, 20);
+        sViewsWithIds.put(R.id.itemMy3, 20);
         sViewsWithIds.put(2131362447, 21);
-        sViewsWithIds.put(2131363438, 22);
-        sViewsWithIds.put(2131362782, 23);
-        sViewsWithIds.put(2131362770, 24);
-        sViewsWithIds.put(2131362772, 25);
+        sViewsWithIds.put(R.id.right, 22);
+        sViewsWithIds.put(R.id.ivActivityNotification, 23);
+        sViewsWithIds.put(R.id.itemMy2, 24);
+        sViewsWithIds.put(R.id.itemMy4, 25);
         sViewsWithIds.put(2131362487, 26);
     }
     // views
@@ -302,9 +303,9 @@ public class ActivityEncyDetailBindingImpl extends ActivityEncyDetailBinding {
             // The text is built from the raw total, so a total of 12 gives "共12条评论".
             String totalPrefix = "共" + total;
             boolean noCollects = collectNum == 0;
-            collectDrawable = collectExist ? AppCompatResources.getDrawable(collectImage.getContext(), 2131231202)
-                    : AppCompatResources.getDrawable(collectImage.getContext(), 2131231199);
-            likeDrawable = AppCompatResources.getDrawable(likeImage.getContext(), likeExist ? 2131231239 : 2131231238);
+            collectDrawable = collectExist ? AppCompatResources.getDrawable(collectImage.getContext(), R.drawable.bg_c42127_radius10)
+                    : AppCompatResources.getDrawable(collectImage.getContext(), R.drawable.bg_c42127_3);
+            likeDrawable = AppCompatResources.getDrawable(likeImage.getContext(), likeExist ? R.drawable.bg_f9fafb_s_e6e8ec_r100 : R.drawable.bg_f8f4f4_radius6);
             boolean noLikes = likeNum == 0;
             if ((dirtyFlags & 0xcL) != 0L) {
                 dirtyFlags |= noComments ? 0x20000L : 0x10000L;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -55,6 +56,6 @@ public abstract class ActivityFasciagunBinding extends ViewDataBinding {
   public static ActivityFasciagunBinding inflate(LayoutInflater inflater, Object component) {
     // Passes a null parent and false for attach. The returned root is not attached, and the caller
     // must add it to a parent itself.
-    return ViewDataBinding.<ActivityFasciagunBinding>inflateInternal(inflater, 2131558502, null, false, component);
+    return ViewDataBinding.<ActivityFasciagunBinding>inflateInternal(inflater, R.layout.activity_fasciagun, null, false, component);
   }
 }

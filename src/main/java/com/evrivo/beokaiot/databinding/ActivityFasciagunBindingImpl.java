@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,14 +25,14 @@ public class ActivityFasciagunBindingImpl extends ActivityFasciagunBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, new String[] {"title_bar_white"},
                 new int[] {1},
-                new int[] {2131559006});
+                new int[] {R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362139, 2);
-        sViewsWithIds.put(2131364118, 3);
-        sViewsWithIds.put(2131364073, 4);
-        sViewsWithIds.put(2131364105, 5);
-        sViewsWithIds.put(2131363217, 6);
-        sViewsWithIds.put(2131363216, 7);
+        sViewsWithIds.put(R.id.clTitleChose, 2);
+        sViewsWithIds.put(R.id.tvReinforcementSynthesis, 3);
+        sViewsWithIds.put(R.id.tvNewest, 4);
+        sViewsWithIds.put(R.id.tvPrice, 5);
+        sViewsWithIds.put(R.id.myFasciaGunSmartRefreshLayout, 6);
+        sViewsWithIds.put(R.id.myFasciaGunSmartRecyclerView, 7);
     }
 
     /**

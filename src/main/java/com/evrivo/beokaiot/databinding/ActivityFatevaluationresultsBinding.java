@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,6 +47,6 @@ public abstract class ActivityFatevaluationresultsBinding extends ViewDataBindin
       Object component) {
     // Null parent and false for attach. The root is returned unattached, and no parent layout
     // params are applied to it.
-    return ViewDataBinding.<ActivityFatevaluationresultsBinding>inflateInternal(inflater, 2131558503, null, false, component);
+    return ViewDataBinding.<ActivityFatevaluationresultsBinding>inflateInternal(inflater, R.layout.activity_fatevaluationresults, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,11 +21,11 @@ public class ActivityFatevaluationresultsBindingImpl extends ActivityFatevaluati
         // sViewsWithIds.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362137, 1);
-        sViewsWithIds.put(2131362788, 2);
-        sViewsWithIds.put(2131364169, 3);
-        sViewsWithIds.put(2131364168, 4);
-        sViewsWithIds.put(2131363234, 5);
+        sViewsWithIds.put(R.id.clTitleBar, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvTitile, 3);
+        sViewsWithIds.put(R.id.tvTime, 4);
+        sViewsWithIds.put(R.id.myRecyclerView, 5);
     }
 
     public long mDirtyFlags = -1L;

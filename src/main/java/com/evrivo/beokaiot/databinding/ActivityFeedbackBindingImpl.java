@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -19,23 +20,23 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363243, 1);
-        sViewsWithIds.put(2131362018, 2);
-        sViewsWithIds.put(2131362788, 3);
-        sViewsWithIds.put(2131364169, 4);
-        sViewsWithIds.put(2131364124, 5);
-        sViewsWithIds.put(2131362148, 6);
-        sViewsWithIds.put(2131364067, 7);
-        sViewsWithIds.put(2131362877, 8);
-        sViewsWithIds.put(2131364180, 9);
-        sViewsWithIds.put(2131362056, 10);
-        sViewsWithIds.put(2131362340, 11);
-        sViewsWithIds.put(2131364078, 12);
-        sViewsWithIds.put(2131362427, 13);
-        sViewsWithIds.put(2131362102, 14);
-        sViewsWithIds.put(2131364096, 15);
-        sViewsWithIds.put(2131362341, 16);
-        sViewsWithIds.put(2131363975, 17);
+        sViewsWithIds.put(R.id.myTitleBar, 1);
+        sViewsWithIds.put(R.id.clBack, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tvTitile, 4);
+        sViewsWithIds.put(R.id.tvRightTitile, 5);
+        sViewsWithIds.put(R.id.clType, 6);
+        sViewsWithIds.put(R.id.tvMsgType, 7);
+        sViewsWithIds.put(R.id.ivRight, 8);
+        sViewsWithIds.put(R.id.tvTypeTitle, 9);
+        sViewsWithIds.put(R.id.clInput, 10);
+        sViewsWithIds.put(R.id.edInput, 11);
+        sViewsWithIds.put(R.id.tvNumber, 12);
+        sViewsWithIds.put(R.id.feedBackRecyclerView, 13);
+        sViewsWithIds.put(R.id.clPhoneView, 14);
+        sViewsWithIds.put(R.id.tvPhoneType, 15);
+        sViewsWithIds.put(R.id.edInputPhone, 16);
+        sViewsWithIds.put(R.id.tvCommit, 17);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,9 +22,9 @@ public class ActivityFeedbackdetailsBindingImpl extends ActivityFeedbackdetailsB
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363234, 2);
+        sViewsWithIds.put(R.id.myRecyclerView, 2);
     }
 
     public long mDirtyFlags = -1L;

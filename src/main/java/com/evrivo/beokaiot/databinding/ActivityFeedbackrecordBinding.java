@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -38,6 +39,6 @@ public abstract class ActivityFeedbackrecordBinding extends ViewDataBinding {
 
   public static ActivityFeedbackrecordBinding inflate(LayoutInflater inflater, Object component) {
     // Null parent and false for attach, so the caller must add the returned root view itself.
-    return ViewDataBinding.<ActivityFeedbackrecordBinding>inflateInternal(inflater, 2131558506, null, false, component);
+    return ViewDataBinding.<ActivityFeedbackrecordBinding>inflateInternal(inflater, R.layout.activity_feedbackrecord, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,10 +24,10 @@ public class ActivityFeedbackrecordBindingImpl extends ActivityFeedbackrecordBin
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362429, 2);
-        sViewsWithIds.put(2131362428, 3);
+        sViewsWithIds.put(R.id.feedbackRecordSmartRefreshLayout, 2);
+        sViewsWithIds.put(R.id.feedbackRecordRecyclerView, 3);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -28,6 +29,6 @@ public abstract class ActivityFeedbacktypeBinding extends ViewDataBinding {
 
   public static ActivityFeedbacktypeBinding inflate(LayoutInflater inflater, Object component) {
     // Null parent and false for attach. The caller adds the returned root view itself.
-    return ViewDataBinding.<ActivityFeedbacktypeBinding>inflateInternal(inflater, 2131558507, null, false, component);
+    return ViewDataBinding.<ActivityFeedbacktypeBinding>inflateInternal(inflater, R.layout.activity_feedbacktype, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,9 +22,9 @@ public class ActivityFeedbacktypeBindingImpl extends ActivityFeedbacktypeBinding
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362430, 2);
+        sViewsWithIds.put(R.id.feedbackTypeRecyclerView, 2);
     }
 
     /**

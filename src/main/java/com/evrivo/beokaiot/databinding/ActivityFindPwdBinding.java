@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -103,6 +104,6 @@ public abstract class ActivityFindPwdBinding extends ViewDataBinding {
 
   public static ActivityFindPwdBinding inflate(LayoutInflater inflater, Object component) {
     // Null parent and false for attach, so the root comes back unattached.
-    return ViewDataBinding.<ActivityFindPwdBinding>inflateInternal(inflater, 2131558508, null, false, component);
+    return ViewDataBinding.<ActivityFindPwdBinding>inflateInternal(inflater, R.layout.activity_find_pwd, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -29,24 +30,24 @@ public class ActivityFindPwdBindingImpl extends ActivityFindPwdBinding  {
         sIncludes.setIncludes(0,
             new String[] {"title_bar"},
             new int[] {3},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         // Each entry maps a view id to its slot in the bindings array. Slots 4 to 17 here, plus 0
         // to 3, cover all 18.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363667, 4);
-        sViewsWithIds.put(2131362263, 5);
-        sViewsWithIds.put(2131362524, 6);
-        sViewsWithIds.put(2131362361, 7);
-        sViewsWithIds.put(2131362252, 8);
-        sViewsWithIds.put(2131362525, 9);
-        sViewsWithIds.put(2131362358, 10);
-        sViewsWithIds.put(2131364304, 11);
-        sViewsWithIds.put(2131363046, 12);
-        sViewsWithIds.put(2131362526, 13);
-        sViewsWithIds.put(2131362362, 14);
-        sViewsWithIds.put(2131362200, 15);
-        sViewsWithIds.put(2131364260, 16);
-        sViewsWithIds.put(2131364276, 17);
+        sViewsWithIds.put(R.id.textView17, 4);
+        sViewsWithIds.put(R.id.constraintLayout9, 5);
+        sViewsWithIds.put(R.id.imageView11, 6);
+        sViewsWithIds.put(R.id.edt_phone, 7);
+        sViewsWithIds.put(R.id.constraintLayout8, 8);
+        sViewsWithIds.put(R.id.imageView12, 9);
+        sViewsWithIds.put(R.id.edt_code, 10);
+        sViewsWithIds.put(R.id.txt_get_sms, 11);
+        sViewsWithIds.put(R.id.ll_pwd, 12);
+        sViewsWithIds.put(R.id.imageView13, 13);
+        sViewsWithIds.put(R.id.edt_pwd, 14);
+        sViewsWithIds.put(R.id.constraintLayout32, 15);
+        sViewsWithIds.put(R.id.txt_agreement, 16);
+        sViewsWithIds.put(R.id.txt_commit, 17);
     }
 
     // dirty flags: 0x1 title bar, 0x2 codeEnabled, 0x4 passwordVisible, 0x8 invalidate all
@@ -197,8 +198,8 @@ public class ActivityFindPwdBindingImpl extends ActivityFindPwdBinding  {
                 dirtyFlags |= 0x10L;
             }
             backDrawable = codeEnabled1
-                    ? AppCompatResources.getDrawable(backButton.getContext(), 2131231789)
-                    : AppCompatResources.getDrawable(backButton.getContext(), 2131231857);
+                    ? AppCompatResources.getDrawable(backButton.getContext(), R.drawable.ic_select)
+                    : AppCompatResources.getDrawable(backButton.getContext(), R.drawable.ic_unselect);
         }
         // Mask 0xc is passwordVisible (0x4) or invalidate-all (0x8).
         if ((dirtyFlags & 0xcL) != 0) {

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -46,6 +47,6 @@ public abstract class ActivityGoodsdetailsBinding extends ViewDataBinding {
     public static ActivityGoodsdetailsBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return (ActivityGoodsdetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558509, null, false, bindingComponent);
+        return (ActivityGoodsdetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_goodsdetails, null, false, bindingComponent);
     }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -24,14 +25,14 @@ public class ActivityGoodsdetailsBindingImpl extends ActivityGoodsdetailsBinding
         sIncludes.setIncludes(0,
             new String[] {"title_bar"},
             new int[] {1},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362029, 2);
-        sViewsWithIds.put(2131363234, 3);
-        sViewsWithIds.put(2131362020, 4);
-        sViewsWithIds.put(2131364023, 5);
-        sViewsWithIds.put(2131363974, 6);
-        sViewsWithIds.put(2131363946, 7);
+        sViewsWithIds.put(R.id.clContext, 2);
+        sViewsWithIds.put(R.id.myRecyclerView, 3);
+        sViewsWithIds.put(R.id.clBottom, 4);
+        sViewsWithIds.put(R.id.tvHomePage, 5);
+        sViewsWithIds.put(R.id.tvCollection, 6);
+        sViewsWithIds.put(R.id.tvBay, 7);
     }
 
     // dirty flags: 0x1 title bar, 0x2 invalidate all

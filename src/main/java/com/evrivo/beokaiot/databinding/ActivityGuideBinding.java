@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,7 +34,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
 
     public static ActivityGuideBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflated with no parent and without attaching.
-        return (ActivityGuideBinding) ViewDataBinding.inflateInternal(inflater, 2131558510, null, false, bindingComponent);
+        return (ActivityGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_guide, null, false, bindingComponent);
     }
 
     public abstract void setShown(Boolean shown);

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,8 +18,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
         // There are no included layouts, so null goes to mapBindings.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364484, 1);
-        sViewsWithIds.put(2131363041, 2);
+        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.ll_point_group, 2);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -26,22 +27,22 @@ public class ActivityHealthreportBindingImpl extends ActivityHealthreportBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363299, 1);
-        sViewsWithIds.put(2131362128, 2);
-        sViewsWithIds.put(2131362890, 3);
-        sViewsWithIds.put(2131364034, 4);
-        sViewsWithIds.put(2131364256, 5);
+        sViewsWithIds.put(R.id.clSoundReminder, 2);
+        sViewsWithIds.put(R.id.ivSrc, 3);
+        sViewsWithIds.put(R.id.tvJoinPeopleNum, 4);
+        sViewsWithIds.put(R.id.txt_Connect, 5);
         sViewsWithIds.put(2131363296, 6);
-        sViewsWithIds.put(2131362035, 7);
-        sViewsWithIds.put(2131362831, 8);
-        sViewsWithIds.put(2131364258, 9);
+        sViewsWithIds.put(R.id.clFailureTime, 7);
+        sViewsWithIds.put(R.id.ivHotTitle, 8);
+        sViewsWithIds.put(R.id.txt_add1, 9);
         sViewsWithIds.put(2131362161, 10);
-        sViewsWithIds.put(2131362935, 11);
+        sViewsWithIds.put(R.id.ll3, 11);
         sViewsWithIds.put(2131363300, 12);
-        sViewsWithIds.put(2131362203, 13);
-        sViewsWithIds.put(2131362949, 14);
-        sViewsWithIds.put(2131364289, 15);
-        sViewsWithIds.put(2131362204, 16);
-        sViewsWithIds.put(2131362950, 17);
+        sViewsWithIds.put(R.id.constraintLayout35, 13);
+        sViewsWithIds.put(R.id.llLiner, 14);
+        sViewsWithIds.put(R.id.txt_edit, 15);
+        sViewsWithIds.put(R.id.constraintLayout36, 16);
+        sViewsWithIds.put(R.id.llMore, 17);
     }
 
     public ActivityHealthreportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

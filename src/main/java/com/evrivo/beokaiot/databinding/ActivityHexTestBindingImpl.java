@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -24,25 +25,25 @@ public class ActivityHexTestBindingImpl extends ActivityHexTestBinding  {
         sIncludes.setIncludes(0,
             new String[] {"title_bar"},
             new int[] {1},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364243, 2);
-        sViewsWithIds.put(2131364244, 3);
-        sViewsWithIds.put(2131364245, 4);
-        sViewsWithIds.put(2131362372, 5);
-        sViewsWithIds.put(2131364247, 6);
-        sViewsWithIds.put(2131364246, 7);
-        sViewsWithIds.put(2131364248, 8);
-        sViewsWithIds.put(2131364333, 9);
-        sViewsWithIds.put(2131362353, 10);
-        sViewsWithIds.put(2131364250, 11);
-        sViewsWithIds.put(2131364249, 12);
-        sViewsWithIds.put(2131364251, 13);
-        sViewsWithIds.put(2131364253, 14);
-        sViewsWithIds.put(2131364252, 15);
-        sViewsWithIds.put(2131362355, 16);
-        sViewsWithIds.put(2131364254, 17);
-        sViewsWithIds.put(2131364314, 18);
+        sViewsWithIds.put(R.id.txt_30_0, 2);
+        sViewsWithIds.put(R.id.txt_30_1, 3);
+        sViewsWithIds.put(R.id.txt_30_2, 4);
+        sViewsWithIds.put(R.id.etxt_version, 5);
+        sViewsWithIds.put(R.id.txt_31_send, 6);
+        sViewsWithIds.put(R.id.txt_31_read, 7);
+        sViewsWithIds.put(R.id.txt_32, 8);
+        sViewsWithIds.put(R.id.txt_mtu, 9);
+        sViewsWithIds.put(R.id.edit_mtu, 10);
+        sViewsWithIds.put(R.id.txt_33_send, 11);
+        sViewsWithIds.put(R.id.txt_33_read, 12);
+        sViewsWithIds.put(R.id.txt_34, 13);
+        sViewsWithIds.put(R.id.txt_34_addr, 14);
+        sViewsWithIds.put(R.id.txt_34_1, 15);
+        sViewsWithIds.put(R.id.edit_num, 16);
+        sViewsWithIds.put(R.id.txt_34_all, 17);
+        sViewsWithIds.put(R.id.txt_log, 18);
     }
 
     // dirty flags: 0x1 title bar, 0x2 invalidate all

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -50,7 +51,7 @@ public abstract class ActivityIntegralListBinding extends ViewDataBinding {
 
     public static ActivityIntegralListBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflated with no parent and without attaching.
-        return (ActivityIntegralListBinding) ViewDataBinding.inflateInternal(inflater, 2131558512, null, false, bindingComponent);
+        return (ActivityIntegralListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_integral_list, null, false, bindingComponent);
     }
 
     /**

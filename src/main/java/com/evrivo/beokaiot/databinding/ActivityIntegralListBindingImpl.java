@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,12 +27,12 @@ public class ActivityIntegralListBindingImpl extends ActivityIntegralListBinding
         sIncludes.setIncludes(0,
             new String[] {"title_bar"},
             new int[] {2},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363782, 3);
-        sViewsWithIds.put(2131362620, 4);
-        sViewsWithIds.put(2131363507, 5);
-        sViewsWithIds.put(2131363414, 6);
+        sViewsWithIds.put(R.id.textView273, 3);
+        sViewsWithIds.put(R.id.imageView99, 4);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
 
     // dirty flags: 0x1 title bar, 0x2 value, 0x8 invalidate all

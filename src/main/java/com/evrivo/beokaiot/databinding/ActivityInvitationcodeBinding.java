@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -52,6 +53,6 @@ public abstract class ActivityInvitationcodeBinding extends ViewDataBinding {
 
     public static ActivityInvitationcodeBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflated with no parent and without attaching, so the caller must attach the root.
-        return (ActivityInvitationcodeBinding) ViewDataBinding.inflateInternal(inflater, 2131558513, null, false, bindingComponent);
+        return (ActivityInvitationcodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_invitationcode, null, false, bindingComponent);
     }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 /**
@@ -17,15 +18,15 @@ public class ActivityInvitationcodeBindingImpl extends ActivityInvitationcodeBin
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364065, 2);
-        sViewsWithIds.put(2131362336, 3);
-        sViewsWithIds.put(2131363975, 4);
-        sViewsWithIds.put(2131363949, 5);
-        sViewsWithIds.put(2131363973, 6);
-        sViewsWithIds.put(2131364477, 7);
-        sViewsWithIds.put(2131363981, 8);
+        sViewsWithIds.put(R.id.tvMsg, 2);
+        sViewsWithIds.put(R.id.edCode, 3);
+        sViewsWithIds.put(R.id.tvCommit, 4);
+        sViewsWithIds.put(R.id.tvBindingRelationshipType, 5);
+        sViewsWithIds.put(R.id.tvCode, 6);
+        sViewsWithIds.put(R.id.viewLiner, 7);
+        sViewsWithIds.put(R.id.tvCope, 8);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 

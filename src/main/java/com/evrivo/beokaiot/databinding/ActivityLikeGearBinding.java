@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -39,7 +40,7 @@ public abstract class ActivityLikeGearBinding extends ViewDataBinding {
      * example via setContentView.
      */
     public static ActivityLikeGearBinding inflateWithComponent(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (ActivityLikeGearBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558515,
+        return (ActivityLikeGearBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_like_gear,
                 null, false, bindingComponent);
     }
 }

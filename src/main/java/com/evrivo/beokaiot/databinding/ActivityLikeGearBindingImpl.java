@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 /**
@@ -16,10 +17,10 @@ public class ActivityLikeGearBindingImpl extends ActivityLikeGearBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364319, 2);
-        sViewsWithIds.put(2131363414, 3);
+        sViewsWithIds.put(R.id.txt_manager, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 

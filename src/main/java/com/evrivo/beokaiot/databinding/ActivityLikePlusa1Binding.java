@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -38,7 +39,7 @@ public abstract class ActivityLikePlusa1Binding extends ViewDataBinding {
 
     public static ActivityLikePlusa1Binding inflateWithComponent(LayoutInflater layoutInflater, Object bindingComponent) {
         // Returns a root that is not attached to any parent, so the caller must add it.
-        return (ActivityLikePlusa1Binding) ViewDataBinding.inflateInternal(layoutInflater, 2131558516,
+        return (ActivityLikePlusa1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_like_plusa1,
                 null, false, bindingComponent);
     }
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -19,9 +20,9 @@ public class ActivityLikePlusa1BindingImpl extends ActivityLikePlusa1Binding  {
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {2},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363414, 3);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -45,7 +46,7 @@ public abstract class ActivityLikecommentsBinding extends ViewDataBinding {
      * cast holds only if the inflated layout maps to this class.
      */
     public static ActivityLikecommentsBinding inflateWithComponent(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (ActivityLikecommentsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558517,
+        return (ActivityLikecommentsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_likecomments,
                 null, false, bindingComponent);
     }
 }

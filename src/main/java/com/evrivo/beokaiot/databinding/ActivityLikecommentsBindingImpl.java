@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 /**
@@ -16,11 +17,11 @@ public class ActivityLikecommentsBindingImpl extends ActivityLikecommentsBinding
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362666, 2);
-        sViewsWithIds.put(2131362925, 3);
-        sViewsWithIds.put(2131362924, 4);
+        sViewsWithIds.put(R.id.img_clear, 2);
+        sViewsWithIds.put(R.id.likeCommentsSmartRefreshLayout, 3);
+        sViewsWithIds.put(R.id.likeCommentsRecyclerView, 4);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -32,24 +33,24 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         sIncludes.setIncludes(0,
             new String[] {"title_bar"},
             new int[] {6},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363634, 7);
-        sViewsWithIds.put(2131363656, 8);
-        sViewsWithIds.put(2131362723, 9);
-        sViewsWithIds.put(2131362263, 10);
-        sViewsWithIds.put(2131362524, 11);
-        sViewsWithIds.put(2131362361, 12);
-        sViewsWithIds.put(2131362252, 13);
-        sViewsWithIds.put(2131362525, 14);
-        sViewsWithIds.put(2131362358, 15);
-        sViewsWithIds.put(2131364304, 16);
-        sViewsWithIds.put(2131362526, 17);
-        sViewsWithIds.put(2131362362, 18);
-        sViewsWithIds.put(2131362200, 19);
-        sViewsWithIds.put(2131364260, 20);
-        sViewsWithIds.put(2131363109, 21);
-        sViewsWithIds.put(2131362474, 22);
+        sViewsWithIds.put(R.id.textView14, 7);
+        sViewsWithIds.put(R.id.textView16, 8);
+        sViewsWithIds.put(R.id.img_wx, 9);
+        sViewsWithIds.put(R.id.constraintLayout9, 10);
+        sViewsWithIds.put(R.id.imageView11, 11);
+        sViewsWithIds.put(R.id.edt_phone, 12);
+        sViewsWithIds.put(R.id.constraintLayout8, 13);
+        sViewsWithIds.put(R.id.imageView12, 14);
+        sViewsWithIds.put(R.id.edt_code, 15);
+        sViewsWithIds.put(R.id.txt_get_sms, 16);
+        sViewsWithIds.put(R.id.imageView13, 17);
+        sViewsWithIds.put(R.id.edt_pwd, 18);
+        sViewsWithIds.put(R.id.constraintLayout32, 19);
+        sViewsWithIds.put(R.id.txt_agreement, 20);
+        sViewsWithIds.put(R.id.login, 21);
+        sViewsWithIds.put(R.id.guideline2, 22);
     }
 
     public ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -225,10 +226,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             int drawableId;
             if (agreedValue) {
                 context = agreeIcon.getContext();
-                drawableId = 2131231789;
+                drawableId = R.drawable.ic_select;
             } else {
                 context = agreeIcon.getContext();
-                drawableId = 2131231857;
+                drawableId = R.drawable.ic_unselect;
             }
             agreeDrawable = AppCompatResources.getDrawable(context, drawableId);
         } else {

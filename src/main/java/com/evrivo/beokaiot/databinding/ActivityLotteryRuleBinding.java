@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -42,6 +43,6 @@ public abstract class ActivityLotteryRuleBinding extends ViewDataBinding {
   public static ActivityLotteryRuleBinding inflate(LayoutInflater inflater, Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root
     // itself.
-    return ViewDataBinding.<ActivityLotteryRuleBinding>inflateInternal(inflater, 2131558519, null, false, component);
+    return ViewDataBinding.<ActivityLotteryRuleBinding>inflateInternal(inflater, R.layout.activity_lottery_rule, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -25,12 +26,12 @@ public class ActivityLotteryRuleBindingImpl extends ActivityLotteryRuleBinding {
         sIncludes.setIncludes(0,
             new String[] {"title_bar"},
             new int[] {1},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363212, 2);
-        sViewsWithIds.put(2131364519, 3);
-        sViewsWithIds.put(2131364378, 4);
-        sViewsWithIds.put(2131364374, 5);
+        sViewsWithIds.put(R.id.myContext, 2);
+        sViewsWithIds.put(R.id.webView, 3);
+        sViewsWithIds.put(R.id.txt_time_title, 4);
+        sViewsWithIds.put(R.id.txt_time, 5);
     }
     public final ConstraintLayout mboundView0;
 

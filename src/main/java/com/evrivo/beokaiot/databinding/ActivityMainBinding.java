@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,6 +31,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   public static ActivityMainBinding inflate(LayoutInflater inflater, Object component) {
     // Inflates with no parent and without attaching, so the caller adds the root view itself.
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131558521, null, false, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 }

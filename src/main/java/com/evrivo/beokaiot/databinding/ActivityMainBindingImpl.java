@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,8 +22,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362997, 1);
-        sViewsWithIds.put(2131364483, 2);
+        sViewsWithIds.put(R.id.ll_frameLayout, 1);
+        sViewsWithIds.put(R.id.viewMainBottom, 2);
     }
     public final ConstraintLayout mboundView0;
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,18 +33,18 @@ public class ActivityMassagerStatsBindingImpl extends ActivityMassagerStatsBindi
         sIncludes.setIncludes(0,
             new String[] {"title_bar_white"},
             new int[] {5},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363507, 6);
-        sViewsWithIds.put(2131363076, 7);
-        sViewsWithIds.put(2131362628, 8);
-        sViewsWithIds.put(2131363602, 9);
-        sViewsWithIds.put(2131363608, 10);
-        sViewsWithIds.put(2131361994, 11);
-        sViewsWithIds.put(2131363603, 12);
-        sViewsWithIds.put(2131362984, 13);
-        sViewsWithIds.put(2131362576, 14);
-        sViewsWithIds.put(2131363414, 15);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 6);
+        sViewsWithIds.put(R.id.ll_stats, 7);
+        sViewsWithIds.put(R.id.img, 8);
+        sViewsWithIds.put(R.id.textView110, 9);
+        sViewsWithIds.put(R.id.textView116, 10);
+        sViewsWithIds.put(R.id.chart, 11);
+        sViewsWithIds.put(R.id.textView111, 12);
+        sViewsWithIds.put(R.id.ll_date, 13);
+        sViewsWithIds.put(R.id.imageView59, 14);
+        sViewsWithIds.put(R.id.recyclerView, 15);
     }
     public final ConstraintLayout mboundView0;
     public final TextView mboundView3;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -29,6 +30,6 @@ public abstract class ActivityMattersneedingattentionBinding extends ViewDataBin
   public static ActivityMattersneedingattentionBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates with no parent and without attaching, so the caller adds the root itself.
-    return ViewDataBinding.<ActivityMattersneedingattentionBinding>inflateInternal(inflater, 2131558523, null, false, component);
+    return ViewDataBinding.<ActivityMattersneedingattentionBinding>inflateInternal(inflater, R.layout.activity_mattersneedingattention, null, false, component);
   }
 }

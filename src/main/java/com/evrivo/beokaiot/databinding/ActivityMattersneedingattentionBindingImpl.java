@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -23,9 +24,9 @@ public class ActivityMattersneedingattentionBindingImpl extends ActivityMattersn
         sIncludes.setIncludes(0,
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363246, 2);
+        sViewsWithIds.put(R.id.myWebView, 2);
     }
     public final ConstraintLayout mboundView0;
 

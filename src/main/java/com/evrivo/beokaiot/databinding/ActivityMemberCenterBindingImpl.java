@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,23 +35,23 @@ public class ActivityMemberCenterBindingImpl extends ActivityMemberCenterBinding
         sIncludes.setIncludes(0,
             new String[] {"title_bar_ic_white"},
             new int[] {5},
-            new int[] {2131559005});
+            new int[] {R.layout.title_bar_ic_white});
         // Maps each view id to its slot in the bindings array. Slots 6 to 18 are views reached by
         // id only, with no expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363265, 6);
-        sViewsWithIds.put(2131362615, 7);
-        sViewsWithIds.put(2131364351, 8);
-        sViewsWithIds.put(2131362613, 9);
-        sViewsWithIds.put(2131364332, 10);
-        sViewsWithIds.put(2131363431, 11);
-        sViewsWithIds.put(2131362992, 12);
-        sViewsWithIds.put(2131362517, 13);
-        sViewsWithIds.put(2131363785, 14);
-        sViewsWithIds.put(2131362148, 15);
-        sViewsWithIds.put(2131363780, 16);
-        sViewsWithIds.put(2131364331, 17);
-        sViewsWithIds.put(2131363414, 18);
+        sViewsWithIds.put(R.id.nestedScrollView, 6);
+        sViewsWithIds.put(R.id.imageView94, 7);
+        sViewsWithIds.put(R.id.txt_renew, 8);
+        sViewsWithIds.put(R.id.imageView92, 9);
+        sViewsWithIds.put(R.id.txt_more_equity, 10);
+        sViewsWithIds.put(R.id.recyclerView_equity, 11);
+        sViewsWithIds.put(R.id.ll_equity_empty, 12);
+        sViewsWithIds.put(R.id.imageView100, 13);
+        sViewsWithIds.put(R.id.textView276, 14);
+        sViewsWithIds.put(R.id.clType, 15);
+        sViewsWithIds.put(R.id.textView271, 16);
+        sViewsWithIds.put(R.id.txt_more_catalogue, 17);
+        sViewsWithIds.put(R.id.recyclerView, 18);
     }
     public final ConstraintLayout rootLayout;
     public final ImageView exclusiveIconView;

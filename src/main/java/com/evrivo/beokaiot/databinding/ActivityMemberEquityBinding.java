@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,7 +53,7 @@ public abstract class ActivityMemberEquityBinding extends ViewDataBinding {
     public static ActivityMemberEquityBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates by layout resource id without attaching to a parent. The caller adds the root
         // to its hierarchy.
-        return (ActivityMemberEquityBinding) ViewDataBinding.inflateInternal(inflater, 2131558525, null, false, bindingComponent);
+        return (ActivityMemberEquityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_member_equity, null, false, bindingComponent);
     }
 
     public abstract void setEquity(MemberEquity Equity);

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,12 +31,12 @@ public class ActivityMemberEquityBindingImpl extends ActivityMemberEquityBinding
         sIncludes.setIncludes(0,
             new String[] {"title_bar_ic_white"},
             new int[] {4},
-            new int[] {2131559005});
+            new int[] {R.layout.title_bar_ic_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362615, 5);
-        sViewsWithIds.put(2131363414, 6);
-        sViewsWithIds.put(2131362148, 7);
-        sViewsWithIds.put(2131362720, 8);
+        sViewsWithIds.put(R.id.imageView94, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
+        sViewsWithIds.put(R.id.clType, 7);
+        sViewsWithIds.put(R.id.img_txt_bg, 8);
     }
     public final ConstraintLayout rootLayout3;
     public final TextView descView;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -40,16 +41,16 @@ public class ActivityMemberPayBindingImpl extends ActivityMemberPayBinding {
         sIncludes.setIncludes(0,
             new String[] {"title_bar_ic_white"},
             new int[] {10},
-            new int[] {2131559005});
+            new int[] {R.layout.title_bar_ic_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363265, 11);
-        sViewsWithIds.put(2131363414, 12);
-        sViewsWithIds.put(2131362200, 13);
-        sViewsWithIds.put(2131364260, 14);
-        sViewsWithIds.put(2131362148, 15);
-        sViewsWithIds.put(2131361934, 16);
-        sViewsWithIds.put(2131362678, 17);
-        sViewsWithIds.put(2131363431, 18);
+        sViewsWithIds.put(R.id.nestedScrollView, 11);
+        sViewsWithIds.put(R.id.recyclerView, 12);
+        sViewsWithIds.put(R.id.constraintLayout32, 13);
+        sViewsWithIds.put(R.id.txt_agreement, 14);
+        sViewsWithIds.put(R.id.clType, 15);
+        sViewsWithIds.put(R.id.banner, 16);
+        sViewsWithIds.put(R.id.img_equity, 17);
+        sViewsWithIds.put(R.id.recyclerView_equity, 18);
     }
     public final ConstraintLayout rootLayout;
     public final ImageView exclusiveIconView;
@@ -225,7 +226,7 @@ public class ActivityMemberPayBindingImpl extends ActivityMemberPayBinding {
                 }
                 // The drawable is resolved with the icon view's own context.
                 Context context = selectIconView.getContext();
-                selectIcon = AppCompatResources.getDrawable(context, isSelected ? 2131231789 : 2131231857);
+                selectIcon = AppCompatResources.getDrawable(context, isSelected ? R.drawable.ic_select : R.drawable.ic_unselect);
         }
         if ((dirtyFlags & 0x14L) != 0) {
                 // A null user reads as a non-member, with a null avatar, icon and name.
@@ -248,7 +249,7 @@ public class ActivityMemberPayBindingImpl extends ActivityMemberPayBinding {
                         dirtyFlags |= 0xa80L;
                 }
                 // Members and non-members get different agreement icons and confirm-button text.
-                agreementIcon = AppCompatResources.getDrawable(agreementIconView.getContext(), isMember ? 2131231920 : 2131231922);
+                agreementIcon = AppCompatResources.getDrawable(agreementIconView.getContext(), isMember ? R.drawable.img_member_center_bg : R.drawable.img_member_pay_bg1);
                 agreeandcontinue = isMember ? "确认协议并续费" : "确认协议并开通";
         }
         // A null agreed unboxes to false, which hides the card and the notice.

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -33,6 +34,6 @@ public abstract class ActivityMemberoffamilyBinding extends ViewDataBinding {
     public static ActivityMemberoffamilyBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates by layout resource id without a parent. Attaching the root is left to the
         // caller.
-        return (ActivityMemberoffamilyBinding) ViewDataBinding.inflateInternal(inflater, 2131558527, null, false, bindingComponent);
+        return (ActivityMemberoffamilyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_memberoffamily, null, false, bindingComponent);
     }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,11 +24,11 @@ public class ActivityMemberoffamilyBindingImpl extends ActivityMemberoffamilyBin
         sIncludes.setIncludes(0,
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364319, 2);
-        sViewsWithIds.put(2131363234, 3);
-        sViewsWithIds.put(2131363953, 4);
+        sViewsWithIds.put(R.id.txt_manager, 2);
+        sViewsWithIds.put(R.id.myRecyclerView, 3);
+        sViewsWithIds.put(R.id.tvBut, 4);
     }
     public final ConstraintLayout rootLayout;
 

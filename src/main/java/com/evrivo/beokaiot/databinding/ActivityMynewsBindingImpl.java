@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,17 +26,17 @@ public class ActivityMynewsBindingImpl extends ActivityMynewsBinding {
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362135, 2);
-        sViewsWithIds.put(2131362896, 3);
-        sViewsWithIds.put(2131364163, 4);
-        sViewsWithIds.put(2131362079, 5);
-        sViewsWithIds.put(2131362848, 6);
-        sViewsWithIds.put(2131364056, 7);
-        sViewsWithIds.put(2131362011, 8);
-        sViewsWithIds.put(2131362782, 9);
-        sViewsWithIds.put(2131364216, 10);
+        sViewsWithIds.put(R.id.clSystemMessage, 2);
+        sViewsWithIds.put(R.id.ivSystemmessageBg, 3);
+        sViewsWithIds.put(R.id.tvSystemNotReadNum, 4);
+        sViewsWithIds.put(R.id.clLikeComments, 5);
+        sViewsWithIds.put(R.id.ivLikeCommentsBg, 6);
+        sViewsWithIds.put(R.id.tvMessageNotReadNum, 7);
+        sViewsWithIds.put(R.id.clActivityNotification, 8);
+        sViewsWithIds.put(R.id.ivActivityNotification, 9);
+        sViewsWithIds.put(R.id.tvactivityNotReadNum, 10);
     }
     // views
     public final ConstraintLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,13 +26,13 @@ public class ActivityMypunchinBindingImpl extends ActivityMypunchinBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root and slots 1 to 7 are the views looked up by id, matching the size 8
         // passed to mapBindings.
-        sViewsWithIds.put(2131363243, 1);
-        sViewsWithIds.put(2131362018, 2);
-        sViewsWithIds.put(2131362788, 3);
-        sViewsWithIds.put(2131364169, 4);
-        sViewsWithIds.put(2131364124, 5);
-        sViewsWithIds.put(2131363507, 6);
-        sViewsWithIds.put(2131363233, 7);
+        sViewsWithIds.put(R.id.myTitleBar, 1);
+        sViewsWithIds.put(R.id.clBack, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tvTitile, 4);
+        sViewsWithIds.put(R.id.tvRightTitile, 5);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 6);
+        sViewsWithIds.put(R.id.myPunChinRecyclerView, 7);
     }
     // views
     public final ConstraintLayout mboundView0;

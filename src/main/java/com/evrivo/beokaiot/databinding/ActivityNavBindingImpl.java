@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public class ActivityNavBindingImpl extends ActivityNavBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362453, 1);
+        sViewsWithIds.put(R.id.fragmentContainerView, 1);
     }
     // views
     public final ConstraintLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -30,38 +31,38 @@ public class ActivityNewbodyfataccountBindingImpl extends ActivityNewbodyfatacco
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 hold the five bound text views cleared in the constructor. Slots 6 to 37
         // are id-only views, so mapBindings needs 38 slots.
-        sViewsWithIds.put(2131364366, 6);
-        sViewsWithIds.put(2131364338, 7);
-        sViewsWithIds.put(2131362096, 8);
-        sViewsWithIds.put(2131364076, 9);
-        sViewsWithIds.put(2131364074, 10);
-        sViewsWithIds.put(2131362343, 11);
-        sViewsWithIds.put(2131362041, 12);
-        sViewsWithIds.put(2131364016, 13);
-        sViewsWithIds.put(2131362822, 14);
-        sViewsWithIds.put(2131362189, 15);
-        sViewsWithIds.put(2131363701, 16);
-        sViewsWithIds.put(2131362187, 17);
-        sViewsWithIds.put(2131363745, 18);
-        sViewsWithIds.put(2131363767, 19);
-        sViewsWithIds.put(2131363005, 20);
-        sViewsWithIds.put(2131362515, 21);
-        sViewsWithIds.put(2131362185, 22);
-        sViewsWithIds.put(2131363778, 23);
-        sViewsWithIds.put(2131363678, 24);
-        sViewsWithIds.put(2131363091, 25);
-        sViewsWithIds.put(2131362516, 26);
-        sViewsWithIds.put(2131362188, 27);
-        sViewsWithIds.put(2131363800, 28);
-        sViewsWithIds.put(2131363689, 29);
-        sViewsWithIds.put(2131362969, 30);
-        sViewsWithIds.put(2131362527, 31);
-        sViewsWithIds.put(2131362199, 32);
-        sViewsWithIds.put(2131363814, 33);
-        sViewsWithIds.put(2131363980, 34);
-        sViewsWithIds.put(2131362961, 35);
-        sViewsWithIds.put(2131364255, 36);
-        sViewsWithIds.put(2131362518, 37);
+        sViewsWithIds.put(R.id.txt_skip, 6);
+        sViewsWithIds.put(R.id.txt_ok, 7);
+        sViewsWithIds.put(R.id.clNickNameView, 8);
+        sViewsWithIds.put(R.id.tvNickNameTitle, 9);
+        sViewsWithIds.put(R.id.tvNickContext, 10);
+        sViewsWithIds.put(R.id.edNickName, 11);
+        sViewsWithIds.put(R.id.clHeaderImage, 12);
+        sViewsWithIds.put(R.id.tvHeaderImageTitle, 13);
+        sViewsWithIds.put(R.id.ivHeaderImage, 14);
+        sViewsWithIds.put(R.id.constraintLayout22, 15);
+        sViewsWithIds.put(R.id.textView20, 16);
+        sViewsWithIds.put(R.id.constraintLayout20, 17);
+        sViewsWithIds.put(R.id.textView24, 18);
+        sViewsWithIds.put(R.id.textView26, 19);
+        sViewsWithIds.put(R.id.ll_height, 20);
+        sViewsWithIds.put(R.id.imageView, 21);
+        sViewsWithIds.put(R.id.constraintLayout19, 22);
+        sViewsWithIds.put(R.id.textView27, 23);
+        sViewsWithIds.put(R.id.textView18, 24);
+        sViewsWithIds.put(R.id.ll_weight, 25);
+        sViewsWithIds.put(R.id.imageView10, 26);
+        sViewsWithIds.put(R.id.constraintLayout21, 27);
+        sViewsWithIds.put(R.id.textView29, 28);
+        sViewsWithIds.put(R.id.textView19, 29);
+        sViewsWithIds.put(R.id.ll_birthday, 30);
+        sViewsWithIds.put(R.id.imageView14, 31);
+        sViewsWithIds.put(R.id.constraintLayout31, 32);
+        sViewsWithIds.put(R.id.textView39, 33);
+        sViewsWithIds.put(R.id.tvContext, 34);
+        sViewsWithIds.put(R.id.ll_AmountOfExercise, 35);
+        sViewsWithIds.put(R.id.txt_AmountOfExercise, 36);
+        sViewsWithIds.put(R.id.imageView101, 37);
     }
     // views
     public final ConstraintLayout mboundView0;
@@ -240,19 +241,19 @@ public class ActivityNewbodyfataccountBindingImpl extends ActivityNewbodyfatacco
             boolean isFemale = !isMale;
             // the selected gender button gets the highlighted background and text colour
             Context context = txtMan.getContext();
-            maleBackground = isMale ? AppCompatResources.getDrawable(context, 2131232245)
-                    : AppCompatResources.getDrawable(context, 2131231282);
-            maleTextColor = isMale ? ViewDataBinding.getColorFromResource(txtMan, 2131100578)
-                    : ViewDataBinding.getColorFromResource(txtMan, 2131099715);
+            maleBackground = isMale ? AppCompatResources.getDrawable(context, R.drawable.shape_oval_bg_main)
+                    : AppCompatResources.getDrawable(context, R.drawable.bg_ll_white_r100);
+            maleTextColor = isMale ? ViewDataBinding.getColorFromResource(txtMan, R.color.white)
+                    : ViewDataBinding.getColorFromResource(txtMan, R.color.color_333333);
             if ((dirtyFlags & 0x12L) != 0) {
                 dirtyFlags |= isFemale ? 0x140L : 0xa0L;
             }
             // Female uses the same two colours and drawables with the choice inverted, so exactly
             // one button is highlighted at a time.
-            femaleTextColor = isFemale ? ViewDataBinding.getColorFromResource(txtWoman, 2131100578)
-                    : ViewDataBinding.getColorFromResource(txtWoman, 2131099715);
-            femaleBackground = isFemale ? AppCompatResources.getDrawable(txtWoman.getContext(), 2131232245)
-                    : AppCompatResources.getDrawable(txtWoman.getContext(), 2131231282);
+            femaleTextColor = isFemale ? ViewDataBinding.getColorFromResource(txtWoman, R.color.white)
+                    : ViewDataBinding.getColorFromResource(txtWoman, R.color.color_333333);
+            femaleBackground = isFemale ? AppCompatResources.getDrawable(txtWoman.getContext(), R.drawable.shape_oval_bg_main)
+                    : AppCompatResources.getDrawable(txtWoman.getContext(), R.drawable.bg_ll_white_r100);
         }
         else {
             // These are placeholders only. The views are touched only when 0x12 is set, and in

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -32,7 +33,7 @@ public abstract class ActivityNewsFollowBinding extends ViewDataBinding {
     public static ActivityNewsFollowBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and without attaching, so the caller adds the root view. The
         // component argument can supply binding adapters.
-        return (ActivityNewsFollowBinding) ViewDataBinding.inflateInternal(inflater, 2131558537, null, false, component);
+        return (ActivityNewsFollowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_news_follow, null, false, component);
     }
 
 }

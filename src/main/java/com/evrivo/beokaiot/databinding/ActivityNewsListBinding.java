@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public abstract class ActivityNewsListBinding extends ViewDataBinding {
     public static ActivityNewsListBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and without attaching. The component argument can supply custom
         // binding adapters.
-        return (ActivityNewsListBinding) ViewDataBinding.inflateInternal(inflater, 2131558538, null, false, component);
+        return (ActivityNewsListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_news_list, null, false, component);
     }
 
 }

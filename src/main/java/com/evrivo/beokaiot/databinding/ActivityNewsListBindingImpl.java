@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,9 +24,9 @@ public class ActivityNewsListBindingImpl extends ActivityNewsListBinding {
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363414, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     public final ConstraintLayout mboundView0;

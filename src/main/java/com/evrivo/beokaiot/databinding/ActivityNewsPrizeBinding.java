@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public abstract class ActivityNewsPrizeBinding extends ViewDataBinding {
     public static ActivityNewsPrizeBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and attachToParent false, so the caller attaches the returned
         // root.
-        return (ActivityNewsPrizeBinding) ViewDataBinding.inflateInternal(inflater, 2131558539, null, false, component);
+        return (ActivityNewsPrizeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_news_prize, null, false, component);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -33,26 +34,26 @@ public class ActivityPasswordprocessingBindingImpl extends ActivityPasswordproce
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {6},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362149, 7);
-        sViewsWithIds.put(2131362099, 8);
-        sViewsWithIds.put(2131364089, 9);
-        sViewsWithIds.put(2131362345, 10);
-        sViewsWithIds.put(2131362095, 11);
-        sViewsWithIds.put(2131364072, 12);
-        sViewsWithIds.put(2131362342, 13);
-        sViewsWithIds.put(2131362027, 14);
-        sViewsWithIds.put(2131363978, 15);
-        sViewsWithIds.put(2131362337, 16);
-        sViewsWithIds.put(2131362117, 17);
-        sViewsWithIds.put(2131362954, 18);
-        sViewsWithIds.put(2131364136, 19);
-        sViewsWithIds.put(2131362346, 20);
-        sViewsWithIds.put(2131362028, 21);
-        sViewsWithIds.put(2131363979, 22);
-        sViewsWithIds.put(2131362338, 23);
-        sViewsWithIds.put(2131361963, 24);
+        sViewsWithIds.put(R.id.clUpPwd, 7);
+        sViewsWithIds.put(R.id.clOldPassword, 8);
+        sViewsWithIds.put(R.id.tvOldPassword, 9);
+        sViewsWithIds.put(R.id.edOldPassword, 10);
+        sViewsWithIds.put(R.id.clNewPassword, 11);
+        sViewsWithIds.put(R.id.tvNewPasswordPassword, 12);
+        sViewsWithIds.put(R.id.edNewPassword, 13);
+        sViewsWithIds.put(R.id.clConfirmNewPassword, 14);
+        sViewsWithIds.put(R.id.tvConfirmNewPassword, 15);
+        sViewsWithIds.put(R.id.edConfirmNewPassword, 16);
+        sViewsWithIds.put(R.id.clSetPassword, 17);
+        sViewsWithIds.put(R.id.llSetPassword, 18);
+        sViewsWithIds.put(R.id.tvSetPassword, 19);
+        sViewsWithIds.put(R.id.edSetPassword, 20);
+        sViewsWithIds.put(R.id.clConfirmPassword, 21);
+        sViewsWithIds.put(R.id.tvConfirmPassword, 22);
+        sViewsWithIds.put(R.id.edConfirmPassword, 23);
+        sViewsWithIds.put(R.id.btn_commit, 24);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

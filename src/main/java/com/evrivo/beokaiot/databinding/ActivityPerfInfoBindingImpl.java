@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -31,31 +32,31 @@ public class ActivityPerfInfoBindingImpl extends ActivityPerfInfoBinding  {
         // 6-30 for the views with ids.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364366, 6);
-        sViewsWithIds.put(2131364338, 7);
-        sViewsWithIds.put(2131362189, 8);
-        sViewsWithIds.put(2131363701, 9);
-        sViewsWithIds.put(2131362187, 10);
-        sViewsWithIds.put(2131363745, 11);
-        sViewsWithIds.put(2131363767, 12);
-        sViewsWithIds.put(2131363005, 13);
-        sViewsWithIds.put(2131362515, 14);
-        sViewsWithIds.put(2131362185, 15);
-        sViewsWithIds.put(2131363778, 16);
-        sViewsWithIds.put(2131363678, 17);
-        sViewsWithIds.put(2131363091, 18);
-        sViewsWithIds.put(2131362516, 19);
-        sViewsWithIds.put(2131362188, 20);
-        sViewsWithIds.put(2131363800, 21);
-        sViewsWithIds.put(2131363689, 22);
-        sViewsWithIds.put(2131362969, 23);
-        sViewsWithIds.put(2131362527, 24);
-        sViewsWithIds.put(2131362199, 25);
-        sViewsWithIds.put(2131363814, 26);
-        sViewsWithIds.put(2131363980, 27);
-        sViewsWithIds.put(2131362961, 28);
-        sViewsWithIds.put(2131364255, 29);
-        sViewsWithIds.put(2131362518, 30);
+        sViewsWithIds.put(R.id.txt_skip, 6);
+        sViewsWithIds.put(R.id.txt_ok, 7);
+        sViewsWithIds.put(R.id.constraintLayout22, 8);
+        sViewsWithIds.put(R.id.textView20, 9);
+        sViewsWithIds.put(R.id.constraintLayout20, 10);
+        sViewsWithIds.put(R.id.textView24, 11);
+        sViewsWithIds.put(R.id.textView26, 12);
+        sViewsWithIds.put(R.id.ll_height, 13);
+        sViewsWithIds.put(R.id.imageView, 14);
+        sViewsWithIds.put(R.id.constraintLayout19, 15);
+        sViewsWithIds.put(R.id.textView27, 16);
+        sViewsWithIds.put(R.id.textView18, 17);
+        sViewsWithIds.put(R.id.ll_weight, 18);
+        sViewsWithIds.put(R.id.imageView10, 19);
+        sViewsWithIds.put(R.id.constraintLayout21, 20);
+        sViewsWithIds.put(R.id.textView29, 21);
+        sViewsWithIds.put(R.id.textView19, 22);
+        sViewsWithIds.put(R.id.ll_birthday, 23);
+        sViewsWithIds.put(R.id.imageView14, 24);
+        sViewsWithIds.put(R.id.constraintLayout31, 25);
+        sViewsWithIds.put(R.id.textView39, 26);
+        sViewsWithIds.put(R.id.tvContext, 27);
+        sViewsWithIds.put(R.id.ll_AmountOfExercise, 28);
+        sViewsWithIds.put(R.id.txt_AmountOfExercise, 29);
+        sViewsWithIds.put(R.id.imageView101, 30);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
@@ -241,8 +242,8 @@ public class ActivityPerfInfoBindingImpl extends ActivityPerfInfoBinding  {
                 Context context = this.tvFirstOption.getContext();
                 // Both options choose from the same two drawables and the same two colours, and
                 // the flag swaps which option gets which.
-                firstOptionBackground = ((androidxDatabindingViewDataBindingSafeUnboxHighlighted) ? (AppCompatResources.getDrawable(context, 2131232245)) : (AppCompatResources.getDrawable(context, 2131231282)));
-                firstOptionTextColor = ((androidxDatabindingViewDataBindingSafeUnboxHighlighted) ? (ViewDataBinding.getColorFromResource(this.tvFirstOption, 2131100578)) : (ViewDataBinding.getColorFromResource(this.tvFirstOption, 2131099715)));
+                firstOptionBackground = ((androidxDatabindingViewDataBindingSafeUnboxHighlighted) ? (AppCompatResources.getDrawable(context, R.drawable.shape_oval_bg_main)) : (AppCompatResources.getDrawable(context, R.drawable.bg_ll_white_r100)));
+                firstOptionTextColor = ((androidxDatabindingViewDataBindingSafeUnboxHighlighted) ? (ViewDataBinding.getColorFromResource(this.tvFirstOption, R.color.white)) : (ViewDataBinding.getColorFromResource(this.tvFirstOption, R.color.color_333333)));
             if((dirtyFlags & 0x12L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxHighlighted2) {
                         dirtyFlags |= 0x40L;
@@ -253,8 +254,8 @@ public class ActivityPerfInfoBindingImpl extends ActivityPerfInfoBinding  {
                         dirtyFlags |= 0x80L;
                 }
             }
-                secondOptionTextColor = ((androidxDatabindingViewDataBindingSafeUnboxHighlighted2) ? (ViewDataBinding.getColorFromResource(this.tvSecondOption, 2131100578)) : (ViewDataBinding.getColorFromResource(this.tvSecondOption, 2131099715)));
-                secondOptionBackground = ((androidxDatabindingViewDataBindingSafeUnboxHighlighted2) ? (AppCompatResources.getDrawable(this.tvSecondOption.getContext(), 2131232245)) : (AppCompatResources.getDrawable(this.tvSecondOption.getContext(), 2131231282)));
+                secondOptionTextColor = ((androidxDatabindingViewDataBindingSafeUnboxHighlighted2) ? (ViewDataBinding.getColorFromResource(this.tvSecondOption, R.color.white)) : (ViewDataBinding.getColorFromResource(this.tvSecondOption, R.color.color_333333)));
+                secondOptionBackground = ((androidxDatabindingViewDataBindingSafeUnboxHighlighted2) ? (AppCompatResources.getDrawable(this.tvSecondOption.getContext(), R.drawable.shape_oval_bg_main)) : (AppCompatResources.getDrawable(this.tvSecondOption.getContext(), R.drawable.bg_ll_white_r100)));
         }
         String weightText = null;
         if ((dirtyFlags & 0x14L) != 0) {

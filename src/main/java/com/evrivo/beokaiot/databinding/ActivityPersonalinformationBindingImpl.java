@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,33 +31,33 @@ public class ActivityPersonalinformationBindingImpl extends ActivityPersonalinfo
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362042, 2);
-        sViewsWithIds.put(2131362823, 3);
-        sViewsWithIds.put(2131362822, 4);
-        sViewsWithIds.put(2131362096, 5);
-        sViewsWithIds.put(2131362863, 6);
-        sViewsWithIds.put(2131364075, 7);
-        sViewsWithIds.put(2131362119, 8);
-        sViewsWithIds.put(2131362886, 9);
-        sViewsWithIds.put(2131364137, 10);
-        sViewsWithIds.put(2131362101, 11);
-        sViewsWithIds.put(2131364094, 12);
-        sViewsWithIds.put(2131362867, 13);
-        sViewsWithIds.put(2131364093, 14);
-        sViewsWithIds.put(2131362043, 15);
-        sViewsWithIds.put(2131362824, 16);
-        sViewsWithIds.put(2131364020, 17);
-        sViewsWithIds.put(2131362157, 18);
-        sViewsWithIds.put(2131362901, 19);
-        sViewsWithIds.put(2131364192, 20);
-        sViewsWithIds.put(2131362019, 21);
-        sViewsWithIds.put(2131362791, 22);
-        sViewsWithIds.put(2131363950, 23);
-        sViewsWithIds.put(2131362014, 24);
-        sViewsWithIds.put(2131362785, 25);
-        sViewsWithIds.put(2131363940, 26);
+        sViewsWithIds.put(R.id.clHeaderView, 2);
+        sViewsWithIds.put(R.id.ivHeaderRight, 3);
+        sViewsWithIds.put(R.id.ivHeaderImage, 4);
+        sViewsWithIds.put(R.id.clNickNameView, 5);
+        sViewsWithIds.put(R.id.ivNickNameRight, 6);
+        sViewsWithIds.put(R.id.tvNickName, 7);
+        sViewsWithIds.put(R.id.clSexView, 8);
+        sViewsWithIds.put(R.id.ivSexRight, 9);
+        sViewsWithIds.put(R.id.tvSex, 10);
+        sViewsWithIds.put(R.id.clPersonalSignature, 11);
+        sViewsWithIds.put(R.id.tvPersonalSignatureTitle, 12);
+        sViewsWithIds.put(R.id.ivPersonalSignatureRight, 13);
+        sViewsWithIds.put(R.id.tvPersonalSignature, 14);
+        sViewsWithIds.put(R.id.clHeightView, 15);
+        sViewsWithIds.put(R.id.ivHeightRight, 16);
+        sViewsWithIds.put(R.id.tvHeight, 17);
+        sViewsWithIds.put(R.id.clWeightView, 18);
+        sViewsWithIds.put(R.id.ivWeightRight, 19);
+        sViewsWithIds.put(R.id.tvWeight, 20);
+        sViewsWithIds.put(R.id.clBirthdayView, 21);
+        sViewsWithIds.put(R.id.ivBirthdayRight, 22);
+        sViewsWithIds.put(R.id.tvBirthday, 23);
+        sViewsWithIds.put(R.id.clAmountOfExercise, 24);
+        sViewsWithIds.put(R.id.ivAmountOfExercise, 25);
+        sViewsWithIds.put(R.id.tvAmountOfExercise, 26);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -51,6 +52,6 @@ public abstract class ActivityPersonalizationBinding extends ViewDataBinding {
   public static ActivityPersonalizationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the root view.
-    return (ActivityPersonalizationBinding) ViewDataBinding.inflateInternal(inflater, 2131558546, null, false, component);
+    return (ActivityPersonalizationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_personalization, null, false, component);
   }
 }

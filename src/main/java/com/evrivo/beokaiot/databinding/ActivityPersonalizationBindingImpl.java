@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -27,12 +28,12 @@ public class ActivityPersonalizationBindingImpl extends ActivityPersonalizationB
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362152, 2);
-        sViewsWithIds.put(2131364188, 3);
-        sViewsWithIds.put(2131362147, 4);
-        sViewsWithIds.put(2131364175, 5);
+        sViewsWithIds.put(R.id.clVideoDrive, 2);
+        sViewsWithIds.put(R.id.tvVideoTitle, 3);
+        sViewsWithIds.put(R.id.clTransitionSettings, 4);
+        sViewsWithIds.put(R.id.tvTransitionSettingsTitle, 5);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -46,6 +47,6 @@ public abstract class ActivityPersonalsignatureBinding extends ViewDataBinding {
   public static ActivityPersonalsignatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller attaches the returned root.
-    return (ActivityPersonalsignatureBinding) ViewDataBinding.inflateInternal(inflater, 2131558547, null, false, component);
+    return (ActivityPersonalsignatureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_personalsignature, null, false, component);
   }
 }

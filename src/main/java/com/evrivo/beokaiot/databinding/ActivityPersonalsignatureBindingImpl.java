@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,11 +23,11 @@ public class ActivityPersonalsignatureBindingImpl extends ActivityPersonalsignat
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364338, 2);
-        sViewsWithIds.put(2131364170, 3);
-        sViewsWithIds.put(2131362339, 4);
+        sViewsWithIds.put(R.id.txt_ok, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.edContext, 4);
     }
     // views
     @NonNull

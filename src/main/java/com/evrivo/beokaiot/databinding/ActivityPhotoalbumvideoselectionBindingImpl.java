@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,21 +22,21 @@ public class ActivityPhotoalbumvideoselectionBindingImpl extends ActivityPhotoal
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is always the root,
         // so the ids take slots 1 to 15.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363243, 1);
-        sViewsWithIds.put(2131362788, 2);
-        sViewsWithIds.put(2131364169, 3);
-        sViewsWithIds.put(2131362092, 4);
-        sViewsWithIds.put(2131363234, 5);
-        sViewsWithIds.put(2131362021, 6);
-        sViewsWithIds.put(2131364097, 7);
-        sViewsWithIds.put(2131364485, 8);
-        sViewsWithIds.put(2131364186, 9);
-        sViewsWithIds.put(2131364488, 10);
-        sViewsWithIds.put(2131364187, 11);
-        sViewsWithIds.put(2131362103, 12);
-        sViewsWithIds.put(2131363229, 13);
-        sViewsWithIds.put(2131363995, 14);
-        sViewsWithIds.put(2131364065, 15);
+        sViewsWithIds.put(R.id.myTitleBar, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvTitile, 3);
+        sViewsWithIds.put(R.id.clMsg, 4);
+        sViewsWithIds.put(R.id.myRecyclerView, 5);
+        sViewsWithIds.put(R.id.clBut, 6);
+        sViewsWithIds.put(R.id.tvPhotograph, 7);
+        sViewsWithIds.put(R.id.viewPhotograph, 8);
+        sViewsWithIds.put(R.id.tvVideo, 9);
+        sViewsWithIds.put(R.id.viewVideo, 10);
+        sViewsWithIds.put(R.id.tvVideoDown, 11);
+        sViewsWithIds.put(R.id.clPhotoSorting, 12);
+        sViewsWithIds.put(R.id.myPhotoSortingRecyclerView, 13);
+        sViewsWithIds.put(R.id.tvDown, 14);
+        sViewsWithIds.put(R.id.tvMsg, 15);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -62,6 +63,6 @@ public abstract class ActivityPhotoalbumvideoselectiondetailsBinding extends and
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with a null parent and attachToParent false, so the caller must attach the returned
     // root itself.
-    return (ActivityPhotoalbumvideoselectiondetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558549, null, false, component);
+    return (ActivityPhotoalbumvideoselectiondetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_photoalbumvideoselectiondetails, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,12 +21,12 @@ public class ActivityPhotoalbumvideoselectiondetailsBindingImpl extends Activity
         sViewsWithIds = new android.util.SparseIntArray();
         // The pager is slot 1 and the content layout is slot 5; the constructor below reorders
         // them into parameter order.
-        sViewsWithIds.put(2131363245, 1);
-        sViewsWithIds.put(2131362137, 2);
-        sViewsWithIds.put(2131362788, 3);
-        sViewsWithIds.put(2131364078, 4);
-        sViewsWithIds.put(2131362023, 5);
-        sViewsWithIds.put(2131362798, 6);
+        sViewsWithIds.put(R.id.myViewPager, 1);
+        sViewsWithIds.put(R.id.clTitleBar, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tvNumber, 4);
+        sViewsWithIds.put(R.id.clChose, 5);
+        sViewsWithIds.put(R.id.ivChose, 6);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -41,23 +42,23 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
         sViewsWithIds = new SparseIntArray();
         // Only views without bound expressions are listed here; slots 1 to 14 are located through
         // their layout tags instead.
-        sViewsWithIds.put(2131362229, 15);
-        sViewsWithIds.put(2131362788, 16);
-        sViewsWithIds.put(2131362708, 17);
-        sViewsWithIds.put(2131363507, 18);
-        sViewsWithIds.put(2131363265, 19);
-        sViewsWithIds.put(2131361934, 20);
-        sViewsWithIds.put(2131362231, 21);
-        sViewsWithIds.put(2131364446, 22);
-        sViewsWithIds.put(2131363414, 23);
-        sViewsWithIds.put(2131362183, 24);
-        sViewsWithIds.put(2131362974, 25);
-        sViewsWithIds.put(2131362537, 26);
-        sViewsWithIds.put(2131363828, 27);
-        sViewsWithIds.put(2131362994, 28);
-        sViewsWithIds.put(2131362973, 29);
-        sViewsWithIds.put(2131362975, 30);
-        sViewsWithIds.put(2131362577, 31);
+        sViewsWithIds.put(R.id.constraintLayout59, 15);
+        sViewsWithIds.put(R.id.ivBack, 16);
+        sViewsWithIds.put(R.id.img_share, 17);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 18);
+        sViewsWithIds.put(R.id.nestedScrollView, 19);
+        sViewsWithIds.put(R.id.banner, 20);
+        sViewsWithIds.put(R.id.constraintLayout60, 21);
+        sViewsWithIds.put(R.id.view32, 22);
+        sViewsWithIds.put(R.id.recyclerView, 23);
+        sViewsWithIds.put(R.id.constraintLayout17, 24);
+        sViewsWithIds.put(R.id.ll_comment, 25);
+        sViewsWithIds.put(R.id.imageView23, 26);
+        sViewsWithIds.put(R.id.textView51, 27);
+        sViewsWithIds.put(R.id.ll_fabulous, 28);
+        sViewsWithIds.put(R.id.ll_collection, 29);
+        sViewsWithIds.put(R.id.ll_comment_count, 30);
+        sViewsWithIds.put(R.id.imageView6, 31);
     }
     // views
     @NonNull
@@ -283,11 +284,11 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
             addressVisibility = addressEmpty ? View.GONE : View.VISIBLE;
             // Each drawable is resolved with its ImageView's own context, so theme-dependent
             // resources match that view.
-            collectDrawable = collected ? AppCompatResources.getDrawable(ivCollect.getContext(), 2131231532)
-                    : AppCompatResources.getDrawable(ivCollect.getContext(), 2131231529);
+            collectDrawable = collected ? AppCompatResources.getDrawable(ivCollect.getContext(), R.drawable.ic_collection_s)
+                    : AppCompatResources.getDrawable(ivCollect.getContext(), R.drawable.ic_collection);
             titleVisibility = titleEmpty ? View.GONE : View.VISIBLE;
-            thumbsUpDrawable = thumbsUp ? AppCompatResources.getDrawable(ivThumbsUp.getContext(), 2131231598)
-                    : AppCompatResources.getDrawable(ivThumbsUp.getContext(), 2131231597);
+            thumbsUpDrawable = thumbsUp ? AppCompatResources.getDrawable(ivThumbsUp.getContext(), R.drawable.ic_fabulous_s)
+                    : AppCompatResources.getDrawable(ivThumbsUp.getContext(), R.drawable.ic_fabulous);
             topicVisibility = !topicEmpty ? View.VISIBLE : View.GONE;
         } else {
             // When nothing is dirty, these placeholders are never applied, because the block below

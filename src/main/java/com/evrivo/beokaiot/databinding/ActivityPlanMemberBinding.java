@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -51,6 +52,6 @@ public abstract class ActivityPlanMemberBinding extends androidx.databinding.Vie
       @Nullable Object component) {
     // Inflates with a null parent and attachToParent false, so the caller must attach the returned
     // root itself.
-    return (ActivityPlanMemberBinding) ViewDataBinding.inflateInternal(inflater, 2131558551, null, false, component);
+    return (ActivityPlanMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_plan_member, null, false, component);
   }
 }

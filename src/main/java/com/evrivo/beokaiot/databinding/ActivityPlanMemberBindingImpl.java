@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,11 +23,11 @@ public class ActivityPlanMemberBindingImpl extends ActivityPlanMemberBinding {
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {1},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363430, 2);
-        sViewsWithIds.put(2131363507, 3);
-        sViewsWithIds.put(2131363414, 4);
+        sViewsWithIds.put(R.id.recyclerViewType, 2);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -43,19 +44,19 @@ public class ActivityPlandetailsBindingImpl extends ActivityPlandetailsBinding  
         // Maps each view id to its slot in the bindings array. A view with no entry leaves its
         // slot null, and the matching field is then null.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363368, 2);
-        sViewsWithIds.put(2131364575, 3);
-        sViewsWithIds.put(2131362048, 4);
-        sViewsWithIds.put(2131363364, 5);
-        sViewsWithIds.put(2131362057, 6);
-        sViewsWithIds.put(2131364573, 7);
-        sViewsWithIds.put(2131364572, 8);
-        sViewsWithIds.put(2131364574, 9);
-        sViewsWithIds.put(2131364043, 10);
-        sViewsWithIds.put(2131364042, 11);
-        sViewsWithIds.put(2131362039, 12);
-        sViewsWithIds.put(2131361967, 13);
-        sViewsWithIds.put(2131361966, 14);
+        sViewsWithIds.put(R.id.question_container, 2);
+        sViewsWithIds.put(R.id.bottom_action_layouts, 3);
+        sViewsWithIds.put(R.id.clITem2, 4);
+        sViewsWithIds.put(R.id.question2Fragment, 5);
+        sViewsWithIds.put(R.id.clInputNumBer, 6);
+        sViewsWithIds.put(R.id.body, 7);
+        sViewsWithIds.put(R.id.blowWay_recycler, 8);
+        sViewsWithIds.put(R.id.bottom_account_add_layout, 9);
+        sViewsWithIds.put(R.id.tvLinerTitle1, 10);
+        sViewsWithIds.put(R.id.tvLinerNumber4, 11);
+        sViewsWithIds.put(R.id.clGoodsShow, 12);
+        sViewsWithIds.put(R.id.btn_nav3, 13);
+        sViewsWithIds.put(R.id.btn_login, 14);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

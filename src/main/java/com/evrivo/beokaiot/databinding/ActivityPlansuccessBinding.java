@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -54,6 +55,6 @@ public abstract class ActivityPlansuccessBinding extends androidx.databinding.Vi
       @Nullable Object component) {
     // Inflates with a null parent and attachToParent false, so the caller must attach the returned
     // root itself.
-    return (ActivityPlansuccessBinding) ViewDataBinding.inflateInternal(inflater, 2131558552, null, false, component);
+    return (ActivityPlansuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_plansuccess, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,26 +29,26 @@ public class ActivityProjectionscreenBindingImpl extends ActivityProjectionscree
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363295, 1);
-        sViewsWithIds.put(2131362043, 2);
-        sViewsWithIds.put(2131362846, 3);
-        sViewsWithIds.put(2131362035, 4);
-        sViewsWithIds.put(2131362831, 5);
-        sViewsWithIds.put(2131364258, 6);
-        sViewsWithIds.put(2131362149, 7);
+        sViewsWithIds.put(R.id.clHeightView, 2);
+        sViewsWithIds.put(R.id.ivKippingLeft, 3);
+        sViewsWithIds.put(R.id.clFailureTime, 4);
+        sViewsWithIds.put(R.id.ivHotTitle, 5);
+        sViewsWithIds.put(R.id.txt_add1, 6);
+        sViewsWithIds.put(R.id.clUpPwd, 7);
         sViewsWithIds.put(2131362922, 8);
-        sViewsWithIds.put(2131362180, 9);
-        sViewsWithIds.put(2131362108, 10);
-        sViewsWithIds.put(2131363283, 11);
-        sViewsWithIds.put(2131362131, 12);
-        sViewsWithIds.put(2131364156, 13);
-        sViewsWithIds.put(2131363389, 14);
-        sViewsWithIds.put(2131364259, 15);
-        sViewsWithIds.put(2131362123, 16);
-        sViewsWithIds.put(2131364260, 17);
-        sViewsWithIds.put(2131364261, 18);
-        sViewsWithIds.put(2131362124, 19);
-        sViewsWithIds.put(2131364262, 20);
-        sViewsWithIds.put(2131364263, 21);
+        sViewsWithIds.put(R.id.constraintLayout14, 9);
+        sViewsWithIds.put(R.id.clProvince, 10);
+        sViewsWithIds.put(R.id.ok, 11);
+        sViewsWithIds.put(R.id.clSrc, 12);
+        sViewsWithIds.put(R.id.tvSkipTheNumber, 13);
+        sViewsWithIds.put(R.id.radio_2_4, 14);
+        sViewsWithIds.put(R.id.txt_addr, 15);
+        sViewsWithIds.put(R.id.clShopping1, 16);
+        sViewsWithIds.put(R.id.txt_agreement, 17);
+        sViewsWithIds.put(R.id.txt_ampl, 18);
+        sViewsWithIds.put(R.id.clShopping2, 19);
+        sViewsWithIds.put(R.id.txt_area, 20);
+        sViewsWithIds.put(R.id.txt_async, 21);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,10 +26,10 @@ public class ActivityRelaxationresultsBindingImpl extends ActivityRelaxationresu
         sIncludes.setIncludes(0,
             new String[] {"title_bar"},
             new int[] {1},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364069, 2);
-        sViewsWithIds.put(2131364119, 3);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvRelax, 3);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

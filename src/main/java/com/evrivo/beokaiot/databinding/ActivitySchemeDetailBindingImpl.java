@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,37 +42,37 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 0–17 have no entries here; mapBindings finds those views by their layout tags, and
         // the constructor clears the tags afterwards.
-        sViewsWithIds.put(2131362177, 18);
-        sViewsWithIds.put(2131362035, 19);
-        sViewsWithIds.put(2131362832, 20);
-        sViewsWithIds.put(2131362831, 21);
-        sViewsWithIds.put(2131364258, 22);
-        sViewsWithIds.put(2131362827, 23);
+        sViewsWithIds.put(R.id.constraintLayout11, 18);
+        sViewsWithIds.put(R.id.clFailureTime, 19);
+        sViewsWithIds.put(R.id.ivIcon, 20);
+        sViewsWithIds.put(R.id.ivHotTitle, 21);
+        sViewsWithIds.put(R.id.txt_add1, 22);
+        sViewsWithIds.put(R.id.ivHide2, 23);
         sViewsWithIds.put(2131362916, 24);
         sViewsWithIds.put(2131361908, 25);
-        sViewsWithIds.put(2131362061, 26);
+        sViewsWithIds.put(R.id.clItem1, 26);
         sViewsWithIds.put(2131362304, 27);
-        sViewsWithIds.put(2131363085, 28);
-        sViewsWithIds.put(2131363731, 29);
-        sViewsWithIds.put(2131364590, 30);
-        sViewsWithIds.put(2131363061, 31);
+        sViewsWithIds.put(R.id.ll_trip, 28);
+        sViewsWithIds.put(R.id.textView227, 29);
+        sViewsWithIds.put(R.id.checkedIcon, 30);
+        sViewsWithIds.put(R.id.ll_scan_empty, 31);
         sViewsWithIds.put(2131364202, 32);
         sViewsWithIds.put(2131361937, 33);
-        sViewsWithIds.put(2131362795, 34);
-        sViewsWithIds.put(2131363206, 35);
+        sViewsWithIds.put(R.id.ivCheckForUpdatesImg, 34);
+        sViewsWithIds.put(R.id.myCalendarView, 35);
         sViewsWithIds.put(2131363503, 36);
-        sViewsWithIds.put(2131363809, 37);
+        sViewsWithIds.put(R.id.textView34, 37);
         sViewsWithIds.put(2131362287, 38);
-        sViewsWithIds.put(2131362676, 39);
-        sViewsWithIds.put(2131362281, 40);
-        sViewsWithIds.put(2131362678, 41);
-        sViewsWithIds.put(2131362285, 42);
-        sViewsWithIds.put(2131362679, 43);
-        sViewsWithIds.put(2131362039, 44);
-        sViewsWithIds.put(2131364112, 45);
-        sViewsWithIds.put(2131364456, 46);
-        sViewsWithIds.put(2131363871, 47);
-        sViewsWithIds.put(2131363873, 48);
+        sViewsWithIds.put(R.id.img_end, 39);
+        sViewsWithIds.put(R.id.crImageSrc, 40);
+        sViewsWithIds.put(R.id.img_equity, 41);
+        sViewsWithIds.put(R.id.crSrcImg, 42);
+        sViewsWithIds.put(R.id.img_first, 43);
+        sViewsWithIds.put(R.id.clGoodsShow, 44);
+        sViewsWithIds.put(R.id.tvRanking, 45);
+        sViewsWithIds.put(R.id.view41, 46);
+        sViewsWithIds.put(R.id.textView90, 47);
+        sViewsWithIds.put(R.id.textView92, 48);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
@@ -362,14 +363,14 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
                     dirtyFlags |= powerTypeTwo ? 0x40000L : 0x20000L;
                 }
                 if (powerTypeTwo) {
-                    powerTypeTwoDrawable = AppCompatResources.getDrawable(this.mboundView3.getContext(), 2131231729);
+                    powerTypeTwoDrawable = AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_neck_sound1);
                 }
         }
         Drawable powerTypeDrawable = null;
         if ((dirtyFlags & 0x5L) != 0) {
                 // Power type 3 gets one icon and type 2 another; any other value sets a null
                 // drawable.
-                powerTypeDrawable = powerTypeThree ? AppCompatResources.getDrawable(this.mboundView3.getContext(), 2131231720) : powerTypeTwoDrawable;
+                powerTypeDrawable = powerTypeThree ? AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_neck_hot_add_s) : powerTypeTwoDrawable;
         }
         // Every view is rewritten whenever the bean or the whole-layout bit is dirty; no view has
         // its own flag.

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -47,6 +48,6 @@ public abstract class ActivitySchemelistBinding extends ViewDataBinding {
       Object component) {
     // Inflates with no parent and without attaching, so the caller must add getRoot() to a view
     // hierarchy.
-    return ViewDataBinding.<ActivitySchemelistBinding>inflateInternal(inflater, 2131558565, null, false, component);
+    return ViewDataBinding.<ActivitySchemelistBinding>inflateInternal(inflater, R.layout.activity_schemelist, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -15,10 +16,10 @@ public class ActivitySchemelistBindingImpl extends ActivitySchemelistBinding {
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363237, 2);
-        sViewsWithIds.put(2131363234, 3);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 2);
+        sViewsWithIds.put(R.id.myRecyclerView, 3);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -43,6 +44,6 @@ public abstract class ActivitySelecttopicBinding extends ViewDataBinding {
   public static ActivitySelecttopicBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent is given and the root is not attached. The caller places getRoot() itself.
-    return ViewDataBinding.<ActivitySelecttopicBinding>inflateInternal(inflater, 2131558566, null, false, component);
+    return ViewDataBinding.<ActivitySelecttopicBinding>inflateInternal(inflater, R.layout.activity_selecttopic, null, false, component);
   }
 }

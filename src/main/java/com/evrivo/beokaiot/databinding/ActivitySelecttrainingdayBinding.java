@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -46,6 +47,6 @@ public abstract class ActivitySelecttrainingdayBinding extends ViewDataBinding {
       Object component) {
     // Inflates with no parent and without attaching, so the caller adds getRoot() to the
     // hierarchy.
-    return ViewDataBinding.<ActivitySelecttrainingdayBinding>inflateInternal(inflater, 2131558567, null, false, component);
+    return ViewDataBinding.<ActivitySelecttrainingdayBinding>inflateInternal(inflater, R.layout.activity_selecttrainingday, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -15,12 +16,12 @@ public class ActivitySelecttrainingdayBindingImpl extends ActivitySelecttraining
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {1},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364170, 2);
-        sViewsWithIds.put(2131363980, 3);
-        sViewsWithIds.put(2131363206, 4);
-        sViewsWithIds.put(2131363953, 5);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvContext, 3);
+        sViewsWithIds.put(R.id.myCalendarView, 4);
+        sViewsWithIds.put(R.id.tvBut, 5);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

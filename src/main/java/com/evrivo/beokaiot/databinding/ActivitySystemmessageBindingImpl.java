@@ -32,7 +32,7 @@ public class ActivitySystemmessageBindingImpl
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.header_image, 2);
         // The view with this id fills slot 3, which the constructor casts to SmartRefreshLayout.
-        sViewsWithIds.put(2131363565, 3);
+        sViewsWithIds.put(R.id.sysltemSmartRefreshLayout, 3);
         sViewsWithIds.put(R.id.messageList, 4);
     }
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -73,6 +74,6 @@ public abstract class ActivityTopicCreateBinding extends ViewDataBinding {
 
   public static ActivityTopicCreateBinding inflate(LayoutInflater inflater, Object component) {
     // No parent and no attach, so the caller places the returned root itself.
-    return (ActivityTopicCreateBinding) ViewDataBinding.inflateInternal(inflater, 2131558580, null, false, component);
+    return (ActivityTopicCreateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_topic_create, null, false, component);
   }
 }

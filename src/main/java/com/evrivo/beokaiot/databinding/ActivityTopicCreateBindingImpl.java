@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -19,19 +20,19 @@ public class ActivityTopicCreateBindingImpl extends ActivityTopicCreateBinding  
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {2},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         // Id-only views land in slots 3..11. These slot numbers must match the bindings[] indices
         // read in the constructor below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362979, 3);
-        sViewsWithIds.put(2131363694, 4);
-        sViewsWithIds.put(2131362360, 5);
-        sViewsWithIds.put(2131364445, 6);
-        sViewsWithIds.put(2131363695, 7);
-        sViewsWithIds.put(2131362359, 8);
-        sViewsWithIds.put(2131364432, 9);
-        sViewsWithIds.put(2131363696, 10);
-        sViewsWithIds.put(2131364338, 11);
+        sViewsWithIds.put(R.id.ll_creat, 3);
+        sViewsWithIds.put(R.id.textView194, 4);
+        sViewsWithIds.put(R.id.edt_name, 5);
+        sViewsWithIds.put(R.id.view31, 6);
+        sViewsWithIds.put(R.id.textView195, 7);
+        sViewsWithIds.put(R.id.edt_desc, 8);
+        sViewsWithIds.put(R.id.view2, 9);
+        sViewsWithIds.put(R.id.textView196, 10);
+        sViewsWithIds.put(R.id.txt_ok, 11);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

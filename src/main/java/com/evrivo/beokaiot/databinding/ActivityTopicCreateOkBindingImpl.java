@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 /**
@@ -15,18 +16,18 @@ public class ActivityTopicCreateOkBindingImpl extends ActivityTopicCreateOkBindi
         // Twelve id-only views go into slots 1..12, and slot 0 is the root. Hence 13 in
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362587, 1);
-        sViewsWithIds.put(2131362979, 2);
-        sViewsWithIds.put(2131363697, 3);
-        sViewsWithIds.put(2131364265, 4);
-        sViewsWithIds.put(2131364307, 5);
-        sViewsWithIds.put(2131362644, 6);
-        sViewsWithIds.put(2131362228, 7);
-        sViewsWithIds.put(2131363702, 8);
-        sViewsWithIds.put(2131362590, 9);
-        sViewsWithIds.put(2131362589, 10);
-        sViewsWithIds.put(2131363507, 11);
-        sViewsWithIds.put(2131363414, 12);
+        sViewsWithIds.put(R.id.imageView69, 1);
+        sViewsWithIds.put(R.id.ll_creat, 2);
+        sViewsWithIds.put(R.id.textView197, 3);
+        sViewsWithIds.put(R.id.txt_back, 4);
+        sViewsWithIds.put(R.id.txt_home, 5);
+        sViewsWithIds.put(R.id.img_back, 6);
+        sViewsWithIds.put(R.id.constraintLayout58, 7);
+        sViewsWithIds.put(R.id.textView200, 8);
+        sViewsWithIds.put(R.id.imageView71, 9);
+        sViewsWithIds.put(R.id.imageView70, 10);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 11);
+        sViewsWithIds.put(R.id.recyclerView, 12);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -75,6 +76,6 @@ public abstract class ActivityTopicDescBinding extends ViewDataBinding {
 
   public static ActivityTopicDescBinding inflate(LayoutInflater inflater, Object component) {
     // No parent and no attach, so the caller places the returned root itself.
-    return (ActivityTopicDescBinding) ViewDataBinding.inflateInternal(inflater, 2131558582, null, false, component);
+    return (ActivityTopicDescBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_topic_desc, null, false, component);
   }
 }

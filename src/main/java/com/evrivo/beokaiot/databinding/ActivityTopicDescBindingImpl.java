@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -18,17 +19,17 @@ public class ActivityTopicDescBindingImpl extends ActivityTopicDescBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {8},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         // Id-only views go into slots 9..16. Slots 1..7 hold the views that carry expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362926, 9);
-        sViewsWithIds.put(2131364458, 10);
-        sViewsWithIds.put(2131362248, 11);
-        sViewsWithIds.put(2131363726, 12);
-        sViewsWithIds.put(2131363728, 13);
-        sViewsWithIds.put(2131364461, 14);
-        sViewsWithIds.put(2131363730, 15);
-        sViewsWithIds.put(2131362606, 16);
+        sViewsWithIds.put(R.id.line, 9);
+        sViewsWithIds.put(R.id.view43, 10);
+        sViewsWithIds.put(R.id.constraintLayout76, 11);
+        sViewsWithIds.put(R.id.textView222, 12);
+        sViewsWithIds.put(R.id.textView224, 13);
+        sViewsWithIds.put(R.id.view46, 14);
+        sViewsWithIds.put(R.id.textView226, 15);
+        sViewsWithIds.put(R.id.imageView86, 16);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

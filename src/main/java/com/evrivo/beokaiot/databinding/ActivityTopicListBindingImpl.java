@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 /**
@@ -16,19 +17,19 @@ public class ActivityTopicListBindingImpl extends ActivityTopicListBinding  {
         // Thirteen id-only views go into slots 13..25. Slots 1..12 hold the views with
         // expressions, and slot 0 is the root; 26 in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361905, 13);
-        sViewsWithIds.put(2131363580, 14);
-        sViewsWithIds.put(2131362788, 15);
-        sViewsWithIds.put(2131362708, 16);
-        sViewsWithIds.put(2131363507, 17);
-        sViewsWithIds.put(2131363267, 18);
-        sViewsWithIds.put(2131362227, 19);
-        sViewsWithIds.put(2131364285, 20);
-        sViewsWithIds.put(2131363029, 21);
-        sViewsWithIds.put(2131363646, 22);
-        sViewsWithIds.put(2131363414, 23);
-        sViewsWithIds.put(2131362226, 24);
-        sViewsWithIds.put(2131364310, 25);
+        sViewsWithIds.put(R.id.appbarLayout, 13);
+        sViewsWithIds.put(R.id.tb_main, 14);
+        sViewsWithIds.put(R.id.ivBack, 15);
+        sViewsWithIds.put(R.id.img_share, 16);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 17);
+        sViewsWithIds.put(R.id.nestedScrollView3, 18);
+        sViewsWithIds.put(R.id.constraintLayout57, 19);
+        sViewsWithIds.put(R.id.txt_desc, 20);
+        sViewsWithIds.put(R.id.ll_more, 21);
+        sViewsWithIds.put(R.id.textView150, 22);
+        sViewsWithIds.put(R.id.recyclerView, 23);
+        sViewsWithIds.put(R.id.constraintLayout56, 24);
+        sViewsWithIds.put(R.id.txt_join, 25);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -275,7 +276,7 @@ public class ActivityTopicListBindingImpl extends ActivityTopicListBinding  {
                 // read topic.playType == 0 ? View.GONE : View.VISIBLE
                 playTypeVisibility = playTypeEquals0 ? android.view.View.GONE : android.view.View.VISIBLE;
                 // read topic.playType == 1 ? first background : second background
-                playTypeBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView4.getContext(), topicPlayTypeEquals1 ? 2131231224 : 2131231250);
+                playTypeBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView4.getContext(), topicPlayTypeEquals1 ? R.drawable.bg_ed7073_radius4 : R.drawable.bg_fea928_radius4);
         }
         // Followed-driven values are computed only when followed changed or on a full
         // invalidation.
@@ -300,7 +301,7 @@ public class ActivityTopicListBindingImpl extends ActivityTopicListBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             this.collapsingToolbarLayout.setTitle(topicName);
             // Both extra drawables are looked up again on every topic rebind.
-            unnamed.ImageBindingAdapter.loadImageWithPlaceholders(this.coverImage, topicImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231919), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231596));
+            unnamed.ImageBindingAdapter.loadImageWithPlaceholders(this.coverImage, topicImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.img_loading), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.ic_error_img));
             unnamed.ImageBindingAdapter.loadImage(this.imgUser, topicAvatarurl);
             // playType 1 gets the first background, and any other value the second. Since playType
             // 0 hides the view, the second one shows only for values other than 0 and 1.

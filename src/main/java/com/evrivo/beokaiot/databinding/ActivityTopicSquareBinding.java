@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -42,6 +43,6 @@ public abstract class ActivityTopicSquareBinding extends ViewDataBinding {
    * container itself.
    */
   public static ActivityTopicSquareBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityTopicSquareBinding>inflateInternal(inflater, 2131558584, null, false, component);
+    return ViewDataBinding.<ActivityTopicSquareBinding>inflateInternal(inflater, R.layout.activity_topic_square, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -15,13 +16,13 @@ public class ActivityTopicSquareBindingImpl extends ActivityTopicSquareBinding {
         sIncludes.setIncludes(0,
             new String[] {"title_bar"},
             new int[] {1},
-            new int[] {2131559004});
+            new int[] {R.layout.title_bar});
         // Maps each view id to its slot. The constructor casts slots by number, so these must stay
         // in step with it.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364280, 2);
-        sViewsWithIds.put(2131363507, 3);
-        sViewsWithIds.put(2131363414, 4);
+        sViewsWithIds.put(R.id.txt_create, 2);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -47,6 +48,6 @@ public abstract class ActivityTransitionsettingsBinding extends ViewDataBinding 
    * casts in the implementation class.
    */
   public static ActivityTransitionsettingsBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityTransitionsettingsBinding>inflateInternal(inflater, 2131558585, null, false, component);
+    return ViewDataBinding.<ActivityTransitionsettingsBinding>inflateInternal(inflater, R.layout.activity_transitionsettings, null, false, component);
   }
 }

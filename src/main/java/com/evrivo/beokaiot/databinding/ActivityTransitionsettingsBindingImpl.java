@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -15,15 +16,15 @@ public class ActivityTransitionsettingsBindingImpl extends ActivityTransitionset
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {1},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         // Maps each view id to its slot. The constructor casts every slot to a fixed type, so a
         // wrong slot fails with ClassCastException at inflation.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364176, 2);
-        sViewsWithIds.put(2131362032, 3);
-        sViewsWithIds.put(2131362813, 4);
-        sViewsWithIds.put(2131362097, 5);
-        sViewsWithIds.put(2131362865, 6);
+        sViewsWithIds.put(R.id.tvTransitionTitle, 2);
+        sViewsWithIds.put(R.id.clDrive, 3);
+        sViewsWithIds.put(R.id.ivDrive, 4);
+        sViewsWithIds.put(R.id.clNoDrive, 5);
+        sViewsWithIds.put(R.id.ivNoDrive, 6);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

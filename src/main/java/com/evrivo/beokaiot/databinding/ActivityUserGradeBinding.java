@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -82,7 +83,7 @@ public abstract class ActivityUserGradeBinding extends ViewDataBinding {
   }
 
   public static ActivityUserGradeBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityUserGradeBinding>inflateInternal(inflater, 2131558586, null, false, component);
+    return ViewDataBinding.<ActivityUserGradeBinding>inflateInternal(inflater, R.layout.activity_user_grade, null, false, component);
   }
 
   /**

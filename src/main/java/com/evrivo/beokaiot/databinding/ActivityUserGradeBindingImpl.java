@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -21,16 +22,16 @@ public class ActivityUserGradeBindingImpl extends ActivityUserGradeBinding {
         sIncludes.setIncludes(1, 
             new String[] {"title_bar_ic_white"},
             new int[] {10},
-            new int[] {2131559005});
+            new int[] {R.layout.title_bar_ic_white});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362615, 11);
-        sViewsWithIds.put(2131364360, 12);
-        sViewsWithIds.put(2131362618, 13);
-        sViewsWithIds.put(2131363414, 14);
-        sViewsWithIds.put(2131362258, 15);
-        sViewsWithIds.put(2131364494, 16);
-        sViewsWithIds.put(2131362678, 17);
-        sViewsWithIds.put(2131363431, 18);
+        sViewsWithIds.put(R.id.imageView94, 11);
+        sViewsWithIds.put(R.id.txt_score_detail, 12);
+        sViewsWithIds.put(R.id.imageView97, 13);
+        sViewsWithIds.put(R.id.recyclerView, 14);
+        sViewsWithIds.put(R.id.constraintLayout85, 15);
+        sViewsWithIds.put(R.id.view_grade, 16);
+        sViewsWithIds.put(R.id.img_equity, 17);
+        sViewsWithIds.put(R.id.recyclerView_equity, 18);
     }
     public final androidx.core.widget.NestedScrollView mboundView0;
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -36,6 +37,6 @@ public abstract class ActivityUserhomepowderBinding extends ViewDataBinding {
    * container.
    */
   public static ActivityUserhomepowderBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityUserhomepowderBinding>inflateInternal(inflater, 2131558588, null, false, component);
+    return ViewDataBinding.<ActivityUserhomepowderBinding>inflateInternal(inflater, R.layout.activity_userhomepowder, null, false, component);
   }
 }

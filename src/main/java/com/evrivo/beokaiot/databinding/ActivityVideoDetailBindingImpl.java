@@ -275,14 +275,14 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding  
                 viewVISIBLEManagerDateIsEmptyViewGONE = ((managerDateIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
                     // pick the collection icon by Manuscript.collectionState
-                    drawableBtnColl = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collectImage.getContext(), ((coursetype1) ? (2131231528) : (2131231527)));
+                    drawableBtnColl = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collectImage.getContext(), ((coursetype1) ? (R.drawable.ic_collect_v_s) : (R.drawable.ic_collect_v)));
 
 
                 // read TextUtils.isEmpty(Manuscript.title) ? View.GONE : View.VISIBLE
                 viewVISIBLECourseIsCollViewGONE = ((courseIsCollViewGONE) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
                     // pick the thumbs-up icon by Manuscript.thumbsUpState
-                    drawableBtnDown = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thumbsUpImage.getContext(), ((courseIsdownloadIs0) ? (2131231613) : (2131231612)));
+                    drawableBtnDown = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thumbsUpImage.getContext(), ((courseIsdownloadIs0) ? (R.drawable.ic_follow_v_s) : (R.drawable.ic_follow_v)));
 
 
                 // read TextUtils.isEmpty(Manuscript.topicName) ? View.GONE : View.VISIBLE

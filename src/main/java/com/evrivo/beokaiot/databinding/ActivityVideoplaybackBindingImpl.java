@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,27 +38,27 @@ public class ActivityVideoplaybackBindingImpl extends ActivityVideoplaybackBindi
             new int[] {1},
             new int[] {com.evrivo.beokaiot.R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362186, 2);
-        sViewsWithIds.put(2131364578, 3);
-        sViewsWithIds.put(2131364562, 4);
-        sViewsWithIds.put(2131362197, 5);
-        sViewsWithIds.put(2131364281, 6);
-        sViewsWithIds.put(2131364171, 7);
-        sViewsWithIds.put(2131362038, 8);
-        sViewsWithIds.put(2131364184, 9);
-        sViewsWithIds.put(2131362141, 10);
-        sViewsWithIds.put(2131364185, 11);
-        sViewsWithIds.put(2131362140, 12);
+        sViewsWithIds.put(R.id.constraintLayout2, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 3);
+        sViewsWithIds.put(R.id.average_points5, 4);
+        sViewsWithIds.put(R.id.constraintLayout3, 5);
+        sViewsWithIds.put(R.id.txt_cue, 6);
+        sViewsWithIds.put(R.id.tvTitleNumber, 7);
+        sViewsWithIds.put(R.id.clGoodsItem, 8);
+        sViewsWithIds.put(R.id.tvUserTitleType, 9);
+        sViewsWithIds.put(R.id.clTop, 10);
+        sViewsWithIds.put(R.id.tvVersionNumber, 11);
+        sViewsWithIds.put(R.id.clTitleView, 12);
         sViewsWithIds.put(2131362915, 13);
-        sViewsWithIds.put(2131364257, 14);
-        sViewsWithIds.put(2131364090, 15);
+        sViewsWithIds.put(R.id.txt_add, 14);
+        sViewsWithIds.put(R.id.tvOverSetType, 15);
         sViewsWithIds.put(2131363497, 16);
         sViewsWithIds.put(2131364200, 17);
         sViewsWithIds.put(2131363499, 18);
-        sViewsWithIds.put(2131364042, 19);
-        sViewsWithIds.put(2131362039, 20);
-        sViewsWithIds.put(2131361967, 21);
-        sViewsWithIds.put(2131361966, 22);
+        sViewsWithIds.put(R.id.tvLinerNumber4, 19);
+        sViewsWithIds.put(R.id.clGoodsShow, 20);
+        sViewsWithIds.put(R.id.btn_nav3, 21);
+        sViewsWithIds.put(R.id.btn_login, 22);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

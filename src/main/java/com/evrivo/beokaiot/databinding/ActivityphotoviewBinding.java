@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,6 +47,6 @@ public abstract class ActivityphotoviewBinding extends ViewDataBinding {
       Object bindingComponent) {
     // Inflates with no parent and attachToParent false, so the returned root is detached and the
     // caller must attach it or set it as content.
-    return (ActivityphotoviewBinding) ViewDataBinding.inflateInternal(inflater, 2131558593, null, false, bindingComponent);
+    return (ActivityphotoviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activityphotoview, null, false, bindingComponent);
   }
 }

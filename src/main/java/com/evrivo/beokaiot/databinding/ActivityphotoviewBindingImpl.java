@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,10 +21,10 @@ public class ActivityphotoviewBindingImpl extends ActivityphotoviewBinding  {
         // Slot 0 is the root. Slots 1 to 4 are filled by looking up these view ids, and the casts
         // in the three-argument constructor rely on these exact slot numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363245, 1);
-        sViewsWithIds.put(2131362018, 2);
-        sViewsWithIds.put(2131362788, 3);
-        sViewsWithIds.put(2131364169, 4);
+        sViewsWithIds.put(R.id.myViewPager, 1);
+        sViewsWithIds.put(R.id.clBack, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tvTitile, 4);
     }
     // views
     public final ConstraintLayout mboundView0;

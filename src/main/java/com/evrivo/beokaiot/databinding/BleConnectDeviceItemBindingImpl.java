@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +25,7 @@ public class BleConnectDeviceItemBindingImpl extends BleConnectDeviceItemBinding
         sViewsWithIds = new SparseIntArray();
         // Only statusText is found by id, in slot 4. Slots 1 to 3 are bound views found by their
         // binding tags.
-        sViewsWithIds.put(2131364278, 4);
+        sViewsWithIds.put(R.id.txt_content, 4);
     }
     // views
     public final ConstraintLayout mboundView0;
@@ -130,7 +131,7 @@ public class BleConnectDeviceItemBindingImpl extends BleConnectDeviceItemBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // statusText is never written by this binding, only icon, model and name.
-            ImageBindingAdapter.loadImage(this.deviceIcon, bindFuncNetIcon, AppCompatResources.getDrawable(this.deviceIcon.getContext(), 2131231919), AppCompatResources.getDrawable(this.deviceIcon.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.deviceIcon, bindFuncNetIcon, AppCompatResources.getDrawable(this.deviceIcon.getContext(), R.drawable.img_loading), AppCompatResources.getDrawable(this.deviceIcon.getContext(), R.drawable.ic_error_img));
             TextViewBindingAdapter.setText(this.modelText, model);
             TextViewBindingAdapter.setText(this.customNameText, customName);
         }

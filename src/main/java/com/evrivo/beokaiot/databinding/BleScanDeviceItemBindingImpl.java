@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -158,13 +159,13 @@ public class BleScanDeviceItemBindingImpl extends BleScanDeviceItemBinding  {
 
                 // Color and text are picked for both states on every pass, so each pass overwrites
                 // what the row showed before.
-                statusTextColor = getColorFromResource(statusText, devDeviceConnectFlag ? 2131100252 : 2131099715);
-                statusTextContent = devDeviceConnectFlag ? statusText.getResources().getString(2132017217) : statusText.getResources().getString(2132017216);
+                statusTextColor = getColorFromResource(statusText, devDeviceConnectFlag ? R.color.main : R.color.color_333333);
+                statusTextContent = devDeviceConnectFlag ? statusText.getResources().getString(R.string.device_connect_ing) : statusText.getResources().getString(R.string.device_connect);
                 // the background is only set while not connected
                 if (!devDeviceConnectFlag) {
                     // When connected this stays null and null is still passed on, so a reused row
                     // does not keep the not-connected background.
-                    statusTextBackground = AppCompatResources.getDrawable(statusText.getContext(), 2131231295);
+                    statusTextBackground = AppCompatResources.getDrawable(statusText.getContext(), R.drawable.bg_r100_bdbdbd);
                 }
                 // Any nonzero myDeviceId counts as history, negative values included.
                 boolean hasHistory = devMyDeviceId != 0;
@@ -185,7 +186,7 @@ public class BleScanDeviceItemBindingImpl extends BleScanDeviceItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The URL is null when the device is null. The two drawables are passed alongside it
             // on every pass.
-            ImageBindingAdapter.loadImage(this.iconImage, devDeviceBigPicture, AppCompatResources.getDrawable(this.iconImage.getContext(), 2131231919), AppCompatResources.getDrawable(this.iconImage.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.iconImage, devDeviceBigPicture, AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.img_loading), AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_error_img));
             this.mboundView4.setVisibility(historyTagVisibility);
             TextViewBindingAdapter.setText(this.mboundView5, historyTagText);
             ViewBindingAdapter.setBackground(this.statusText, statusTextBackground);

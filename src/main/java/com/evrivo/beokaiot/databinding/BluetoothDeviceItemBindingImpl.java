@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -156,7 +157,7 @@ public class BluetoothDeviceItemBindingImpl extends BluetoothDeviceItemBinding  
                 }
             }
 
-                statusTextColor = getColorFromResource(statusText, devDeviceConnectFlag ? 2131100252 : 2131099715);
+                statusTextColor = getColorFromResource(statusText, devDeviceConnectFlag ? R.color.main : R.color.color_333333);
                 // Unlike the color, the status text here comes from fixed strings, not string
                 // resources.
                 statusTextContent = devDeviceConnectFlag ? "\u8fde\u63a5\u4e2d..." : "\u8fde\u63a5";
@@ -164,7 +165,7 @@ public class BluetoothDeviceItemBindingImpl extends BluetoothDeviceItemBinding  
                 if (!devDeviceConnectFlag) {
                     // When connected this stays null and null is still passed on, so a reused row
                     // does not keep the not-connected background.
-                    statusTextBackground = AppCompatResources.getDrawable(statusText.getContext(), 2131231296);
+                    statusTextBackground = AppCompatResources.getDrawable(statusText.getContext(), R.drawable.bg_r10_333333);
                 }
                 // Any nonzero myDeviceId counts as history, negative values included.
                 boolean hasHistory = devMyDeviceId != 0;
@@ -188,7 +189,7 @@ public class BluetoothDeviceItemBindingImpl extends BluetoothDeviceItemBinding  
         if ((dirtyFlags & 0x3L) != 0) {
             // The URL is null when the device is null. The two drawables are passed alongside it
             // on every pass.
-            ImageBindingAdapter.loadImage(this.iconImage, devDeviceBigPicture, AppCompatResources.getDrawable(this.iconImage.getContext(), 2131231919), AppCompatResources.getDrawable(this.iconImage.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.iconImage, devDeviceBigPicture, AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.img_loading), AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_error_img));
             this.mboundView4.setVisibility(historyTagVisibility);
             TextViewBindingAdapter.setText(this.mboundView5, historyTagText);
             ViewBindingAdapter.setBackground(this.statusText, statusTextBackground);

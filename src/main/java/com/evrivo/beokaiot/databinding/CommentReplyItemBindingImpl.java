@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public class CommentReplyItemBindingImpl extends CommentReplyItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only txtContent is found by id, in slot 5. It keeps its tag and is never written by
         // executeBindings.
-        sViewsWithIds.put(2131364278, 5);
+        sViewsWithIds.put(R.id.txt_content, 5);
     }
     // views
     public final ConstraintLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,32 +24,32 @@ public class DialogSharesBindingImpl extends DialogSharesBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363871, 6);
-        sViewsWithIds.put(2131362667, 7);
-        sViewsWithIds.put(2131362136, 8);
-        sViewsWithIds.put(2131362551, 9);
-        sViewsWithIds.put(2131363854, 10);
-        sViewsWithIds.put(2131363089, 11);
-        sViewsWithIds.put(2131362552, 12);
-        sViewsWithIds.put(2131363855, 13);
-        sViewsWithIds.put(2131363090, 14);
-        sViewsWithIds.put(2131362553, 15);
-        sViewsWithIds.put(2131363856, 16);
-        sViewsWithIds.put(2131363047, 17);
-        sViewsWithIds.put(2131362554, 18);
-        sViewsWithIds.put(2131363857, 19);
-        sViewsWithIds.put(2131362621, 20);
-        sViewsWithIds.put(2131363881, 21);
-        sViewsWithIds.put(2131362668, 22);
-        sViewsWithIds.put(2131364280, 23);
-        sViewsWithIds.put(2131362926, 24);
-        sViewsWithIds.put(2131362707, 25);
-        sViewsWithIds.put(2131364354, 26);
-        sViewsWithIds.put(2131362721, 27);
-        sViewsWithIds.put(2131364385, 28);
-        sViewsWithIds.put(2131364138, 29);
-        sViewsWithIds.put(2131362475, 30);
-        sViewsWithIds.put(2131362461, 31);
+        sViewsWithIds.put(R.id.textView90, 6);
+        sViewsWithIds.put(R.id.img_close, 7);
+        sViewsWithIds.put(R.id.clTitle, 8);
+        sViewsWithIds.put(R.id.imageView36, 9);
+        sViewsWithIds.put(R.id.textView75, 10);
+        sViewsWithIds.put(R.id.ll_wechat_friend, 11);
+        sViewsWithIds.put(R.id.imageView37, 12);
+        sViewsWithIds.put(R.id.textView76, 13);
+        sViewsWithIds.put(R.id.ll_wechat_moments, 14);
+        sViewsWithIds.put(R.id.imageView38, 15);
+        sViewsWithIds.put(R.id.textView77, 16);
+        sViewsWithIds.put(R.id.ll_qq, 17);
+        sViewsWithIds.put(R.id.imageView39, 18);
+        sViewsWithIds.put(R.id.textView78, 19);
+        sViewsWithIds.put(R.id.imageViewAlbum, 20);
+        sViewsWithIds.put(R.id.textViewAlbum, 21);
+        sViewsWithIds.put(R.id.img_create, 22);
+        sViewsWithIds.put(R.id.txt_create, 23);
+        sViewsWithIds.put(R.id.line, 24);
+        sViewsWithIds.put(R.id.img_report, 25);
+        sViewsWithIds.put(R.id.txt_repore, 26);
+        sViewsWithIds.put(R.id.img_unfollow, 27);
+        sViewsWithIds.put(R.id.txt_unfollow, 28);
+        sViewsWithIds.put(R.id.tvShanChu, 29);
+        sViewsWithIds.put(R.id.guideline3, 30);
+        sViewsWithIds.put(R.id.g1, 31);
     }
     // views
     @NonNull

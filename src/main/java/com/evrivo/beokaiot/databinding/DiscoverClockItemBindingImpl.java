@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -34,13 +35,13 @@ public class DiscoverClockItemBindingImpl extends DiscoverClockItemBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362179, 16);
-        sViewsWithIds.put(2131362628, 17);
-        sViewsWithIds.put(2131364471, 18);
-        sViewsWithIds.put(2131364472, 19);
-        sViewsWithIds.put(2131364474, 20);
-        sViewsWithIds.put(2131362547, 21);
-        sViewsWithIds.put(2131362994, 22);
+        sViewsWithIds.put(R.id.constraintLayout13, 16);
+        sViewsWithIds.put(R.id.img, 17);
+        sViewsWithIds.put(R.id.view6, 18);
+        sViewsWithIds.put(R.id.view7, 19);
+        sViewsWithIds.put(R.id.view8, 20);
+        sViewsWithIds.put(R.id.imageView32, 21);
+        sViewsWithIds.put(R.id.ll_fabulous, 22);
     }
     // views
     @NonNull
@@ -219,7 +220,7 @@ public class DiscoverClockItemBindingImpl extends DiscoverClockItemBinding {
             }
             // existsLike true picks the first drawable; false, including a null clock, picks the
             // second.
-            likeDrawable = existsLike ? AppCompatResources.getDrawable(this.likeIcon.getContext(), 2131231598) : AppCompatResources.getDrawable(this.likeIcon.getContext(), 2131231597);
+            likeDrawable = existsLike ? AppCompatResources.getDrawable(this.likeIcon.getContext(), R.drawable.ic_fabulous_s) : AppCompatResources.getDrawable(this.likeIcon.getContext(), R.drawable.ic_fabulous);
             // TextUtils.isEmpty is true for both null and "", and either one hides the content
             // view.
             boolean contentEmpty = TextUtils.isEmpty(content);
@@ -277,7 +278,7 @@ public class DiscoverClockItemBindingImpl extends DiscoverClockItemBinding {
             ImageViewBindingAdapter.setImageDrawable(this.likeIcon, likeDrawable);
             this.deleteIcon.setVisibility(deleteVisibility);
             TextViewBindingAdapter.setText(this.publishTimeText, publishTime);
-            ImageBindingAdapter.loadImage(this.clockImage, clockImg, AppCompatResources.getDrawable(this.clockImage.getContext(), 2131231919), AppCompatResources.getDrawable(this.clockImage.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.clockImage, clockImg, AppCompatResources.getDrawable(this.clockImage.getContext(), R.drawable.img_loading), AppCompatResources.getDrawable(this.clockImage.getContext(), R.drawable.ic_error_img));
             TextViewBindingAdapter.setText(this.consumeTimeView, consumeTime);
             TextViewBindingAdapter.setText(this.fatNumView, fatNum);
             TextViewBindingAdapter.setText(this.cordNumView, cordNum);

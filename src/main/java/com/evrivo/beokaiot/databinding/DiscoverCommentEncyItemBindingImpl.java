@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -30,9 +31,9 @@ public class DiscoverCommentEncyItemBindingImpl extends DiscoverCommentEncyItemB
     static {
         // Slots 5 to 7 are found by id, 1 to 4 by binding tag, and 0 is the root, making eight
         // slots.
-        sViewsWithIds.put(2131364278, 5);
-        sViewsWithIds.put(2131363414, 6);
-        sViewsWithIds.put(2131364330, 7);
+        sViewsWithIds.put(R.id.txt_content, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
+        sViewsWithIds.put(R.id.txt_more, 7);
     }
     // views
     @NonNull

@@ -136,7 +136,7 @@ public class DiscoverEncyItemBindingImpl extends DiscoverEncyItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // A null ency leaves picture, time and title null here.
-      ImageBindingAdapter.loadImage(this.mboundView1, encyPicture, AppCompatResources.getDrawable(mboundView1.getContext(), 2131231867), AppCompatResources.getDrawable(mboundView1.getContext(), 2131231560));
+      ImageBindingAdapter.loadImage(this.mboundView1, encyPicture, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_weight_manage), AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_device_model_add_u));
       TextViewBindingAdapter.setText(this.mboundView3, encyTime);
       TextViewBindingAdapter.setText(this.title, encyTitle);
     }

@@ -264,8 +264,8 @@ public class DiscoverFollowItemBindingImpl extends DiscoverFollowItemBinding {
             videoPlayerVisibility = ((manuscriptIsVideo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             coverImageVisibility = ((manuscriptIsImage) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // Drawables are looked up again on every bind through each icon view's own context.
-            thumbsUpStateDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mCategoryIcon.getContext(), manuscriptThumbsUp ? 2131231598 : 2131231610);
-            collectionStateDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mCollectIcon.getContext(), manuscriptCollected ? 2131231532 : 2131231608);
+            thumbsUpStateDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mCategoryIcon.getContext(), manuscriptThumbsUp ? R.drawable.ic_fabulous_s : R.drawable.ic_follow_fabulous);
+            collectionStateDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mCollectIcon.getContext(), manuscriptCollected ? R.drawable.ic_collection_s : R.drawable.ic_follow_collection);
             titleVisibility = ((isEmptyManuscriptTitle) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
@@ -276,8 +276,8 @@ public class DiscoverFollowItemBindingImpl extends DiscoverFollowItemBinding {
                 // The cover URL is loaded even when the cover is hidden for non-image posts, and
                 // the two fixed drawables are passed with it every time.
                 ImageBindingAdapter.loadImage(this.mCoverImage, manuscriptCoverImgUrl
-                    , androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mCoverImage.getContext(), 2131231919)
-                    , androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mCoverImage.getContext(), 2131231596));
+                    , androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mCoverImage.getContext(), R.drawable.img_loading)
+                    , androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mCoverImage.getContext(), R.drawable.ic_error_img));
                 ImageBindingAdapter.loadAvatar(this.imgUser, manuscriptAvatarurl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mThumbsUp, manuscriptThumbsUpNumStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvCollection, manuscriptCollectionNumStr);

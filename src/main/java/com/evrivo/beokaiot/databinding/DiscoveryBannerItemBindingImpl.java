@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -105,8 +106,8 @@ public class DiscoveryBannerItemBindingImpl extends DiscoveryBannerItemBinding {
                 // Both drawables are looked up again on every bind through the image view's own
                 // context.
                 ImageBindingAdapter.loadImage(this.imageView, bannerBannerPicture
-                    , AppCompatResources.getDrawable(this.imageView.getContext(), 2131231919)
-                    , AppCompatResources.getDrawable(this.imageView.getContext(), 2131231596));
+                    , AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.img_loading)
+                    , AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.ic_error_img));
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

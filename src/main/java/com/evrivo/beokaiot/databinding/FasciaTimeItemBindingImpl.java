@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -145,10 +146,10 @@ public class FasciaTimeItemBindingImpl extends FasciaTimeItemBinding {
             }
 
                 // selected items get a background drawable
-                dataSelectFlagBackgroundAppCompatResourcesGetDrawableCo = dataSelectFlag ? AppCompatResources.getDrawable(mboundView1.getContext(), 2131231189) : null;
+                dataSelectFlagBackgroundAppCompatResourcesGetDrawableCo = dataSelectFlag ? AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_b20000_10_r10) : null;
                 // A color is set on both branches, so a recycled row that was selected returns to
                 // the unselected color.
-                textViewAndroidColorTextViewColor = dataSelectFlag ? getColorFromResource(textView, 2131100252) : getColorFromResource(textView, 2131099689);
+                textViewAndroidColorTextViewColor = dataSelectFlag ? getColorFromResource(textView, R.color.main) : getColorFromResource(textView, R.color.black);
                 // the last item hides its view (View.GONE)
                 dataLastFlagVisibility = dataLastFlag ? 8 : 0;
         }

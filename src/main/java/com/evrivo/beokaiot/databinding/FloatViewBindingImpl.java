@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public class FloatViewBindingImpl extends FloatViewBinding {
     static {
         // closeIcon, in slot 2, is the one view located by id. Slots 0 and 1 come from the
         // layout's binding tags.
-        sViewsWithIds.put(2131362667, 2);
+        sViewsWithIds.put(R.id.img_close, 2);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,9 +19,9 @@ public class FollowLoginBindingImpl extends FollowLoginBinding {
     static {
         // The ids map to slots 1 to 3, matching the constructor casts to imageView, firstTextView
         // and secondTextView. A slot changed here must change with its cast.
-        sViewsWithIds.put(2131362579, 1);
-        sViewsWithIds.put(2131363706, 2);
-        sViewsWithIds.put(2131364315, 3);
+        sViewsWithIds.put(R.id.imageView61, 1);
+        sViewsWithIds.put(R.id.textView204, 2);
+        sViewsWithIds.put(R.id.txt_login, 3);
     }
 
     public long mDirtyFlags = -1L;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +14,7 @@ public class FooterMoreBindingImpl extends FooterMoreBinding {
 
     static {
         // Only moreText is found by id. rootLayout is slot 0 and is taken from the root itself.
-        sViewsWithIds.put(2131364330, 1);
+        sViewsWithIds.put(R.id.txt_more, 1);
     }
 
     public long mDirtyFlags = -1L;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +17,7 @@ public class FragmentCommonproblemBindingImpl extends FragmentCommonproblemBindi
 
     static {
         // recyclerView is found by id into slot 1. Slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(2131363234, 1);
+        sViewsWithIds.put(R.id.myRecyclerView, 1);
     }
 
     public long mDirtyFlags = -1L;

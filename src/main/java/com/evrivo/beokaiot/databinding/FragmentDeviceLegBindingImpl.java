@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -23,28 +24,28 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362578, 27);
-        sViewsWithIds.put(2131363605, 28);
-        sViewsWithIds.put(2131364257, 29);
-        sViewsWithIds.put(2131362982, 30);
-        sViewsWithIds.put(2131362546, 31);
-        sViewsWithIds.put(2131364281, 32);
-        sViewsWithIds.put(2131362709, 33);
-        sViewsWithIds.put(2131362688, 34);
-        sViewsWithIds.put(2131362646, 35);
-        sViewsWithIds.put(2131362653, 36);
-        sViewsWithIds.put(2131362660, 37);
-        sViewsWithIds.put(2131362662, 38);
-        sViewsWithIds.put(2131362664, 39);
-        sViewsWithIds.put(2131362986, 40);
-        sViewsWithIds.put(2131363645, 41);
-        sViewsWithIds.put(2131364279, 42);
-        sViewsWithIds.put(2131363656, 43);
-        sViewsWithIds.put(2131363343, 44);
-        sViewsWithIds.put(2131362203, 45);
-        sViewsWithIds.put(2131362675, 46);
-        sViewsWithIds.put(2131363623, 47);
-        sViewsWithIds.put(2131363032, 48);
+        sViewsWithIds.put(R.id.imageView60, 27);
+        sViewsWithIds.put(R.id.textView113, 28);
+        sViewsWithIds.put(R.id.txt_add, 29);
+        sViewsWithIds.put(R.id.ll_cue, 30);
+        sViewsWithIds.put(R.id.imageView31, 31);
+        sViewsWithIds.put(R.id.txt_cue, 32);
+        sViewsWithIds.put(R.id.img_show, 33);
+        sViewsWithIds.put(R.id.img_model, 34);
+        sViewsWithIds.put(R.id.img_cav1, 35);
+        sViewsWithIds.put(R.id.img_cav2, 36);
+        sViewsWithIds.put(R.id.img_cav3, 37);
+        sViewsWithIds.put(R.id.img_cav4, 38);
+        sViewsWithIds.put(R.id.img_cav5, 39);
+        sViewsWithIds.put(R.id.ll_device1, 40);
+        sViewsWithIds.put(R.id.textView15, 41);
+        sViewsWithIds.put(R.id.txt_content1, 42);
+        sViewsWithIds.put(R.id.textView16, 43);
+        sViewsWithIds.put(R.id.progressBar, 44);
+        sViewsWithIds.put(R.id.constraintLayout35, 45);
+        sViewsWithIds.put(R.id.img_electric, 46);
+        sViewsWithIds.put(R.id.textView13, 47);
+        sViewsWithIds.put(R.id.ll_options, 48);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
@@ -312,7 +313,7 @@ public class FragmentDeviceLegBindingImpl extends FragmentDeviceLegBinding  {
             // A null flag counts as false and picks the second drawable.
             boolean enabled = ViewDataBinding.safeUnbox(enabledFlag);
             Context context = imgLike.getContext();
-            powerIconDrawable = AppCompatResources.getDrawable(context, enabled ? 2131231689 : 2131231688);
+            powerIconDrawable = AppCompatResources.getDrawable(context, enabled ? R.drawable.ic_massager_like_s : R.drawable.ic_massager_like);
         }
 
         int emptyLabelVisibility = 0;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 /**
@@ -13,9 +14,9 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding  {
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362085, 1);
-        sViewsWithIds.put(2131363123, 2);
-        sViewsWithIds.put(2131363327, 3);
+        sViewsWithIds.put(R.id.clMagicIndicator, 1);
+        sViewsWithIds.put(R.id.magicIndicator, 2);
+        sViewsWithIds.put(R.id.planViewPager, 3);
     }
 
     public FragmentDiscoverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 /**
@@ -14,8 +15,8 @@ public class FragmentDiscoverEncyBindingImpl extends FragmentDiscoverEncyBinding
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131363507, 1);
-        sViewsWithIds.put(2131363414, 2);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

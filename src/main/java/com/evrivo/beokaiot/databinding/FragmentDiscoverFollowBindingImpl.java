@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 /**
@@ -14,10 +15,10 @@ public class FragmentDiscoverFollowBindingImpl extends FragmentDiscoverFollowBin
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131363414, 3);
-        sViewsWithIds.put(2131362579, 4);
-        sViewsWithIds.put(2131363706, 5);
-        sViewsWithIds.put(2131364315, 6);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.imageView61, 4);
+        sViewsWithIds.put(R.id.textView204, 5);
+        sViewsWithIds.put(R.id.txt_login, 6);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView2;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -42,6 +43,6 @@ public abstract class FragmentFascialgunBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller must add getRoot() to a
     // container.
-    return ViewDataBinding.<FragmentFascialgunBinding>inflateInternal(inflater, 2131558689, null, false, component);
+    return ViewDataBinding.<FragmentFascialgunBinding>inflateInternal(inflater, R.layout.fragment_fascialgun, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,8 +23,8 @@ public class FragmentFascialgunBindingImpl extends FragmentFascialgunBinding {
     static {
         // Only these two ids are looked up. The root takes index 0, so the bindings array has 3
         // slots, matching the count passed to mapBindings.
-        sViewsWithIds.put(2131363237, 1);
-        sViewsWithIds.put(2131363219, 2);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 1);
+        sViewsWithIds.put(R.id.myFascialGunRecyclerView, 2);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,11 +27,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     static {
         // Five views are found by id at indexes 4 to 8. Indexes 0 to 3 are tagged views, giving 9
         // slots in total.
-        sViewsWithIds.put(2131362528, 4);
-        sViewsWithIds.put(2131364257, 5);
-        sViewsWithIds.put(2131363507, 6);
-        sViewsWithIds.put(2131363414, 7);
-        sViewsWithIds.put(2131364258, 8);
+        sViewsWithIds.put(R.id.imageView15, 4);
+        sViewsWithIds.put(R.id.txt_add, 5);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
+        sViewsWithIds.put(R.id.txt_add1, 8);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -42,6 +43,6 @@ public abstract class FragmentMallBinding extends ViewDataBinding {
   public static FragmentMallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates unattached and without a parent. The caller must add getRoot() to a container.
-    return ViewDataBinding.<FragmentMallBinding>inflateInternal(inflater, 2131558692, null, false, component);
+    return ViewDataBinding.<FragmentMallBinding>inflateInternal(inflater, R.layout.fragment_mall, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,10 +24,10 @@ public class FragmentMallBindingImpl extends FragmentMallBinding {
     static {
         // The root (index 0) includes the title bar at binding index 1. The two ids then take
         // indexes 2 and 3, for 4 slots.
-        sIncludes.setIncludes(0, new String[]{"title_bar_white"}, new int[]{1}, new int[]{2131559006});
+        sIncludes.setIncludes(0, new String[]{"title_bar_white"}, new int[]{1}, new int[]{R.layout.title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363226, 2);
-        sViewsWithIds.put(2131363130, 3);
+        sViewsWithIds.put(R.id.myMallSmartRefreshLayout, 2);
+        sViewsWithIds.put(R.id.mallRecyclerView, 3);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,50 +37,50 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         // Maps view ids to slots in the bindings array for views that have an id but no binding
         // expression. Slots 0 to 9 are filled by mapBindings from the bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363242, 10);
-        sViewsWithIds.put(2131362611, 11);
-        sViewsWithIds.put(2131362859, 12);
-        sViewsWithIds.put(2131362884, 13);
-        sViewsWithIds.put(2131362100, 14);
-        sViewsWithIds.put(2131362687, 15);
-        sViewsWithIds.put(2131362254, 16);
-        sViewsWithIds.put(2131362088, 17);
-        sViewsWithIds.put(2131362069, 18);
-        sViewsWithIds.put(2131362070, 19);
-        sViewsWithIds.put(2131362071, 20);
-        sViewsWithIds.put(2131362072, 21);
-        sViewsWithIds.put(2131362073, 22);
-        sViewsWithIds.put(2131362074, 23);
-        sViewsWithIds.put(2131362090, 24);
-        sViewsWithIds.put(2131363009, 25);
-        sViewsWithIds.put(2131362118, 26);
-        sViewsWithIds.put(2131363033, 27);
-        sViewsWithIds.put(2131362612, 28);
-        sViewsWithIds.put(2131363749, 29);
-        sViewsWithIds.put(2131363044, 30);
-        sViewsWithIds.put(2131362862, 31);
-        sViewsWithIds.put(2131363750, 32);
-        sViewsWithIds.put(2131362973, 33);
-        sViewsWithIds.put(2131362614, 34);
-        sViewsWithIds.put(2131363760, 35);
-        sViewsWithIds.put(2131363064, 36);
-        sViewsWithIds.put(2131362819, 37);
-        sViewsWithIds.put(2131363757, 38);
-        sViewsWithIds.put(2131362995, 39);
-        sViewsWithIds.put(2131362817, 40);
-        sViewsWithIds.put(2131363755, 41);
-        sViewsWithIds.put(2131363045, 42);
-        sViewsWithIds.put(2131362805, 43);
-        sViewsWithIds.put(2131363754, 44);
-        sViewsWithIds.put(2131362965, 45);
-        sViewsWithIds.put(2131362876, 46);
-        sViewsWithIds.put(2131363758, 47);
-        sViewsWithIds.put(2131362962, 48);
-        sViewsWithIds.put(2131362873, 49);
-        sViewsWithIds.put(2131363753, 50);
-        sViewsWithIds.put(2131363087, 51);
-        sViewsWithIds.put(2131362795, 52);
-        sViewsWithIds.put(2131363751, 53);
+        sViewsWithIds.put(R.id.myTitle, 10);
+        sViewsWithIds.put(R.id.imageView90, 11);
+        sViewsWithIds.put(R.id.ivMessage, 12);
+        sViewsWithIds.put(R.id.ivSetUp, 13);
+        sViewsWithIds.put(R.id.clPersonalInformation, 14);
+        sViewsWithIds.put(R.id.img_member, 15);
+        sViewsWithIds.put(R.id.constraintLayout81, 16);
+        sViewsWithIds.put(R.id.clMenu, 17);
+        sViewsWithIds.put(R.id.clItemMenu2, 18);
+        sViewsWithIds.put(R.id.clItemMenu2Src, 19);
+        sViewsWithIds.put(R.id.clItemMenu2Title, 20);
+        sViewsWithIds.put(R.id.clItemMenu3, 21);
+        sViewsWithIds.put(R.id.clItemMenu3Src, 22);
+        sViewsWithIds.put(R.id.clItemMenu3Title, 23);
+        sViewsWithIds.put(R.id.clMenu2, 24);
+        sViewsWithIds.put(R.id.ll_invit_code, 25);
+        sViewsWithIds.put(R.id.clSetting, 26);
+        sViewsWithIds.put(R.id.ll_order, 27);
+        sViewsWithIds.put(R.id.imageView91, 28);
+        sViewsWithIds.put(R.id.textView243, 29);
+        sViewsWithIds.put(R.id.ll_prize, 30);
+        sViewsWithIds.put(R.id.ivMyPrizeImg, 31);
+        sViewsWithIds.put(R.id.textView244, 32);
+        sViewsWithIds.put(R.id.ll_collection, 33);
+        sViewsWithIds.put(R.id.imageView93, 34);
+        sViewsWithIds.put(R.id.textView253, 35);
+        sViewsWithIds.put(R.id.ll_share, 36);
+        sViewsWithIds.put(R.id.ivFriendImg, 37);
+        sViewsWithIds.put(R.id.textView250, 38);
+        sViewsWithIds.put(R.id.ll_feedback, 39);
+        sViewsWithIds.put(R.id.ivFeedbackimg, 40);
+        sViewsWithIds.put(R.id.textView249, 41);
+        sViewsWithIds.put(R.id.ll_problem, 42);
+        sViewsWithIds.put(R.id.ivCommonProblemImg, 43);
+        sViewsWithIds.put(R.id.textView248, 44);
+        sViewsWithIds.put(R.id.ll_agreements, 45);
+        sViewsWithIds.put(R.id.ivRelatedAgreementsImg, 46);
+        sViewsWithIds.put(R.id.textView251, 47);
+        sViewsWithIds.put(R.id.ll_about, 48);
+        sViewsWithIds.put(R.id.ivRAboutUsImg, 49);
+        sViewsWithIds.put(R.id.textView247, 50);
+        sViewsWithIds.put(R.id.ll_update, 51);
+        sViewsWithIds.put(R.id.ivCheckForUpdatesImg, 52);
+        sViewsWithIds.put(R.id.textView245, 53);
     }
     public final NestedScrollView mboundView0;
     public final ImageView mboundView1;
@@ -306,7 +307,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
                 // The drawable is loaded only when the id is non-null. Otherwise activityTag's
                 // background is set to null.
                 activityBackground = inviteMeBeanActivityIdNull
-                        ? null : AppCompatResources.getDrawable(activityTag.getContext(), 2131231248);
+                        ? null : AppCompatResources.getDrawable(activityTag.getContext(), R.drawable.bg_fde3ca_r18);
         }
         // Runs only when 0x40000 was added above, which means a non-null user on this pass.
         if ((dirtyFlags & 0x40000L) != 0) {

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public abstract class FragmentMyattentionfriendsBinding extends ViewDataBinding 
         Object component) {
         // Inflated with no parent and not attached. The caller must add getRoot() to a container
         // itself, and layout params from a parent are not applied.
-        return (FragmentMyattentionfriendsBinding) ViewDataBinding.inflateInternal(inflater, 2131558695, null, false,
+        return (FragmentMyattentionfriendsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_myattentionfriends, null, false,
                 component);
     }
 

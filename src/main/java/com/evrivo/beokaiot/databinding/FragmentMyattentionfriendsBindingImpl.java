@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,8 +22,8 @@ public class FragmentMyattentionfriendsBindingImpl extends FragmentMyattentionfr
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, and slots 1 and 2 are the id'd views.
-        sViewsWithIds.put(2131363237, 1);
-        sViewsWithIds.put(2131363234, 2);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 1);
+        sViewsWithIds.put(R.id.myRecyclerView, 2);
     }
     public final ConstraintLayout mboundView0;
 

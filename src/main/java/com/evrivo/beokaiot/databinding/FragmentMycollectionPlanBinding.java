@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -34,7 +35,7 @@ public abstract class FragmentMycollectionPlanBinding extends ViewDataBinding {
         Object component) {
         // Inflated with no parent and not attached. The caller must add getRoot() to a container,
         // and parent layout params are not applied.
-        return (FragmentMycollectionPlanBinding) ViewDataBinding.inflateInternal(inflater, 2131558696, null, false,
+        return (FragmentMycollectionPlanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mycollection_plan, null, false,
                 component);
     }
 

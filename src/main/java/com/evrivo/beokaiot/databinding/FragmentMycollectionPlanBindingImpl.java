@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,9 +22,9 @@ public class FragmentMycollectionPlanBindingImpl extends FragmentMycollectionPla
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, and slots 1 to 3 are the id'd views.
-        sViewsWithIds.put(2131363430, 1);
-        sViewsWithIds.put(2131363507, 2);
-        sViewsWithIds.put(2131363414, 3);
+        sViewsWithIds.put(R.id.recyclerViewType, 1);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     public final ConstraintLayout mboundView0;
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -31,7 +32,7 @@ public abstract class FragmentMycollectionarticleBinding extends ViewDataBinding
         Object component) {
         // Inflated with no parent and not attached. The caller must add getRoot() to a container,
         // and parent layout params are not applied.
-        return (FragmentMycollectionarticleBinding) ViewDataBinding.inflateInternal(inflater, 2131558697, null, false,
+        return (FragmentMycollectionarticleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mycollectionarticle, null, false,
                 component);
     }
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,8 +22,8 @@ public class FragmentMycollectionarticleBindingImpl extends FragmentMycollection
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, and slots 1 and 2 are the id'd views.
-        sViewsWithIds.put(2131363210, 1);
-        sViewsWithIds.put(2131361805, 2);
+        sViewsWithIds.put(R.id.myCollectionSmartRefreshLayout, 1);
+        sViewsWithIds.put(R.id.MyCollectionArticleRecyclerView, 2);
     }
     public final ConstraintLayout mboundView0;
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -32,7 +33,7 @@ public abstract class FragmentMycollectioncommodityBinding extends ViewDataBindi
         Object component) {
         // Inflated with no parent and not attached. The caller must add getRoot() to a container,
         // and parent layout params are not applied.
-        return (FragmentMycollectioncommodityBinding) ViewDataBinding.inflateInternal(inflater, 2131558698, null, false,
+        return (FragmentMycollectioncommodityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mycollectioncommodity, null, false,
                 component);
     }
 

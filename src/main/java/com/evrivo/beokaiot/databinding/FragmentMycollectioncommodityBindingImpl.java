@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,8 +22,8 @@ public class FragmentMycollectioncommodityBindingImpl extends FragmentMycollecti
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, and slots 1 and 2 are the id'd views.
-        sViewsWithIds.put(2131363208, 1);
-        sViewsWithIds.put(2131363209, 2);
+        sViewsWithIds.put(R.id.myCollectionCommoditySmartRefreshLayout, 1);
+        sViewsWithIds.put(R.id.myCollectionRecyclerView, 2);
     }
     public final ConstraintLayout mboundView0;
 

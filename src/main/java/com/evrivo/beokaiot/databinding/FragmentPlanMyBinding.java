@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -163,6 +164,6 @@ public abstract class FragmentPlanMyBinding extends ViewDataBinding {
   public static FragmentPlanMyBinding inflate(LayoutInflater inflater, Object component) {
     // Inflates with no parent and attachToParent false, so the root comes back unattached and the
     // caller adds it to a container.
-    return ViewDataBinding.<FragmentPlanMyBinding>inflateInternal(inflater, 2131558708, null, false, component);
+    return ViewDataBinding.<FragmentPlanMyBinding>inflateInternal(inflater, R.layout.fragment_plan_my, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import com.evrivo.beokaiot.data.plan.SKipRopePlanInfoBean;
@@ -16,27 +17,27 @@ public class FragmentPlanMyBindingImpl extends FragmentPlanMyBinding  {
     static {
         // Indexes 8 to 28 are views found by id. Indexes 0 to 7 are the views that carry bindings,
         // found by tag and cleared in the constructor.
-        sViewsWithIds.put(2131363211, 8);
-        sViewsWithIds.put(2131363421, 9);
-        sViewsWithIds.put(2131363228, 10);
-        sViewsWithIds.put(2131363325, 11);
-        sViewsWithIds.put(2131363038, 12);
-        sViewsWithIds.put(2131362843, 13);
-        sViewsWithIds.put(2131362844, 14);
-        sViewsWithIds.put(2131362642, 15);
-        sViewsWithIds.put(2131363426, 16);
-        sViewsWithIds.put(2131363068, 17);
-        sViewsWithIds.put(2131362711, 18);
-        sViewsWithIds.put(2131362643, 19);
-        sViewsWithIds.put(2131362288, 20);
-        sViewsWithIds.put(2131362766, 21);
-        sViewsWithIds.put(2131364170, 22);
-        sViewsWithIds.put(2131362765, 23);
-        sViewsWithIds.put(2131362831, 24);
-        sViewsWithIds.put(2131362489, 25);
-        sViewsWithIds.put(2131362774, 26);
-        sViewsWithIds.put(2131362875, 27);
-        sViewsWithIds.put(2131363408, 28);
+        sViewsWithIds.put(R.id.myConstraintLayout, 8);
+        sViewsWithIds.put(R.id.recyclerViewDate, 9);
+        sViewsWithIds.put(R.id.myNestedScrollView, 10);
+        sViewsWithIds.put(R.id.planFragment, 11);
+        sViewsWithIds.put(R.id.ll_plan, 12);
+        sViewsWithIds.put(R.id.ivItemMue, 13);
+        sViewsWithIds.put(R.id.ivItemMueTitle, 14);
+        sViewsWithIds.put(R.id.img_add_plan, 15);
+        sViewsWithIds.put(R.id.recyclerViewPlan, 16);
+        sViewsWithIds.put(R.id.ll_skip, 17);
+        sViewsWithIds.put(R.id.img_skip, 18);
+        sViewsWithIds.put(R.id.img_add_skip, 19);
+        sViewsWithIds.put(R.id.cremImageSrc, 20);
+        sViewsWithIds.put(R.id.itemImageSrc, 21);
+        sViewsWithIds.put(R.id.tvTitle, 22);
+        sViewsWithIds.put(R.id.itemHot, 23);
+        sViewsWithIds.put(R.id.ivHotTitle, 24);
+        sViewsWithIds.put(R.id.hotRecyclerView, 25);
+        sViewsWithIds.put(R.id.itemRecommend, 26);
+        sViewsWithIds.put(R.id.ivRecommendTitle, 27);
+        sViewsWithIds.put(R.id.recommendRecyclerView, 28);
     }
 
     public FragmentPlanMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -31,6 +32,6 @@ public abstract class FragmentPlanSkipBinding extends ViewDataBinding {
   public static FragmentPlanSkipBinding inflate(LayoutInflater inflater, Object component) {
     // Inflates with no parent and no attachment; the caller adds the returned root to its
     // container.
-    return ViewDataBinding.<FragmentPlanSkipBinding>inflateInternal(inflater, 2131558709, null, false, component);
+    return ViewDataBinding.<FragmentPlanSkipBinding>inflateInternal(inflater, R.layout.fragment_plan_skip, null, false, component);
   }
 }

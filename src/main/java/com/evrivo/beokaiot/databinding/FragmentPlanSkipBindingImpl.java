@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 /**
@@ -12,8 +13,8 @@ public class FragmentPlanSkipBindingImpl extends FragmentPlanSkipBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     // view ids mapped to their binding indexes
     static {
-        sViewsWithIds.put(2131363507, 1);
-        sViewsWithIds.put(2131363324, 2);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 1);
+        sViewsWithIds.put(R.id.planFasciaRecyclerView, 2);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

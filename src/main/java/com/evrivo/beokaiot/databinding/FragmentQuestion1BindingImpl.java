@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -19,27 +20,27 @@ public class FragmentQuestion1BindingImpl extends FragmentQuestion1Binding  {
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {7},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         // view ids mapped to their binding indexes
         sViewsWithIds = new android.util.SparseIntArray();
         // Indexes 8 to 23 are views found by id. The root at 0 and the icons at 1 to 6 are found
         // by tag and cleared in the constructor.
-        sViewsWithIds.put(2131363712, 8);
-        sViewsWithIds.put(2131362628, 9);
-        sViewsWithIds.put(2131362201, 10);
-        sViewsWithIds.put(2131362933, 11);
-        sViewsWithIds.put(2131363858, 12);
-        sViewsWithIds.put(2131362934, 13);
-        sViewsWithIds.put(2131363860, 14);
-        sViewsWithIds.put(2131362935, 15);
-        sViewsWithIds.put(2131363861, 16);
-        sViewsWithIds.put(2131362936, 17);
-        sViewsWithIds.put(2131363862, 18);
-        sViewsWithIds.put(2131362937, 19);
-        sViewsWithIds.put(2131363863, 20);
-        sViewsWithIds.put(2131362938, 21);
-        sViewsWithIds.put(2131363864, 22);
-        sViewsWithIds.put(2131364336, 23);
+        sViewsWithIds.put(R.id.textView21, 8);
+        sViewsWithIds.put(R.id.img, 9);
+        sViewsWithIds.put(R.id.constraintLayout33, 10);
+        sViewsWithIds.put(R.id.ll1, 11);
+        sViewsWithIds.put(R.id.textView79, 12);
+        sViewsWithIds.put(R.id.ll2, 13);
+        sViewsWithIds.put(R.id.textView80, 14);
+        sViewsWithIds.put(R.id.ll3, 15);
+        sViewsWithIds.put(R.id.textView81, 16);
+        sViewsWithIds.put(R.id.ll4, 17);
+        sViewsWithIds.put(R.id.textView82, 18);
+        sViewsWithIds.put(R.id.ll5, 19);
+        sViewsWithIds.put(R.id.textView83, 20);
+        sViewsWithIds.put(R.id.ll6, 21);
+        sViewsWithIds.put(R.id.textView84, 22);
+        sViewsWithIds.put(R.id.txt_next, 23);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

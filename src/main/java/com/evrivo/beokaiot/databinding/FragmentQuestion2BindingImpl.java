@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,53 +28,53 @@ public class FragmentQuestion2BindingImpl extends FragmentQuestion2Binding  {
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {12},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         // view id -> index in the bindings array
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no expression take slots 13 to 53. The constructor casts each
         // slot to the type its superclass field expects, so moving an entry here breaks those
         // casts.
-        sViewsWithIds.put(2131363712, 13);
-        sViewsWithIds.put(2131362194, 14);
-        sViewsWithIds.put(2131362192, 15);
-        sViewsWithIds.put(2131363865, 16);
-        sViewsWithIds.put(2131362530, 17);
-        sViewsWithIds.put(2131363866, 18);
-        sViewsWithIds.put(2131362191, 19);
-        sViewsWithIds.put(2131363867, 20);
-        sViewsWithIds.put(2131362562, 21);
-        sViewsWithIds.put(2131363868, 22);
-        sViewsWithIds.put(2131362193, 23);
-        sViewsWithIds.put(2131363869, 24);
-        sViewsWithIds.put(2131362563, 25);
-        sViewsWithIds.put(2131363896, 26);
-        sViewsWithIds.put(2131362195, 27);
-        sViewsWithIds.put(2131362565, 28);
-        sViewsWithIds.put(2131362564, 29);
-        sViewsWithIds.put(2131362567, 30);
-        sViewsWithIds.put(2131362568, 31);
-        sViewsWithIds.put(2131362569, 32);
-        sViewsWithIds.put(2131362570, 33);
-        sViewsWithIds.put(2131363594, 34);
-        sViewsWithIds.put(2131363595, 35);
-        sViewsWithIds.put(2131362196, 36);
-        sViewsWithIds.put(2131362704, 37);
-        sViewsWithIds.put(2131364420, 38);
-        sViewsWithIds.put(2131364421, 39);
-        sViewsWithIds.put(2131364432, 40);
-        sViewsWithIds.put(2131364443, 41);
-        sViewsWithIds.put(2131364454, 42);
-        sViewsWithIds.put(2131364465, 43);
-        sViewsWithIds.put(2131364471, 44);
-        sViewsWithIds.put(2131364472, 45);
-        sViewsWithIds.put(2131364474, 46);
-        sViewsWithIds.put(2131364475, 47);
-        sViewsWithIds.put(2131364422, 48);
-        sViewsWithIds.put(2131363609, 49);
-        sViewsWithIds.put(2131363596, 50);
-        sViewsWithIds.put(2131362190, 51);
-        sViewsWithIds.put(2131364342, 52);
-        sViewsWithIds.put(2131364336, 53);
+        sViewsWithIds.put(R.id.textView21, 13);
+        sViewsWithIds.put(R.id.constraintLayout27, 14);
+        sViewsWithIds.put(R.id.constraintLayout25, 15);
+        sViewsWithIds.put(R.id.textView85, 16);
+        sViewsWithIds.put(R.id.imageView17, 17);
+        sViewsWithIds.put(R.id.textView86, 18);
+        sViewsWithIds.put(R.id.constraintLayout24, 19);
+        sViewsWithIds.put(R.id.textView87, 20);
+        sViewsWithIds.put(R.id.imageView46, 21);
+        sViewsWithIds.put(R.id.textView88, 22);
+        sViewsWithIds.put(R.id.constraintLayout26, 23);
+        sViewsWithIds.put(R.id.textView89, 24);
+        sViewsWithIds.put(R.id.imageView47, 25);
+        sViewsWithIds.put(R.id.textview00, 26);
+        sViewsWithIds.put(R.id.constraintLayout28, 27);
+        sViewsWithIds.put(R.id.imageView49, 28);
+        sViewsWithIds.put(R.id.imageView48, 29);
+        sViewsWithIds.put(R.id.imageView50, 30);
+        sViewsWithIds.put(R.id.imageView51, 31);
+        sViewsWithIds.put(R.id.imageView52, 32);
+        sViewsWithIds.put(R.id.imageView53, 33);
+        sViewsWithIds.put(R.id.textView103, 34);
+        sViewsWithIds.put(R.id.textView104, 35);
+        sViewsWithIds.put(R.id.constraintLayout29, 36);
+        sViewsWithIds.put(R.id.img_prog, 37);
+        sViewsWithIds.put(R.id.view0, 38);
+        sViewsWithIds.put(R.id.view1, 39);
+        sViewsWithIds.put(R.id.view2, 40);
+        sViewsWithIds.put(R.id.view3, 41);
+        sViewsWithIds.put(R.id.view4, 42);
+        sViewsWithIds.put(R.id.view5, 43);
+        sViewsWithIds.put(R.id.view6, 44);
+        sViewsWithIds.put(R.id.view7, 45);
+        sViewsWithIds.put(R.id.view8, 46);
+        sViewsWithIds.put(R.id.view9, 47);
+        sViewsWithIds.put(R.id.view10, 48);
+        sViewsWithIds.put(R.id.textView117, 49);
+        sViewsWithIds.put(R.id.textView105, 50);
+        sViewsWithIds.put(R.id.constraintLayout23, 51);
+        sViewsWithIds.put(R.id.txt_pre, 52);
+        sViewsWithIds.put(R.id.txt_next, 53);
     }
     // views
     @NonNull

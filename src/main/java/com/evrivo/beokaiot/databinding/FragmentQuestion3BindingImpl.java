@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,16 +26,16 @@ public class FragmentQuestion3BindingImpl extends FragmentQuestion3Binding  {
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {3},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         // view id -> index in the bindings array
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363712, 4);
-        sViewsWithIds.put(2131363094, 5);
-        sViewsWithIds.put(2131363858, 6);
-        sViewsWithIds.put(2131363095, 7);
-        sViewsWithIds.put(2131362190, 8);
-        sViewsWithIds.put(2131364342, 9);
-        sViewsWithIds.put(2131364336, 10);
+        sViewsWithIds.put(R.id.textView21, 4);
+        sViewsWithIds.put(R.id.lla, 5);
+        sViewsWithIds.put(R.id.textView79, 6);
+        sViewsWithIds.put(R.id.llb, 7);
+        sViewsWithIds.put(R.id.constraintLayout23, 8);
+        sViewsWithIds.put(R.id.txt_pre, 9);
+        sViewsWithIds.put(R.id.txt_next, 10);
     }
     // views
     @NonNull

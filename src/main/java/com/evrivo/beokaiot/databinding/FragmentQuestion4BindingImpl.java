@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,18 +29,18 @@ public class FragmentQuestion4BindingImpl extends FragmentQuestion4Binding  {
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_white"},
             new int[] {5},
-            new int[] {2131559006});
+            new int[] {R.layout.title_bar_white});
         // view id -> index in the bindings array
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363712, 6);
-        sViewsWithIds.put(2131363094, 7);
-        sViewsWithIds.put(2131363858, 8);
-        sViewsWithIds.put(2131363095, 9);
-        sViewsWithIds.put(2131363096, 10);
-        sViewsWithIds.put(2131363097, 11);
-        sViewsWithIds.put(2131362190, 12);
-        sViewsWithIds.put(2131364342, 13);
-        sViewsWithIds.put(2131364336, 14);
+        sViewsWithIds.put(R.id.textView21, 6);
+        sViewsWithIds.put(R.id.lla, 7);
+        sViewsWithIds.put(R.id.textView79, 8);
+        sViewsWithIds.put(R.id.llb, 9);
+        sViewsWithIds.put(R.id.llc, 10);
+        sViewsWithIds.put(R.id.lld, 11);
+        sViewsWithIds.put(R.id.constraintLayout23, 12);
+        sViewsWithIds.put(R.id.txt_pre, 13);
+        sViewsWithIds.put(R.id.txt_next, 14);
     }
     // views
     @NonNull

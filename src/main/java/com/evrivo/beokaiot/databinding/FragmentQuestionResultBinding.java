@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -81,6 +82,6 @@ public abstract class FragmentQuestionResultBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated with no parent and is not attached, so the caller must add the returned
     // root to a container itself.
-    return (FragmentQuestionResultBinding) ViewDataBinding.inflateInternal(inflater, 2131558714, null, false, component);
+    return (FragmentQuestionResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_question_result, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,8 +14,8 @@ public class FragmentWinningrecordBindingImpl extends FragmentWinningrecordBindi
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363237, 1);
-        sViewsWithIds.put(2131363234, 2);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 1);
+        sViewsWithIds.put(R.id.myRecyclerView, 2);
     }
     // views
     @NonNull

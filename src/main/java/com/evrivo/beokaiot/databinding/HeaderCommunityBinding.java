@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -61,6 +62,6 @@ public abstract class HeaderCommunityBinding extends ViewDataBinding {
   @NonNull
   public static HeaderCommunityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HeaderCommunityBinding>inflateInternal(inflater, 2131558721, null, false, component);
+    return ViewDataBinding.<HeaderCommunityBinding>inflateInternal(inflater, R.layout.header_community, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,12 +14,12 @@ public class HeaderCommunityBindingImpl extends HeaderCommunityBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363004, 3);
-        sViewsWithIds.put(2131363873, 4);
-        sViewsWithIds.put(2131363029, 5);
-        sViewsWithIds.put(2131364430, 6);
-        sViewsWithIds.put(2131363607, 7);
-        sViewsWithIds.put(2131363414, 8);
+        sViewsWithIds.put(R.id.ll_header, 3);
+        sViewsWithIds.put(R.id.textView92, 4);
+        sViewsWithIds.put(R.id.ll_more, 5);
+        sViewsWithIds.put(R.id.view18, 6);
+        sViewsWithIds.put(R.id.textView115, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
     }
     // views
     @NonNull

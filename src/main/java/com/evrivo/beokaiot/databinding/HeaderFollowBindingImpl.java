@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,13 +14,13 @@ public class HeaderFollowBindingImpl extends HeaderFollowBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363004, 1);
-        sViewsWithIds.put(2131363787, 2);
-        sViewsWithIds.put(2131363053, 3);
-        sViewsWithIds.put(2131364430, 4);
-        sViewsWithIds.put(2131363607, 5);
-        sViewsWithIds.put(2131364275, 6);
-        sViewsWithIds.put(2131363414, 7);
+        sViewsWithIds.put(R.id.ll_header, 1);
+        sViewsWithIds.put(R.id.textView278, 2);
+        sViewsWithIds.put(R.id.ll_refresh, 3);
+        sViewsWithIds.put(R.id.view18, 4);
+        sViewsWithIds.put(R.id.textView115, 5);
+        sViewsWithIds.put(R.id.txt_close, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
     }
     // views
     @NonNull

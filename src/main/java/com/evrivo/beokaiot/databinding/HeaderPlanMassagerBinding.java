@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -28,6 +29,6 @@ public abstract class HeaderPlanMassagerBinding extends ViewDataBinding {
   @NonNull
   public static HeaderPlanMassagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HeaderPlanMassagerBinding>inflateInternal(inflater, 2131558723, null, false, component);
+    return ViewDataBinding.<HeaderPlanMassagerBinding>inflateInternal(inflater, R.layout.header_plan_massager, null, false, component);
   }
 }

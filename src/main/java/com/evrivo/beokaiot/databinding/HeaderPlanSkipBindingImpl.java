@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,15 +14,15 @@ public class HeaderPlanSkipBindingImpl extends HeaderPlanSkipBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362235, 7);
-        sViewsWithIds.put(2131362844, 8);
-        sViewsWithIds.put(2131363032, 9);
-        sViewsWithIds.put(2131363123, 10);
-        sViewsWithIds.put(2131362599, 11);
-        sViewsWithIds.put(2131364369, 12);
-        sViewsWithIds.put(2131363051, 13);
-        sViewsWithIds.put(2131362579, 14);
-        sViewsWithIds.put(2131363646, 15);
+        sViewsWithIds.put(R.id.constraintLayout64, 7);
+        sViewsWithIds.put(R.id.ivItemMueTitle, 8);
+        sViewsWithIds.put(R.id.ll_options, 9);
+        sViewsWithIds.put(R.id.magicIndicator, 10);
+        sViewsWithIds.put(R.id.imageView8, 11);
+        sViewsWithIds.put(R.id.txt_start, 12);
+        sViewsWithIds.put(R.id.ll_rank, 13);
+        sViewsWithIds.put(R.id.imageView61, 14);
+        sViewsWithIds.put(R.id.textView150, 15);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,7 +17,7 @@ public class HomeDeviceItemBindingImpl extends HomeDeviceItemBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362697, 4);
+        sViewsWithIds.put(R.id.img_name, 4);
     }
     // views
     @NonNull
@@ -123,7 +124,7 @@ public class HomeDeviceItemBindingImpl extends HomeDeviceItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.deviceNameDivider.setVisibility(deviceNameDividerViewVISIBLEViewINVISIBLE);
-            ImageBindingAdapter.loadImage(this.deviceImage, deviceDeviceBigPicture, AppCompatResources.getDrawable(this.deviceImage.getContext(), 2131231919), AppCompatResources.getDrawable(this.deviceImage.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.deviceImage, deviceDeviceBigPicture, AppCompatResources.getDrawable(this.deviceImage.getContext(), R.drawable.img_loading), AppCompatResources.getDrawable(this.deviceImage.getContext(), R.drawable.ic_error_img));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deviceName, deviceCustomName);
         }
     }

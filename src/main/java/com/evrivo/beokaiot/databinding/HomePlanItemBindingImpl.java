@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +28,7 @@ public class HomePlanItemBindingImpl extends HomePlanItemBinding  {
     static {
         // Slot 4, the card, is found by view id rather than a binding tag and has no expression of
         // its own.
-        sViewsWithIds.put(2131361980, 4);
+        sViewsWithIds.put(R.id.cardView, 4);
     }
     // views
     public final ConstraintLayout mboundView0;
@@ -141,7 +142,7 @@ public class HomePlanItemBindingImpl extends HomePlanItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // loadImage receives a null url when the plan is null.
-            ImageBindingAdapter.loadImage(this.mboundView1, mPlanSceneSmallPicture, AppCompatResources.getDrawable(mboundView1.getContext(), 2131231919), null);
+            ImageBindingAdapter.loadImage(this.mboundView1, mPlanSceneSmallPicture, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.img_loading), null);
             TextViewBindingAdapter.setText(this.mboundView2, planCountText);
             TextViewBindingAdapter.setText(this.mboundView3, mPlanSceneName);
         }

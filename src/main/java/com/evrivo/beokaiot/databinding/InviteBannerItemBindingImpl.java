@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,9 +22,9 @@ public class InviteBannerItemBindingImpl extends InviteBannerItemBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 3 are found by view id; only the root, slot 0, carries a binding tag.
-        sViewsWithIds.put(2131362628, 1);
-        sViewsWithIds.put(2131364334, 2);
-        sViewsWithIds.put(2131364287, 3);
+        sViewsWithIds.put(R.id.img, 1);
+        sViewsWithIds.put(R.id.txt_name, 2);
+        sViewsWithIds.put(R.id.txt_draw, 3);
     }
     // views
     public final CardView mboundView0;

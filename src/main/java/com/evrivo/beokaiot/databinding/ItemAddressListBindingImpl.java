@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -21,9 +22,9 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding  {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131364462, 5);
-        sViewsWithIds.put(2131364284, 6);
-        sViewsWithIds.put(2131364289, 7);
+        sViewsWithIds.put(R.id.view47, 5);
+        sViewsWithIds.put(R.id.txt_del, 6);
+        sViewsWithIds.put(R.id.txt_edit, 7);
     }
     // views
     public final ConstraintLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,7 +29,7 @@ public class ItemCommunityTopicBindingImpl extends ItemCommunityTopicBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 5, the card, is found by id and has no binding expression.
-        sViewsWithIds.put(2131362586, 5);
+        sViewsWithIds.put(R.id.imageView68, 5);
     }
     // views
     public final ConstraintLayout mboundView0;
@@ -168,12 +169,12 @@ public class ItemCommunityTopicBindingImpl extends ItemCommunityTopicBinding  {
                 statusVisibility = ((ptypeInt0) ? (View.GONE) : (View.VISIBLE));
                 // playType 1 picks one background and every other value picks the other. Since 0
                 // hides the label, only values other than 0 and 1 show the second background.
-                statusBackground = AppCompatResources.getDrawable(statusText.getContext(), mPtypeInt1 ? 2131231224 : 2131231250);
+                statusBackground = AppCompatResources.getDrawable(statusText.getContext(), mPtypeInt1 ? R.drawable.bg_ed7073_radius4 : R.drawable.bg_fea928_radius4);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The image gets a null url when the topic is null; both drawables are looked up again
             // on every rebind.
-            ImageBindingAdapter.loadImage(this.mboundView1, mTopicImg, AppCompatResources.getDrawable(mboundView1.getContext(), 2131231919), AppCompatResources.getDrawable(mboundView1.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.mboundView1, mTopicImg, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.img_loading), AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_error_img));
             TextViewBindingAdapter.setText(this.countText, dynamicNumText);
             TextViewBindingAdapter.setText(this.nameText, mTopicName);
             ViewBindingAdapter.setBackground(this.statusText, statusBackground);

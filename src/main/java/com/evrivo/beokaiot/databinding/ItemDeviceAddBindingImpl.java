@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -171,9 +172,9 @@ public class ItemDeviceAddBindingImpl extends ItemDeviceAddBinding {
             // read device.connectFlag ? "连接中..." : "连接"
             connectText = ((connectFlag) ? ("连接中...") : ("连接"));
             // connectFlag chooses between two color resources. Both are resolved through nameText.
-            connectTextColor = ((connectFlag) ? (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, 2131100252)) : (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, 2131099715)));
+            connectTextColor = ((connectFlag) ? (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, R.color.main)) : (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, R.color.color_333333)));
             // the button only gets a background while no connection is running
-            connectBackground = ((connectFlag) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(nameText.getContext(), 2131231296)));
+            connectBackground = ((connectFlag) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(nameText.getContext(), R.drawable.bg_r10_333333)));
                 if((dirtyFlags & 0x3L) != 0) {
                     // Only userDeviceId 0 hides the history row and leaves its label empty. Any
                     // other value, negative included, shows it.
@@ -196,7 +197,7 @@ public class ItemDeviceAddBindingImpl extends ItemDeviceAddBinding {
 
             // Two resource drawables are passed to loadImage with the URL. The URL is null
             // whenever no device is set.
-            ImageBindingAdapter.loadImage(this.icon, deviceBigPicture, androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), 2131231919), androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.icon, deviceBigPicture, androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), R.drawable.img_loading), androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), R.drawable.ic_error_img));
             this.historyLayout.setVisibility(historyVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyText, historyLabel);
             // When connectFlag is true the background is set to null, so the row shows no button

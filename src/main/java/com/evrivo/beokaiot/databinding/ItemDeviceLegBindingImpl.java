@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -127,7 +128,7 @@ public class ItemDeviceLegBindingImpl extends ItemDeviceLegBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.imageView, deviceDeviceBigPicture, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), 2131231919), androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.imageView, deviceDeviceBigPicture, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.img_loading), androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_error_img));
             // The marker's selected state mirrors device.selected on each bind. A null device
             // deselects it.
             this.selectedView.setSelected(deviceSelected);

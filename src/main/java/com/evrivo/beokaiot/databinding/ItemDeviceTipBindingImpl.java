@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -126,7 +127,7 @@ public class ItemDeviceTipBindingImpl extends ItemDeviceTipBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, tipConfigDes);
             // Two resource drawables go to loadImage with the URL. The URL is null when no tip is
             // set.
-            ImageBindingAdapter.loadImage(this.pictureImage, tipConfigPicture, androidx.appcompat.content.res.AppCompatResources.getDrawable(pictureImage.getContext(), 2131231919), androidx.appcompat.content.res.AppCompatResources.getDrawable(pictureImage.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.pictureImage, tipConfigPicture, androidx.appcompat.content.res.AppCompatResources.getDrawable(pictureImage.getContext(), R.drawable.img_loading), androidx.appcompat.content.res.AppCompatResources.getDrawable(pictureImage.getContext(), R.drawable.ic_error_img));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, tipConfigTitle);
         }
     }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 /**
@@ -130,7 +131,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding  {
 
 
                 // read integral.changeIntegral > 0 ? positive color : other color
-                integralChangeIntegralColorChangeIntergralToRedColorChangeIntergralToWhite = ((integralChangeIntegralColorChangeIntergralToRed) ? (getColorFromResource(mboundView3, 2131099699)) : (getColorFromResource(mboundView3, 2131099739)));
+                integralChangeIntegralColorChangeIntergralToRedColorChangeIntergralToWhite = ((integralChangeIntegralColorChangeIntergralToRed) ? (getColorFromResource(mboundView3, R.color.c_4cad73)) : (getColorFromResource(mboundView3, R.color.color_C42127)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

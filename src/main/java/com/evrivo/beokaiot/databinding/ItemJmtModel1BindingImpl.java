@@ -141,7 +141,7 @@ public class ItemJmtModel1BindingImpl extends ItemJmtModel1Binding {
                 }
 
                 // only a selected item gets the highlight background drawable
-                backgroundDrawable = jmtModelSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(deviceRootLayout.getContext(), 2131231303) : null;
+                backgroundDrawable = jmtModelSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(deviceRootLayout.getContext(), R.drawable.bg_s_c42127_r12) : null;
                 // read jmtModel.selected ? View.VISIBLE : View.GONE
                 jmtModelSelectedViewVISIBLEGONE = jmtModelSelected ? android.view.View.VISIBLE : android.view.View.GONE;
         }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -31,14 +32,14 @@ public class ItemLikeAllPlusa1BindingImpl extends ItemLikeAllPlusa1Binding {
         // Views that have an id but no binding expression get slots 13 to 20, after the bound
         // slots 0 to 12. The array from mapBindings must therefore hold 21 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363606, 13);
-        sViewsWithIds.put(2131362250, 14);
-        sViewsWithIds.put(2131363744, 15);
-        sViewsWithIds.put(2131362251, 16);
-        sViewsWithIds.put(2131363737, 17);
-        sViewsWithIds.put(2131362249, 18);
-        sViewsWithIds.put(2131363739, 19);
-        sViewsWithIds.put(2131363741, 20);
+        sViewsWithIds.put(R.id.textView114, 13);
+        sViewsWithIds.put(R.id.constraintLayout78, 14);
+        sViewsWithIds.put(R.id.textView239, 15);
+        sViewsWithIds.put(R.id.constraintLayout79, 16);
+        sViewsWithIds.put(R.id.textView232, 17);
+        sViewsWithIds.put(R.id.constraintLayout77, 18);
+        sViewsWithIds.put(R.id.textView234, 19);
+        sViewsWithIds.put(R.id.textView236, 20);
     }
     // views
     @NonNull
@@ -232,8 +233,8 @@ public class ItemLikeAllPlusa1BindingImpl extends ItemLikeAllPlusa1Binding {
                 boolean likePatternIdInt2 = likePatternId == 2;
                 selectedImageVisibility = likeSelectFlag ? View.VISIBLE : View.GONE;
                 // The drawable is chosen by the select flag and looked up again on every pass.
-                rootBackground = likeSelectFlag ? AppCompatResources.getDrawable(rootLayout.getContext(), 2131231272)
-                        : AppCompatResources.getDrawable(rootLayout.getContext(), 2131231270);
+                rootBackground = likeSelectFlag ? AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.bg_ffffff_radius10_s_red)
+                        : AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.bg_ffffff_radius10);
                 holdTimeString = likeHoldTime + "s";
                 boolean likeSetFrequencyInt4 = likeSetFrequency == 4;
                 frequencyString = likeSetFrequency + "次";
@@ -242,7 +243,7 @@ public class ItemLikeAllPlusa1BindingImpl extends ItemLikeAllPlusa1Binding {
                 useTimeString = likeUseTime + "min";
                 // likeIndexStr is the format argument of a resource string and is null when the
                 // item is null.
-                indexString = indexText.getResources().getString(2132017342, likeIndexStr);
+                indexString = indexText.getResources().getString(R.string.like_title, likeIndexStr);
                 releaseTimeString = likeReleaseTime + "s";
 
                 if ((dirtyFlags & 0x3L) != 0) {

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,12 +27,12 @@ public class ItemMassagerDataBindingImpl extends ItemMassagerDataBinding {
         // Slots 3 to 8 hold views reached only by id. Together with the bound slots 0 to 2, the
         // array needs 9 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364426, 3);
-        sViewsWithIds.put(2131363081, 4);
-        sViewsWithIds.put(2131363616, 5);
-        sViewsWithIds.put(2131363619, 6);
-        sViewsWithIds.put(2131363620, 7);
-        sViewsWithIds.put(2131363414, 8);
+        sViewsWithIds.put(R.id.view14, 3);
+        sViewsWithIds.put(R.id.ll_title, 4);
+        sViewsWithIds.put(R.id.textView123, 5);
+        sViewsWithIds.put(R.id.textView126, 6);
+        sViewsWithIds.put(R.id.textView127, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
     }
 
     // views

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,10 +19,10 @@ public class ItemMonthBindingImpl extends ItemMonthBinding {
         // Maps four views that carry an id but no binding expression to slots 2 to 5 of the
         // bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364477, 2);
-        sViewsWithIds.put(2131364223, 3);
-        sViewsWithIds.put(2131363729, 4);
-        sViewsWithIds.put(2131363414, 5);
+        sViewsWithIds.put(R.id.viewLiner, 2);
+        sViewsWithIds.put(R.id.txt1, 3);
+        sViewsWithIds.put(R.id.textView225, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

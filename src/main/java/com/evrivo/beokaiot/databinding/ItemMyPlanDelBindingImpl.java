@@ -192,7 +192,7 @@ public class ItemMyPlanDelBindingImpl extends ItemMyPlanDelBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       this.add.setVisibility(catalogueIsDeleteViewVISIBLEViewGONE);
       // The third argument is null here, so only the fourth drawable is supplied.
-      ImageBindingAdapter.loadImage(this.cover, catalogueCatalogueSmallPicture, null, AppCompatResources.getDrawable(cover.getContext(), 2131231560));
+      ImageBindingAdapter.loadImage(this.cover, catalogueCatalogueSmallPicture, null, AppCompatResources.getDrawable(cover.getContext(), R.drawable.ic_device_model_add_u));
       TextViewBindingAdapter.setText(this.proPosition, stringValueOfCataloguesListSize);
       TextViewBindingAdapter.setText(this.time, catalogueShowTime);
       TextViewBindingAdapter.setText(this.title, catalogueCatalogueName);

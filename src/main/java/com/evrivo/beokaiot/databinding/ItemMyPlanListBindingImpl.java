@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,7 +27,7 @@ public class ItemMyPlanListBindingImpl extends ItemMyPlanListBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // One id-only view, the card in slot 18, which is passed first to the superclass.
-        sViewsWithIds.put(2131361981, 18);
+        sViewsWithIds.put(R.id.cardView2, 18);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -291,14 +292,14 @@ public class ItemMyPlanListBindingImpl extends ItemMyPlanListBinding {
                 }
             }
                 if (powerTypeIsTwo) {
-                    powerTypeDrawable = AppCompatResources.getDrawable(this.mboundView17.getContext(), 2131231766);
+                    powerTypeDrawable = AppCompatResources.getDrawable(this.mboundView17.getContext(), R.drawable.ic_plan_tag_vip);
                 }
         }
         // Power type 3 overrides the drawable here. Otherwise the value from the type-2 step is
         // kept, which may be null.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (powerTypeIsThree) {
-                    powerTypeDrawable = AppCompatResources.getDrawable(this.mboundView17.getContext(), 2131231765);
+                    powerTypeDrawable = AppCompatResources.getDrawable(this.mboundView17.getContext(), R.drawable.ic_plan_tag_pay);
                 }
         }
         else {
@@ -308,7 +309,7 @@ public class ItemMyPlanListBindingImpl extends ItemMyPlanListBinding {
 
             this.lowerLayout.setVisibility(lowerLayoutVisibility);
             this.upperLayout.setVisibility(upperLayoutVisibility);
-            ImageBindingAdapter.loadImageWithPlaceholder(this.coverImage, catalogueCatalogueImg, AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231919), AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231596));
+            ImageBindingAdapter.loadImageWithPlaceholder(this.coverImage, catalogueCatalogueImg, AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.img_loading), AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.ic_error_img));
             this.editView.setVisibility(editViewVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, javaLangStringCatalogueClickNumCataloguePlansClickNum);
             this.mboundView14.setVisibility(mboundView14Visibility);

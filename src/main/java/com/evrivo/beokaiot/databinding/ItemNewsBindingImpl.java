@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -138,7 +139,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.loadImageWithPlaceholder(this.iconImage, newsIcon, AppCompatResources.getDrawable(this.iconImage.getContext(), 2131231919), AppCompatResources.getDrawable(this.iconImage.getContext(), 2131231596));
+            ImageBindingAdapter.loadImageWithPlaceholder(this.iconImage, newsIcon, AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.img_loading), AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_error_img));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringNotReadNum);
             // Text and visibility change in the same pass, so a badge that hides always holds the
             // current count.

@@ -173,22 +173,22 @@ public class ItemPlanHotRecBindingImpl extends ItemPlanHotRecBinding  {
           dirtyFlags |= 0x10L;
       }
     }
-    // read catalogue.cataloguePowerType == 2 ? drawable 2131231766 : null
+    // read catalogue.cataloguePowerType == 2 ? drawable R.drawable.ic_plan_tag_vip : null
     catalogueCataloguePowerTypeEquals2 = ((cataloguePowerTypeEquals) ? (true) : (false));
     // The drawable is looked up only for type 2. Type 3 replaces it on the next statement, and any
     // other type leaves null, which clears the badge.
     if (catalogueCataloguePowerTypeEquals2) {
-      txtCoverView2Resources = AppCompatResources.getDrawable(this.coverView2.getContext(), 2131231766);
+      txtCoverView2Resources = AppCompatResources.getDrawable(this.coverView2.getContext(), R.drawable.ic_plan_tag_vip);
     }
-    // read catalogue.cataloguePowerType == 3 ? drawable 2131231765 : catalogue.cataloguePowerType == 2 ? drawable 2131231766 : null
-    txtCoverView2Resources = ((catalogueCataloguePowerTypeEquals3) ? (AppCompatResources.getDrawable(this.coverView2.getContext(), 2131231765)) : (txtCoverView2Resources));
+    // read catalogue.cataloguePowerType == 3 ? drawable R.drawable.ic_plan_tag_pay : catalogue.cataloguePowerType == 2 ? drawable R.drawable.ic_plan_tag_vip : null
+    txtCoverView2Resources = ((catalogueCataloguePowerTypeEquals3) ? (AppCompatResources.getDrawable(this.coverView2.getContext(), R.drawable.ic_plan_tag_pay)) : (txtCoverView2Resources));
     if ((dirtyFlags & 0x3L) != 0) {
 
       // Applied only when the Catalogue changed or a full rebind is pending; otherwise the values
       // computed above are dropped.
       ImageViewBindingAdapter.setImageDrawable(this.coverView2, txtCoverView2Resources);
       // Both extra drawables are fetched again on every pass that reaches this line.
-      ImageBindingAdapter.loadImageWithPlaceholder(this.coverView, catalogueCatalogueImg, AppCompatResources.getDrawable(this.coverView.getContext(), 2131231919), AppCompatResources.getDrawable(this.coverView.getContext(), 2131231596));
+      ImageBindingAdapter.loadImageWithPlaceholder(this.coverView, catalogueCatalogueImg, AppCompatResources.getDrawable(this.coverView.getContext(), R.drawable.img_loading), AppCompatResources.getDrawable(this.coverView.getContext(), R.drawable.ic_error_img));
       TextViewBindingAdapter.setText(this.titleView, catalogueCatalogueName);
       // An int joined to a String: a playTime of 15 becomes "15" followed by the suffix text.
       TextViewBindingAdapter.setText(this.subtitleView, playTimeText);

@@ -193,8 +193,8 @@ public class ItemSkipRankBindingImpl extends ItemSkipRankBinding {
                 dirtyFlags |= likeFlag ? 0x8L : 0x4L;
             }
 
-            drawableLeft = likeFlag ? AppCompatResources.getDrawable(likeView.getContext(), 2131231781)
-                    : AppCompatResources.getDrawable(likeView.getContext(), 2131231782);
+            drawableLeft = likeFlag ? AppCompatResources.getDrawable(likeView.getContext(), R.drawable.ic_rank_fabulou)
+                    : AppCompatResources.getDrawable(likeView.getContext(), R.drawable.ic_rank_fabulous);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -203,8 +203,8 @@ public class ItemTopicSquareBindingImpl extends ItemTopicSquareBinding {
             isLow = 4 > _safeUnbox;
             tagplayGone = tagplay ? View.GONE : View.VISIBLE;
 
-            playTypeBackground = playTagParty ? AppCompatResources.getDrawable(playTypeView.getContext(), 2131231224)
-                    : AppCompatResources.getDrawable(playTypeView.getContext(), 2131231250);
+            playTypeBackground = playTagParty ? AppCompatResources.getDrawable(playTypeView.getContext(), R.drawable.bg_ed7073_radius4)
+                    : AppCompatResources.getDrawable(playTypeView.getContext(), R.drawable.bg_fea928_radius4);
 
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= isFirst ? 0x2000L : 0x1000L;
@@ -226,7 +226,7 @@ public class ItemTopicSquareBindingImpl extends ItemTopicSquareBinding {
             if ((dirtyFlags & 0x1000L) != 0) {
                 dirtyFlags |= isSecond ? 0x800L : 0x400L;
             }
-            rankBackground = AppCompatResources.getDrawable(this.rankView.getContext(), isSecond ? 2131231440 : 2131231441);
+            rankBackground = AppCompatResources.getDrawable(this.rankView.getContext(), isSecond ? R.drawable.gradient_topic_rank2 : R.drawable.gradient_topic_rank3);
         }
 
         Drawable logBackground = null;
@@ -235,7 +235,7 @@ public class ItemTopicSquareBindingImpl extends ItemTopicSquareBinding {
                 rankVisible = false;
             }
             // Rank 1 has its own badge drawable; all other ranks use rankBackground.
-            logBackground = isFirst ? AppCompatResources.getDrawable(this.rankView.getContext(), 2131231439) : rankBackground;
+            logBackground = isFirst ? AppCompatResources.getDrawable(this.rankView.getContext(), R.drawable.gradient_topic_rank1) : rankBackground;
 
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= rankVisible ? 0x20L : 0x10L;
@@ -246,7 +246,7 @@ public class ItemTopicSquareBindingImpl extends ItemTopicSquareBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.loadImage(this.coverImage, img, AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231919), AppCompatResources.getDrawable(this.coverImage.getContext(), 2131231596));
+            ImageBindingAdapter.loadImage(this.coverImage, img, AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.img_loading), AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.ic_error_img));
 
             ViewBindingAdapter.setBackground(this.rankView, logBackground);
             TextViewBindingAdapter.setText(this.rankView, rankStr);

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.databinding;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -154,7 +155,7 @@ public class LikeGearItemBindingImpl extends LikeGearItemBinding {
 
 
                 // read gearSelectFlag ? selected background : unselected background
-                constraintlayoutAndroidBackgroundGearSelectFlagDrawableAdapterSelectedBgDrawableAdapterUnselectBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), gearSelectFlag ? 2131231272 : 2131231270);
+                constraintlayoutAndroidBackgroundGearSelectFlagDrawableAdapterSelectedBgDrawableAdapterUnselectBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), gearSelectFlag ? R.drawable.bg_ffffff_radius10_s_red : R.drawable.bg_ffffff_radius10);
                 // read gearSelectFlag ? View.VISIBLE : View.GONE
                 gearSelectFlagViewVISIBLEViewGONE = ((gearSelectFlag) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read gearDelFalg ? View.VISIBLE : View.GONE
@@ -166,7 +167,7 @@ public class LikeGearItemBindingImpl extends LikeGearItemBinding {
 
 
                 // read index label formatted with gear.indexStr
-                indexViewResourcesGetStringIdxGearIndexStr = indexView.getResources().getString(2132017342, gearIndexStr);
+                indexViewResourcesGetStringIdxGearIndexStr = indexView.getResources().getString(R.string.like_title, gearIndexStr);
         }
         // All seven views are written in one block, so a gear change always rewrites texts, icons
         // and background together. For example, a useTime of 15 yields "15" followed by the
