@@ -140,7 +140,7 @@ public class ItemSkipRankBindingImpl extends ItemSkipRankBinding {
     }
 
     @Override
-    public boolean onFieldChange(int id, Object obj, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so a field change never triggers a rebind.
         return false;
     }

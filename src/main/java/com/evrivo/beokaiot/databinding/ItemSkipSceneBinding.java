@@ -35,13 +35,13 @@ public abstract class ItemSkipSceneBinding extends ViewDataBinding {
      */
     public Scene scene;
 
-    public ItemSkipSceneBinding(Object obj, View view, int i, ImageView imageView, ConstraintLayout constraintLayout, RecyclerView recyclerView, MediumBoldTextView mediumBoldTextView, TextView textView) {
-        super(obj, view, i);
-        this.iconView = imageView;
-        this.container = constraintLayout;
+    public ItemSkipSceneBinding(Object bindingComponent, View root, int localFieldCount, ImageView iconView, ConstraintLayout container, RecyclerView recyclerView, MediumBoldTextView sceneNameView, TextView moreView) {
+        super(bindingComponent, root, localFieldCount);
+        this.iconView = iconView;
+        this.container = container;
         this.recyclerView = recyclerView;
-        this.sceneNameView = mediumBoldTextView;
-        this.moreView = textView;
+        this.sceneNameView = sceneNameView;
+        this.moreView = moreView;
     }
 
     public abstract void setScene(@Nullable Scene scene);

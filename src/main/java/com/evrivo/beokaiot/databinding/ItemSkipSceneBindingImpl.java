@@ -121,7 +121,7 @@ public class ItemSkipSceneBindingImpl extends ItemSkipSceneBinding {
     }
 
     @Override
-    public boolean onFieldChange(int id, Object obj, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -21,9 +21,9 @@ public abstract class ItemTiproModeBinding extends ViewDataBinding {
      */
     public Mode mode;
 
-    public ItemTiproModeBinding(Object obj, View view, int i, ImageView imageView) {
-        super(obj, view, i);
-        this.modeImage = imageView;
+    public ItemTiproModeBinding(Object bindingComponent, View root, int localFieldCount, ImageView modeImage) {
+        super(bindingComponent, root, localFieldCount);
+        this.modeImage = modeImage;
     }
 
     public abstract void setMode(@Nullable Mode mode);

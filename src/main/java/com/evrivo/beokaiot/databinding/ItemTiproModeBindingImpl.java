@@ -99,7 +99,7 @@ public class ItemTiproModeBindingImpl extends ItemTiproModeBinding {
     }
 
     @Override
-    public boolean onFieldChange(int id, Object obj, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

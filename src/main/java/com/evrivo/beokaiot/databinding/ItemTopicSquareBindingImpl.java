@@ -131,7 +131,7 @@ public class ItemTopicSquareBindingImpl extends ItemTopicSquareBinding {
     }
 
     @Override
-    public boolean onFieldChange(int id, Object obj, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

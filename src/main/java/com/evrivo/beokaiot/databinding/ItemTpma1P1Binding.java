@@ -25,10 +25,10 @@ public abstract class ItemTpma1P1Binding extends ViewDataBinding {
      */
     public Tpma1Plan1 plan;
 
-    public ItemTpma1P1Binding(Object obj, View view, int i, CircleImageView circleImageView, TextView textView) {
-        super(obj, view, i);
-        this.avatarView = circleImageView;
-        this.nameView = textView;
+    public ItemTpma1P1Binding(Object bindingComponent, View root, int localFieldCount, CircleImageView avatarView, TextView nameView) {
+        super(bindingComponent, root, localFieldCount);
+        this.avatarView = avatarView;
+        this.nameView = nameView;
     }
 
     public abstract void setPlan(@Nullable Tpma1Plan1 tpma1Plan1);

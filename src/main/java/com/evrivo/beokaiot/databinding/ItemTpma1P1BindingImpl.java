@@ -108,7 +108,7 @@ public class ItemTpma1P1BindingImpl extends ItemTpma1P1Binding {
     }
 
     @Override
-    public boolean onFieldChange(int id, Object obj, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

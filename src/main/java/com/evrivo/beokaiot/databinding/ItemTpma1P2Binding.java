@@ -21,8 +21,8 @@ public abstract class ItemTpma1P2Binding extends ViewDataBinding {
      */
     public Tpma1Plan2 plan;
 
-    public ItemTpma1P2Binding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
+    public ItemTpma1P2Binding(Object bindingComponent, View root, int localFieldCount, TextView textView) {
+        super(bindingComponent, root, localFieldCount);
         this.textView = textView;
     }
 
