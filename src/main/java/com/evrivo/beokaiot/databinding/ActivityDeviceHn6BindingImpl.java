@@ -303,7 +303,6 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
         includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
-    // Visibility values: 0 = View.VISIBLE, 8 = View.GONE
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
@@ -395,11 +394,11 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
                 }
                 // Each view is VISIBLE only for its exact mode value. Mode 2 shows none of the
                 // mode-specific views except those tied to mode >= 3, and those stay GONE.
-                modeSixVisibility = modeSix ? 0 : 8;
-                modeOneVisibility = modeOne ? 0 : 8;
-                modeFiveVisibility = modeFive ? 0 : 8;
-                modeZeroVisibility = modeZero ? 0 : 8;
-                modeAtLeastThreeVisibility = modeAtLeastThree ? 0 : 8;
+                modeSixVisibility = modeSix ? View.VISIBLE : View.GONE;
+                modeOneVisibility = modeOne ? View.VISIBLE : View.GONE;
+                modeFiveVisibility = modeFive ? View.VISIBLE : View.GONE;
+                modeZeroVisibility = modeZero ? View.VISIBLE : View.GONE;
+                modeAtLeastThreeVisibility = modeAtLeastThree ? View.VISIBLE : View.GONE;
             }
         }
         if ((dirtyFlags & 0x44L) != 0) {
@@ -423,10 +422,10 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
             if ((dirtyFlags & 0x44L) != 0) {
                 dirtyFlags |= stateOne ? 0x1000000000L : 0x800000000L;
             }
-            stateTwoVisibility = stateTwo ? 0 : 8;
-            stateThreeVisibility = stateThree ? 0 : 8;
-            stateOneVisibility = stateOne ? 0 : 8;
-            stateZeroVisibility = stateZero ? 0 : 8;
+            stateTwoVisibility = stateTwo ? View.VISIBLE : View.GONE;
+            stateThreeVisibility = stateThree ? View.VISIBLE : View.GONE;
+            stateOneVisibility = stateOne ? View.VISIBLE : View.GONE;
+            stateZeroVisibility = stateZero ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x48L) != 0) {
                 // String concatenation turns a null reading into the text "null".
@@ -448,9 +447,9 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
             if ((dirtyFlags & 0x60L) != 0) {
                 dirtyFlags |= levelZero ? 0x400L : 0x200L;
             }
-            levelTwoVisibility = levelTwo ? 0 : 8;
-            levelZeroVisibility = levelZero ? 0 : 8;
-            levelOneVisibility = levelOne ? 0 : 8;
+            levelTwoVisibility = levelTwo ? View.VISIBLE : View.GONE;
+            levelZeroVisibility = levelZero ? View.VISIBLE : View.GONE;
+            levelOneVisibility = levelOne ? View.VISIBLE : View.GONE;
         }
         // Flag 29 means mode != 3, so this is true only for mode 4. Mode 3 is added below. Flag 29
         // is only set when mode or invalidate-all is dirty.
@@ -501,7 +500,7 @@ public class ActivityDeviceHn6BindingImpl extends ActivityDeviceHn6Binding  {
                 // sets flag 21 and makes it GONE.
                 dirtyFlags |= modeThreeOrFour ? 0x400000L : 0x200000L;
             }
-            modeThreeOrFourVisibility = modeThreeOrFour ? 0 : 8;
+            modeThreeOrFourVisibility = modeThreeOrFour ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x42L) != 0) {
             // The whole control area follows one rule: it is enabled only when mode >= 5.

@@ -245,11 +245,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                 dirtyFlags |= smsModeValue ? 320L : 160L;
             }
             loginModeText = smsModeValue ? "\u77ed\u4fe1\u9a8c\u8bc1\u7801\u767b\u5f55" : "\u8d26\u53f7\u5bc6\u7801\u767b\u5f55";
-            // 4 is View.INVISIBLE, 0 is View.VISIBLE
             if (!smsModeValue) {
-                smsVisibility = 4;
+                smsVisibility = View.INVISIBLE;
             } else {
-                smsVisibility = 0;
+                smsVisibility = View.VISIBLE;
             }
         } else {
             // This value is only read when bit 2 or bit 4 is set, and in that case it is always

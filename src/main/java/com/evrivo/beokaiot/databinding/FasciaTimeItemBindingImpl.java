@@ -151,7 +151,7 @@ public class FasciaTimeItemBindingImpl extends FasciaTimeItemBinding {
                 // the unselected color.
                 textViewAndroidColorTextViewColor = dataSelectFlag ? getColorFromResource(textView, R.color.main) : getColorFromResource(textView, R.color.black);
                 // the last item hides its view (View.GONE)
-                dataLastFlagVisibility = dataLastFlag ? 8 : 0;
+                dataLastFlagVisibility = dataLastFlag ? View.GONE : View.VISIBLE;
         }
         // All four views are written together. Any change, or a full invalidation, refreshes the
         // whole row.
