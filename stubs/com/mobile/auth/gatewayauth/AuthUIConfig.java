@@ -3,107 +3,107 @@ package com.mobile.auth.gatewayauth;
 
 public class AuthUIConfig {
     public static class Builder {
-        public Builder setLightColor(boolean p0) {
+        public Builder setLightColor(boolean light) {
             return this;
         }
 
-        public Builder setNumFieldOffsetY(int p0) {
+        public Builder setNumFieldOffsetY(int offsetY) {
             return this;
         }
 
-        public Builder setNumberSizeDp(int p0) {
+        public Builder setNumberSizeDp(int sizeDp) {
             return this;
         }
 
-        public Builder setSloganTextSizeDp(int p0) {
+        public Builder setSloganTextSizeDp(int sizeDp) {
             return this;
         }
 
-        public Builder setSloganOffsetY(int p0) {
+        public Builder setSloganOffsetY(int offsetY) {
             return this;
         }
 
-        public Builder setLogBtnBackgroundPath(String p0) {
+        public Builder setLogBtnBackgroundPath(String path) {
             return this;
         }
 
-        public Builder setLogBtnOffsetY_B(int p0) {
+        public Builder setLogBtnOffsetY_B(int offsetY) {
             return this;
         }
 
-        public Builder setLogBtnTextSizeDp(int p0) {
+        public Builder setLogBtnTextSizeDp(int sizeDp) {
             return this;
         }
 
-        public Builder setProtocolGravity(int p0) {
+        public Builder setProtocolGravity(int gravity) {
             return this;
         }
 
-        public Builder setCheckedImgPath(String p0) {
+        public Builder setCheckedImgPath(String path) {
             return this;
         }
 
-        public Builder setUncheckedImgPath(String p0) {
+        public Builder setUncheckedImgPath(String path) {
             return this;
         }
 
-        public Builder setAppPrivacyOne(String p0, String p1) {
+        public Builder setAppPrivacyOne(String name, String url) {
             return this;
         }
 
-        public Builder setAppPrivacyTwo(String p0, String p1) {
+        public Builder setAppPrivacyTwo(String name, String url) {
             return this;
         }
 
-        public Builder setAppPrivacyColor(int p0, int p1) {
+        public Builder setAppPrivacyColor(int baseColor, int protocolColor) {
             return this;
         }
 
-        public Builder setPrivacyOffsetY_B(int p0) {
+        public Builder setPrivacyOffsetY_B(int offsetY) {
             return this;
         }
 
-        public Builder setVendorPrivacyPrefix(String p0) {
+        public Builder setVendorPrivacyPrefix(String prefix) {
             return this;
         }
 
-        public Builder setVendorPrivacySuffix(String p0) {
+        public Builder setVendorPrivacySuffix(String suffix) {
             return this;
         }
 
-        public Builder setPrivacyBefore(String p0) {
+        public Builder setPrivacyBefore(String text) {
             return this;
         }
 
-        public Builder setPrivacyEnd(String p0) {
+        public Builder setPrivacyEnd(String text) {
             return this;
         }
 
-        public Builder setWebViewStatusBarColor(int p0) {
+        public Builder setWebViewStatusBarColor(int color) {
             return this;
         }
 
-        public Builder setWebNavTextColor(int p0) {
+        public Builder setWebNavTextColor(int color) {
             return this;
         }
 
-        public Builder setWebNavColor(int p0) {
+        public Builder setWebNavColor(int color) {
             return this;
         }
 
-        public Builder setWebNavReturnImgPath(String p0) {
+        public Builder setWebNavReturnImgPath(String path) {
             return this;
         }
 
-        public Builder setBottomNavColor(int p0) {
+        public Builder setBottomNavColor(int color) {
             return this;
         }
 
-        public Builder setNavHidden(boolean p0) {
+        public Builder setNavHidden(boolean hidden) {
             return this;
         }
 
-        public Builder setSwitchAccHidden(boolean p0) {
+        public Builder setSwitchAccHidden(boolean hidden) {
             return this;
         }
 
