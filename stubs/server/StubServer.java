@@ -672,7 +672,7 @@ public class StubServer {
     void discover() {
         routes.put("discover/manuscript/saveManuscript", r -> {
             JsonObject me = r.me();
-            JsonObject m = r.s("manuscriptId") == null ? null : mine2("manuscripts", "manuscriptId", r.s("manuscriptId"), "createUserId", r);
+            JsonObject m = r.s("manuscriptId") == null ? null : mineBy("manuscripts", "manuscriptId", r.s("manuscriptId"), "createUserId", r);
             if (m == null) {
                 m = obj("createUserId", r.myId(), "createTime", now(), "collectionNum", 0, "commentNum", 0, "thumbsUpNum", 0, "manuscriptState", 1, "type", 0);
                 add("manuscripts", "manuscriptId", m);
@@ -704,7 +704,7 @@ public class StubServer {
         });
         routes.put("discover/manuscript/queryManuscriptById", r -> viewed(one("manuscripts", "manuscriptId", r.s("manuscriptId")), r));
         routes.put("discover/manuscript/delManuscript", r -> {
-            table("manuscripts").remove(mine2("manuscripts", "manuscriptId", r.s("manuscriptId"), "createUserId", r));
+            table("manuscripts").remove(mineBy("manuscripts", "manuscriptId", r.s("manuscriptId"), "createUserId", r));
             return null;
         });
         routes.put("discover/manuscript/operation", r -> {
@@ -749,7 +749,7 @@ public class StubServer {
             return page;
         });
         routes.put("discover/manuscript/delComment", r -> {
-            JsonObject c = mine2("comments", "commentId", r.s("commentId"), "createUserId", r);
+            JsonObject c = mineBy("comments", "commentId", r.s("commentId"), "createUserId", r);
             List<JsonObject> gone = where("comments", b -> b == c || is(b, "parentId", c.get("commentId").getAsInt()));
             table("comments").removeAll(gone);
             JsonObject m = one("manuscripts", "manuscriptId", c.get("manuscriptId").getAsString(), false);
@@ -792,7 +792,7 @@ public class StubServer {
                         "nickname", u.get("nickName"), "sign", u.get("sign"), "followState", 0)).collect(Collectors.toList()));
         routes.put("discover/topic/saveTopic", r -> {
             JsonObject me = r.me();
-            JsonObject t = r.s("topicId") == null ? null : mine2("topics", "topicId", r.s("topicId"), "createUserId", r);
+            JsonObject t = r.s("topicId") == null ? null : mineBy("topics", "topicId", r.s("topicId"), "createUserId", r);
             if (t == null) t = add("topics", "topicId", obj("createUserId", r.myId(), "userId", r.myId(), "nickname", me.get("nickName").getAsString(),
                     "avatarurl", me.get("avatarUrl").getAsString(), "topicState", 1, "topicType", 1, "playType", 0, "createTime", now()));
             t.addProperty("name", r.s("name", ""));
@@ -818,7 +818,7 @@ public class StubServer {
             d.addProperty("winnerPeopleNum", where("winners", w -> is(w, "topicId", r.s("topicId"))).size());
             return d;
         });
-        routes.put("discover/topic/delTopic", r -> { table("topics").remove(mine2("topics", "topicId", r.s("topicId"), "createUserId", r)); return null; });
+        routes.put("discover/topic/delTopic", r -> { table("topics").remove(mineBy("topics", "topicId", r.s("topicId"), "createUserId", r)); return null; });
         routes.put("discover/topic/followTopic", r -> {
             JsonObject t = one("topics", "topicId", r.s("topicId"));
             toggle("topicFollow", r.myId(), t.get("topicId").getAsInt(), null, null);
@@ -897,9 +897,9 @@ public class StubServer {
         return first;
     }
 
-    JsonObject mine2(String table, String idField, String id, String owner, Req r) {
+    JsonObject mineBy(String table, String idField, String id, String ownerField, Req r) {
         JsonObject row = one(table, idField, id);
-        if (!is(row, owner, r.myId())) throw new Fail(500, "无权操作");
+        if (!is(row, ownerField, r.myId())) throw new Fail(500, "无权操作");
         return row;
     }
 
@@ -1133,11 +1133,11 @@ public class StubServer {
             bean.add("messages", page.get("rows"));
             return bean;
         });
-        routes.put("common/message/readMessage", r -> { mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 2); return null; });
+        routes.put("common/message/readMessage", r -> { addressedToMe("messages", r.s("messageId"), r).addProperty("readOrNot", 2); return null; });
         routes.put("common/message/read", r -> {
             // a prize notice is read by its winnerNoticeId
             if (r.s("winnerNoticeId") != null) mine("winners", "winnerNoticeId", r.s("winnerNoticeId"), r).addProperty("readOrNot", 1);
-            else mine3("messages", r.s("messageId"), r).addProperty("readOrNot", 2);
+            else addressedToMe("messages", r.s("messageId"), r).addProperty("readOrNot", 2);
             return null;
         });
         routes.put("common/message/v1.1.3/allReadMessage", r -> {
@@ -1216,7 +1216,7 @@ public class StubServer {
         save("auth/report/saveReport", "reports", "reportId");
     }
 
-    JsonObject mine3(String table, String id, Req r) {
+    JsonObject addressedToMe(String table, String id, Req r) {
         JsonObject m = one(table, "messageId", id);
         if (!is(m, "toUserId", r.myId())) throw new Fail(500, "无权操作");
         return m;
