@@ -47,7 +47,7 @@ public class FirmwareOtaTest {
         Intent intent = new Intent().putExtra("DEVICE_TAG", AppConfig.gson.toJson(record));
         DeviceFasciaActivity screen = Robolectric.buildActivity(DeviceFasciaActivity.class, intent).setup().get();
         BleHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok) != null);
-        assertEquals("检测到有新的固件程序，请立即更新！", ((TextView) ShadowDialog.getLatestDialog().findViewById(2131364379)).getText().toString());
+        assertEquals("检测到有新的固件程序，请立即更新！", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_tip)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok).performClick();
         ShadowLooper.idleMainLooper();   // the gun reports the disconnect before the next screen starts
         assertTrue(screen.isFinishing());
