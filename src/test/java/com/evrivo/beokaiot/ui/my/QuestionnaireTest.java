@@ -39,17 +39,17 @@ public class QuestionnaireTest {
     public void answeringTheQuestionsShowsRecommendedPlans() throws Exception {
         TestLogin.signIn("13715000061");
         activity = Robolectric.buildActivity(QuestionNaireActivity.class).setup().get();
-        FragmentQuestion1Binding q1 = (FragmentQuestion1Binding) page(Question1Fragment.class).requireBinding();
+        FragmentQuestion1Binding q1 = page(Question1Fragment.class).requireBinding();
         q1.ll2.performClick();   // body position 2
         q1.txtNext.performClick();
-        FragmentQuestion2Binding q2 = (FragmentQuestion2Binding) page(Question2Fragment.class).requireBinding();
+        FragmentQuestion2Binding q2 = page(Question2Fragment.class).requireBinding();
         q2.view3.performClick();   // pain level 3
         q2.txtNext.performClick();
-        FragmentQuestion3Binding q3 = (FragmentQuestion3Binding) page(Question3Fragment.class).requireBinding();
+        FragmentQuestion3Binding q3 = page(Question3Fragment.class).requireBinding();
         q3.llb.performClick();   // no special condition
         q3.txtNext.performClick();
 
-        FragmentQuestionResultBinding result = (FragmentQuestionResultBinding) page(QuestionReusltFragment.class).requireBinding();
+        FragmentQuestionResultBinding result = page(QuestionReusltFragment.class).requireBinding();
         RecyclerView plans = result.recyclerView;
         TestServer.await(() -> plans.getAdapter().getItemCount() > 0 ? true : null);
         assertTrue(plans.getAdapter().getItemCount() > 0);

@@ -100,7 +100,7 @@ public class StartTest {
         PreferenceStore.getDefault().putBoolean("GUIDE_KEY", false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuideActivity.class).putExtra("type", "").putExtra("id", "");
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, intent).setup().get();
-        ActivityGuideBinding binding = (ActivityGuideBinding) guide.getBinding();
+        ActivityGuideBinding binding = guide.getBinding();
         ViewPager2 pager = binding.viewPager;
         ShadowLooper.idleMainLooper();
         page(guide, 0).textviewNext.performClick();
@@ -121,7 +121,7 @@ public class StartTest {
     }
 
     private static FragmentGuideBinding page(GuideActivity guide, int position) {
-        RecyclerView pages = (RecyclerView) ((ActivityGuideBinding) guide.getBinding()).viewPager.getChildAt(0);
+        RecyclerView pages = (RecyclerView) guide.getBinding().viewPager.getChildAt(0);
         return DataBindingUtil.getBinding(((ViewGroup) pages.findViewHolderForAdapterPosition(position).itemView).getChildAt(0));
     }
 }
