@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.util.Log;
 
@@ -40,8 +41,8 @@ public final class CatalogueTitleAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerTitleView getTitleView(Context context, int index) {
         ScaleTransitionPagerTitleView ssd = new ScaleTransitionPagerTitleView(context);
-        ssd.setNormalColor(ContextCompat.getColor(activity, 2131099731));
-        ssd.setSelectedColor(ContextCompat.getColor(activity, 2131099715));
+        ssd.setNormalColor(ContextCompat.getColor(activity, R.color.color_969696));
+        ssd.setSelectedColor(ContextCompat.getColor(activity, R.color.color_333333));
         ssd.setEnabled(true);
         ssd.setText(sections.get(index).getName());
 
@@ -64,7 +65,7 @@ public final class CatalogueTitleAdapter extends CommonNavigatorAdapter {
         indicator.setRoundRadius(20.0f);
         // Mode 2 is the fixed-width mode, so the 16dp line width set above takes effect.
         indicator.setMode(2);
-        final int color = ContextCompat.getColor(activity, 2131100252);
+        final int color = ContextCompat.getColor(activity, R.color.main);
         indicator.setColors(color);
         return indicator;
     }

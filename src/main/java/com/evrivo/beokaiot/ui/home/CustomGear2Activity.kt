@@ -87,11 +87,11 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 binding.txtPressure2.setSelected(!z)
                 if (z) {
                     binding.imgPart2.setImageDrawable(
-                        this.getDrawable(2131755179)
+                        this.getDrawable(R.mipmap.img_gear_2_1)
                     )
                 } else {
                     binding.imgPart2.setImageDrawable(
-                        this.getDrawable(2131755178)
+                        this.getDrawable(R.mipmap.img_gear_2_0)
                     )
                     if (binding.radio3.isChecked()) {
                         binding.radio3.setChecked(false)
@@ -108,11 +108,11 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                         setRadioChecked(binding.radio2)
                     }
                     binding.imgPart3.setImageDrawable(
-                        this.getDrawable(2131755181)
+                        this.getDrawable(R.mipmap.img_gear_3_1)
                     )
                 } else {
                     binding.imgPart3.setImageDrawable(
-                        this.getDrawable(2131755180)
+                        this.getDrawable(R.mipmap.img_gear_3_0)
                     )
                     if (binding.radio4.isChecked()) {
                         binding.radio4.setChecked(false)
@@ -129,11 +129,11 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                         setRadioChecked(binding.radio3)
                     }
                     binding.imgPart4.setImageDrawable(
-                        this.getDrawable(2131755183)
+                        this.getDrawable(R.mipmap.img_gear_4_1)
                     )
                 } else {
                     binding.imgPart4.setImageDrawable(
-                        this.getDrawable(2131755182)
+                        this.getDrawable(R.mipmap.img_gear_4_0)
                     )
                     // Unlike the other cases, part 5's bar and image are updated here only through
                     // radio5's change listener, not by a direct call.
@@ -149,11 +149,11 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                         setRadioChecked(binding.radio4)
                     }
                     binding.imgPart5.setImageDrawable(
-                        this.getDrawable(2131755185)
+                        this.getDrawable(R.mipmap.img_gear_5_1)
                     )
                 } else {
                     binding.imgPart5.setImageDrawable(
-                        this.getDrawable(2131755184)
+                        this.getDrawable(R.mipmap.img_gear_5_0)
                     )
                 }
             }

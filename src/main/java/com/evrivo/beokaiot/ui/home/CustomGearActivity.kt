@@ -205,7 +205,7 @@ class CustomGearActivity : BaseVmActivity<ActivityCustomGearBinding, BaseViewMod
             // 非 0 挡位之间隔着 0，不合法
             if (state == 3) {
                 // Shown when a 0 separates two non-zero gears.
-                ToastUtils.show(this.getString(2132017320))
+                ToastUtils.show(this.getString(R.string.home_gear_err))
                 return
             } else {
                val intent = Intent(this,DeviceLegActivity::class.java)
@@ -375,27 +375,27 @@ class CustomGearActivity : BaseVmActivity<ActivityCustomGearBinding, BaseViewMod
         val img = when (group.id) {
             R.id.radio1s -> {
                 resId = 0
-                binding.ivRadio1 to getDrawable(if (isEnabled) 2131755177 else 2131755176)
+                binding.ivRadio1 to getDrawable(if (isEnabled) R.mipmap.img_gear_1_1 else R.mipmap.img_gear_1_0)
             }
 
             R.id.radio2s -> {
                 resId = 1
-                binding.ivRadio2 to getDrawable(if (isEnabled) 2131755179 else 2131755178)
+                binding.ivRadio2 to getDrawable(if (isEnabled) R.mipmap.img_gear_2_1 else R.mipmap.img_gear_2_0)
             }
 
             R.id.radio3s -> {
                 resId = 2
-                binding.ivRadio3 to getDrawable(if (isEnabled) 2131755181 else 2131755180)
+                binding.ivRadio3 to getDrawable(if (isEnabled) R.mipmap.img_gear_3_1 else R.mipmap.img_gear_3_0)
             }
 
             R.id.radio4s -> {
                 resId = 3
-                binding.ivRadio4 to getDrawable(if (isEnabled) 2131755183 else 2131755182)
+                binding.ivRadio4 to getDrawable(if (isEnabled) R.mipmap.img_gear_4_1 else R.mipmap.img_gear_4_0)
             }
 
             else -> {
                 resId = 4
-                binding.ivRadio5 to getDrawable(if (isEnabled) 2131755185 else 2131755184)
+                binding.ivRadio5 to getDrawable(if (isEnabled) R.mipmap.img_gear_5_1 else R.mipmap.img_gear_5_0)
             }
 
         }

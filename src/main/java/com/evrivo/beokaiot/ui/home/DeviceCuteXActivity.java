@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.R;
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -294,21 +295,21 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
             if (level != 1) {
                if (level != 2) {
                   if (level != 3) {
-                     this.getBinding().imgStrength.setImageResource(2131231941);
+                     this.getBinding().imgStrength.setImageResource(R.drawable.img_strength_s4);
                   } else {
-                     this.getBinding().imgStrength.setImageResource(2131231940);
+                     this.getBinding().imgStrength.setImageResource(R.drawable.img_strength_s3);
                   }
                } else {
-                  this.getBinding().imgStrength.setImageResource(2131231939);
+                  this.getBinding().imgStrength.setImageResource(R.drawable.img_strength_s2);
                }
             } else {
-               this.getBinding().imgStrength.setImageResource(2131231938);
+               this.getBinding().imgStrength.setImageResource(R.drawable.img_strength_s1);
             }
          } else {
-            this.getBinding().imgStrength.setImageResource(2131231937);
+            this.getBinding().imgStrength.setImageResource(R.drawable.img_strength_s0);
          }
       } else {
-         this.getBinding().imgStrength.setImageResource(2131231545);
+         this.getBinding().imgStrength.setImageResource(R.drawable.ic_cutex_s0_un);
       }
 
    }
@@ -396,7 +397,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                   this.showTime(index / 60, index % 60);
                   break;
                case 36:
-                  this.getBinding().txtTip.setText(this.getString(2132017220));
+                  this.getBinding().txtTip.setText(this.getString(R.string.device_err_tip));
                   // The tip is shown only when the value is exactly 1.
                   if (ByteUtils.unsigned(value) == 1) {
                      this.getBinding().layoutTip.setVisibility(0);
@@ -480,11 +481,11 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
             // The countdown is redrawn on reaching 5 because onCountDown skips drawing while the
             // state is below 5.
             if (it != null && it == 5) {
-               DeviceCuteXActivity.this.getBinding().txtStatus.setText(DeviceCuteXActivity.this.getString(2132017756));
+               DeviceCuteXActivity.this.getBinding().txtStatus.setText(DeviceCuteXActivity.this.getString(R.string.standby));
                Object countdown = DeviceCuteXActivity.this.countdownTime.getValue();
                DeviceCuteXActivity.this.showTime(((Number)countdown).intValue(), 0);
             } else if (it != null && it == 6) {
-               DeviceCuteXActivity.this.getBinding().txtStatus.setText(DeviceCuteXActivity.this.getString(2132017547));
+               DeviceCuteXActivity.this.getBinding().txtStatus.setText(DeviceCuteXActivity.this.getString(R.string.running));
             } else {
                DeviceCuteXActivity.this.resetDisplay();
             }
@@ -548,7 +549,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
             if (it.getList().isEmpty()) {
                BaseQuickAdapter adapter = DeviceCuteXActivity.access$getPlanAdapter$p(DeviceCuteXActivity.this);
                if (adapter != null) {
-                  adapter.setEmptyView(2131558665);
+                  adapter.setEmptyView(R.layout.empty_recommend_plan);
                }
             }
 

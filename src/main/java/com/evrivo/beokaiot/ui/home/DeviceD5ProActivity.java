@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.R;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -375,12 +376,12 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
         int remaining = level < 0 ? 0 : level;
 
         Iterable iterable = CollectionsKt.listOf(new Integer[]{
-                remaining >= 1 ? Integer.valueOf(2131231206) : Integer.valueOf(2131231198),
-                remaining >= 2 ? Integer.valueOf(2131231206) : Integer.valueOf(2131231198),
-                remaining >= 3 ? Integer.valueOf(2131231206) : Integer.valueOf(2131231198),
-                remaining >= 4 ? Integer.valueOf(2131231206) : Integer.valueOf(2131231198),
-                remaining >= 5 ? Integer.valueOf(2131231206) : Integer.valueOf(2131231198),
-                remaining >= 6 ? Integer.valueOf(2131231206) : Integer.valueOf(2131231198)});
+                remaining >= 1 ? Integer.valueOf(R.drawable.bg_c42127_radius4) : Integer.valueOf(R.drawable.bg_c42127_10_radius4),
+                remaining >= 2 ? Integer.valueOf(R.drawable.bg_c42127_radius4) : Integer.valueOf(R.drawable.bg_c42127_10_radius4),
+                remaining >= 3 ? Integer.valueOf(R.drawable.bg_c42127_radius4) : Integer.valueOf(R.drawable.bg_c42127_10_radius4),
+                remaining >= 4 ? Integer.valueOf(R.drawable.bg_c42127_radius4) : Integer.valueOf(R.drawable.bg_c42127_10_radius4),
+                remaining >= 5 ? Integer.valueOf(R.drawable.bg_c42127_radius4) : Integer.valueOf(R.drawable.bg_c42127_10_radius4),
+                remaining >= 6 ? Integer.valueOf(R.drawable.bg_c42127_radius4) : Integer.valueOf(R.drawable.bg_c42127_10_radius4)});
         int index = 0;
         for (Object item : iterable) {
             if (index < 0) {
@@ -492,12 +493,12 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                         // action is a signed byte, so the low-colour threshold compares against 20
                         // on the signed value.
                         if (action < 20) {
-                            ((ActivityDeviceD5proBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, 2131100252));
+                            ((ActivityDeviceD5proBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
                             ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(0);
-                            ((ActivityDeviceD5proBinding) getBinding()).txtTips.setText(getString(2132017244));
+                            ((ActivityDeviceD5proBinding) getBinding()).txtTips.setText(getString(R.string.electric_low_tip));
                         } else {
-                            ((ActivityDeviceD5proBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, 2131099715));
-                            if (!getString(2132017220).equals(((ActivityDeviceD5proBinding) getBinding()).txtTips.getText().toString())) {
+                            ((ActivityDeviceD5proBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
+                            if (!getString(R.string.device_err_tip).equals(((ActivityDeviceD5proBinding) getBinding()).txtTips.getText().toString())) {
                                 ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(8);
                             }
                         }
@@ -524,7 +525,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                         }
                         break;
                     case 36:
-                        ((ActivityDeviceD5proBinding) getBinding()).txtTips.setText(getString(2132017220));
+                        ((ActivityDeviceD5proBinding) getBinding()).txtTips.setText(getString(R.string.device_err_tip));
                         if (ByteUtils.toUnsigned(action) != 1) {
                             ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(8);
                         } else {
@@ -1019,7 +1020,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 TextView speedText = ((ActivityDeviceD5proBinding) getBinding()).txtSpeed;
-                String formatString = getString(2132017321);
+                String formatString = getString(R.string.home_speed_tip);
                 Intrinsics.checkNotNullExpressionValue(formatString, "getString(...)");
                 // Progress 0 corresponds to speed 5, and each step adds 100 to the shown figure.
                 // For example, progress 3 shows 800. This only updates the text, and it also fires
@@ -1076,10 +1077,10 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                             ((ActivityDeviceD5proBinding) getBinding()).seekBar.setProgress(0);
                         }
                     } else {
-                        ((ActivityDeviceD5proBinding) getBinding()).txtState.setText(getString(2132017547));
+                        ((ActivityDeviceD5proBinding) getBinding()).txtState.setText(getString(R.string.running));
                     }
                 } else {
-                    ((ActivityDeviceD5proBinding) getBinding()).txtState.setText(getString(2132017756));
+                    ((ActivityDeviceD5proBinding) getBinding()).txtState.setText(getString(R.string.standby));
                     DeviceD5ProActivity activity = DeviceD5ProActivity.this;
                     Object timerValue = DeviceD5ProActivity.getTimerLiveData(activity).getValue();
                     Intrinsics.checkNotNull(timerValue);
@@ -1113,7 +1114,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                     return;
                 }
                 TextView speedText = ((ActivityDeviceD5proBinding) getBinding()).txtSpeed;
-                String formatString = getString(2132017321);
+                String formatString = getString(R.string.home_speed_tip);
                 Intrinsics.checkNotNullExpressionValue(formatString, "getString(...)");
                 // Speed 5 shows 500, and each unit above adds 100. For example, speed 8 shows 800
                 // with seek bar progress 3.
@@ -1201,7 +1202,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 if (catalogueListSceneBean.getList().isEmpty()) {
                     BaseQuickAdapter adapter = getPlanAdapter(DeviceD5ProActivity.this);
                     if (adapter != null) {
-                        adapter.setEmptyView(2131558665);
+                        adapter.setEmptyView(R.layout.empty_recommend_plan);
                     }
                 }
                 BaseQuickAdapter adapter = getPlanAdapter(DeviceD5ProActivity.this);

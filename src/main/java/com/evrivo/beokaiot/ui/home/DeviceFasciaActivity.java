@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.R;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -287,11 +288,11 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 // The else branch hides layoutTip. The fault tip above therefore stays visible
                 // only when battery is also under 20.
                 if (battery < 20) {
-                    ((ActivityDeviceFasciaBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, 2131100252));
+                    ((ActivityDeviceFasciaBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
                     ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(0);
                     ((ActivityDeviceFasciaBinding) getBinding()).txtTip.setText("电量不足，请及时充电！");
                 } else {
-                    ((ActivityDeviceFasciaBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, 2131099715));
+                    ((ActivityDeviceFasciaBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
                     ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(8);
                 }
 
@@ -649,11 +650,11 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 if (status == null || status.intValue() != 5) {
                     if (status != null && status.intValue() == 6) {
                         DeviceFasciaActivity.getBinding(DeviceFasciaActivity.this).txtStatus
-                                .setText(DeviceFasciaActivity.this.getString(2132017547));
+                                .setText(DeviceFasciaActivity.this.getString(R.string.running));
                     }
                 } else {
                     DeviceFasciaActivity.getBinding(DeviceFasciaActivity.this).txtStatus
-                            .setText(DeviceFasciaActivity.this.getString(2132017756));
+                            .setText(DeviceFasciaActivity.this.getString(R.string.standby));
                 }
             }
 
@@ -751,7 +752,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 if (bean.getList().isEmpty()) {
                     BaseQuickAdapter emptyAdapter = DeviceFasciaActivity.getPlanAdapter(DeviceFasciaActivity.this);
                     if (emptyAdapter != null) {
-                        emptyAdapter.setEmptyView(2131558665);
+                        emptyAdapter.setEmptyView(R.layout.empty_recommend_plan);
                     }
                 }
                 BaseQuickAdapter adapter = DeviceFasciaActivity.getPlanAdapter(DeviceFasciaActivity.this);

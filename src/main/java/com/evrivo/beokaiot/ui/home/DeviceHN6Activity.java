@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.R;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
@@ -448,10 +449,10 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
                      ((ActivityDeviceHn6Binding)getBinding()).txtStatus.setText("充电中");
                   }
                } else {
-                  ((ActivityDeviceHn6Binding)getBinding()).txtStatus.setText(getString(2132017547));
+                  ((ActivityDeviceHn6Binding)getBinding()).txtStatus.setText(getString(R.string.running));
                }
             } else {
-               ((ActivityDeviceHn6Binding)getBinding()).txtStatus.setText(getString(2132017756));
+               ((ActivityDeviceHn6Binding)getBinding()).txtStatus.setText(getString(R.string.standby));
             }
 
             // The tabs are rebuilt so their enabled state and colours follow the new connection
@@ -626,13 +627,13 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          // Below 20 percent, the battery is shown in the warning style and the low-battery tip is
          // set.
          if (value < 20) {
-            ((ActivityDeviceHn6Binding)this.getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, 2131100252));
-            ((ActivityDeviceHn6Binding)this.getBinding()).txtBatteryTitle.setTextColor(ContextCompat.getColor(this, 2131100252));
-            ((ActivityDeviceHn6Binding)this.getBinding()).txtTip.setText(this.getString(2132017244));
+            ((ActivityDeviceHn6Binding)this.getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
+            ((ActivityDeviceHn6Binding)this.getBinding()).txtBatteryTitle.setTextColor(ContextCompat.getColor(this, R.color.main));
+            ((ActivityDeviceHn6Binding)this.getBinding()).txtTip.setText(this.getString(R.string.electric_low_tip));
             lowBattery = true;
          } else {
-            ((ActivityDeviceHn6Binding)this.getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, 2131099715));
-            ((ActivityDeviceHn6Binding)this.getBinding()).txtBatteryTitle.setTextColor(ContextCompat.getColor(this, 2131099731));
+            ((ActivityDeviceHn6Binding)this.getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
+            ((ActivityDeviceHn6Binding)this.getBinding()).txtBatteryTitle.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
             lowBattery = false;
          }
 

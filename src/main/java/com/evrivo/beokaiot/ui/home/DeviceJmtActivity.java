@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.R;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -205,10 +206,10 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
     */
    private final void resetElectricityView() {
       ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setText("--");
-      ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, 2131099743));
+      ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, R.color.color_D0D3D8));
       ImageView imgElectric = ((ActivityDeviceJmtBinding)this.getBinding()).imgElectric;
       Intrinsics.checkNotNullExpressionValue(imgElectric, "imgElectric");
-      this.loadImage(2131231586, imgElectric);
+      this.loadImage(R.drawable.ic_elet_80_100_n, imgElectric);
       ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(8);
    }
 
@@ -257,15 +258,15 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
                this.electricity = level;
                int icon;
                if (0 <= level && level < 20) {
-                  icon = 2131231581;
+                  icon = R.drawable.ic_elet_0_20;
                } else if (20 <= level && level < 40) {
-                  icon = 2131231582;
+                  icon = R.drawable.ic_elet_20_40;
                } else if (40 <= level && level < 60) {
-                  icon = 2131231583;
+                  icon = R.drawable.ic_elet_40_60;
                } else if (60 <= level && level < 80) {
-                  icon = 2131231584;
+                  icon = R.drawable.ic_elet_60_80;
                } else {
-                  icon = 2131231585;
+                  icon = R.drawable.ic_elet_80_100;
                }
 
                ImageView imgElectric = ((ActivityDeviceJmtBinding)this.getBinding()).imgElectric;
@@ -276,15 +277,15 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
                if (this.electricity < 20) {
                   Integer state = (Integer)this.connectState.getValue();
                   if (state != null && state == 4) {
-                     ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, 2131099715));
+                     ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
                      ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(8);
                   } else {
-                     ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, 2131100252));
+                     ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, R.color.main));
                      ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(0);
-                     ((ActivityDeviceJmtBinding)this.getBinding()).txtWarning.setText(this.getString(2132017244));
+                     ((ActivityDeviceJmtBinding)this.getBinding()).txtWarning.setText(this.getString(R.string.electric_low_tip));
                   }
                } else {
-                  ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, 2131099715));
+                  ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
                   if (!this.contactPoor) {
                      ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(8);
                   }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.R;
 import androidx.lifecycle.LiveData;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -68,7 +69,7 @@ public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJm
         setAdapter(new JmtStatAdapter());
         ((ActivityDeviceJmtStatBinding) getBinding()).recyclerView.setAdapter(getAdapter());
         // This layout is shown by the adapter while its list is empty.
-        getAdapter().setEmptyView(2131558666);
+        getAdapter().setEmptyView(R.layout.empty_topic_list);
     }
 
     @Override

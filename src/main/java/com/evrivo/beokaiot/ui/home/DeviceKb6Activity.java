@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.R;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -265,12 +266,12 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
      */
     public final void handleBattery(int percentage) {
         if (percentage <= 10) {
-            ((ActivityDeviceKb6Binding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, 2131100252));
-            ((ActivityDeviceKb6Binding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, 2131100252));
+            ((ActivityDeviceKb6Binding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
+            ((ActivityDeviceKb6Binding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.main));
             batteryLow = true;
         } else {
-            ((ActivityDeviceKb6Binding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, 2131099715));
-            ((ActivityDeviceKb6Binding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, 2131099731));
+            ((ActivityDeviceKb6Binding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
+            ((ActivityDeviceKb6Binding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
             batteryLow = false;
         }
         ((ActivityDeviceKb6Binding) getBinding()).txtBattery.setText(percentage + "%");
@@ -309,7 +310,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             text = message;
         } else if (batteryLow) {
             bottomVisibility = 0;
-            String string = getString(2132017244);
+            String string = getString(R.string.electric_low_tip);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             text = string;
         } else {
@@ -948,9 +949,9 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             ((ActivityDeviceKb6Binding) getBinding()).setConnectState(num);
 
             if (num != null && num.intValue() == 5) {
-                ((ActivityDeviceKb6Binding) getBinding()).txtStatus.setText(DeviceKb6Activity.this.getString(2132017756));
+                ((ActivityDeviceKb6Binding) getBinding()).txtStatus.setText(DeviceKb6Activity.this.getString(R.string.standby));
             } else if (num != null && num.intValue() == 6) {
-                ((ActivityDeviceKb6Binding) getBinding()).txtStatus.setText(DeviceKb6Activity.this.getString(2132017547));
+                ((ActivityDeviceKb6Binding) getBinding()).txtStatus.setText(DeviceKb6Activity.this.getString(R.string.running));
             } else if (num != null && num.intValue() == 4) {
                 ((ActivityDeviceKb6Binding) getBinding()).txtStatus.setText("充电中");
             } else if (num != null && num.intValue() == 3) {
@@ -979,7 +980,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 return;
             }
             TextView textView = ((ActivityDeviceKb6Binding) getBinding()).txtTimeSelect;
-            String string = getString(2132017387);
+            String string = getString(R.string.min);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String format = String.format(string, Arrays.copyOf(new Object[]{num}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");

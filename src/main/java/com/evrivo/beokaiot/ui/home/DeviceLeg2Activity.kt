@@ -561,11 +561,11 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
                     mBinding.txtGear.text=getString(R.string.disconnected)
                     mBinding.txtModel.text=getString(R.string.mode_battery)
                     mBinding.txtTime.text=getString(R.string.zero_time)
-                    loadImage(2131231823, mBinding.imgCav1)
-                    loadImage(2131231830, mBinding.imgCav2)
-                    loadImage(2131231837, mBinding.imgCav3)
-                    loadImage(2131231844, mBinding.imgCav4)
-                    loadImage(2131231851, mBinding.imgCav5)
+                    loadImage(R.drawable.ic_tab_discover_selector, mBinding.imgCav1)
+                    loadImage(R.drawable.ic_tab_mall_selector, mBinding.imgCav2)
+                    loadImage(R.drawable.ic_tessss, mBinding.imgCav3)
+                    loadImage(R.drawable.ic_tpma1_model0_u, mBinding.imgCav4)
+                    loadImage(R.drawable.ic_tpma1_model3, mBinding.imgCav5)
 
                     //之前已连接的设备断开后直接重连
                     if(wasSameBleDevice){
@@ -628,22 +628,22 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
                 this.isCharging.value = isCharging != 0
                 var connectMoudleResId = when (power) {
-                    in 0..19 -> 2131231545
-                    in 20..39 -> 2131231546
-                    in 40..59 -> 2131231547
-                    in 60..79 -> 2131231548
-                    else -> 2131231549
+                    in 0..19 -> R.drawable.ic_cutex_s0_un
+                    in 20..39 -> R.drawable.ic_d6_model
+                    in 40..59 -> R.drawable.ic_d6_model_u
+                    in 60..79 -> R.drawable.ic_d6_power
+                    else -> R.drawable.ic_d6_power_s
                 }
                 //显示电量图标
                 loadImage(connectMoudleResId, mBinding.imgElectric)
 
                 loadImage(connectMoudleResId, mBinding.imgElect1)
                 var locationResId = when (isCharging) {
-                    in 0..19 -> 2131231545
-                    in 20..39 -> 2131231546
-                    in 40..59 -> 2131231547
-                    in 60..79 -> 2131231548
-                    else -> 2131231549
+                    in 0..19 -> R.drawable.ic_cutex_s0_un
+                    in 20..39 -> R.drawable.ic_d6_model
+                    in 40..59 -> R.drawable.ic_d6_model_u
+                    in 60..79 -> R.drawable.ic_d6_power
+                    else -> R.drawable.ic_d6_power_s
                 }
 
                 loadImage(locationResId, mBinding.imgElect2)
@@ -754,139 +754,139 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
 
                 when(first){
                     0->{
-                        loadImage(2131231823, mBinding.imgCav1)
-                        loadImage(2131231823, mBinding.imgCavBg1)
+                        loadImage(R.drawable.ic_tab_discover_selector, mBinding.imgCav1)
+                        loadImage(R.drawable.ic_tab_discover_selector, mBinding.imgCavBg1)
 
                     }
                     1->{
-                        loadImage(2131231824, mBinding.imgCav1)
-                        loadImage(2131231824, mBinding.imgCavBg1)
+                        loadImage(R.drawable.ic_tab_fangan_selector, mBinding.imgCav1)
+                        loadImage(R.drawable.ic_tab_fangan_selector, mBinding.imgCavBg1)
                     }
                     2->{
-                        loadImage(2131231825, mBinding.imgCav1)
-                        loadImage(2131231825, mBinding.imgCavBg1)
+                        loadImage(R.drawable.ic_tab_home, mBinding.imgCav1)
+                        loadImage(R.drawable.ic_tab_home, mBinding.imgCavBg1)
                     }
                     3->{
-                        loadImage(2131231826, mBinding.imgCav1)
-                        loadImage(2131231826, mBinding.imgCavBg1)
+                        loadImage(R.drawable.ic_tab_home_s, mBinding.imgCav1)
+                        loadImage(R.drawable.ic_tab_home_s, mBinding.imgCavBg1)
                     }
                     4->{
-                        loadImage(2131231827, mBinding.imgCav1)
-                        loadImage(2131231827, mBinding.imgCavBg1)
+                        loadImage(R.drawable.ic_tab_home_selector, mBinding.imgCav1)
+                        loadImage(R.drawable.ic_tab_home_selector, mBinding.imgCavBg1)
                     }
                     5->{
-                        loadImage(2131231828, mBinding.imgCav1)
-                        loadImage(2131231828, mBinding.imgCavBg1)
+                        loadImage(R.drawable.ic_tab_mall, mBinding.imgCav1)
+                        loadImage(R.drawable.ic_tab_mall, mBinding.imgCavBg1)
                     }
                 }
                 when(middle){
                     0->{
-                        loadImage(2131231830, mBinding.imgCav2)
-                        loadImage(2131231830, mBinding.imgCavBg2)
+                        loadImage(R.drawable.ic_tab_mall_selector, mBinding.imgCav2)
+                        loadImage(R.drawable.ic_tab_mall_selector, mBinding.imgCavBg2)
 
                     }
                     1->{
-                        loadImage(2131231831, mBinding.imgCav2)
-                        loadImage(2131231831, mBinding.imgCavBg2)
+                        loadImage(R.drawable.ic_tab_my, mBinding.imgCav2)
+                        loadImage(R.drawable.ic_tab_my, mBinding.imgCavBg2)
                     }
                     2->{
-                        loadImage(2131231832, mBinding.imgCav2)
-                        loadImage(2131231832, mBinding.imgCavBg2)
+                        loadImage(R.drawable.ic_tab_my_s, mBinding.imgCav2)
+                        loadImage(R.drawable.ic_tab_my_s, mBinding.imgCavBg2)
                     }
                     3->{
-                        loadImage(2131231833, mBinding.imgCav2)
-                        loadImage(2131231833, mBinding.imgCavBg2)
+                        loadImage(R.drawable.ic_tab_my_selector, mBinding.imgCav2)
+                        loadImage(R.drawable.ic_tab_my_selector, mBinding.imgCavBg2)
                     }
                     4->{
-                        loadImage(2131231834, mBinding.imgCav2)
-                        loadImage(2131231834, mBinding.imgCavBg2)
+                        loadImage(R.drawable.ic_tab_plan, mBinding.imgCav2)
+                        loadImage(R.drawable.ic_tab_plan, mBinding.imgCavBg2)
                     }
                     5->{
-                        loadImage(2131231835, mBinding.imgCav2)
-                        loadImage(2131231835, mBinding.imgCavBg2)
+                        loadImage(R.drawable.ic_tab_plan_s, mBinding.imgCav2)
+                        loadImage(R.drawable.ic_tab_plan_s, mBinding.imgCavBg2)
                     }
 
                 }
                 when(second){
                     0->{
-                        loadImage(2131231837, mBinding.imgCav3)
-                        loadImage(2131231837, mBinding.imgCavBg3)
+                        loadImage(R.drawable.ic_tessss, mBinding.imgCav3)
+                        loadImage(R.drawable.ic_tessss, mBinding.imgCavBg3)
 
                     }
                     1->{
-                        loadImage(2131231838, mBinding.imgCav3)
-                        loadImage(2131231838, mBinding.imgCavBg3)
+                        loadImage(R.drawable.ic_timeout, mBinding.imgCav3)
+                        loadImage(R.drawable.ic_timeout, mBinding.imgCavBg3)
                     }
                     2->{
-                        loadImage(2131231839, mBinding.imgCav3)
-                        loadImage(2131231839, mBinding.imgCavBg3)
+                        loadImage(R.drawable.ic_tipro_ampl, mBinding.imgCav3)
+                        loadImage(R.drawable.ic_tipro_ampl, mBinding.imgCavBg3)
                     }
                     3->{
-                        loadImage(2131231840, mBinding.imgCav3)
-                        loadImage(2131231840, mBinding.imgCavBg3)
+                        loadImage(R.drawable.ic_tipro_ampl_u, mBinding.imgCav3)
+                        loadImage(R.drawable.ic_tipro_ampl_u, mBinding.imgCavBg3)
                     }
                     4->{
-                        loadImage(2131231841, mBinding.imgCav3)
-                        loadImage(2131231841, mBinding.imgCavBg3)
+                        loadImage(R.drawable.ic_tobereviewed, mBinding.imgCav3)
+                        loadImage(R.drawable.ic_tobereviewed, mBinding.imgCavBg3)
                     }
                     5->{
-                        loadImage(2131231842, mBinding.imgCav3)
-                        loadImage(2131231842, mBinding.imgCavBg3)
+                        loadImage(R.drawable.ic_tpma1_model0, mBinding.imgCav3)
+                        loadImage(R.drawable.ic_tpma1_model0, mBinding.imgCavBg3)
                     }
                 }
                 when(lastSecond){
                     0->{
-                        loadImage(2131231844, mBinding.imgCav4)
-                        loadImage(2131231844, mBinding.imgCavBg4)
+                        loadImage(R.drawable.ic_tpma1_model0_u, mBinding.imgCav4)
+                        loadImage(R.drawable.ic_tpma1_model0_u, mBinding.imgCavBg4)
 
                     }
                     1->{
-                        loadImage(2131231845, mBinding.imgCav4)
-                        loadImage(2131231845, mBinding.imgCavBg4)
+                        loadImage(R.drawable.ic_tpma1_model1, mBinding.imgCav4)
+                        loadImage(R.drawable.ic_tpma1_model1, mBinding.imgCavBg4)
                     }
                     2->{
-                        loadImage(2131231846, mBinding.imgCav4)
-                        loadImage(2131231846, mBinding.imgCavBg4)
+                        loadImage(R.drawable.ic_tpma1_model1_s, mBinding.imgCav4)
+                        loadImage(R.drawable.ic_tpma1_model1_s, mBinding.imgCavBg4)
                     }
                     3->{
-                        loadImage(2131231847, mBinding.imgCav4)
-                        loadImage(2131231847, mBinding.imgCavBg4)
+                        loadImage(R.drawable.ic_tpma1_model1_u, mBinding.imgCav4)
+                        loadImage(R.drawable.ic_tpma1_model1_u, mBinding.imgCavBg4)
                     }
                     4->{
-                        loadImage(2131231848, mBinding.imgCav4)
-                        loadImage(2131231848, mBinding.imgCavBg4)
+                        loadImage(R.drawable.ic_tpma1_model2, mBinding.imgCav4)
+                        loadImage(R.drawable.ic_tpma1_model2, mBinding.imgCavBg4)
                     }
                     5->{
-                        loadImage(2131231849, mBinding.imgCav4)
-                        loadImage(2131231849, mBinding.imgCavBg4)
+                        loadImage(R.drawable.ic_tpma1_model2_s, mBinding.imgCav4)
+                        loadImage(R.drawable.ic_tpma1_model2_s, mBinding.imgCavBg4)
                     }
 
                 }
                 when(last){
                     0->{
-                        loadImage(2131231851, mBinding.imgCav5)
-                        loadImage(2131231851, mBinding.imgCavBg5)
+                        loadImage(R.drawable.ic_tpma1_model3, mBinding.imgCav5)
+                        loadImage(R.drawable.ic_tpma1_model3, mBinding.imgCavBg5)
 
                     }
                     1->{
-                        loadImage(2131231852, mBinding.imgCav5)
-                        loadImage(2131231852, mBinding.imgCavBg5)
+                        loadImage(R.drawable.ic_tpma1_model3_s, mBinding.imgCav5)
+                        loadImage(R.drawable.ic_tpma1_model3_s, mBinding.imgCavBg5)
                     }
                     2->{
-                        loadImage(2131231853, mBinding.imgCav5)
-                        loadImage(2131231853, mBinding.imgCavBg5)
+                        loadImage(R.drawable.ic_tpma1_model3_u, mBinding.imgCav5)
+                        loadImage(R.drawable.ic_tpma1_model3_u, mBinding.imgCavBg5)
                     }
                     3->{
-                        loadImage(2131231854, mBinding.imgCav5)
-                        loadImage(2131231854, mBinding.imgCavBg5)
+                        loadImage(R.drawable.ic_triangle, mBinding.imgCav5)
+                        loadImage(R.drawable.ic_triangle, mBinding.imgCavBg5)
                     }
                     4->{
-                        loadImage(2131231855, mBinding.imgCav5)
-                        loadImage(2131231855, mBinding.imgCavBg5)
+                        loadImage(R.drawable.ic_unfollow, mBinding.imgCav5)
+                        loadImage(R.drawable.ic_unfollow, mBinding.imgCavBg5)
                     }
                     5->{
-                        loadImage(2131231856, mBinding.imgCav5)
-                        loadImage(2131231856, mBinding.imgCavBg5)
+                        loadImage(R.drawable.ic_unresolved, mBinding.imgCav5)
+                        loadImage(R.drawable.ic_unresolved, mBinding.imgCavBg5)
                     }
                 }
 

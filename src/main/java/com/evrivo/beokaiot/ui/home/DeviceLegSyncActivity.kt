@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home
 
+import com.evrivo.beokaiot.R
 import android.content.Context
 import android.content.Intent
 import android.os.CountDownTimer
@@ -235,11 +236,11 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
                 // 电量状态
                 val batteryLevel = data[4].let {
                     when {
-                        it in 0..19 -> 2131231581
-                        it in 20..39 -> 2131231582
-                        it in 40..59 -> 2131231583
-                        it in 60..79 -> 2131231584
-                        else -> 2131231585
+                        it in 0..19 -> R.drawable.ic_elet_0_20
+                        it in 20..39 -> R.drawable.ic_elet_20_40
+                        it in 40..59 -> R.drawable.ic_elet_40_60
+                        it in 60..79 -> R.drawable.ic_elet_60_80
+                        else -> R.drawable.ic_elet_80_100
                     }
                 }
                 if (position) {
@@ -251,7 +252,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
                 val deviceId = binding!!.txtTip
                 if (data[4] < 0x14) {
                     powerInfo.visibility = View.VISIBLE
-                    val loadStr1 = String.format(getString(2132017238), deviceNumStr)
+                    val loadStr1 = String.format(getString(R.string.device_tip_low_power_sync), deviceNumStr)
                     deviceId.text = loadStr1
                     hideTimer.start() // 启动计时自动隐藏
                 } else {
@@ -266,14 +267,14 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
 
                 when (data[4]) {
                     0x01.toByte() -> {
-                        val errorMessage = getString(2132017231)
+                        val errorMessage = getString(R.string.device_tip_exit_sync_volt)
                         showMessagePopup(errorMessage)
                     }
 
                     0x02.toByte() -> {
                         storageMessage.visibility = View.VISIBLE
                         val loadStr2 =
-                            String.format(getString(2132017234), deviceNumStr)
+                            String.format(getString(R.string.device_tip_infl_long_sync), deviceNumStr)
                         deviceId.text = loadStr2
                         hideTimer.start() // 启动计时自动隐藏
                     }
@@ -281,7 +282,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
                     0x03.toByte() -> {
                         storageMessage.visibility = View.VISIBLE
                         val loadStr3 =
-                            String.format(getString(2132017236), deviceNumStr)
+                            String.format(getString(R.string.device_tip_infl_short_sync), deviceNumStr)
                         deviceId.text = loadStr3
                         hideTimer.start() // 启动计时自动隐藏
                     }
@@ -414,12 +415,12 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
                     }
                 }
                 val leftThighId = when (realLastList[0]) {
-                    0 -> 2131231874
-                    1 -> 2131231875
-                    2 -> 2131231876
-                    3 -> 2131231877
-                    4 -> 2131231878
-                    else -> 2131231879
+                    0 -> R.drawable.img_c1_0
+                    1 -> R.drawable.img_c1_1
+                    2 -> R.drawable.img_c1_2
+                    3 -> R.drawable.img_c1_3
+                    4 -> R.drawable.img_c1_4
+                    else -> R.drawable.img_c1_5
                 }
                 if (position) {
                     loadImage(leftThighId, binding!!.imgLeftThigh1)
@@ -429,12 +430,12 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
 
 
                 val rightThighId = when (realLastList[1]) {
-                    0 -> 2131231881
-                    1 -> 2131231882
-                    2 -> 2131231883
-                    3 -> 2131231884
-                    4 -> 2131231885
-                    else -> 2131231886
+                    0 -> R.drawable.img_c2_0
+                    1 -> R.drawable.img_c2_1
+                    2 -> R.drawable.img_c2_2
+                    3 -> R.drawable.img_c2_3
+                    4 -> R.drawable.img_c2_4
+                    else -> R.drawable.img_c2_5
                 }
                 if (position) {
                     loadImage(rightThighId, binding!!.imgRightThigh1)
@@ -444,12 +445,12 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
 
 
                 val leftHelixId = when (realLastList[2]) {
-                    0 -> 2131231888
-                    1 -> 2131231889
-                    2 -> 2131231890
-                    3 -> 2131231891
-                    4 -> 2131231892
-                    else -> 2131231893
+                    0 -> R.drawable.img_c3_0
+                    1 -> R.drawable.img_c3_1
+                    2 -> R.drawable.img_c3_2
+                    3 -> R.drawable.img_c3_3
+                    4 -> R.drawable.img_c3_4
+                    else -> R.drawable.img_c3_5
                 }
                 if (position) {
                     loadImage(leftHelixId, binding!!.imgLeftHelix1)
@@ -459,12 +460,12 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
 
 
                 val rightHelixId = when (realLastList[3]) {
-                    0 -> 2131231895
-                    1 -> 2131231896
-                    2 -> 2131231897
-                    3 -> 2131231898
-                    4 -> 2131231899
-                    else -> 2131231900
+                    0 -> R.drawable.img_c4_0
+                    1 -> R.drawable.img_c4_1
+                    2 -> R.drawable.img_c4_2
+                    3 -> R.drawable.img_c4_3
+                    4 -> R.drawable.img_c4_4
+                    else -> R.drawable.img_c4_5
                 }
                 if (position) {
                     loadImage(rightHelixId, binding!!.imgRightHelix1)
@@ -474,12 +475,12 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
 
 
                 val massageId = when (realLastList[4]) {
-                    0 -> 2131231902
-                    1 -> 2131231903
-                    2 -> 2131231904
-                    3 -> 2131231905
-                    4 -> 2131231906
-                    else -> 2131231907
+                    0 -> R.drawable.img_c5_0
+                    1 -> R.drawable.img_c5_1
+                    2 -> R.drawable.img_c5_2
+                    3 -> R.drawable.img_c5_3
+                    4 -> R.drawable.img_c5_4
+                    else -> R.drawable.img_c5_5
                 }
                 if (position) {
                     loadImage(massageId, binding!!.imgMassage1)
@@ -524,7 +525,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
             return
         }
         if (connectStatus == 0) {
-            val errorMessage = getString(2132017230)
+            val errorMessage = getString(R.string.device_tip_exit_sync_ble)
             showMessagePopup(errorMessage)
             return
         }
@@ -598,7 +599,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
 
         gearLevel.observe(this) {
             if (customGearLive.value != true) {
-                binding!!.txtGear.text = String.format(getString(2132017221), it)
+                binding!!.txtGear.text = String.format(getString(R.string.device_gear), it)
                 binding!!.seekGear.setProgress(it*1.0f)
                 updateSelectedLike()
             }
@@ -608,13 +609,13 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
             binding!!.setPatternId(it)
             val value = when (patternIdLive.value) {
                 1 -> {
-                    getString(2132017224)
+                    getString(R.string.device_leg_model1)
                 }
                 2 -> {
-                    getString(2132017225)
+                    getString(R.string.device_leg_model2)
                 }
                 else -> {
-                    getString(2132017226)
+                    getString(R.string.device_leg_model3)
                 }
             }
             binding!!.txtModel.text = value
@@ -632,14 +633,14 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
         }
 
         useTimeLive.observe(this) {
-            binding!!.txtTimeSelect.text = String.format(getString(2132017387), it)
+            binding!!.txtTimeSelect.text = String.format(getString(R.string.min), it)
             binding!!.txtTime.text = "$it min"
             updateSelectedLike()
         }
 
         customGearLive.observe(this) {
             if (it == true) {
-                binding!!.txtGear.text = getString(2132017222)
+                binding!!.txtGear.text = getString(R.string.device_gear_custom)
                 binding!!.seekGear.setProgress(6.0f)
             }
             updateSelectedLike()
@@ -722,7 +723,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
 
         if (device1 == null || device2 == null)
         {
-            ToastUtils.showToast(getString(2132017229))
+            ToastUtils.showToast(getString(R.string.device_null))
             finish()
         }else{
             val byteArray = byteArrayOf(
@@ -737,7 +738,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
             cmdQueue.put(Cmd(device2!!.bluetoothId, 3, null))
 
 
-            binding!!.titleBar.txtTitle.text = getString(2132017240)
+            binding!!.titleBar.txtTitle.text = getString(R.string.device_title_leg)
             binding!!.setDeviceBigPicture(device1!!.deviceBigPicture)
 
             val param1 = workState.value!!
@@ -826,7 +827,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
             timeList.forEachIndexed { index, item ->
                 listFullData.add(
                     SetData(
-                        String.format(getString(2132017387), item),
+                        String.format(getString(R.string.min), item),
                         useTimeLive.value != null && useTimeLive.value== item,
                         index == timeList.size - 1
                     )

@@ -625,7 +625,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
         // low-battery text; a fault message from type 10 stays.
         if (!(i < 20 && this.showWarning)) {
             ((ActivityDeviceM2promaxBinding) getBinding()).txtPower.setTextColor(ContextCompat.getColor(this, R.color.black));
-            ((ActivityDeviceM2promaxBinding) getBinding()).txtPowerLabel.setTextColor(ContextCompat.getColor(this, 2131099731));
+            ((ActivityDeviceM2promaxBinding) getBinding()).txtPowerLabel.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
             if (getString(R.string.txt_low_battery).equals(((ActivityDeviceM2promaxBinding) getBinding()).txtWarning.getText().toString())) {
                 ((ActivityDeviceM2promaxBinding) getBinding()).llWarning.setVisibility(8);
             }

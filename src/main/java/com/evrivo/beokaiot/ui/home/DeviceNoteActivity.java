@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -118,7 +119,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
         int i = this.flag;
         // Flags 1, 2 and 3 each pick their own title, and these must line up with the content
         // sections chosen in NoteHandler.
-        textView.setText(i != 1 ? i != 2 ? i != 3 ? "" : getString(2132017227) : getString(2132017463) : getString(2132017228));
+        textView.setText(i != 1 ? i != 2 ? i != 3 ? "" : getString(R.string.device_model_desc) : getString(R.string.operation_guidance) : getString(R.string.device_note));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.R;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -285,22 +286,22 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
     private final void showStrength(int i) {
         switch (i) {
             case -1:
-                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(2131231545);
+                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(R.drawable.ic_cutex_s0_un);
                 return;
             case 0:
-                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(2131231931);
+                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(R.drawable.img_s1_strength_s0);
                 return;
             case 1:
-                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(2131231932);
+                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(R.drawable.img_s1_strength_s1);
                 return;
             case 2:
-                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(2131231933);
+                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(R.drawable.img_s1_strength_s2);
                 return;
             case 3:
-                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(2131231934);
+                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(R.drawable.img_s1_strength_s3);
                 return;
             default:
-                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(2131231935);
+                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(R.drawable.img_s1_strength_s4);
                 return;
         }
     }
@@ -413,7 +414,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                         }
                         break;
                     case 36:
-                        ((ActivityDeviceQlminis1Binding) getBinding()).txtWorkState.setText(getString(2132017220));
+                        ((ActivityDeviceQlminis1Binding) getBinding()).txtWorkState.setText(getString(R.string.device_err_tip));
                         // Value 1 shows the alert view; any other value hides it.
                         if (ByteUtils.byteToInt(firstValue) == 1) {
                             ((ActivityDeviceQlminis1Binding) getBinding()).viewAlert.setVisibility(0);
@@ -835,11 +836,11 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                         DeviceQlminis1Activity.access$callResetDisplay(DeviceQlminis1Activity.this);
                     } else {
                         DeviceQlminis1Activity.access$getBinding(DeviceQlminis1Activity.this).txtStatus
-                                .setText(DeviceQlminis1Activity.this.getString(2132017547));
+                                .setText(DeviceQlminis1Activity.this.getString(R.string.running));
                     }
                 } else {
                     DeviceQlminis1Activity.access$getBinding(DeviceQlminis1Activity.this).txtStatus
-                            .setText(DeviceQlminis1Activity.this.getString(2132017756));
+                            .setText(DeviceQlminis1Activity.this.getString(R.string.standby));
                     DeviceQlminis1Activity activity = DeviceQlminis1Activity.this;
                     Number value = (Integer) DeviceQlminis1Activity.access$getTimeLiveData(activity).getValue();
                     // Without a stored time, 1 minute is shown. For example, a stored 10 shows
@@ -928,7 +929,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                 if (bean.getList().isEmpty()) {
                     BaseQuickAdapter adapter = DeviceQlminis1Activity.access$getPlanAdapter(DeviceQlminis1Activity.this);
                     if (adapter != null) {
-                        adapter.setEmptyView(2131558665);
+                        adapter.setEmptyView(R.layout.empty_recommend_plan);
                     }
                 }
                 BaseQuickAdapter adapter = DeviceQlminis1Activity.access$getPlanAdapter(DeviceQlminis1Activity.this);

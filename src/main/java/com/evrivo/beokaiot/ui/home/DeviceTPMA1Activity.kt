@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home
 
+import com.evrivo.beokaiot.R
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
@@ -226,12 +227,12 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
             initTitleNavigator()        // 更新顶部标签
             when (state) {
                 5 -> {
-                    binding.txtState.text = getString(2132017756)
+                    binding.txtState.text = getString(R.string.standby)
                     binding.viewStrength.setThumbPosition(0)
                 }
 
                 6 -> {
-                    binding.txtState.text = getString(2132017547)
+                    binding.txtState.text = getString(R.string.running)
                 }
 
                 4 -> {
@@ -286,10 +287,10 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         manualModel.observe(this) { model ->
             binding.setModel(model)
             val imgId = when (model) {
-                0 -> 2131231422
-                1 -> 2131231423
-                2 -> 2131231425
-                else -> 2131231424
+                0 -> R.drawable.gif_tpma1_cw
+                1 -> R.drawable.gif_tpma1_hl
+                2 -> R.drawable.gif_tpma1_zy
+                else -> R.drawable.gif_tpma1_jf
             }
             // 加载指定样式gif 并获取gifDrawable
             val builder = Glide.with(this@DeviceTPMA1Activity).asGif().load(imgId)
@@ -883,233 +884,233 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
                 "办公", mutableListOf(
                     Tpma1Plan2(
                         0, "久坐办公", mutableListOf(
-                            Tpma1Plan3(0, 10, 3, 270, "风市穴", 2131231948, arrayOf(1, 2)),
-                            Tpma1Plan3(1, 8, 1, 540, "腰阳关穴", 2131231984, arrayOf(1, 3))
+                            Tpma1Plan3(0, 10, 3, 270, "风市穴", R.drawable.img_tpma1_fsx, arrayOf(1, 2)),
+                            Tpma1Plan3(1, 8, 1, 540, "腰阳关穴", R.drawable.img_tpma1_yygx, arrayOf(1, 3))
                         )
                     ),
                     Tpma1Plan2(
                         1, "站立办公", mutableListOf(
-                            Tpma1Plan3(0, 12, 3, 270, "承山穴", 2131231945, arrayOf(1, 2)),
-                            Tpma1Plan3(1, 8, 2, 270, "委中穴", 2131231979, arrayOf(1, 2))
+                            Tpma1Plan3(0, 12, 3, 270, "承山穴", R.drawable.img_tpma1_csx, arrayOf(1, 2)),
+                            Tpma1Plan3(1, 8, 2, 270, "委中穴", R.drawable.img_tpma1_wzx, arrayOf(1, 2))
                         )
                     ),
                     Tpma1Plan2(
                         2, "提神正气", mutableListOf(
-                            Tpma1Plan3(0, 8, 1, 100, "神门", 2131231973, arrayOf(1, 3)),
-                            Tpma1Plan3(1, 9, 2, 150, "足三里", 2131231985, arrayOf(1, 2)),
-                            Tpma1Plan3(2, 8, 3, 150, "涌泉", 2131231983, arrayOf(1, 2))
+                            Tpma1Plan3(0, 8, 1, 100, "神门", R.drawable.img_tpma1_sm, arrayOf(1, 3)),
+                            Tpma1Plan3(1, 9, 2, 150, "足三里", R.drawable.img_tpma1_zsl, arrayOf(1, 2)),
+                            Tpma1Plan3(2, 8, 3, 150, "涌泉", R.drawable.img_tpma1_yq, arrayOf(1, 2))
                         )
                     )
-                ), 2131231966
+                ), R.drawable.img_tpma1_p11
             )
             val sport = Tpma1Plan1(
                 "运动", mutableListOf(
                     Tpma1Plan2(
                         3, "跑步放松", mutableListOf(
-                            Tpma1Plan3(0, 12, 3, 60, "腓肠肌", 2131231947, arrayOf(4, 5, 6, 7)),
-                            Tpma1Plan3(1, 10, 2, 90, "胫骨前肌", 2131231950, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(2, 11, 3, 60, "股二头肌", 2131231949, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(3, 12, 3, 90, "股四头肌", 2131231954, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(4, 10, 2, 60, "大腿内收肌", 2131231946, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(5, 12, 3, 90, "股外侧肌", 2131231955, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(6, 12, 4, 120, "臀大肌", 2131231975, arrayOf(4, 5, 2))
+                            Tpma1Plan3(0, 12, 3, 60, "腓肠肌", R.drawable.img_tpma1_fcj, arrayOf(4, 5, 6, 7)),
+                            Tpma1Plan3(1, 10, 2, 90, "胫骨前肌", R.drawable.img_tpma1_ggqj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(2, 11, 3, 60, "股二头肌", R.drawable.img_tpma1_getj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(3, 12, 3, 90, "股四头肌", R.drawable.img_tpma1_gstj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(4, 10, 2, 60, "大腿内收肌", R.drawable.img_tpma1_dtnsj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(5, 12, 3, 90, "股外侧肌", R.drawable.img_tpma1_gwcj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(6, 12, 4, 120, "臀大肌", R.drawable.img_tpma1_tdj, arrayOf(4, 5, 2))
                         )
                     ),
                     Tpma1Plan2(
                         4, "篮球放松", mutableListOf(
-                            Tpma1Plan3(0, 12, 3, 60, "腓肠肌", 2131231947, arrayOf(4, 5, 6, 7)),
-                            Tpma1Plan3(1, 10, 2, 60, "胫骨前肌", 2131231950, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(2, 11, 3, 60, "股二头肌", 2131231949, arrayOf(4, 5, 6, 8)),
-                            Tpma1Plan3(3, 12, 3, 60, "股四头肌", 2131231954, arrayOf(4, 5, 6, 8)),
-                            Tpma1Plan3(4, 10, 2, 60, "大腿内收肌", 2131231946, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(5, 12, 3, 60, "股外侧肌", 2131231955, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(6, 12, 4, 120, "臀大肌", 2131231975, arrayOf(4, 5, 2)),
-                            Tpma1Plan3(7, 8, 2, 40, "三角肌", 2131231971, arrayOf(4, 3, 6))
+                            Tpma1Plan3(0, 12, 3, 60, "腓肠肌", R.drawable.img_tpma1_fcj, arrayOf(4, 5, 6, 7)),
+                            Tpma1Plan3(1, 10, 2, 60, "胫骨前肌", R.drawable.img_tpma1_ggqj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(2, 11, 3, 60, "股二头肌", R.drawable.img_tpma1_getj, arrayOf(4, 5, 6, 8)),
+                            Tpma1Plan3(3, 12, 3, 60, "股四头肌", R.drawable.img_tpma1_gstj, arrayOf(4, 5, 6, 8)),
+                            Tpma1Plan3(4, 10, 2, 60, "大腿内收肌", R.drawable.img_tpma1_dtnsj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(5, 12, 3, 60, "股外侧肌", R.drawable.img_tpma1_gwcj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(6, 12, 4, 120, "臀大肌", R.drawable.img_tpma1_tdj, arrayOf(4, 5, 2)),
+                            Tpma1Plan3(7, 8, 2, 40, "三角肌", R.drawable.img_tpma1_sjj, arrayOf(4, 3, 6))
                         )
                     ),
                     Tpma1Plan2(
                         5, "足球放松", mutableListOf(
-                            Tpma1Plan3(0, 12, 3, 90, "腓肠肌", 2131231947, arrayOf(4, 5, 6, 7)),
-                            Tpma1Plan3(1, 10, 2, 60, "胫骨前肌", 2131231950, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(2, 11, 3, 90, "股二头肌", 2131231949, arrayOf(4, 5, 6, 8)),
-                            Tpma1Plan3(3, 12, 3, 60, "股四头肌", 2131231954, arrayOf(4, 5, 6, 8)),
-                            Tpma1Plan3(4, 10, 2, 90, "大腿内收肌", 2131231946, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(5, 12, 3, 60, "股外侧肌", 2131231955, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(6, 12, 4, 120, "臀大肌", 2131231975, arrayOf(4, 5, 2))
+                            Tpma1Plan3(0, 12, 3, 90, "腓肠肌", R.drawable.img_tpma1_fcj, arrayOf(4, 5, 6, 7)),
+                            Tpma1Plan3(1, 10, 2, 60, "胫骨前肌", R.drawable.img_tpma1_ggqj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(2, 11, 3, 90, "股二头肌", R.drawable.img_tpma1_getj, arrayOf(4, 5, 6, 8)),
+                            Tpma1Plan3(3, 12, 3, 60, "股四头肌", R.drawable.img_tpma1_gstj, arrayOf(4, 5, 6, 8)),
+                            Tpma1Plan3(4, 10, 2, 90, "大腿内收肌", R.drawable.img_tpma1_dtnsj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(5, 12, 3, 60, "股外侧肌", R.drawable.img_tpma1_gwcj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(6, 12, 4, 120, "臀大肌", R.drawable.img_tpma1_tdj, arrayOf(4, 5, 2))
                         )
                     ),
                     Tpma1Plan2(
                         6, "骑行放松", mutableListOf(
-                            Tpma1Plan3(0, 9, 2, 100, "肱二头肌", 2131231952, arrayOf(1, 3)),
-                            Tpma1Plan3(1, 8, 1, 100, "斜方肌", 2131231980, arrayOf(1, 3)),
-                            Tpma1Plan3(2, 12, 3, 150, "股四头肌", 2131231954, arrayOf(4, 5, 6, 8)),
-                            Tpma1Plan3(3, 12, 3, 150, "半腱肌", 2131231943, arrayOf(4, 5, 6, 8))
+                            Tpma1Plan3(0, 9, 2, 100, "肱二头肌", R.drawable.img_tpma1_gongstj, arrayOf(1, 3)),
+                            Tpma1Plan3(1, 8, 1, 100, "斜方肌", R.drawable.img_tpma1_xfj, arrayOf(1, 3)),
+                            Tpma1Plan3(2, 12, 3, 150, "股四头肌", R.drawable.img_tpma1_gstj, arrayOf(4, 5, 6, 8)),
+                            Tpma1Plan3(3, 12, 3, 150, "半腱肌", R.drawable.img_tpma1_bjj, arrayOf(4, 5, 6, 8))
                         )
                     ),
                     Tpma1Plan2(
                         7, "游泳放松", mutableListOf(
-                            Tpma1Plan3(0, 8, 1, 180, "背阔肌", 2131231944, arrayOf(1, 3, 6)),
-                            Tpma1Plan3(1, 8, 2, 100, "三角肌", 2131231971, arrayOf(1, 3, 6)),
-                            Tpma1Plan3(2, 12, 3, 150, "股四头肌", 2131231954, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(3, 11, 3, 150, "股二头肌", 2131231949, arrayOf(4, 5, 6, 8))
+                            Tpma1Plan3(0, 8, 1, 180, "背阔肌", R.drawable.img_tpma1_bkj, arrayOf(1, 3, 6)),
+                            Tpma1Plan3(1, 8, 2, 100, "三角肌", R.drawable.img_tpma1_sjj, arrayOf(1, 3, 6)),
+                            Tpma1Plan3(2, 12, 3, 150, "股四头肌", R.drawable.img_tpma1_gstj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(3, 11, 3, 150, "股二头肌", R.drawable.img_tpma1_getj, arrayOf(4, 5, 6, 8))
                         )
                     ),
                     Tpma1Plan2(
                         8, "高尔夫运动", mutableListOf(
-                            Tpma1Plan3(0, 8, 1, 180, "背阔肌", 2131231944, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(1, 8, 1, 100, "斜方肌", 2131231980, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(2, 9, 2, 180, "腰方肌", 2131231980, arrayOf(1, 3)),
-                            Tpma1Plan3(3, 12, 4, 180, "臀大肌", 2131231975, arrayOf(4, 5, 2))
+                            Tpma1Plan3(0, 8, 1, 180, "背阔肌", R.drawable.img_tpma1_bkj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(1, 8, 1, 100, "斜方肌", R.drawable.img_tpma1_xfj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(2, 9, 2, 180, "腰方肌", R.drawable.img_tpma1_xfj, arrayOf(1, 3)),
+                            Tpma1Plan3(3, 12, 4, 180, "臀大肌", R.drawable.img_tpma1_tdj, arrayOf(4, 5, 2))
                         )
                     ),
                     Tpma1Plan2(
                         9, "网球运动", mutableListOf(
-                            Tpma1Plan3(0, 9, 1, 100, "小圆肌", 2131231981, arrayOf(1, 3)),
-                            Tpma1Plan3(1, 9, 2, 100, "肱三头肌", 2131231954, arrayOf(4, 5, 6, 8)),
-                            Tpma1Plan3(2, 12, 3, 150, "股四头肌", 2131231954, arrayOf(4, 5, 6, 8)),
-                            Tpma1Plan3(3, 12, 3, 150, "腓肠肌", 2131231947, arrayOf(4, 5, 2, 7))
+                            Tpma1Plan3(0, 9, 1, 100, "小圆肌", R.drawable.img_tpma1_xyj, arrayOf(1, 3)),
+                            Tpma1Plan3(1, 9, 2, 100, "肱三头肌", R.drawable.img_tpma1_gstj, arrayOf(4, 5, 6, 8)),
+                            Tpma1Plan3(2, 12, 3, 150, "股四头肌", R.drawable.img_tpma1_gstj, arrayOf(4, 5, 6, 8)),
+                            Tpma1Plan3(3, 12, 3, 150, "腓肠肌", R.drawable.img_tpma1_fcj, arrayOf(4, 5, 2, 7))
                         )
                     ),
                     Tpma1Plan2(
                         10, "登山运动", mutableListOf(
-                            Tpma1Plan3(0, 12, 3, 150, "股四头肌", 2131231954, arrayOf(4, 5, 6, 8)),
-                            Tpma1Plan3(1, 11, 3, 150, "股二头肌", 2131231949, arrayOf(4, 5, 6, 8)),
-                            Tpma1Plan3(2, 12, 5, 180, "臀中肌", 2131231978, arrayOf(4, 2)),
-                            Tpma1Plan3(3, 10, 2, 60, "胫骨前肌", 2131231950, arrayOf(1, 3))
+                            Tpma1Plan3(0, 12, 3, 150, "股四头肌", R.drawable.img_tpma1_gstj, arrayOf(4, 5, 6, 8)),
+                            Tpma1Plan3(1, 11, 3, 150, "股二头肌", R.drawable.img_tpma1_getj, arrayOf(4, 5, 6, 8)),
+                            Tpma1Plan3(2, 12, 5, 180, "臀中肌", R.drawable.img_tpma1_tzj, arrayOf(4, 2)),
+                            Tpma1Plan3(3, 10, 2, 60, "胫骨前肌", R.drawable.img_tpma1_ggqj, arrayOf(1, 3))
                         )
                     )
-                ), 2131231967
+                ), R.drawable.img_tpma1_p12
             )
             val life = Tpma1Plan1(
                 "生活", mutableListOf(
                     Tpma1Plan2(
                         11, "放松睡眠", mutableListOf(
-                            Tpma1Plan3(0, 8, 1, 270, "太溪穴", 2131231977, arrayOf(1, 2)),
-                            Tpma1Plan3(1, 8, 2, 270, "三阴交穴", 2131231974, arrayOf(1, 2))
+                            Tpma1Plan3(0, 8, 1, 270, "太溪穴", R.drawable.img_tpma1_txx, arrayOf(1, 2)),
+                            Tpma1Plan3(1, 8, 2, 270, "三阴交穴", R.drawable.img_tpma1_syjx, arrayOf(1, 2))
                         )
                     ),
                     Tpma1Plan2(
                         12, "腰背酸痛", mutableListOf(
-                            Tpma1Plan3(0, 8, 1, 180, "背阔肌", 2131231944, arrayOf(6, 3)),
-                            Tpma1Plan3(1, 8, 2, 180, "竖脊肌", 2131231970, arrayOf(1, 3)),
-                            Tpma1Plan3(2, 9, 2, 180, "腰方肌", 2131231980, arrayOf(1, 3))
+                            Tpma1Plan3(0, 8, 1, 180, "背阔肌", R.drawable.img_tpma1_bkj, arrayOf(6, 3)),
+                            Tpma1Plan3(1, 8, 2, 180, "竖脊肌", R.drawable.img_tpma1_shujj, arrayOf(1, 3)),
+                            Tpma1Plan3(2, 9, 2, 180, "腰方肌", R.drawable.img_tpma1_xfj, arrayOf(1, 3))
                         )
                     ),
                     Tpma1Plan2(
                         13, "家务劳动", mutableListOf(
-                            Tpma1Plan3(0, 8, 1, 100, "斜方肌", 2131231980, arrayOf(1, 3)),
-                            Tpma1Plan3(1, 8, 1, 100, "冈上肌", 2131231953, arrayOf(1, 3)),
-                            Tpma1Plan3(2, 8, 1, 100, "冈下肌", 2131231956, arrayOf(1, 3)),
-                            Tpma1Plan3(3, 9, 2, 100, "肩胛提肌", 2131231965, arrayOf(1, 3))
+                            Tpma1Plan3(0, 8, 1, 100, "斜方肌", R.drawable.img_tpma1_xfj, arrayOf(1, 3)),
+                            Tpma1Plan3(1, 8, 1, 100, "冈上肌", R.drawable.img_tpma1_gsj, arrayOf(1, 3)),
+                            Tpma1Plan3(2, 8, 1, 100, "冈下肌", R.drawable.img_tpma1_gxj, arrayOf(1, 3)),
+                            Tpma1Plan3(3, 9, 2, 100, "肩胛提肌", R.drawable.img_tpma1_jjtj, arrayOf(1, 3))
                         )
                     ),
                     Tpma1Plan2(
                         14, "带娃放松", mutableListOf(
-                            Tpma1Plan3(0, 8, 1, 100, "斜方肌", 2131231980, arrayOf(1, 3)),
-                            Tpma1Plan3(1, 8, 1, 100, "冈上肌", 2131231953, arrayOf(1, 3)),
-                            Tpma1Plan3(2, 8, 1, 100, "冈下肌", 2131231956, arrayOf(1, 3)),
-                            Tpma1Plan3(3, 9, 2, 100, "肩胛提肌", 2131231965, arrayOf(1, 3)),
-                            Tpma1Plan3(4, 8, 2, 100, "三角肌", 2131231971, arrayOf(1, 3))
+                            Tpma1Plan3(0, 8, 1, 100, "斜方肌", R.drawable.img_tpma1_xfj, arrayOf(1, 3)),
+                            Tpma1Plan3(1, 8, 1, 100, "冈上肌", R.drawable.img_tpma1_gsj, arrayOf(1, 3)),
+                            Tpma1Plan3(2, 8, 1, 100, "冈下肌", R.drawable.img_tpma1_gxj, arrayOf(1, 3)),
+                            Tpma1Plan3(3, 9, 2, 100, "肩胛提肌", R.drawable.img_tpma1_jjtj, arrayOf(1, 3)),
+                            Tpma1Plan3(4, 8, 2, 100, "三角肌", R.drawable.img_tpma1_sjj, arrayOf(1, 3))
                         )
                     ),
                     Tpma1Plan2(
                         15, "长途开车", mutableListOf(
-                            Tpma1Plan3(0, 9, 2, 60, "肩胛提肌", 2131231965, arrayOf(1, 3)),
-                            Tpma1Plan3(1, 8, 1, 60, "斜方肌", 2131231980, arrayOf(1, 3)),
-                            Tpma1Plan3(2, 8, 2, 180, "竖脊肌", 2131231970, arrayOf(1, 3)),
-                            Tpma1Plan3(3, 9, 2, 180, "腰方肌", 2131231980, arrayOf(1, 3))
+                            Tpma1Plan3(0, 9, 2, 60, "肩胛提肌", R.drawable.img_tpma1_jjtj, arrayOf(1, 3)),
+                            Tpma1Plan3(1, 8, 1, 60, "斜方肌", R.drawable.img_tpma1_xfj, arrayOf(1, 3)),
+                            Tpma1Plan3(2, 8, 2, 180, "竖脊肌", R.drawable.img_tpma1_shujj, arrayOf(1, 3)),
+                            Tpma1Plan3(3, 9, 2, 180, "腰方肌", R.drawable.img_tpma1_xfj, arrayOf(1, 3))
                         )
                     ),
                     Tpma1Plan2(
                         16, "肩颈护理", mutableListOf(
-                            Tpma1Plan3(0, 8, 1, 100, "斜方肌", 2131231980, arrayOf(1, 3)),
-                            Tpma1Plan3(1, 8, 1, 100, "冈上肌", 2131231953, arrayOf(1, 3)),
-                            Tpma1Plan3(2, 8, 1, 100, "冈下肌", 2131231956, arrayOf(1, 3)),
-                            Tpma1Plan3(3, 9, 2, 100, "肩胛提肌", 2131231965, arrayOf(1, 3))
+                            Tpma1Plan3(0, 8, 1, 100, "斜方肌", R.drawable.img_tpma1_xfj, arrayOf(1, 3)),
+                            Tpma1Plan3(1, 8, 1, 100, "冈上肌", R.drawable.img_tpma1_gsj, arrayOf(1, 3)),
+                            Tpma1Plan3(2, 8, 1, 100, "冈下肌", R.drawable.img_tpma1_gxj, arrayOf(1, 3)),
+                            Tpma1Plan3(3, 9, 2, 100, "肩胛提肌", R.drawable.img_tpma1_jjtj, arrayOf(1, 3))
                         )
                     ),
                     Tpma1Plan2(
                         17, "舒适放松", mutableListOf(
-                            Tpma1Plan3(0, 9, 2, 60, "肩胛提肌", 2131231965, arrayOf(1, 3)),
-                            Tpma1Plan3(1, 9, 2, 180, "腰方肌", 2131231980, arrayOf(1, 3)),
-                            Tpma1Plan3(2, 12, 4, 180, "臀大肌", 2131231975, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(3, 12, 3, 90, "股四头肌", 2131231954, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(4, 9, 3, 90, "腓肠肌", 2131231947, arrayOf(4, 5, 6, 7))
+                            Tpma1Plan3(0, 9, 2, 60, "肩胛提肌", R.drawable.img_tpma1_jjtj, arrayOf(1, 3)),
+                            Tpma1Plan3(1, 9, 2, 180, "腰方肌", R.drawable.img_tpma1_xfj, arrayOf(1, 3)),
+                            Tpma1Plan3(2, 12, 4, 180, "臀大肌", R.drawable.img_tpma1_tdj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(3, 12, 3, 90, "股四头肌", R.drawable.img_tpma1_gstj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(4, 9, 3, 90, "腓肠肌", R.drawable.img_tpma1_fcj, arrayOf(4, 5, 6, 7))
                         )
                     )
-                ), 2131231968
+                ), R.drawable.img_tpma1_p13
             )
             val bodyPart = Tpma1Plan1(
                 "部位", mutableListOf(
                     Tpma1Plan2(
                         18, "训练腿部", mutableListOf(
-                            Tpma1Plan3(0, 12, 3, 90, "腓肠肌", 2131231947, arrayOf(4, 5, 6, 7)),
-                            Tpma1Plan3(1, 10, 3, 60, "胫骨前肌", 2131231950, arrayOf(1, 3, 6, 7)),
-                            Tpma1Plan3(2, 11, 3, 90, "股二头肌", 2131231949, arrayOf(4, 5, 6, 8)),
-                            Tpma1Plan3(3, 12, 3, 60, "股四头肌", 2131231954, arrayOf(4, 5, 6, 8)),
-                            Tpma1Plan3(4, 10, 2, 90, "大腿内收肌", 2131231946, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(5, 12, 3, 60, "股外侧肌", 2131231955, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(6, 12, 4, 120, "臀大肌", 2131231975, arrayOf(4, 5, 6))
+                            Tpma1Plan3(0, 12, 3, 90, "腓肠肌", R.drawable.img_tpma1_fcj, arrayOf(4, 5, 6, 7)),
+                            Tpma1Plan3(1, 10, 3, 60, "胫骨前肌", R.drawable.img_tpma1_ggqj, arrayOf(1, 3, 6, 7)),
+                            Tpma1Plan3(2, 11, 3, 90, "股二头肌", R.drawable.img_tpma1_getj, arrayOf(4, 5, 6, 8)),
+                            Tpma1Plan3(3, 12, 3, 60, "股四头肌", R.drawable.img_tpma1_gstj, arrayOf(4, 5, 6, 8)),
+                            Tpma1Plan3(4, 10, 2, 90, "大腿内收肌", R.drawable.img_tpma1_dtnsj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(5, 12, 3, 60, "股外侧肌", R.drawable.img_tpma1_gwcj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(6, 12, 4, 120, "臀大肌", R.drawable.img_tpma1_tdj, arrayOf(4, 5, 6))
                         )
                     ),
                     Tpma1Plan2(
                         19, "日常腿部", mutableListOf(
-                            Tpma1Plan3(0, 9, 2, 60, "腓肠肌", 2131231947, arrayOf(1, 3, 6, 7)),
-                            Tpma1Plan3(1, 8, 2, 60, "胫骨前肌", 2131231950, arrayOf(1, 3, 6, 7)),
-                            Tpma1Plan3(2, 9, 2, 60, "股二头肌", 2131231949, arrayOf(1, 3, 6, 8)),
-                            Tpma1Plan3(3, 10, 2, 60, "股四头肌", 2131231954, arrayOf(1, 3, 6, 8)),
-                            Tpma1Plan3(4, 8, 2, 60, "大腿内收肌", 2131231946, arrayOf(1, 3, 6)),
-                            Tpma1Plan3(5, 10, 2, 60, "股外侧肌", 2131231955, arrayOf(1, 3, 6)),
-                            Tpma1Plan3(6, 10, 3, 120, "臀大肌", 2131231975, arrayOf(1, 3, 6))
+                            Tpma1Plan3(0, 9, 2, 60, "腓肠肌", R.drawable.img_tpma1_fcj, arrayOf(1, 3, 6, 7)),
+                            Tpma1Plan3(1, 8, 2, 60, "胫骨前肌", R.drawable.img_tpma1_ggqj, arrayOf(1, 3, 6, 7)),
+                            Tpma1Plan3(2, 9, 2, 60, "股二头肌", R.drawable.img_tpma1_getj, arrayOf(1, 3, 6, 8)),
+                            Tpma1Plan3(3, 10, 2, 60, "股四头肌", R.drawable.img_tpma1_gstj, arrayOf(1, 3, 6, 8)),
+                            Tpma1Plan3(4, 8, 2, 60, "大腿内收肌", R.drawable.img_tpma1_dtnsj, arrayOf(1, 3, 6)),
+                            Tpma1Plan3(5, 10, 2, 60, "股外侧肌", R.drawable.img_tpma1_gwcj, arrayOf(1, 3, 6)),
+                            Tpma1Plan3(6, 10, 3, 120, "臀大肌", R.drawable.img_tpma1_tdj, arrayOf(1, 3, 6))
                         )
                     ),
                     Tpma1Plan2(
                         20, "训练肩背", mutableListOf(
-                            Tpma1Plan3(0, 8, 1, 180, "背阔肌", 2131231944, arrayOf(4, 5)),
-                            Tpma1Plan3(1, 9, 2, 60, "肱二头肌", 2131231952, arrayOf(4, 5)),
-                            Tpma1Plan3(2, 8, 2, 60, "三角肌", 2131231971, arrayOf(4, 5)),
-                            Tpma1Plan3(3, 8, 1, 60, "斜方肌", 2131231980, arrayOf(1, 3)),
-                            Tpma1Plan3(4, 8, 2, 180, "竖脊肌", 2131231970, arrayOf(1, 3))
+                            Tpma1Plan3(0, 8, 1, 180, "背阔肌", R.drawable.img_tpma1_bkj, arrayOf(4, 5)),
+                            Tpma1Plan3(1, 9, 2, 60, "肱二头肌", R.drawable.img_tpma1_gongstj, arrayOf(4, 5)),
+                            Tpma1Plan3(2, 8, 2, 60, "三角肌", R.drawable.img_tpma1_sjj, arrayOf(4, 5)),
+                            Tpma1Plan3(3, 8, 1, 60, "斜方肌", R.drawable.img_tpma1_xfj, arrayOf(1, 3)),
+                            Tpma1Plan3(4, 8, 2, 180, "竖脊肌", R.drawable.img_tpma1_shujj, arrayOf(1, 3))
                         )
                     ),
                     Tpma1Plan2(
                         21, "日常肩背", mutableListOf(
-                            Tpma1Plan3(0, 8, 1, 180, "背阔肌", 2131231944, arrayOf(1, 3)),
-                            Tpma1Plan3(1, 8, 1, 60, "肱二头肌", 2131231952, arrayOf(4, 5)),
-                            Tpma1Plan3(2, 8, 1, 60, "三角肌", 2131231971, arrayOf(4, 5)),
-                            Tpma1Plan3(3, 8, 1, 60, "斜方肌", 2131231980, arrayOf(1, 3)),
-                            Tpma1Plan3(4, 8, 1, 180, "竖脊肌", 2131231970, arrayOf(1, 3))
+                            Tpma1Plan3(0, 8, 1, 180, "背阔肌", R.drawable.img_tpma1_bkj, arrayOf(1, 3)),
+                            Tpma1Plan3(1, 8, 1, 60, "肱二头肌", R.drawable.img_tpma1_gongstj, arrayOf(4, 5)),
+                            Tpma1Plan3(2, 8, 1, 60, "三角肌", R.drawable.img_tpma1_sjj, arrayOf(4, 5)),
+                            Tpma1Plan3(3, 8, 1, 60, "斜方肌", R.drawable.img_tpma1_xfj, arrayOf(1, 3)),
+                            Tpma1Plan3(4, 8, 1, 180, "竖脊肌", R.drawable.img_tpma1_shujj, arrayOf(1, 3))
                         )
                     ),
                     Tpma1Plan2(
                         22, "训练肩颈", mutableListOf(
-                            Tpma1Plan3(0, 8, 1, 100, "斜方肌", 2131231980, arrayOf(1, 3)),
-                            Tpma1Plan3(1, 9, 2, 100, "肩胛提肌", 2131231965, arrayOf(1, 3)),
-                            Tpma1Plan3(2, 10, 2, 100, "冈下肌", 2131231956, arrayOf(4, 5))
+                            Tpma1Plan3(0, 8, 1, 100, "斜方肌", R.drawable.img_tpma1_xfj, arrayOf(1, 3)),
+                            Tpma1Plan3(1, 9, 2, 100, "肩胛提肌", R.drawable.img_tpma1_jjtj, arrayOf(1, 3)),
+                            Tpma1Plan3(2, 10, 2, 100, "冈下肌", R.drawable.img_tpma1_gxj, arrayOf(4, 5))
                         )
                     ),
                     Tpma1Plan2(
                         23, "日常肩颈", mutableListOf(
-                            Tpma1Plan3(0, 8, 1, 100, "斜方肌", 2131231980, arrayOf(1, 3)),
-                            Tpma1Plan3(1, 8, 1, 100, "肩胛提肌", 2131231965, arrayOf(1, 3)),
-                            Tpma1Plan3(2, 9, 1, 100, "冈下肌", 2131231956, arrayOf(4, 5))
+                            Tpma1Plan3(0, 8, 1, 100, "斜方肌", R.drawable.img_tpma1_xfj, arrayOf(1, 3)),
+                            Tpma1Plan3(1, 8, 1, 100, "肩胛提肌", R.drawable.img_tpma1_jjtj, arrayOf(1, 3)),
+                            Tpma1Plan3(2, 9, 1, 100, "冈下肌", R.drawable.img_tpma1_gxj, arrayOf(4, 5))
                         )
                     ),
                     Tpma1Plan2(
                         24, "练臀放松", mutableListOf(
-                            Tpma1Plan3(0, 12, 4, 180, "臀大肌", 2131231975, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(1, 12, 5, 180, "臀中肌", 2131231978, arrayOf(4, 2)),
-                            Tpma1Plan3(2, 12, 5, 180, "臀小肌", 2131231976, arrayOf(4, 2))
+                            Tpma1Plan3(0, 12, 4, 180, "臀大肌", R.drawable.img_tpma1_tdj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(1, 12, 5, 180, "臀中肌", R.drawable.img_tpma1_tzj, arrayOf(4, 2)),
+                            Tpma1Plan3(2, 12, 5, 180, "臀小肌", R.drawable.img_tpma1_txj, arrayOf(4, 2))
                         )
                     ),
                     Tpma1Plan2(
                         25, "日常练臀", mutableListOf(
-                            Tpma1Plan3(0, 12, 4, 180, "臀大肌", 2131231975, arrayOf(4, 5, 6)),
-                            Tpma1Plan3(1, 12, 5, 180, "臀中肌", 2131231978, arrayOf(4, 2)),
-                            Tpma1Plan3(2, 12, 5, 180, "臀小肌", 2131231976, arrayOf(4, 2))
+                            Tpma1Plan3(0, 12, 4, 180, "臀大肌", R.drawable.img_tpma1_tdj, arrayOf(4, 5, 6)),
+                            Tpma1Plan3(1, 12, 5, 180, "臀中肌", R.drawable.img_tpma1_tzj, arrayOf(4, 2)),
+                            Tpma1Plan3(2, 12, 5, 180, "臀小肌", R.drawable.img_tpma1_txj, arrayOf(4, 2))
                         )
                     )
-                ), 2131231969
+                ), R.drawable.img_tpma1_p14
             )
             // The group order here is the order in which groups are searched and listed.
             return arrayListOf(office, sport, life, bodyPart)

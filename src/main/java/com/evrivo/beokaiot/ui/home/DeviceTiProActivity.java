@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.R;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -274,16 +275,16 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
     }
 
     /**
-     * Puts all six level bars back to drawable 2131231198, the same one updateLevelBars uses for
+     * Puts all six level bars back to drawable R.drawable.bg_c42127_10_radius4, the same one updateLevelBars uses for
      * bars above the level.
      */
     private final void resetLevelBars() {
-        ((ActivityDeviceTiproBinding) getBinding()).viewLevel1.setBackground(getDrawable(2131231198));
-        ((ActivityDeviceTiproBinding) getBinding()).viewLevel2.setBackground(getDrawable(2131231198));
-        ((ActivityDeviceTiproBinding) getBinding()).viewLevel3.setBackground(getDrawable(2131231198));
-        ((ActivityDeviceTiproBinding) getBinding()).viewLevel4.setBackground(getDrawable(2131231198));
-        ((ActivityDeviceTiproBinding) getBinding()).viewLevel5.setBackground(getDrawable(2131231198));
-        ((ActivityDeviceTiproBinding) getBinding()).viewLevel6.setBackground(getDrawable(2131231198));
+        ((ActivityDeviceTiproBinding) getBinding()).viewLevel1.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
+        ((ActivityDeviceTiproBinding) getBinding()).viewLevel2.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
+        ((ActivityDeviceTiproBinding) getBinding()).viewLevel3.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
+        ((ActivityDeviceTiproBinding) getBinding()).viewLevel4.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
+        ((ActivityDeviceTiproBinding) getBinding()).viewLevel5.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
+        ((ActivityDeviceTiproBinding) getBinding()).viewLevel6.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
     }
 
     /**
@@ -385,14 +386,14 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         // This branch hides llWarning only while it shows the low-battery text; fault text set by a
         // type-10 record stays.
         if (i < 20 && this.silentOff) {
-            ((ActivityDeviceTiproBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, 2131100252));
-            ((ActivityDeviceTiproBinding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, 2131100252));
+            ((ActivityDeviceTiproBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
+            ((ActivityDeviceTiproBinding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.main));
             ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(0);
-            ((ActivityDeviceTiproBinding) getBinding()).txtWarning.setText(getString(2132017244));
+            ((ActivityDeviceTiproBinding) getBinding()).txtWarning.setText(getString(R.string.electric_low_tip));
         } else {
-            ((ActivityDeviceTiproBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, 2131099715));
-            ((ActivityDeviceTiproBinding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, 2131099731));
-            if (getString(2132017244).equals(((ActivityDeviceTiproBinding) getBinding()).txtWarning.getText().toString())) {
+            ((ActivityDeviceTiproBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
+            ((ActivityDeviceTiproBinding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
+            if (getString(R.string.electric_low_tip).equals(((ActivityDeviceTiproBinding) getBinding()).txtWarning.getText().toString())) {
                 ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(8);
             }
         }
@@ -400,7 +401,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
     }
 
     /**
-     * Shows a level from 0 to 6 by giving bars 1..i drawable 2131231206 and the rest 2131231198.
+     * Shows a level from 0 to 6 by giving bars 1..i drawable R.drawable.bg_c42127_radius4 and the rest R.drawable.bg_c42127_10_radius4.
      * For example 4 sets the first four. Negative levels clamp to 0, and levels above 6 set all
      * six.
      */
@@ -412,12 +413,12 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         // Index-based loop over a fixed six-element list; the overflow check cannot fire here.
         for (Object obj : CollectionsKt.listOf(
                 new Integer[]{
-                        i >= 1 ? 2131231206 : 2131231198,
-                        i >= 2 ? 2131231206 : 2131231198,
-                        i >= 3 ? 2131231206 : 2131231198,
-                        i >= 4 ? 2131231206 : 2131231198,
-                        i >= 5 ? 2131231206 : 2131231198,
-                        i >= 6 ? 2131231206 : 2131231198
+                        i >= 1 ? R.drawable.bg_c42127_radius4 : R.drawable.bg_c42127_10_radius4,
+                        i >= 2 ? R.drawable.bg_c42127_radius4 : R.drawable.bg_c42127_10_radius4,
+                        i >= 3 ? R.drawable.bg_c42127_radius4 : R.drawable.bg_c42127_10_radius4,
+                        i >= 4 ? R.drawable.bg_c42127_radius4 : R.drawable.bg_c42127_10_radius4,
+                        i >= 5 ? R.drawable.bg_c42127_radius4 : R.drawable.bg_c42127_10_radius4,
+                        i >= 6 ? R.drawable.bg_c42127_radius4 : R.drawable.bg_c42127_10_radius4
                 }
         )) {
             int i2 = iIntValue + 1;
@@ -1068,7 +1069,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                     public final void invoke(Integer num) {
                         DeviceTiProActivity.getBinding(DeviceTiProActivity.this).setConnectState(num);
                         if (num != null && num.intValue() == 5) {
-                            DeviceTiProActivity.getBinding(DeviceTiProActivity.this).txtStatus.setText(DeviceTiProActivity.this.getString(2132017756));
+                            DeviceTiProActivity.getBinding(DeviceTiProActivity.this).txtStatus.setText(DeviceTiProActivity.this.getString(R.string.standby));
                             DeviceTiProActivity deviceTiProActivity = DeviceTiProActivity.this;
                             Integer value = (Integer) DeviceTiProActivity.access$getCountdownMinutes$p(deviceTiProActivity).getValue();
                             if (value == null) {
@@ -1079,7 +1080,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                             return;
                         }
                         if (num != null && num.intValue() == 6) {
-                            DeviceTiProActivity.getBinding(DeviceTiProActivity.this).txtStatus.setText(DeviceTiProActivity.this.getString(2132017547));
+                            DeviceTiProActivity.getBinding(DeviceTiProActivity.this).txtStatus.setText(DeviceTiProActivity.this.getString(R.string.running));
                         } else if (num != null && num.intValue() == 4) {
                             DeviceTiProActivity.getBinding(DeviceTiProActivity.this).txtStatus.setText("充电中");
                             DeviceTiProActivity.getBinding(DeviceTiProActivity.this).seekBarSpeed.setProgress(0.0f);
@@ -1191,7 +1192,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                         if (catalogueListSceneBean.getList().isEmpty()) {
                             BaseQuickAdapter emptyAdapter = DeviceTiProActivity.getPlanAdapter(DeviceTiProActivity.this);
                             if (emptyAdapter != null) {
-                                emptyAdapter.setEmptyView(2131558665);
+                                emptyAdapter.setEmptyView(R.layout.empty_recommend_plan);
                             }
                         }
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -55,9 +56,9 @@ public final class TitleNavigatorAdapter extends CommonNavigatorAdapter {
       indicator.setMode(2);
       // The indicator is drawn in the active colour only while connected.
       if (this.isConnected.element) {
-         indicator.setColors(ContextCompat.getColor(this.activity, 2131100252));
+         indicator.setColors(ContextCompat.getColor(this.activity, R.color.main));
       } else {
-         indicator.setColors(ContextCompat.getColor(this.activity, 2131099732));
+         indicator.setColors(ContextCompat.getColor(this.activity, R.color.color_999999));
       }
 
       return indicator;
@@ -68,11 +69,11 @@ public final class TitleNavigatorAdapter extends CommonNavigatorAdapter {
       Intrinsics.checkNotNullParameter(context, "context");
       ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
       if (this.isConnected.element) {
-         titleView.setNormalColor(ContextCompat.getColor(this.activity, 2131099715));
-         titleView.setSelectedColor(ContextCompat.getColor(this.activity, 2131100252));
+         titleView.setNormalColor(ContextCompat.getColor(this.activity, R.color.color_333333));
+         titleView.setSelectedColor(ContextCompat.getColor(this.activity, R.color.main));
       } else {
-         titleView.setNormalColor(ContextCompat.getColor(this.activity, 2131099732));
-         titleView.setSelectedColor(ContextCompat.getColor(this.activity, 2131099732));
+         titleView.setNormalColor(ContextCompat.getColor(this.activity, R.color.color_999999));
+         titleView.setSelectedColor(ContextCompat.getColor(this.activity, R.color.color_999999));
       }
 
       // Disconnected tabs are disabled and use one colour for both the selected and normal states.
