@@ -29,6 +29,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageLoader;
 import com.jakewharton.rxbinding4.view.RxView;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 此页面为发布打卡
@@ -79,7 +83,7 @@ public final class ShareClockActivity extends BaseVmActivity<ActivityShareBindin
     @Override
     public void observe2() {
         super.observe2();
-        getViewModel().getSkipResult().observe(this, new ShareClockActivity$FunctionObserver(new Function1() {
+        getViewModel().getSkipResult().observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 invoke((LastSkipData) obj);
@@ -95,8 +99,8 @@ public final class ShareClockActivity extends BaseVmActivity<ActivityShareBindin
                 getBinding().setSkipData(lastSkipData);
             }
         }));
-        getViewModel().getSkipError().observe(this, new ShareClockActivity$FunctionObserver(ShareClockActivity$LogInvoker.INSTANCE));
-        getViewModel().getShareResult().observe(this, new ShareClockActivity$FunctionObserver(new Function1() {
+        getViewModel().getSkipError().observe(this, new FunctionObserver(SkipErrorToast.INSTANCE));
+        getViewModel().getShareResult().observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 invoke((String) obj);
@@ -110,8 +114,8 @@ public final class ShareClockActivity extends BaseVmActivity<ActivityShareBindin
                 finish();
             }
         }));
-        getViewModel().getShareError().observe(this, new ShareClockActivity$FunctionObserver(ShareClockActivity$PublishFailureHandler.INSTANCE));
-    getViewModel().getCatalogueResult().observe(this, new ShareClockActivity$FunctionObserver(new Function1() {
+        getViewModel().getShareError().observe(this, new FunctionObserver(PublishFailureHandler.INSTANCE));
+    getViewModel().getCatalogueResult().observe(this, new FunctionObserver(new Function1() {
         @Override
         public Object invoke(Object obj) {
             invoke((CatalogueInfoSecondBean) obj);
@@ -126,7 +130,7 @@ public final class ShareClockActivity extends BaseVmActivity<ActivityShareBindin
             getBinding().tvStepNum.setText(catalogueInfoSecondBean.getStepNum() + "节");
         }
     }));
-        getViewModel().getCatalogueError().observe(this, new ShareClockActivity$FunctionObserver(ShareClockActivity$LogInvoker2.INSTANCE));
+        getViewModel().getCatalogueError().observe(this, new FunctionObserver(CatalogueErrorToast.INSTANCE));
     }
 
     @Override
@@ -181,4 +185,90 @@ public final class ShareClockActivity extends BaseVmActivity<ActivityShareBindin
         }
     }
 
+    private static final class FunctionObserver implements Observer, FunctionAdapter {
+        public final Function1 function;
+
+        public FunctionObserver(Function1 function1) {
+            Intrinsics.checkNotNullParameter(function1, "function");
+            this.function = function1;
+        }
+
+        @Override
+        public final Function getFunctionDelegate() {
+            return this.function;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
+                return false;
+            }
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+
+        @Override
+        public final int hashCode() {
+            return getFunctionDelegate().hashCode();
+        }
+
+        @Override
+        public final void onChanged(Object obj) {
+            this.function.invoke(obj);
+        }
+    }
+
+    private static final class SkipErrorToast extends Lambda implements Function1 {
+        public static final SkipErrorToast INSTANCE = new SkipErrorToast();
+
+        public SkipErrorToast() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((String) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(String str) {
+            ToastUtils.INSTANCE.show(str);
+        }
+    }
+
+    private static final class CatalogueErrorToast extends Lambda implements Function1 {
+        public static final CatalogueErrorToast INSTANCE = new CatalogueErrorToast();
+
+        public CatalogueErrorToast() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((String) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(String str) {
+            ToastUtils.INSTANCE.show(str);
+        }
+    }
+
+    private static final class PublishFailureHandler extends Lambda implements Function1 {
+        public static final PublishFailureHandler INSTANCE = new PublishFailureHandler();
+
+        public PublishFailureHandler() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((String) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(String str) {
+            ToastUtils.INSTANCE.show("发布失败");
+            DialogUtils.INSTANCE.dismissLoading();
+        }
+    }
 }
