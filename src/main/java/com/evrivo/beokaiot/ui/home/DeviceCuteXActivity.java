@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import android.view.View;
 import com.evrivo.beokaiot.R;
 import android.util.Log;
 import android.widget.ImageView;
@@ -175,7 +176,7 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
     */
    public final void resetDisplay() {
       this.getBinding().txtTime.setText("-");
-      this.getBinding().layoutTip.setVisibility(8);
+      this.getBinding().layoutTip.setVisibility(View.GONE);
       this.getBinding().seekBar.setProgress(0.0F);
    }
 
@@ -400,9 +401,9 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
                   this.getBinding().txtTip.setText(this.getString(R.string.device_err_tip));
                   // The tip is shown only when the value is exactly 1.
                   if (ByteUtils.unsigned(value) == 1) {
-                     this.getBinding().layoutTip.setVisibility(0);
+                     this.getBinding().layoutTip.setVisibility(View.VISIBLE);
                   } else {
-                     this.getBinding().layoutTip.setVisibility(8);
+                     this.getBinding().layoutTip.setVisibility(View.GONE);
                   }
                   break;
                case 37:

@@ -350,7 +350,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
      */
     private final void resetCountdownUi() {
         ((ActivityDeviceD5proBinding) getBinding()).txtTime.setText("倒计时");
-        ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(8);
+        ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(View.GONE);
         ((ActivityDeviceD5proBinding) getBinding()).seekBar.setProgress(0);
         updateBatteryBars(0);
     }
@@ -494,12 +494,12 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                         // on the signed value.
                         if (action < 20) {
                             ((ActivityDeviceD5proBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
-                            ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(0);
+                            ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(View.VISIBLE);
                             ((ActivityDeviceD5proBinding) getBinding()).txtTips.setText(getString(R.string.electric_low_tip));
                         } else {
                             ((ActivityDeviceD5proBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
                             if (!getString(R.string.device_err_tip).equals(((ActivityDeviceD5proBinding) getBinding()).txtTips.getText().toString())) {
-                                ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(8);
+                                ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(View.GONE);
                             }
                         }
                         ((ActivityDeviceD5proBinding) getBinding()).txtBattery.setText(action + "%");
@@ -527,9 +527,9 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                     case 36:
                         ((ActivityDeviceD5proBinding) getBinding()).txtTips.setText(getString(R.string.device_err_tip));
                         if (ByteUtils.toUnsigned(action) != 1) {
-                            ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(8);
+                            ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(View.GONE);
                         } else {
-                            ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(0);
+                            ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(View.VISIBLE);
                         }
                         break;
                     case 37:
@@ -569,7 +569,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                             default:
                                 stateLiveData.setValue(Integer.valueOf(4));
                                 ((ActivityDeviceD5proBinding) getBinding()).txtTips.setText("电量不足，请及时充电！");
-                                ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(0);
+                                ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(View.VISIBLE);
                                 break;
                         }
                         break;

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import android.view.View;
 import com.evrivo.beokaiot.R;
 import android.os.Handler;
 import android.os.Looper;
@@ -222,7 +223,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
         ((ActivityDeviceFasciaBinding) getBinding()).txtRpm.setText("--");
         ((ActivityDeviceFasciaBinding) getBinding()).txtGear.setText("挡位");
         ((ActivityDeviceFasciaBinding) getBinding()).txtTime.setText("倒计时");
-        ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(8);
+        ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(View.GONE);
     }
 
     /**
@@ -271,7 +272,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                     ((ActivityDeviceFasciaBinding) getBinding()).txtGear.setText("--");
                     ((ActivityDeviceFasciaBinding) getBinding()).txtRpm.setText("--");
                     ((ActivityDeviceFasciaBinding) getBinding()).txtTip.setText("设备运行异常！");
-                    ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(0);
+                    ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(View.VISIBLE);
                 } else if (gear > 0) {
                     this.gearLiveData.setValue(Integer.valueOf(gear));
                 }
@@ -289,11 +290,11 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 // only when battery is also under 20.
                 if (battery < 20) {
                     ((ActivityDeviceFasciaBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
-                    ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(0);
+                    ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(View.VISIBLE);
                     ((ActivityDeviceFasciaBinding) getBinding()).txtTip.setText("电量不足，请及时充电！");
                 } else {
                     ((ActivityDeviceFasciaBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
-                    ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(8);
+                    ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(View.GONE);
                 }
 
                 ((ActivityDeviceFasciaBinding) getBinding()).txtBattery.setText(battery + "%");

@@ -194,7 +194,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
     */
    private final void resetDeviceStatus() {
       ((ActivityDeviceHn6Binding)this.getBinding()).txtBattery.setText("--");
-      ((ActivityDeviceHn6Binding)this.getBinding()).llTip.setVisibility(8);
+      ((ActivityDeviceHn6Binding)this.getBinding()).llTip.setVisibility(View.GONE);
       this.hotLevel.setValue(0);
    }
 
@@ -650,9 +650,9 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
 
          // The tip row is visible while either condition holds.
          if (lowBattery || poorContact) {
-            ((ActivityDeviceHn6Binding)this.getBinding()).llTip.setVisibility(0);
+            ((ActivityDeviceHn6Binding)this.getBinding()).llTip.setVisibility(View.VISIBLE);
          } else {
-            ((ActivityDeviceHn6Binding)this.getBinding()).llTip.setVisibility(8);
+            ((ActivityDeviceHn6Binding)this.getBinding()).llTip.setVisibility(View.GONE);
          }
 
          // The charging byte is read last so it overrides the running or idle state set above. 0

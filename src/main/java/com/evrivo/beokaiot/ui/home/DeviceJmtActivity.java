@@ -210,7 +210,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       ImageView imgElectric = ((ActivityDeviceJmtBinding)this.getBinding()).imgElectric;
       Intrinsics.checkNotNullExpressionValue(imgElectric, "imgElectric");
       this.loadImage(R.drawable.ic_elet_80_100_n, imgElectric);
-      ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(8);
+      ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.GONE);
    }
 
    // The payload after the 2-byte header is a sequence of tag/length/value records.
@@ -278,16 +278,16 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
                   Integer state = (Integer)this.connectState.getValue();
                   if (state != null && state == 4) {
                      ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
-                     ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(8);
+                     ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.GONE);
                   } else {
                      ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, R.color.main));
-                     ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(0);
+                     ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.VISIBLE);
                      ((ActivityDeviceJmtBinding)this.getBinding()).txtWarning.setText(this.getString(R.string.electric_low_tip));
                   }
                } else {
                   ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
                   if (!this.contactPoor) {
-                     ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(8);
+                     ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.GONE);
                   }
                }
 
@@ -302,7 +302,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
                   this.connectState.setValue(6);
                   if (this.contactPoor) {
                      this.contactPoor = false;
-                     ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(8);
+                     ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.GONE);
                   }
                } else {
                   this.connectState.setValue(5);
@@ -384,11 +384,11 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
                ((ActivityDeviceJmtBinding)this.getBinding()).txtWarning.setText("电极接触不良，请紧贴皮肤");
                this.contactPoor = ByteUtils.toUnsigned(value) == 2;
                if (!this.contactPoor) {
-                  ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(8);
+                  ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.GONE);
                   break;
                }
 
-               ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(0);
+               ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.VISIBLE);
                Integer state = (Integer)this.connectState.getValue();
                if (state != null && state == 6) {
                   this.sendCmds(new Tlv((byte)2, new byte[]{0}));
@@ -517,13 +517,13 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
    }
 
    /**
-    * -1 is RESULT_OK. A picked model is applied only in state 5 or 6; otherwise the choice is
+    * A picked model is applied only in state 5 or 6; otherwise the choice is
     * dropped.
     */
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      if (resultCode == -1 && requestCode == this.requestCode && data != null) {
+      if (resultCode == RESULT_OK && requestCode == this.requestCode && data != null) {
          Object state = this.connectState.getValue();
          Intrinsics.checkNotNull(state);
          if (((Number)state).intValue() > 4) {

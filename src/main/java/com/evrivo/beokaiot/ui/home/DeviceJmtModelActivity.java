@@ -493,8 +493,8 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
                 intent.putExtra("TAG_INDEX1", DeviceJmtModelActivity.this.getIndex1());
                 intent.putExtra("TAG_INDEX2", DeviceJmtModelActivity.this.getIndex2());
                 intent.putExtra("TAG_INDEX3", DeviceJmtModelActivity.this.getIndex3());
-                // -1 is Activity.RESULT_OK. The extra keys match the ones initData reads.
-                DeviceJmtModelActivity.this.setResult(-1, intent);
+                // The extra keys match the ones initData reads.
+                DeviceJmtModelActivity.this.setResult(RESULT_OK, intent);
                 DeviceJmtModelActivity.this.finish();
             }
 

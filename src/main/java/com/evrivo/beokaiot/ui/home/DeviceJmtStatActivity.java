@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.home;
 
+import android.view.View;
 import com.evrivo.beokaiot.R;
 import androidx.lifecycle.LiveData;
 
@@ -100,7 +101,7 @@ public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJm
                 // contentLayout is made visible (0 is View.VISIBLE) only for a non-empty list. A
                 // later empty list does not hide it again.
                 if (!collection.isEmpty()) {
-                    DeviceJmtStatActivity.bindingOf(DeviceJmtStatActivity.this).contentLayout.setVisibility(0);
+                    DeviceJmtStatActivity.bindingOf(DeviceJmtStatActivity.this).contentLayout.setVisibility(View.VISIBLE);
                 }
             }
         }

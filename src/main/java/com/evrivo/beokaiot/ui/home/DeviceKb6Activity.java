@@ -164,7 +164,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
      */
     private final void resetUi() {
         ((ActivityDeviceKb6Binding) getBinding()).txtBattery.setText("--");
-        ((ActivityDeviceKb6Binding) getBinding()).layoutHint.setVisibility(8);
+        ((ActivityDeviceKb6Binding) getBinding()).layoutHint.setVisibility(View.GONE);
         heatLevel.setValue(0);
     }
 

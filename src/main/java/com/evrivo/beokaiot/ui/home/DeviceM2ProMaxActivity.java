@@ -615,7 +615,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
     private final void resetDisplay() {
         TextView textView = ((ActivityDeviceM2promaxBinding) getBinding()).txtCountdown;
         textView.setText("倒计时");
-        ((ActivityDeviceM2promaxBinding) getBinding()).llWarning.setVisibility(8);
+        ((ActivityDeviceM2promaxBinding) getBinding()).llWarning.setVisibility(View.GONE);
         ((ActivityDeviceM2promaxBinding) getBinding()).seekBar.setProgress(0.0f);
     }
 
@@ -627,12 +627,12 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
             ((ActivityDeviceM2promaxBinding) getBinding()).txtPower.setTextColor(ContextCompat.getColor(this, R.color.black));
             ((ActivityDeviceM2promaxBinding) getBinding()).txtPowerLabel.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
             if (getString(R.string.txt_low_battery).equals(((ActivityDeviceM2promaxBinding) getBinding()).txtWarning.getText().toString())) {
-                ((ActivityDeviceM2promaxBinding) getBinding()).llWarning.setVisibility(8);
+                ((ActivityDeviceM2promaxBinding) getBinding()).llWarning.setVisibility(View.GONE);
             }
         } else {
             ((ActivityDeviceM2promaxBinding) getBinding()).txtPower.setTextColor(ContextCompat.getColor(this, R.color.red));
             ((ActivityDeviceM2promaxBinding) getBinding()).txtPowerLabel.setTextColor(ContextCompat.getColor(this, R.color.red));
-            ((ActivityDeviceM2promaxBinding) getBinding()).llWarning.setVisibility(0);
+            ((ActivityDeviceM2promaxBinding) getBinding()).llWarning.setVisibility(View.VISIBLE);
             ((ActivityDeviceM2promaxBinding) getBinding()).txtWarning.setText(getString(R.string.txt_low_battery));
         }
         ((ActivityDeviceM2promaxBinding) getBinding()).txtPower.setText(i + "%");
@@ -729,7 +729,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
         Log.e("DeviceWorkFasciaA", "initView: 接受到的设备： " + AppConfig.gson.toJson(this.myDevice));
         ((ActivityDeviceM2promaxBinding) getBinding()).titleBar.txtTitle.setText(this.myDevice.getCustomName());
         ((ActivityDeviceM2promaxBinding) getBinding()).setBigPicture(this.myDevice.getDeviceBigPicture());
-        ((ActivityDeviceM2promaxBinding) getBinding()).layoutHidden.setVisibility(8);
+        ((ActivityDeviceM2promaxBinding) getBinding()).layoutHidden.setVisibility(View.GONE);
         this.planAdapter = new PlanAdapter(new Function1() {
             @Override
             public Object invoke(Object obj) {

@@ -205,7 +205,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
      */
     private final void resetDisplay() {
         ((ActivityDeviceNeckBinding) getBinding()).txtBattery.setText("--");
-        ((ActivityDeviceNeckBinding) getBinding()).layoutTip.setVisibility(8);
+        ((ActivityDeviceNeckBinding) getBinding()).layoutTip.setVisibility(View.GONE);
         heatLevel.setValue(Integer.valueOf(0));
     }
 

@@ -240,7 +240,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
      */
     private final void resetDisplay() {
         ((ActivityDeviceQlminis1Binding) getBinding()).txtTime.setText("-");
-        ((ActivityDeviceQlminis1Binding) getBinding()).viewAlert.setVisibility(8);
+        ((ActivityDeviceQlminis1Binding) getBinding()).viewAlert.setVisibility(View.GONE);
     }
 
     /**
@@ -417,9 +417,9 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                         ((ActivityDeviceQlminis1Binding) getBinding()).txtWorkState.setText(getString(R.string.device_err_tip));
                         // Value 1 shows the alert view; any other value hides it.
                         if (ByteUtils.byteToInt(firstValue) == 1) {
-                            ((ActivityDeviceQlminis1Binding) getBinding()).viewAlert.setVisibility(0);
+                            ((ActivityDeviceQlminis1Binding) getBinding()).viewAlert.setVisibility(View.VISIBLE);
                         } else {
-                            ((ActivityDeviceQlminis1Binding) getBinding()).viewAlert.setVisibility(8);
+                            ((ActivityDeviceQlminis1Binding) getBinding()).viewAlert.setVisibility(View.GONE);
                         }
                         break;
                     case 37:

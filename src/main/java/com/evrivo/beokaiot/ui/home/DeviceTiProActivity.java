@@ -292,7 +292,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
      */
     private final void resetDisplay() {
         ((ActivityDeviceTiproBinding) getBinding()).txtTime.setText("倒计时");
-        ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(8);
+        ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(View.GONE);
         ((ActivityDeviceTiproBinding) getBinding()).seekBarSpeed.setProgress(0.0f);
         resetLevelBars();
     }
@@ -388,13 +388,13 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         if (i < 20 && this.silentOff) {
             ((ActivityDeviceTiproBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
             ((ActivityDeviceTiproBinding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.main));
-            ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(0);
+            ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(View.VISIBLE);
             ((ActivityDeviceTiproBinding) getBinding()).txtWarning.setText(getString(R.string.electric_low_tip));
         } else {
             ((ActivityDeviceTiproBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
             ((ActivityDeviceTiproBinding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
             if (getString(R.string.electric_low_tip).equals(((ActivityDeviceTiproBinding) getBinding()).txtWarning.getText().toString())) {
-                ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(8);
+                ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(View.GONE);
             }
         }
         ((ActivityDeviceTiproBinding) getBinding()).txtBattery.setText(i + "%");
@@ -1001,7 +1001,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             myDevice2 = myDevice4;
         }
         activityDeviceTiproBinding.setDevicePicture(myDevice2.getDeviceBigPicture());
-        ((ActivityDeviceTiproBinding) getBinding()).viewHidden.setVisibility(8);
+        ((ActivityDeviceTiproBinding) getBinding()).viewHidden.setVisibility(View.GONE);
         this.planAdapter = new PlanAdapter(new Function1() {
             @Override
             public Object invoke(Object p1) {

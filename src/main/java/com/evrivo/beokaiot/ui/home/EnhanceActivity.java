@@ -208,8 +208,7 @@ public final class EnhanceActivity extends BaseVmActivity<ActivityEnhanceBinding
                 Intent intent = new Intent(EnhanceActivity.this, AdvancedSettingsActivity.class);
                 // Sends the current choice, which is 0 when every area has been cleared.
                 intent.putExtra("DATA_KEY", EnhanceActivity.this.selectedIndex);
-                // -1 is the value of Activity.RESULT_OK.
-                EnhanceActivity.this.setResult(-1, intent);
+                EnhanceActivity.this.setResult(RESULT_OK, intent);
                 EnhanceActivity.this.finish();
             }
 

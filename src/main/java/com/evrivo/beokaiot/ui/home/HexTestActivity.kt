@@ -353,7 +353,7 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
     fun checkStoragePermission() {
         // On API 30 and above, reading test.hex from the storage root needs all-files access,
         // which can only be granted from the system settings screen.
-        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             AlertDialog.Builder(this)
                 .setMessage("本程序需要您同意允许访问所有文件权限")
                 .setPositiveButton(
