@@ -349,9 +349,9 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
      * disconnect.
      */
     private final void resetCountdownUi() {
-        ((ActivityDeviceD5proBinding) getBinding()).txtTime.setText("倒计时");
-        ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(View.GONE);
-        ((ActivityDeviceD5proBinding) getBinding()).seekBar.setProgress(0);
+        getBinding().txtTime.setText("倒计时");
+        getBinding().llTips.setVisibility(View.GONE);
+        getBinding().seekBar.setProgress(0);
         updateBatteryBars(0);
     }
 
@@ -392,22 +392,22 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
             int segment = index++;
             switch (segment) {
                 case 0:
-                    ((ActivityDeviceD5proBinding) getBinding()).viewLevel1.setBackground(getDrawable(icon));
+                    getBinding().viewLevel1.setBackground(getDrawable(icon));
                     break;
                 case 1:
-                    ((ActivityDeviceD5proBinding) getBinding()).viewLevel2.setBackground(getDrawable(icon));
+                    getBinding().viewLevel2.setBackground(getDrawable(icon));
                     break;
                 case 2:
-                    ((ActivityDeviceD5proBinding) getBinding()).viewLevel3.setBackground(getDrawable(icon));
+                    getBinding().viewLevel3.setBackground(getDrawable(icon));
                     break;
                 case 3:
-                    ((ActivityDeviceD5proBinding) getBinding()).viewLevel4.setBackground(getDrawable(icon));
+                    getBinding().viewLevel4.setBackground(getDrawable(icon));
                     break;
                 case 4:
-                    ((ActivityDeviceD5proBinding) getBinding()).viewLevel5.setBackground(getDrawable(icon));
+                    getBinding().viewLevel5.setBackground(getDrawable(icon));
                     break;
                 case 5:
-                    ((ActivityDeviceD5proBinding) getBinding()).viewLevel6.setBackground(getDrawable(icon));
+                    getBinding().viewLevel6.setBackground(getDrawable(icon));
                     break;
                 default:
                     break;
@@ -437,7 +437,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
             secondLabel = "0" + second;
         }
 
-        ((ActivityDeviceD5proBinding) getBinding()).txtTime.setText(minutesLabel + ":" + secondLabel);
+        getBinding().txtTime.setText(minutesLabel + ":" + secondLabel);
     }
 
     /**
@@ -493,16 +493,16 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                         // action is a signed byte, so the low-colour threshold compares against 20
                         // on the signed value.
                         if (action < 20) {
-                            ((ActivityDeviceD5proBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
-                            ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(View.VISIBLE);
-                            ((ActivityDeviceD5proBinding) getBinding()).txtTips.setText(getString(R.string.electric_low_tip));
+                            getBinding().txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
+                            getBinding().llTips.setVisibility(View.VISIBLE);
+                            getBinding().txtTips.setText(getString(R.string.electric_low_tip));
                         } else {
-                            ((ActivityDeviceD5proBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
-                            if (!getString(R.string.device_err_tip).equals(((ActivityDeviceD5proBinding) getBinding()).txtTips.getText().toString())) {
-                                ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(View.GONE);
+                            getBinding().txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
+                            if (!getString(R.string.device_err_tip).equals(getBinding().txtTips.getText().toString())) {
+                                getBinding().llTips.setVisibility(View.GONE);
                             }
                         }
-                        ((ActivityDeviceD5proBinding) getBinding()).txtBattery.setText(action + "%");
+                        getBinding().txtBattery.setText(action + "%");
                         break;
                     case 33:
                         Log.e(TAG, "showData: 倒计时时间 " + action);
@@ -525,11 +525,11 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                         }
                         break;
                     case 36:
-                        ((ActivityDeviceD5proBinding) getBinding()).txtTips.setText(getString(R.string.device_err_tip));
+                        getBinding().txtTips.setText(getString(R.string.device_err_tip));
                         if (ByteUtils.toUnsigned(action) != 1) {
-                            ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(View.GONE);
+                            getBinding().llTips.setVisibility(View.GONE);
                         } else {
-                            ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(View.VISIBLE);
+                            getBinding().llTips.setVisibility(View.VISIBLE);
                         }
                         break;
                     case 37:
@@ -568,8 +568,8 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                                 break;
                             default:
                                 stateLiveData.setValue(Integer.valueOf(4));
-                                ((ActivityDeviceD5proBinding) getBinding()).txtTips.setText("电量不足，请及时充电！");
-                                ((ActivityDeviceD5proBinding) getBinding()).llTips.setVisibility(View.VISIBLE);
+                                getBinding().txtTips.setText("电量不足，请及时充电！");
+                                getBinding().llTips.setVisibility(View.VISIBLE);
                                 break;
                         }
                         break;
@@ -637,7 +637,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
         if (Intrinsics.areEqual(getDevice().getBluetoothId(), device.getMac()) && getDevice().getUserDeviceId() == 0) {
             getDevice().setUserDeviceId(device.getUserDeviceId());
             getDevice().setCustomName(device.getUserDeviceName());
-            ((ActivityDeviceD5proBinding) getBinding()).layoutTitle.txtTitle.setText(getDevice().getCustomName());
+            getBinding().layoutTitle.txtTitle.setText(getDevice().getCustomName());
         }
     }
 
@@ -855,7 +855,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
         planAdapter = new PlanAdapter(new OpenSchemeAction());
 
 
-        ((ActivityDeviceD5proBinding) getBinding()).rvPlan.setAdapter(planAdapter);
+        getBinding().rvPlan.setAdapter(planAdapter);
     }
 
     @Override
@@ -868,8 +868,8 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
         setDevice(device);
 
         // 将对象传递到xml中
-        ((ActivityDeviceD5proBinding) getBinding()).layoutTitle.txtTitle.setText(getDevice().getCustomName());
-        ((ActivityDeviceD5proBinding) getBinding()).setPicture(getDevice().getDeviceBigPicture());
+        getBinding().layoutTitle.txtTitle.setText(getDevice().getCustomName());
+        getBinding().setPicture(getDevice().getDeviceBigPicture());
 
         HashMap params = new HashMap();
         params.put("deviceCategoryId", getDevice().getDeviceCategoryId());
@@ -884,7 +884,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
 
     @Override
     public void initListeners() {
-        ImageView imgMore = ((ActivityDeviceD5proBinding) getBinding()).imgMore;
+        ImageView imgMore = getBinding().imgMore;
         Intrinsics.checkNotNullExpressionValue(imgMore, "imgMore");
         RxView.clicks(imgMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
@@ -896,7 +896,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 builder.asCustom(new DeviceMorePopUpView(activity, list, new MoreMenuListener(activity))).show();
             }
         });
-        TextView txtConnect = ((ActivityDeviceD5proBinding) getBinding()).txtConnect;
+        TextView txtConnect = getBinding().txtConnect;
         Intrinsics.checkNotNullExpressionValue(txtConnect, "txtConnect");
         RxView.clicks(txtConnect).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
@@ -905,7 +905,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 DeviceD5ProActivity.onConnectClicked(DeviceD5ProActivity.this);
             }
         });
-        ConstraintLayout llPlanMore = ((ActivityDeviceD5proBinding) getBinding()).llPlanMore;
+        ConstraintLayout llPlanMore = getBinding().llPlanMore;
         Intrinsics.checkNotNullExpressionValue(llPlanMore, "llPlanMore");
         RxView.clicks(llPlanMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
@@ -914,7 +914,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 MainActivity.Companion.start(DeviceD5ProActivity.this, 2, 0, 0, "", "");
             }
         });
-        ConstraintLayout llPlan = ((ActivityDeviceD5proBinding) getBinding()).llPlan;
+        ConstraintLayout llPlan = getBinding().llPlan;
         Intrinsics.checkNotNullExpressionValue(llPlan, "llPlan");
         RxView.clicks(llPlan).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
@@ -925,7 +925,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 companion.start(activity, AppConfig.PLAN_TYPE, activity.getDevice().getDeviceId());
             }
         });
-        ImageView imgStart = ((ActivityDeviceD5proBinding) getBinding()).imgStart;
+        ImageView imgStart = getBinding().imgStart;
         Intrinsics.checkNotNullExpressionValue(imgStart, "imgStart");
         RxView.clicks(imgStart).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
@@ -951,7 +951,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 DeviceD5ProActivity.sendTlvsFrom(activity, new Tlv((byte) 35, bytes));
             }
         });
-        ImageView imgStop = ((ActivityDeviceD5proBinding) getBinding()).imgStop;
+        ImageView imgStop = getBinding().imgStop;
         Intrinsics.checkNotNullExpressionValue(imgStop, "imgStop");
         RxView.clicks(imgStop).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
@@ -964,7 +964,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 stateLiveData.setValue(Integer.valueOf(5));
             }
         });
-        ImageView imgTimeMore = ((ActivityDeviceD5proBinding) getBinding()).imgTimeMore;
+        ImageView imgTimeMore = getBinding().imgTimeMore;
         Intrinsics.checkNotNullExpressionValue(imgTimeMore, "imgTimeMore");
         RxView.clicks(imgTimeMore).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
@@ -989,7 +989,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
             }
 
         });
-        View imgModelAdd = ((ActivityDeviceD5proBinding) getBinding()).imgModelAdd;
+        View imgModelAdd = getBinding().imgModelAdd;
         Intrinsics.checkNotNullExpressionValue(imgModelAdd, "imgModelAdd");
         RxView.clicks(imgModelAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
@@ -1003,7 +1003,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 DeviceD5ProActivity.sendModeCommand(DeviceD5ProActivity.this);
             }
         });
-        View imgModelReduce = ((ActivityDeviceD5proBinding) getBinding()).imgModelReduce;
+        View imgModelReduce = getBinding().imgModelReduce;
         Intrinsics.checkNotNullExpressionValue(imgModelReduce, "imgModelReduce");
         RxView.clicks(imgModelReduce).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
@@ -1016,10 +1016,10 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 DeviceD5ProActivity.sendModeCommand(DeviceD5ProActivity.this);
             }
         });
-        ((ActivityDeviceD5proBinding) getBinding()).seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        getBinding().seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                TextView speedText = ((ActivityDeviceD5proBinding) getBinding()).txtSpeed;
+                TextView speedText = getBinding().txtSpeed;
                 String formatString = getString(R.string.home_speed_tip);
                 Intrinsics.checkNotNullExpressionValue(formatString, "getString(...)");
                 // Progress 0 corresponds to speed 5, and each step adds 100 to the shown figure.
@@ -1066,21 +1066,21 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
             }
 
             public final void invoke(Integer it) {
-                ((ActivityDeviceD5proBinding) getBinding()).setState(it);
+                getBinding().setState(it);
                 // State 5 is connected and idle, and shows the stored timer as the first field
                 // with zeros after it, e.g. 10 shows "10:00". State 6 is running, and state 4 is
                 // charging, which also zeroes the seek bar.
                 if (it == null || it.intValue() != 5) {
                     if (it == null || it.intValue() != 6) {
                         if (it != null && it.intValue() == 4) {
-                            ((ActivityDeviceD5proBinding) getBinding()).txtState.setText("充电中");
-                            ((ActivityDeviceD5proBinding) getBinding()).seekBar.setProgress(0);
+                            getBinding().txtState.setText("充电中");
+                            getBinding().seekBar.setProgress(0);
                         }
                     } else {
-                        ((ActivityDeviceD5proBinding) getBinding()).txtState.setText(getString(R.string.running));
+                        getBinding().txtState.setText(getString(R.string.running));
                     }
                 } else {
-                    ((ActivityDeviceD5proBinding) getBinding()).txtState.setText(getString(R.string.standby));
+                    getBinding().txtState.setText(getString(R.string.standby));
                     DeviceD5ProActivity activity = DeviceD5ProActivity.this;
                     Object timerValue = DeviceD5ProActivity.getTimerLiveData(activity).getValue();
                     Intrinsics.checkNotNull(timerValue);
@@ -1113,7 +1113,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                     Log.e(TAG, "observe: 未连接 不设置转速");
                     return;
                 }
-                TextView speedText = ((ActivityDeviceD5proBinding) getBinding()).txtSpeed;
+                TextView speedText = getBinding().txtSpeed;
                 String formatString = getString(R.string.home_speed_tip);
                 Intrinsics.checkNotNullExpressionValue(formatString, "getString(...)");
                 // Speed 5 shows 500, and each unit above adds 100. For example, speed 8 shows 800
@@ -1121,7 +1121,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 String text = String.format(formatString, Arrays.copyOf(new Object[]{String.valueOf(500 + (it.intValue() - 5) * 100)}, 1));
                 Intrinsics.checkNotNullExpressionValue(text, "format(this, *args)");
                 speedText.setText(text);
-                ((ActivityDeviceD5proBinding) getBinding()).seekBar.setProgress(it.intValue() - 5);
+                getBinding().seekBar.setProgress(it.intValue() - 5);
             }
 
             SpeedChanged() {
@@ -1173,8 +1173,8 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                     return;
                 }
 
-                ((ActivityDeviceD5proBinding) getBinding()).setMode(mode);
-                TextView modeText = ((ActivityDeviceD5proBinding) getBinding()).txtMode;
+                getBinding().setMode(mode);
+                TextView modeText = getBinding().txtMode;
                 modeText.setText(DeviceD5ProActivity.getModeLabel(DeviceD5ProActivity.this));
             }
 
@@ -1184,7 +1184,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
         }
         modeLiveData.observe(this, new FunctionObserver(new ModeChanged()));
 
-        ((DeviceWorkFasciaViewModel) getViewModel()).getStatisticsError().observe(this, new FunctionObserver(LogStringAction.INSTANCE));
+        getViewModel().getStatisticsError().observe(this, new FunctionObserver(LogStringAction.INSTANCE));
 
         final class PlanListLoaded extends Lambda implements Function1 {
             @Override
@@ -1214,7 +1214,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 super(1);
             }
         }
-        ((DeviceWorkFasciaViewModel) getViewModel()).getStatistics().observe(this, new FunctionObserver(new PlanListLoaded()));
+        getViewModel().getStatistics().observe(this, new FunctionObserver(new PlanListLoaded()));
 
         DeviceWorkFasciaViewModel viewModel = (DeviceWorkFasciaViewModel) getViewModel();
         viewModel.getDetailError().observe(this, new FunctionObserver(LogMessageAction.INSTANCE));
@@ -1247,7 +1247,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 super(1);
             }
         }
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDetail().observe(this, new FunctionObserver(new DeviceDeleted()));
+        getViewModel().getDetail().observe(this, new FunctionObserver(new DeviceDeleted()));
     }
 
 }

@@ -193,8 +193,8 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
     * Clears the readings shown from the last status frame after a disconnect.
     */
    private final void resetDeviceStatus() {
-      ((ActivityDeviceHn6Binding)this.getBinding()).txtBattery.setText("--");
-      ((ActivityDeviceHn6Binding)this.getBinding()).llTip.setVisibility(View.GONE);
+      this.getBinding().txtBattery.setText("--");
+      this.getBinding().llTip.setVisibility(View.GONE);
       this.hotLevel.setValue(0);
    }
 
@@ -207,7 +207,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       this.myDevice = (MyDevice)AppConfig.gson.fromJson(deviceJson, MyDevice.class);
       StringBuilder builder = new StringBuilder();
       Log.e(TAG, builder.append("initView: 接受到的设备： ").append(AppConfig.gson.toJson(this.myDevice)).toString());
-      TextView titleView = ((ActivityDeviceHn6Binding)this.getBinding()).includeTitle.txtTitle;
+      TextView titleView = this.getBinding().includeTitle.txtTitle;
       titleView.setText(this.myDevice.getCustomName());
       ActivityDeviceHn6Binding binding = (ActivityDeviceHn6Binding)this.getBinding();
       binding.setDeviceBigPicture(this.myDevice.getDeviceBigPicture());
@@ -216,7 +216,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
    @Override
    public void initListeners() {
       super.initListeners();
-      TextView txtContent = ((ActivityDeviceHn6Binding)this.getBinding()).txtContent;
+      TextView txtContent = this.getBinding().txtContent;
       Intrinsics.checkNotNullExpressionValue(txtContent, "txtContent");
       // Every listener takes only the first click per second, so quick repeat taps do not queue
       // duplicate Bluetooth commands.
@@ -227,7 +227,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             initDisConnected();
          }
       });
-      ImageView imgStart = ((ActivityDeviceHn6Binding)this.getBinding()).imgStart;
+      ImageView imgStart = this.getBinding().imgStart;
       Intrinsics.checkNotNullExpressionValue(imgStart, "imgStart");
       RxView.clicks(imgStart).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
@@ -239,7 +239,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             sendBleCommand((byte)2, 1);
          }
       });
-      ImageView imgStop = ((ActivityDeviceHn6Binding)this.getBinding()).imgStop;
+      ImageView imgStop = this.getBinding().imgStop;
       Intrinsics.checkNotNullExpressionValue(imgStop, "imgStop");
       RxView.clicks(imgStop).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
@@ -250,7 +250,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             connectState.setValue(5);
          }
       });
-      View imgAdd = ((ActivityDeviceHn6Binding)this.getBinding()).imgAdd;
+      View imgAdd = this.getBinding().imgAdd;
       Intrinsics.checkNotNullExpressionValue(imgAdd, "imgAdd");
       RxView.clicks(imgAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
@@ -259,7 +259,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             sendBleCommand((byte)2, 1);
          }
       });
-      View imgReduce = ((ActivityDeviceHn6Binding)this.getBinding()).imgReduce;
+      View imgReduce = this.getBinding().imgReduce;
       Intrinsics.checkNotNullExpressionValue(imgReduce, "imgReduce");
       RxView.clicks(imgReduce).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
@@ -268,7 +268,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             sendBleCommand((byte)2, 2);
          }
       });
-      View viewHot0 = ((ActivityDeviceHn6Binding)this.getBinding()).viewHot0;
+      View viewHot0 = this.getBinding().viewHot0;
       Intrinsics.checkNotNullExpressionValue(viewHot0, "viewHot0");
       RxView.clicks(viewHot0).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
@@ -278,7 +278,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             sendBleCommand((byte)3, 0);
          }
       });
-      View viewHot1 = ((ActivityDeviceHn6Binding)this.getBinding()).viewHot1;
+      View viewHot1 = this.getBinding().viewHot1;
       Intrinsics.checkNotNullExpressionValue(viewHot1, "viewHot1");
       RxView.clicks(viewHot1).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
@@ -287,7 +287,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             sendBleCommand((byte)3, 1);
          }
       });
-      View viewHot2 = ((ActivityDeviceHn6Binding)this.getBinding()).viewHot2;
+      View viewHot2 = this.getBinding().viewHot2;
       Intrinsics.checkNotNullExpressionValue(viewHot2, "viewHot2");
       RxView.clicks(viewHot2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
@@ -296,7 +296,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             sendBleCommand((byte)3, 2);
          }
       });
-      View viewHot3 = ((ActivityDeviceHn6Binding)this.getBinding()).viewHot3;
+      View viewHot3 = this.getBinding().viewHot3;
       Intrinsics.checkNotNullExpressionValue(viewHot3, "viewHot3");
       RxView.clicks(viewHot3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
@@ -305,7 +305,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             sendBleCommand((byte)3, 3);
          }
       });
-      View viewHotReduce = ((ActivityDeviceHn6Binding)this.getBinding()).viewHotReduce;
+      View viewHotReduce = this.getBinding().viewHotReduce;
       Intrinsics.checkNotNullExpressionValue(viewHotReduce, "viewHotReduce");
       RxView.clicks(viewHotReduce).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
@@ -330,7 +330,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             sendBleCommand((byte)3, target);
          }
       });
-      ImageView viewHotAdd = ((ActivityDeviceHn6Binding)this.getBinding()).viewHotAdd;
+      ImageView viewHotAdd = this.getBinding().viewHotAdd;
       Intrinsics.checkNotNullExpressionValue(viewHotAdd, "viewHotAdd");
       RxView.clicks(viewHotAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
@@ -353,7 +353,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             sendBleCommand((byte)3, target);
          }
       });
-      ConstraintLayout llSound = ((ActivityDeviceHn6Binding)this.getBinding()).llSound;
+      ConstraintLayout llSound = this.getBinding().llSound;
       Intrinsics.checkNotNullExpressionValue(llSound, "llSound");
       RxView.clicks(llSound).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
          @Override
@@ -371,7 +371,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
 
          }
       });
-      ImageView imgMore = ((ActivityDeviceHn6Binding)this.getBinding()).imgMore;
+      ImageView imgMore = this.getBinding().imgMore;
       Intrinsics.checkNotNullExpressionValue(imgMore, "imgMore");
       // The menu labels are in the order MoreMenuAction switches on: notes, guide, mode
       // description, device info, delete.
@@ -405,8 +405,8 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
       CommonNavigator navigator = new CommonNavigator(this);
       navigator.setAdapter(new TitleNavigatorAdapter(titles, isConnected, this));
       navigator.setAdjustMode(true);
-      ((ActivityDeviceHn6Binding)this.getBinding()).magicIndicator.setNavigator(navigator);
-      MagicIndicator indicator = ((ActivityDeviceHn6Binding)this.getBinding()).magicIndicator;
+      this.getBinding().magicIndicator.setNavigator(navigator);
+      MagicIndicator indicator = this.getBinding().magicIndicator;
       Integer index = (Integer)this.tabIndex.getValue();
       // Puts the current mode selection back after the navigator is replaced.
       indicator.onPageSelected(index == null ? 0 : index);
@@ -438,21 +438,21 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          @Override
          public Object invoke(Object value) {
             Integer state = (Integer)value;
-            ((ActivityDeviceHn6Binding)getBinding()).setConnectState(state);
+            getBinding().setConnectState(state);
             if (state == null || state.intValue() != 5) {
                if (state == null || state.intValue() != 6) {
                   if (state == null || state.intValue() != 4) {
                      if (state != null && state.intValue() == 3) {
-                        ((ActivityDeviceHn6Binding)getBinding()).txtStatus.setText("充电完成");
+                        getBinding().txtStatus.setText("充电完成");
                      }
                   } else {
-                     ((ActivityDeviceHn6Binding)getBinding()).txtStatus.setText("充电中");
+                     getBinding().txtStatus.setText("充电中");
                   }
                } else {
-                  ((ActivityDeviceHn6Binding)getBinding()).txtStatus.setText(getString(R.string.running));
+                  getBinding().txtStatus.setText(getString(R.string.running));
                }
             } else {
-               ((ActivityDeviceHn6Binding)getBinding()).txtStatus.setText(getString(R.string.standby));
+               getBinding().txtStatus.setText(getString(R.string.standby));
             }
 
             // The tabs are rebuilt so their enabled state and colours follow the new connection
@@ -466,7 +466,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          public Object invoke(Object value) {
             Integer index = (Integer)value;
             Log.e(TAG, "showData: 模式切换：" + index);
-            ((ActivityDeviceHn6Binding)getBinding()).magicIndicator.onPageSelected(index);
+            getBinding().magicIndicator.onPageSelected(index);
             return Unit.INSTANCE;
          }
       }));
@@ -484,7 +484,7 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             // This is recorded after the check so the comparison uses the gear from before the
             // change.
             DeviceHN6Activity.this.setCurrentGear(newGear);
-            ((ActivityDeviceHn6Binding)getBinding()).setGear(newGear);
+            getBinding().setGear(newGear);
             return Unit.INSTANCE;
          }
       }));
@@ -493,20 +493,20 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          public Object invoke(Object value) {
             Integer mode = (Integer)value;
             Log.e(TAG, "observe: " + mode);
-            ((ActivityDeviceHn6Binding)getBinding()).setSoundMode(mode);
+            getBinding().setSoundMode(mode);
             return Unit.INSTANCE;
          }
       }));
       this.hotLevel.observe(this, new FunctionObserver(new Function1() {
          @Override
          public Object invoke(Object value) {
-            ((ActivityDeviceHn6Binding)getBinding()).setHotLevel((Integer)value);
+            getBinding().setHotLevel((Integer)value);
             return Unit.INSTANCE;
          }
       }));
-      ((DeviceWorkFasciaViewModel)this.getViewModel()).getDetailError().observe(this, new FunctionObserver(ToastMessageAction.INSTANCE));
-      ((DeviceWorkFasciaViewModel)this.getViewModel()).getDetailError().observe(this, it -> this.isDelete = false);
-      ((DeviceWorkFasciaViewModel)this.getViewModel()).getDetail().observe(this, new FunctionObserver(new Function1() {
+      this.getViewModel().getDetailError().observe(this, new FunctionObserver(ToastMessageAction.INSTANCE));
+      this.getViewModel().getDetailError().observe(this, it -> this.isDelete = false);
+      this.getViewModel().getDetail().observe(this, new FunctionObserver(new Function1() {
          @Override
          public Object invoke(Object value) {
             DeviceUtil.Companion.getInstance().disconnectDevice(myDevice.getBluetoothId());
@@ -627,22 +627,22 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
          // Below 20 percent, the battery is shown in the warning style and the low-battery tip is
          // set.
          if (value < 20) {
-            ((ActivityDeviceHn6Binding)this.getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
-            ((ActivityDeviceHn6Binding)this.getBinding()).txtBatteryTitle.setTextColor(ContextCompat.getColor(this, R.color.main));
-            ((ActivityDeviceHn6Binding)this.getBinding()).txtTip.setText(this.getString(R.string.electric_low_tip));
+            this.getBinding().txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
+            this.getBinding().txtBatteryTitle.setTextColor(ContextCompat.getColor(this, R.color.main));
+            this.getBinding().txtTip.setText(this.getString(R.string.electric_low_tip));
             lowBattery = true;
          } else {
-            ((ActivityDeviceHn6Binding)this.getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
-            ((ActivityDeviceHn6Binding)this.getBinding()).txtBatteryTitle.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
+            this.getBinding().txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
+            this.getBinding().txtBatteryTitle.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
             lowBattery = false;
          }
 
-         ((ActivityDeviceHn6Binding)this.getBinding()).txtBattery.setText("" + value + '%');
+         this.getBinding().txtBattery.setText("" + value + '%');
          boolean poorContact;
          // A contact byte of 2 means poor contact. This text is set after the battery tip, so it
          // replaces the tip when both apply.
          if (ByteUtils.unsigned(frame[8]) == 2) {
-            ((ActivityDeviceHn6Binding)this.getBinding()).txtTip.setText("电极接触不良，请紧贴皮肤");
+            this.getBinding().txtTip.setText("电极接触不良，请紧贴皮肤");
             poorContact = true;
          } else {
             poorContact = false;
@@ -650,9 +650,9 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
 
          // The tip row is visible while either condition holds.
          if (lowBattery || poorContact) {
-            ((ActivityDeviceHn6Binding)this.getBinding()).llTip.setVisibility(View.VISIBLE);
+            this.getBinding().llTip.setVisibility(View.VISIBLE);
          } else {
-            ((ActivityDeviceHn6Binding)this.getBinding()).llTip.setVisibility(View.GONE);
+            this.getBinding().llTip.setVisibility(View.GONE);
          }
 
          // The charging byte is read last so it overrides the running or idle state set above. 0

@@ -205,12 +205,12 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
     * Used when the connection drops: shows "--" and the default icon, and hides any warning.
     */
    private final void resetElectricityView() {
-      ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setText("--");
-      ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, R.color.color_D0D3D8));
-      ImageView imgElectric = ((ActivityDeviceJmtBinding)this.getBinding()).imgElectric;
+      this.getBinding().txtElectric.setText("--");
+      this.getBinding().txtElectric.setTextColor(ContextCompat.getColor(this, R.color.color_D0D3D8));
+      ImageView imgElectric = this.getBinding().imgElectric;
       Intrinsics.checkNotNullExpressionValue(imgElectric, "imgElectric");
       this.loadImage(R.drawable.ic_elet_80_100_n, imgElectric);
-      ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.GONE);
+      this.getBinding().llWarning.setVisibility(View.GONE);
    }
 
    // The payload after the 2-byte header is a sequence of tag/length/value records.
@@ -269,7 +269,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
                   icon = R.drawable.ic_elet_80_100;
                }
 
-               ImageView imgElectric = ((ActivityDeviceJmtBinding)this.getBinding()).imgElectric;
+               ImageView imgElectric = this.getBinding().imgElectric;
                Intrinsics.checkNotNullExpressionValue(imgElectric, "imgElectric");
                this.loadImage(icon, imgElectric);
                // Below 20 the red warning shows, except in state 4, where the normal colour is
@@ -277,21 +277,21 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
                if (this.electricity < 20) {
                   Integer state = (Integer)this.connectState.getValue();
                   if (state != null && state == 4) {
-                     ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
-                     ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.GONE);
+                     this.getBinding().txtElectric.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
+                     this.getBinding().llWarning.setVisibility(View.GONE);
                   } else {
-                     ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, R.color.main));
-                     ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.VISIBLE);
-                     ((ActivityDeviceJmtBinding)this.getBinding()).txtWarning.setText(this.getString(R.string.electric_low_tip));
+                     this.getBinding().txtElectric.setTextColor(ContextCompat.getColor(this, R.color.main));
+                     this.getBinding().llWarning.setVisibility(View.VISIBLE);
+                     this.getBinding().txtWarning.setText(this.getString(R.string.electric_low_tip));
                   }
                } else {
-                  ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
+                  this.getBinding().txtElectric.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
                   if (!this.contactPoor) {
-                     ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.GONE);
+                     this.getBinding().llWarning.setVisibility(View.GONE);
                   }
                }
 
-               ((ActivityDeviceJmtBinding)this.getBinding()).txtElectric.setText(this.electricity + "%");
+               this.getBinding().txtElectric.setText(this.electricity + "%");
                break;
             // Tag 2 is the gear. Any nonzero gear means running (6) and clears a poor-contact
             // warning; gear 0 means idle (5).
@@ -302,7 +302,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
                   this.connectState.setValue(6);
                   if (this.contactPoor) {
                      this.contactPoor = false;
-                     ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.GONE);
+                     this.getBinding().llWarning.setVisibility(View.GONE);
                   }
                } else {
                   this.connectState.setValue(5);
@@ -358,7 +358,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
                schedule.put("prositionCatrgoryId", categoryId);
                schedule.put("useTime", useTime);
                schedule.put("useNum", useNum);
-               ((DeviceWorkFasciaViewModel)this.getViewModel()).loadSchedule(schedule);
+               this.getViewModel().loadSchedule(schedule);
                break;
             // Tag 9: value 2 sets state 4; value 1 returns to 5 only from 4. Other values are
             // ignored.
@@ -381,14 +381,14 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             // Tag 10: value 2 means poor contact. While running (6), gear 0 is sent, the same
             // command as the stop button.
             case 10:
-               ((ActivityDeviceJmtBinding)this.getBinding()).txtWarning.setText("电极接触不良，请紧贴皮肤");
+               this.getBinding().txtWarning.setText("电极接触不良，请紧贴皮肤");
                this.contactPoor = ByteUtils.toUnsigned(value) == 2;
                if (!this.contactPoor) {
-                  ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.GONE);
+                  this.getBinding().llWarning.setVisibility(View.GONE);
                   break;
                }
 
-               ((ActivityDeviceJmtBinding)this.getBinding()).llWarning.setVisibility(View.VISIBLE);
+               this.getBinding().llWarning.setVisibility(View.VISIBLE);
                Integer state = (Integer)this.connectState.getValue();
                if (state != null && state == 6) {
                   this.sendCmds(new Tlv((byte)2, new byte[]{0}));
@@ -406,7 +406,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       String hourString = hour < 10 ? "0" + hour : hourText;
       String minuteText = String.valueOf(minute);
       String minuteString = minute < 10 ? "0" + minute : minuteText;
-      ((ActivityDeviceJmtBinding)this.getBinding()).txtTime.setText(hourString + ':' + minuteString);
+      this.getBinding().txtTime.setText(hourString + ':' + minuteString);
    }
 
    /**
@@ -482,7 +482,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
          if (current.getUserDeviceId() == 0) {
             current.setUserDeviceId(device.getUserDeviceId());
             current.setCustomName(device.getUserDeviceName());
-            TextView title = ((ActivityDeviceJmtBinding)this.getBinding()).includeTitle.txtTitle;
+            TextView title = this.getBinding().includeTitle.txtTitle;
             title.setText(current.getCustomName());
          }
       }
@@ -559,7 +559,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
          this.planId = id;
       }
 
-      ((DeviceWorkFasciaViewModel)this.getViewModel()).loadOverview();
+      this.getViewModel().loadOverview();
       this.dataRequested = true;
    }
 
@@ -576,7 +576,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       this.myDevice = (MyDevice)device;
       StringBuilder builder = new StringBuilder();
       Log.e("DeviceWorkFasciaA", builder.append("initView: 接受到的设备： ").append(AppConfig.gson.toJson(this.myDevice)).toString());
-      TextView title = ((ActivityDeviceJmtBinding)this.getBinding()).includeTitle.txtTitle;
+      TextView title = this.getBinding().includeTitle.txtTitle;
       MyDevice current = this.myDevice;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("myDevice");
@@ -659,7 +659,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
    @Override
    public void initListeners() {
       super.initListeners();
-      TextView txtModel2 = ((ActivityDeviceJmtBinding)this.getBinding()).txtModel2;
+      TextView txtModel2 = this.getBinding().txtModel2;
       Intrinsics.checkNotNullExpressionValue(txtModel2, "txtModel2");
       Observable clicks = RxView.clicks(txtModel2);
       TimeUnit millis = TimeUnit.MILLISECONDS;
@@ -676,7 +676,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             this.accept((Unit)o);
          }
       });
-      TextView txtTip = ((ActivityDeviceJmtBinding)this.getBinding()).txtTip;
+      TextView txtTip = this.getBinding().txtTip;
       Intrinsics.checkNotNullExpressionValue(txtTip, "txtTip");
       RxView.clicks(txtTip).throttleFirst(100L, millis).subscribe(new Consumer() {
          public final void accept(Unit it) {
@@ -690,7 +690,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             this.accept((Unit)o);
          }
       });
-      TextView txtContent = ((ActivityDeviceJmtBinding)this.getBinding()).txtContent;
+      TextView txtContent = this.getBinding().txtContent;
       Intrinsics.checkNotNullExpressionValue(txtContent, "txtContent");
       RxView.clicks(txtContent).throttleFirst(100L, millis).subscribe(new Consumer() {
          public final void accept(Unit it) {
@@ -703,7 +703,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             this.accept((Unit)o);
          }
       });
-      ImageView imgStart = ((ActivityDeviceJmtBinding)this.getBinding()).imgStart;
+      ImageView imgStart = this.getBinding().imgStart;
       Intrinsics.checkNotNullExpressionValue(imgStart, "imgStart");
       Observable startClicks = RxView.clicks(imgStart);
       TimeUnit seconds = TimeUnit.SECONDS;
@@ -724,7 +724,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             this.accept((Unit)o);
          }
       });
-      ImageView imgStop = ((ActivityDeviceJmtBinding)this.getBinding()).imgStop;
+      ImageView imgStop = this.getBinding().imgStop;
       Intrinsics.checkNotNullExpressionValue(imgStop, "imgStop");
       RxView.clicks(imgStop).throttleFirst(1L, seconds).subscribe(new Consumer() {
          public final void accept(Unit it) {
@@ -742,7 +742,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             this.accept((Unit)o);
          }
       });
-      View viewGearAdd = ((ActivityDeviceJmtBinding)this.getBinding()).viewGearAdd;
+      View viewGearAdd = this.getBinding().viewGearAdd;
       Intrinsics.checkNotNullExpressionValue(viewGearAdd, "viewGearAdd");
       RxView.clicks(viewGearAdd).throttleFirst(100L, millis).subscribe(new Consumer() {
          public final void accept(Unit it) {
@@ -756,7 +756,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             this.accept((Unit)o);
          }
       });
-      View viewGearReduce = ((ActivityDeviceJmtBinding)this.getBinding()).viewGearReduce;
+      View viewGearReduce = this.getBinding().viewGearReduce;
       Intrinsics.checkNotNullExpressionValue(viewGearReduce, "viewGearReduce");
       RxView.clicks(viewGearReduce).throttleFirst(100L, millis).subscribe(new Consumer() {
          public final void accept(Unit it) {
@@ -769,7 +769,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             this.accept((Unit)o);
          }
       });
-      View viewTimeAdd = ((ActivityDeviceJmtBinding)this.getBinding()).viewTimeAdd;
+      View viewTimeAdd = this.getBinding().viewTimeAdd;
       Intrinsics.checkNotNullExpressionValue(viewTimeAdd, "viewTimeAdd");
       RxView.clicks(viewTimeAdd).throttleFirst(100L, millis).subscribe(new Consumer() {
          public final void accept(Unit it) {
@@ -787,7 +787,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             this.accept((Unit)o);
          }
       });
-      View viewTimeReduce = ((ActivityDeviceJmtBinding)this.getBinding()).viewTimeReduce;
+      View viewTimeReduce = this.getBinding().viewTimeReduce;
       Intrinsics.checkNotNullExpressionValue(viewTimeReduce, "viewTimeReduce");
       RxView.clicks(viewTimeReduce).throttleFirst(100L, millis).subscribe(new Consumer() {
          public final void accept(Unit it) {
@@ -805,7 +805,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             this.accept((Unit)o);
          }
       });
-      ConstraintLayout llSound = ((ActivityDeviceJmtBinding)this.getBinding()).llSound;
+      ConstraintLayout llSound = this.getBinding().llSound;
       Intrinsics.checkNotNullExpressionValue(llSound, "llSound");
       RxView.clicks(llSound).throttleFirst(100L, millis).subscribe(new Consumer() {
          public final void accept(Unit it) {
@@ -826,7 +826,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             this.accept((Unit)o);
          }
       });
-      ConstraintLayout llTime = ((ActivityDeviceJmtBinding)this.getBinding()).llTime;
+      ConstraintLayout llTime = this.getBinding().llTime;
       Intrinsics.checkNotNullExpressionValue(llTime, "llTime");
       RxView.clicks(llTime).throttleFirst(100L, millis).subscribe(new Consumer() {
          public final void accept(Unit it) {
@@ -859,7 +859,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
             this.accept((Unit)o);
          }
       });
-      ImageView imgMore = ((ActivityDeviceJmtBinding)this.getBinding()).imgMore;
+      ImageView imgMore = this.getBinding().imgMore;
       Intrinsics.checkNotNullExpressionValue(imgMore, "imgMore");
       // Menu order must match the cases in MoreMenuClick: 0 notes, 1 guide, 2 info, 3 delete.
       RxView.clicks(imgMore).throttleFirst(100L, millis).subscribe(new Consumer() {
@@ -881,7 +881,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       LiveData liveData = this.nameLiveData;
       ObserverAdapter observer = new ObserverAdapter(new Function1() {
          public final void invoke(String it) {
-            ((ActivityDeviceJmtBinding)DeviceJmtActivity.this.getBinding()).setName(it);
+            DeviceJmtActivity.this.getBinding().setName(it);
          }
 
          @Override
@@ -894,7 +894,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       liveData = this.desLiveData;
       observer = new ObserverAdapter(new Function1() {
          public final void invoke(String it) {
-            ((ActivityDeviceJmtBinding)DeviceJmtActivity.this.getBinding()).setDes(it);
+            DeviceJmtActivity.this.getBinding().setDes(it);
          }
 
          @Override
@@ -907,7 +907,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       liveData = this.fileUrlLiveData;
       observer = new ObserverAdapter(new Function1() {
          public final void invoke(String it) {
-            ((ActivityDeviceJmtBinding)DeviceJmtActivity.this.getBinding()).setFileUrl(it);
+            DeviceJmtActivity.this.getBinding().setFileUrl(it);
          }
 
          @Override
@@ -921,7 +921,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       observer = new ObserverAdapter(new Function1() {
          public final void invoke(Integer it) {
             Log.e("DeviceWorkFasciaA", "observe:status 状态------- " + it);
-            ((ActivityDeviceJmtBinding)DeviceJmtActivity.this.getBinding()).setStatus(it);
+            DeviceJmtActivity.this.getBinding().setStatus(it);
          }
 
          @Override
@@ -955,7 +955,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
                ToastUtils.INSTANCE.show("当前挡位较高，请谨慎使用");
             }
 
-            ((ActivityDeviceJmtBinding)DeviceJmtActivity.this.getBinding()).setGear(it);
+            DeviceJmtActivity.this.getBinding().setGear(it);
          }
 
          @Override
@@ -969,7 +969,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       observer = new ObserverAdapter(new Function1() {
          public final void invoke(Integer it) {
             Log.e("DeviceWorkFasciaA", "observe: " + it);
-            ((ActivityDeviceJmtBinding)DeviceJmtActivity.this.getBinding()).setMode(it);
+            DeviceJmtActivity.this.getBinding().setMode(it);
          }
 
          @Override
@@ -979,10 +979,10 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
          }
       });
       liveData.observe(this, observer);
-      LiveData detailError = ((DeviceWorkFasciaViewModel)this.getViewModel()).getDetailError();
+      LiveData detailError = this.getViewModel().getDetailError();
       detailError.observe(this, new ObserverAdapter(ToastMessage.INSTANCE));
       detailError.observe(this, it -> this.deleting = false);
-      LiveData detail = ((DeviceWorkFasciaViewModel)this.getViewModel()).getDetail();
+      LiveData detail = this.getViewModel().getDetail();
       observer = new ObserverAdapter(new Function1() {
          // A detail result means the device was deleted: it is disconnected, home is told to
          // refresh and this screen closes.
@@ -1000,9 +1000,9 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
          }
       });
       detail.observe(this, observer);
-      LiveData overviewError = ((DeviceWorkFasciaViewModel)this.getViewModel()).getOverviewError();
+      LiveData overviewError = this.getViewModel().getOverviewError();
       overviewError.observe(this, new ObserverAdapter(EmptyStringHandler.INSTANCE));
-      LiveData overview = ((DeviceWorkFasciaViewModel)this.getViewModel()).getOverview();
+      LiveData overview = this.getViewModel().getOverview();
       observer = new ObserverAdapter(new Function1() {
          public final void invoke(List list) {
             DeviceJmtActivity activity = DeviceJmtActivity.this;
@@ -1033,9 +1033,9 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
          }
       });
       overview.observe(this, observer);
-      LiveData scheduleError = ((DeviceWorkFasciaViewModel)this.getViewModel()).getScheduleError();
+      LiveData scheduleError = this.getViewModel().getScheduleError();
       scheduleError.observe(this, new ObserverAdapter(UploadFailLogger.INSTANCE));
-      ((DeviceWorkFasciaViewModel)this.getViewModel()).getSchedule().observe(this, value -> observe2$lambda$7(value));
+      this.getViewModel().getSchedule().observe(this, value -> observe2$lambda$7(value));
    }
 
    @Subscribe(

@@ -90,14 +90,14 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
         if(deviceJmtModelActivity.isFirst)
         {
             deviceJmtModelActivity.isFirst = false;
-            View view = ((ActivityDeviceJmtModelBinding)deviceJmtModelActivity.getBinding()).bottomList.getChildAt(deviceJmtModelActivity.index3);
+            View view = deviceJmtModelActivity.getBinding().bottomList.getChildAt(deviceJmtModelActivity.index3);
             if(view != null)
             {
                 view.performClick();
             }
         } else
         {
-            View view1 = ((ActivityDeviceJmtModelBinding)deviceJmtModelActivity.getBinding()).bottomList.getChildAt(0);
+            View view1 = deviceJmtModelActivity.getBinding().bottomList.getChildAt(0);
             if(view1 != null)
             {
                 view1.performClick();
@@ -197,7 +197,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
             commonnavigator.setAdjustMode(true);
         }
         commonnavigator.setAdapter(new CatalogueTitleAdapter(catalogues, this));
-        ((ActivityDeviceJmtModelBinding)getBinding()).indicator.setNavigator(commonnavigator);
+        getBinding().indicator.setNavigator(commonnavigator);
         LinearLayout linearlayout = commonnavigator.getTitleContainer();
         // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE, so dividers appear only between titles. The
         // ColorDrawable has no colour set, which makes each divider a transparent 15dp gap.
@@ -224,14 +224,14 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
     public final void selectCatalogue(int i, List list)
     {
         index2 = i;
-        ((ActivityDeviceJmtModelBinding)getBinding()).indicator.onPageSelected(i);
-        ((ActivityDeviceJmtModelBinding)getBinding()).indicator.onPageScrolled(i, 0.0F, 0);
+        getBinding().indicator.onPageSelected(i);
+        getBinding().indicator.onPageScrolled(i, 0.0F, 0);
         JmtM2 catalogue = (JmtM2)list.get(i);
         getAdapter3().setList((Collection)catalogue.getInfos());
         // The info click is posted so it runs after bottomList has laid out the new rows. Before
         // that, getChildAt would find no child.
         DeviceJmtModelActivity activity = this;
-        ((ActivityDeviceJmtModelBinding)getBinding()).bottomList.post(() -> clickInitialInfo(activity));
+        getBinding().bottomList.post(() -> clickInitialInfo(activity));
     }
 
     public final void setAdapter1(JmtModel1Adapter jmtmodel1adapter)
@@ -271,14 +271,14 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
         index2 = getIntent().getIntExtra("TAG_INDEX2", 0);
         index3 = getIntent().getIntExtra("TAG_INDEX3", 0);
         Log.e("DeviceJmtModelActivity", "initData: " + index1 + " " + index2 + " " + index3);
-        ((DeviceWorkFasciaViewModel)getViewModel()).loadOverview();
+        getViewModel().loadOverview();
     }
 
     @Override
     public void initView()
     {
         super.initView();
-        ((ActivityDeviceJmtModelBinding)getBinding()).titleBar.tvTitle.setText("\u6a21\u5f0f\u9009\u62e9");
+        getBinding().titleBar.tvTitle.setText("\u6a21\u5f0f\u9009\u62e9");
         final class ModelClickHandler extends Lambda implements Function1
         {
             public ModelClickHandler()
@@ -321,7 +321,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
             }
         }
         setAdapter1(new JmtModel1Adapter(new ModelClickHandler()));
-        ((ActivityDeviceJmtModelBinding)getBinding()).topList.setAdapter(getAdapter1());
+        getBinding().topList.setAdapter(getAdapter1());
         final class InfoClickHandler extends Lambda implements Function1
         {
             public InfoClickHandler()
@@ -365,7 +365,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
             }
         }
         setAdapter3(new JmtModel3Adapter(new InfoClickHandler()));
-        ((ActivityDeviceJmtModelBinding)getBinding()).bottomList.setAdapter(getAdapter3());
+        getBinding().bottomList.setAdapter(getAdapter3());
     }
 
     @Override
@@ -435,10 +435,10 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
             }
         }
         fileUrlData.observe(this, new FunctionObserver(new FileUrlChanged()));
-        LiveData messageData = ((DeviceWorkFasciaViewModel)getViewModel()).getOverviewError();
+        LiveData messageData = getViewModel().getOverviewError();
         // Message emissions are observed but have no effect on this screen.
         messageData.observe(this, new FunctionObserver(NoOpStringConsumer.INSTANCE));
-        LiveData modelData = ((DeviceWorkFasciaViewModel)getViewModel()).getOverview();
+        LiveData modelData = getViewModel().getOverview();
         final class ModelListChanged extends Lambda implements Function1
         {
             public ModelListChanged()
@@ -482,7 +482,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
     public void initListeners()
     {
         super.initListeners();
-        TextView txtOk = ((ActivityDeviceJmtModelBinding)getBinding()).txtOk;
+        TextView txtOk = getBinding().txtOk;
         Intrinsics.checkNotNullExpressionValue(txtOk, "txtOk");
         // throttleFirst drops further taps within one second of the first, so the result is set
         // and finish is called once.

@@ -60,15 +60,15 @@ public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJm
     @Override
     public void initData() {
         super.initData();
-        ((DeviceWorkFasciaViewModel) getViewModel()).loadSummary();
+        getViewModel().loadSummary();
     }
 
     @Override
     public void initView() {
         super.initView();
-        ((ActivityDeviceJmtStatBinding) getBinding()).titleBar.tvTitle.setText("\u4f7f\u7528\u7edf\u8ba1");
+        getBinding().titleBar.tvTitle.setText("\u4f7f\u7528\u7edf\u8ba1");
         setAdapter(new JmtStatAdapter());
-        ((ActivityDeviceJmtStatBinding) getBinding()).recyclerView.setAdapter(getAdapter());
+        getBinding().recyclerView.setAdapter(getAdapter());
         // This layout is shown by the adapter while its list is empty.
         getAdapter().setEmptyView(R.layout.empty_topic_list);
     }
@@ -76,10 +76,10 @@ public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJm
     @Override
     public void observe2() {
         super.observe2();
-        LiveData messageData = ((DeviceWorkFasciaViewModel) getViewModel()).getSummaryError();
+        LiveData messageData = getViewModel().getSummaryError();
         // Message emissions are observed but ignored, so a failed load shows only the empty view.
         messageData.observe(this, new StatFunctionObserver(StatNoOpStringConsumer.INSTANCE));
-        LiveData statData = ((DeviceWorkFasciaViewModel) getViewModel()).getSummary();
+        LiveData statData = getViewModel().getSummary();
         final class StatListChanged extends Lambda implements Function1 {
             public StatListChanged() {
                 super(1);

@@ -172,7 +172,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new TabAdapter(list, currentStatus, this));
         commonNavigator.setAdjustMode(true);
-        ((ActivityDeviceNeckBinding) getBinding()).magicIndicator.setNavigator(commonNavigator);
+        getBinding().magicIndicator.setNavigator(commonNavigator);
 
         // 滑动到对应位置
         ActivityDeviceNeckBinding binding = (ActivityDeviceNeckBinding) getBinding();
@@ -204,8 +204,8 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
      * View.GONE) and heat drops to 0.
      */
     private final void resetDisplay() {
-        ((ActivityDeviceNeckBinding) getBinding()).txtBattery.setText("--");
-        ((ActivityDeviceNeckBinding) getBinding()).layoutTip.setVisibility(View.GONE);
+        getBinding().txtBattery.setText("--");
+        getBinding().layoutTip.setVisibility(View.GONE);
         heatLevel.setValue(Integer.valueOf(0));
     }
 
@@ -221,7 +221,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
             if (myDevice.getUserDeviceId() == 0) {
                 myDevice.setUserDeviceId(device.getUserDeviceId());
                 myDevice.setCustomName(device.getUserDeviceName());
-                TextView titleView = ((ActivityDeviceNeckBinding) getBinding()).titleBar.txtTitle;
+                TextView titleView = getBinding().titleBar.txtTitle;
                 titleView.setText(myDevice.getCustomName());
             }
         }
@@ -273,7 +273,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
         }
         String sTime = sHour + ":" + sMin;
 
-        ((ActivityDeviceNeckBinding) this.getBinding()).txtTime.setText(sTime);
+        this.getBinding().txtTime.setText(sTime);
 
 
     }
@@ -335,17 +335,17 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     // Below 20 shows the low-power colours and tip. The tip shares layoutTip and
                     // txtTip with the contact warning of code 35, so whichever arrives last wins.
                     if (data1 < 20) {
-                        ((ActivityDeviceNeckBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
-                        ((ActivityDeviceNeckBinding) getBinding()).txtBatteryUnit.setTextColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
-                        ((ActivityDeviceNeckBinding) getBinding()).layoutTip.setVisibility(View.VISIBLE);
-                        ((ActivityDeviceNeckBinding) getBinding()).txtTip.setText(getString(R.string.power_low_tip));
+                        getBinding().txtBattery.setTextColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
+                        getBinding().txtBatteryUnit.setTextColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
+                        getBinding().layoutTip.setVisibility(View.VISIBLE);
+                        getBinding().txtTip.setText(getString(R.string.power_low_tip));
                     } else {
-                        ((ActivityDeviceNeckBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.text_gray));
-                        ((ActivityDeviceNeckBinding) getBinding()).txtBatteryUnit.setTextColor(ContextCompat.getColor(this, R.color.text_third));
-                        ((ActivityDeviceNeckBinding) getBinding()).layoutTip.setVisibility(View.GONE);
+                        getBinding().txtBattery.setTextColor(ContextCompat.getColor(this, R.color.text_gray));
+                        getBinding().txtBatteryUnit.setTextColor(ContextCompat.getColor(this, R.color.text_third));
+                        getBinding().layoutTip.setVisibility(View.GONE);
                     }
 
-                    ((ActivityDeviceNeckBinding) getBinding()).txtBattery.setText(data1 + "%");
+                    getBinding().txtBattery.setText(data1 + "%");
                     break;
                 case 32:
                     Log.e("DeviceWorkFasciaA", "showData: 挡位 " + data1);
@@ -377,12 +377,12 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     showTime(min / 60, min % 60);
                     break;
                 case 35:
-                    ((ActivityDeviceNeckBinding) getBinding()).txtTip.setText("电极接触不良，请紧贴皮肤");
+                    getBinding().txtTip.setText("电极接触不良，请紧贴皮肤");
                     // 1 hides the contact warning; any other value shows it.
                     if (ByteUtils.toUnsignedInt(data1) == 1) {
-                        ((ActivityDeviceNeckBinding) getBinding()).layoutTip.setVisibility(View.GONE);
+                        getBinding().layoutTip.setVisibility(View.GONE);
                     } else {
-                        ((ActivityDeviceNeckBinding) getBinding()).layoutTip.setVisibility(View.VISIBLE);
+                        getBinding().layoutTip.setVisibility(View.VISIBLE);
                     }
                     break;
                 case 36:
@@ -552,11 +552,11 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
         Gson gson = AppConfig.gson;
 
         Log.e("DeviceWorkFasciaA", builder.append(gson.toJson(this.myDevice)).toString());
-        TextView titleView = ((ActivityDeviceNeckBinding) this.getBinding()).titleBar.txtTitle;
+        TextView titleView = this.getBinding().titleBar.txtTitle;
 
         titleView.setText(this.myDevice.getCustomName());
 
-        ((ActivityDeviceNeckBinding) this.getBinding()).setImageUrl(this.myDevice.getDeviceBigPicture());
+        this.getBinding().setImageUrl(this.myDevice.getDeviceBigPicture());
 
     }
 
@@ -568,17 +568,17 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
         deviceStatus.observe(this, new FunctionObserver(new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(Integer integer) {
-                ((ActivityDeviceNeckBinding) getBinding()).setStatus(integer);
+                getBinding().setStatus(integer);
 
                 if (integer != null && integer == 5) {
-                    ((ActivityDeviceNeckBinding) getBinding()).txtStatus.setText(getString(R.string.title_connect_success_));
+                    getBinding().txtStatus.setText(getString(R.string.title_connect_success_));
 
                 } else if (integer != null && integer == 4) {
-                    ((ActivityDeviceNeckBinding) getBinding()).txtStatus.setText("充电中");
+                    getBinding().txtStatus.setText("充电中");
                 } else if (integer != null && integer == 3) {
-                    ((ActivityDeviceNeckBinding) getBinding()).txtStatus.setText("充电完成");
+                    getBinding().txtStatus.setText("充电完成");
                 } else if (integer != null && integer == 6) {
-                    ((ActivityDeviceNeckBinding) getBinding()).txtStatus.setText(getString(R.string.box_working));
+                    getBinding().txtStatus.setText(getString(R.string.box_working));
                 }
 
                 setupModeTabs();
@@ -606,7 +606,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
             public Unit invoke(Integer integer) {
                 Log.e("DeviceWorkFasciaA", "showData: 模式切换：" + integer);
 
-                ((ActivityDeviceNeckBinding) getBinding()).magicIndicator.onPageSelected(integer);
+                getBinding().magicIndicator.onPageSelected(integer);
                 return Unit.INSTANCE;
             }
         }));
@@ -620,7 +620,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                 if (it >= 15) {
                     ToastUtils.Companion.show("当前挡位较高，请谨慎使用");
                 }
-                ((ActivityDeviceNeckBinding) getBinding()).setGear(it);
+                getBinding().setGear(it);
                 return Unit.INSTANCE;
             }
         }));
@@ -629,7 +629,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
             @Override
             public Unit invoke(Integer integer) {
                 Log.e("DeviceWorkFasciaA", "observe: " + integer);
-                ((ActivityDeviceNeckBinding) getBinding()).setSound(integer);
+                getBinding().setSound(integer);
                 return Unit.INSTANCE;
             }
         }));
@@ -637,16 +637,16 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
         heatLevel.observe(this, new FunctionObserver(new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(Integer it) {
-                ((ActivityDeviceNeckBinding) getBinding()).setHeat(it);
+                getBinding().setHeat(it);
                 return Unit.INSTANCE;
             }
         }));
 
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(this, new FunctionObserver(ToastAction.INSTANCE));
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(this, it -> deleting = false);
+        getViewModel().getDetailError().observe(this, new FunctionObserver(ToastAction.INSTANCE));
+        getViewModel().getDetailError().observe(this, it -> deleting = false);
 
 
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDetail().observe(this, new FunctionObserver(new Function1<String, Unit>() {
+        getViewModel().getDetail().observe(this, new FunctionObserver(new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
                 DeviceUtil.Companion.getInstance().disconnectDevice(myDevice.getBluetoothId());
@@ -662,7 +662,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
     public void initListeners() {
         super.initListeners();
         // Each control below accepts at most one click per second.
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).txtContent)
+        RxView.clicks(getBinding().txtContent)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -675,7 +675,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).imgStart)
+        RxView.clicks(getBinding().imgStart)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -697,7 +697,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).imgStop)
+        RxView.clicks(getBinding().imgStop)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -715,7 +715,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).imgAdd)
+        RxView.clicks(getBinding().imgAdd)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -728,7 +728,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).imgReduce)
+        RxView.clicks(getBinding().imgReduce)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -741,7 +741,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).viewHot0)
+        RxView.clicks(getBinding().viewHot0)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -754,7 +754,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).viewHot1)
+        RxView.clicks(getBinding().viewHot1)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -767,7 +767,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).viewHot2)
+        RxView.clicks(getBinding().viewHot2)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -780,7 +780,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).viewHot3)
+        RxView.clicks(getBinding().viewHot3)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -793,7 +793,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).viewHotReduce)
+        RxView.clicks(getBinding().viewHotReduce)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -814,7 +814,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).viewHotAdd)
+        RxView.clicks(getBinding().viewHotAdd)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -832,7 +832,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).llSound)
+        RxView.clicks(getBinding().llSound)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -857,7 +857,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).llTime)
+        RxView.clicks(getBinding().llTime)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {
@@ -887,7 +887,7 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     }
                 });
 
-        RxView.clicks(((ActivityDeviceNeckBinding) getBinding()).imgMore)
+        RxView.clicks(getBinding().imgMore)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new Consumer() {
                     public void handle(Unit it) {

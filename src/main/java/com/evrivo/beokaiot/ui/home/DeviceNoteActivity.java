@@ -47,7 +47,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
      * The reload action reuses this, so a retry repeats the request with the same id and flag.
      */
     private final void fetchNote() {
-        ((DeviceNoteViewModel) getViewModel()).requestNote(deviceId, flag);
+        getViewModel().requestNote(deviceId, flag);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
     }
 
     public final void setupWebView() {
-        WebView webView = ((ActivityWebBinding) getBinding()).webView;
+        WebView webView = getBinding().webView;
         Intrinsics.checkNotNullExpressionValue(webView, "webView");
         WebSettings settings = webView.getSettings();
         Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
@@ -87,7 +87,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
     public void onDestroy() {
         // The WebView is destroyed along with the activity and must not be touched after this.
         super.onDestroy();
-        ((ActivityWebBinding) getBinding()).webView.destroy();
+        getBinding().webView.destroy();
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
         // reload action is registered, so any retry sends the real values.
         deviceId = getIntent().getIntExtra("ID_TAG", 0);
         flag = getIntent().getIntExtra("flag", 0);
-        ConstraintLayout myContext = ((ActivityWebBinding) getBinding()).contentLayout;
+        ConstraintLayout myContext = getBinding().contentLayout;
         Intrinsics.checkNotNullExpressionValue(myContext, "myContext");
         final class ReloadAction extends Lambda implements Function0 {
             ReloadAction() {
@@ -115,7 +115,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
             }
         }
         setLoadSir(myContext, null, new ReloadAction());
-        TextView textView = ((ActivityWebBinding) getBinding()).titleBar.tvTitle;
+        TextView textView = getBinding().titleBar.tvTitle;
         int i = this.flag;
         // Flags 1, 2 and 3 each pick their own title, and these must line up with the content
         // sections chosen in NoteHandler.
@@ -125,7 +125,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
     @Override
     public void observe2() {
         super.observe2();
-        LiveData errorLiveData = ((DeviceNoteViewModel) getViewModel()).getErrorLiveData();
+        LiveData errorLiveData = getViewModel().getErrorLiveData();
         final class ErrorHandler extends Lambda implements Function1 {
             ErrorHandler() {
                 super(1);
@@ -146,7 +146,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
         }
         ErrorHandler errorHandler = new ErrorHandler();
         errorLiveData.observe(this, new FunctionObserver(errorHandler));
-        LiveData resultLiveData = ((DeviceNoteViewModel) getViewModel()).getResultLiveData();
+        LiveData resultLiveData = getViewModel().getResultLiveData();
         final class NoteHandler extends Lambda implements Function1 {
             NoteHandler() {
                 super(1);
@@ -166,7 +166,7 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
                 // example, flag 0 loads an empty page.
                 String content = i != 1 ? i != 2 ? i != 3 ? "" : note.getDevicePattern() : note.getUseExplain()
                         : note.getCarful();
-                ((ActivityWebBinding) DeviceNoteActivity.this.getBinding()).webView
+                DeviceNoteActivity.this.getBinding().webView
                         .loadDataWithBaseURL(null, HtmlHelper.buildHtml(content), "text/html", "UTF-8", null);
             }
         }

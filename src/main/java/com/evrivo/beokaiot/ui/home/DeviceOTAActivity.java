@@ -419,7 +419,7 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
     @Override
     public void initView() {
         super.initView();
-        ((ActivityDeviceOtaBinding) getBinding()).titleBar.txtTitle.setText("OTA在线升级");
+        getBinding().titleBar.txtTitle.setText("OTA在线升级");
         mac = String.valueOf(getIntent().getStringExtra("TAG_MAC"));
         BleManager.getInstance()
                 .enableLog(true)
@@ -454,12 +454,12 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
                     text = "升级中...";
                 } else if (it != null && it == 11) {
                     text = "升级成功";
-                    ((ActivityDeviceOtaBinding) DeviceOTAActivity.this.getBinding()).footerText.setText("固件升级成功，请关机重启设备!");
+                    DeviceOTAActivity.this.getBinding().footerText.setText("固件升级成功，请关机重启设备!");
                 } else {
                     text = it != null && it == 12 ? "升级失败" : "";
                 }
-                ((ActivityDeviceOtaBinding) DeviceOTAActivity.this.getBinding()).titleText.setVisibility((it != null && it == 10) ? 0 : 8);
-                ((ActivityDeviceOtaBinding) DeviceOTAActivity.this.getBinding()).valueText.setText(text);
+                DeviceOTAActivity.this.getBinding().titleText.setVisibility((it != null && it == 10) ? 0 : 8);
+                DeviceOTAActivity.this.getBinding().valueText.setText(text);
             }
         };
         liveData.observe(this, new ObserverWrapper(observer));
@@ -471,7 +471,7 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
             }
 
             public final void invoke(Integer percentage) {
-                ((ActivityDeviceOtaBinding) DeviceOTAActivity.this.getBinding()).titleText.setText(percentage + "%");
+                DeviceOTAActivity.this.getBinding().titleText.setText(percentage + "%");
             }
         };
         progressLiveData.observe(this, new ObserverWrapper(progressObserver));

@@ -239,8 +239,8 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
      * a disconnect.
      */
     private final void resetDisplay() {
-        ((ActivityDeviceQlminis1Binding) getBinding()).txtTime.setText("-");
-        ((ActivityDeviceQlminis1Binding) getBinding()).viewAlert.setVisibility(View.GONE);
+        getBinding().txtTime.setText("-");
+        getBinding().viewAlert.setVisibility(View.GONE);
     }
 
     /**
@@ -286,22 +286,22 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
     private final void showStrength(int i) {
         switch (i) {
             case -1:
-                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(R.drawable.ic_cutex_s0_un);
+                getBinding().imgStrength.setImageResource(R.drawable.ic_cutex_s0_un);
                 return;
             case 0:
-                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(R.drawable.img_s1_strength_s0);
+                getBinding().imgStrength.setImageResource(R.drawable.img_s1_strength_s0);
                 return;
             case 1:
-                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(R.drawable.img_s1_strength_s1);
+                getBinding().imgStrength.setImageResource(R.drawable.img_s1_strength_s1);
                 return;
             case 2:
-                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(R.drawable.img_s1_strength_s2);
+                getBinding().imgStrength.setImageResource(R.drawable.img_s1_strength_s2);
                 return;
             case 3:
-                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(R.drawable.img_s1_strength_s3);
+                getBinding().imgStrength.setImageResource(R.drawable.img_s1_strength_s3);
                 return;
             default:
-                ((ActivityDeviceQlminis1Binding) getBinding()).imgStrength.setImageResource(R.drawable.img_s1_strength_s4);
+                getBinding().imgStrength.setImageResource(R.drawable.img_s1_strength_s4);
                 return;
         }
     }
@@ -319,7 +319,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
         if (i2 < 10) {
             seconds = "0" + i2;
         }
-        ((ActivityDeviceQlminis1Binding) getBinding()).txtTime.setText(minutes + ":" + seconds);
+        getBinding().txtTime.setText(minutes + ":" + seconds);
     }
 
     /**
@@ -410,16 +410,16 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                         // A speed of 0 leaves the previous text, which may be a frequency label
                         // set by the gear observer.
                         if (speed > 0) {
-                            ((ActivityDeviceQlminis1Binding) getBinding()).txtSpeed.setText(speed + "r/min");
+                            getBinding().txtSpeed.setText(speed + "r/min");
                         }
                         break;
                     case 36:
-                        ((ActivityDeviceQlminis1Binding) getBinding()).txtWorkState.setText(getString(R.string.device_err_tip));
+                        getBinding().txtWorkState.setText(getString(R.string.device_err_tip));
                         // Value 1 shows the alert view; any other value hides it.
                         if (ByteUtils.byteToInt(firstValue) == 1) {
-                            ((ActivityDeviceQlminis1Binding) getBinding()).viewAlert.setVisibility(View.VISIBLE);
+                            getBinding().viewAlert.setVisibility(View.VISIBLE);
                         } else {
-                            ((ActivityDeviceQlminis1Binding) getBinding()).viewAlert.setVisibility(View.GONE);
+                            getBinding().viewAlert.setVisibility(View.GONE);
                         }
                         break;
                     case 37:
@@ -496,7 +496,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                     myDevice5 = null;
                 }
                 myDevice5.setCustomName(device.getUserDeviceName());
-                TextView textView = ((ActivityDeviceQlminis1Binding) getBinding()).includeTitle.txtTitle;
+                TextView textView = getBinding().includeTitle.txtTitle;
                 MyDevice myDevice6 = this.myDevice;
                 if (myDevice6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("myDevice");
@@ -701,7 +701,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
         map.put("deviceId", myDevice3.getDeviceId());
         map.put("pageNum", 1);
         map.put("pageSize", 4);
-        ((DeviceWorkFasciaViewModel) getViewModel()).loadStatistics(map);
+        getViewModel().loadStatistics(map);
         DeviceWorkFasciaViewModel deviceWorkFasciaViewModel = (DeviceWorkFasciaViewModel) getViewModel();
         MyDevice myDevice4 = this.myDevice;
         if (myDevice4 == null) {
@@ -731,7 +731,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
             myDevice = null;
         }
         Log.e("DeviceWorkFasciaA", builder.append(gson.toJson(myDevice)).toString());
-        TextView textView = ((ActivityDeviceQlminis1Binding) getBinding()).includeTitle.txtTitle;
+        TextView textView = getBinding().includeTitle.txtTitle;
         MyDevice myDevice2 = this.myDevice;
         if (myDevice2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("myDevice");
@@ -766,7 +766,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
         final PlanItemClick planItemClick = new PlanItemClick();
         PlanAdapter planAdapter = new PlanAdapter(planItemClick);
         this.planAdapter = planAdapter;
-        ((ActivityDeviceQlminis1Binding) getBinding()).rvPlan.setAdapter(planAdapter);
+        getBinding().rvPlan.setAdapter(planAdapter);
 
         // Moves the selection flag from the previously selected mode to the clicked one.
         final class ModeItemClick extends Lambda implements Function1 {
@@ -805,7 +805,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
 
         final ModeItemClick modeItemClick = new ModeItemClick();
         setModeAdapter(new ModeAdapter(modeItemClick));
-        ((ActivityDeviceQlminis1Binding) getBinding()).rvMode.setAdapter(getModeAdapter());
+        getBinding().rvMode.setAdapter(getModeAdapter());
     }
 
     /**
@@ -907,10 +907,10 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
 
         final TimeObserver timeObserver = new TimeObserver();
         mutableLiveData3.observe(this, new ObserverFunctionWrapper(timeObserver));
-        LiveData<String> statisticsError = ((DeviceWorkFasciaViewModel) getViewModel()).getStatisticsError();
+        LiveData<String> statisticsError = getViewModel().getStatisticsError();
         final ShowToastCallback showToastCallback = ShowToastCallback.INSTANCE;
         statisticsError.observe(this, new ObserverFunctionWrapper(showToastCallback));
-        LiveData<CatalogueListSceneBean> statistics = ((DeviceWorkFasciaViewModel) getViewModel()).getStatistics();
+        LiveData<CatalogueListSceneBean> statistics = getViewModel().getStatistics();
 
         final class ListObserver extends Lambda implements Function1 {
             public ListObserver() {
@@ -940,10 +940,10 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
 
         final ListObserver listObserver = new ListObserver();
         statistics.observe(this, new ObserverFunctionWrapper(listObserver));
-        LiveData<String> deviceInfoError = ((DeviceWorkFasciaViewModel) getViewModel()).getDeviceInfoError();
+        LiveData<String> deviceInfoError = getViewModel().getDeviceInfoError();
         final ShowToastValidatedCallback showToastValidatedCallback = ShowToastValidatedCallback.INSTANCE;
         deviceInfoError.observe(this, new ObserverFunctionWrapper(showToastValidatedCallback));
-        LiveData<List<Mode>> deviceInfo = ((DeviceWorkFasciaViewModel) getViewModel()).getDeviceInfo();
+        LiveData<List<Mode>> deviceInfo = getViewModel().getDeviceInfo();
 
         // Shows the modes and selects the first one once the list is laid out.
         final class ModesObserver extends Lambda implements Function1 {
@@ -976,11 +976,11 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
 
         final ModesObserver modesObserver = new ModesObserver();
         deviceInfo.observe(this, new ObserverFunctionWrapper(modesObserver));
-        LiveData<String> detailError = ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError();
+        LiveData<String> detailError = getViewModel().getDetailError();
         final ShowToastNotNullCallback showToastNotNullCallback = ShowToastNotNullCallback.INSTANCE;
         detailError.observe(this, new ObserverFunctionWrapper(showToastNotNullCallback));
         detailError.observe(this, it -> this.ignoreDisconnect = false);
-        LiveData<String> detail = ((DeviceWorkFasciaViewModel) getViewModel()).getDetail();
+        LiveData<String> detail = getViewModel().getDetail();
 
         final class DeleteObserver extends Lambda implements Function1 {
             public DeleteObserver() {
@@ -1012,7 +1012,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
     @Override
     public void initListeners() {
         super.initListeners();
-        TextView txtContent = ((ActivityDeviceQlminis1Binding) getBinding()).txtContent;
+        TextView txtContent = getBinding().txtContent;
         Intrinsics.checkNotNullExpressionValue(txtContent, "txtContent");
         // Each click handler below only takes the first click in any one-second window.
         Observable<Unit> observableThrottleFirst = RxView.clicks(txtContent).throttleFirst(1L, TimeUnit.SECONDS);
@@ -1027,7 +1027,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                 handle((Unit) obj);
             }
         });
-        ImageView imgStart = ((ActivityDeviceQlminis1Binding) getBinding()).imgStart;
+        ImageView imgStart = getBinding().imgStart;
         Intrinsics.checkNotNullExpressionValue(imgStart, "imgStart");
         Observable<Unit> observableThrottleFirst2 = RxView.clicks(imgStart).throttleFirst(1L, TimeUnit.SECONDS);
         observableThrottleFirst2.subscribe(new Consumer() {
@@ -1047,7 +1047,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                 handle((Unit) obj);
             }
         });
-        ImageView imgStop = ((ActivityDeviceQlminis1Binding) getBinding()).imgStop;
+        ImageView imgStop = getBinding().imgStop;
         Intrinsics.checkNotNullExpressionValue(imgStop, "imgStop");
         Observable<Unit> observableThrottleFirst3 = RxView.clicks(imgStop).throttleFirst(1L, TimeUnit.SECONDS);
         observableThrottleFirst3.subscribe(new Consumer() {
@@ -1061,7 +1061,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                 handle((Unit) obj);
             }
         });
-        ConstraintLayout llTime = ((ActivityDeviceQlminis1Binding) getBinding()).llTime;
+        ConstraintLayout llTime = getBinding().llTime;
         Intrinsics.checkNotNullExpressionValue(llTime, "llTime");
         Observable<Unit> observableThrottleFirst4 = RxView.clicks(llTime).throttleFirst(1L, TimeUnit.SECONDS);
         observableThrottleFirst4.subscribe(new Consumer() {
@@ -1095,7 +1095,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                 handle((Unit) obj);
             }
         });
-        ConstraintLayout llPlanMore = ((ActivityDeviceQlminis1Binding) getBinding()).llPlanMore;
+        ConstraintLayout llPlanMore = getBinding().llPlanMore;
         Intrinsics.checkNotNullExpressionValue(llPlanMore, "llPlanMore");
         Observable<Unit> observableThrottleFirst5 = RxView.clicks(llPlanMore).throttleFirst(1L, TimeUnit.SECONDS);
         observableThrottleFirst5.subscribe(new Consumer() {
@@ -1109,7 +1109,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                 handle((Unit) obj);
             }
         });
-        ImageView imgMore = ((ActivityDeviceQlminis1Binding) getBinding()).imgMore;
+        ImageView imgMore = getBinding().imgMore;
         Intrinsics.checkNotNullExpressionValue(imgMore, "imgMore");
         Observable<Unit> observableThrottleFirst6 = RxView.clicks(imgMore).throttleFirst(1L, TimeUnit.SECONDS);
         observableThrottleFirst6.subscribe(new Consumer() {
@@ -1127,7 +1127,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
                 handle((Unit) obj);
             }
         });
-        ConstraintLayout llGear = ((ActivityDeviceQlminis1Binding) getBinding()).llGear;
+        ConstraintLayout llGear = getBinding().llGear;
         Intrinsics.checkNotNullExpressionValue(llGear, "llGear");
         Observable<Unit> observableThrottleFirst7 = RxView.clicks(llGear).throttleFirst(1L, TimeUnit.SECONDS);
         observableThrottleFirst7.subscribe(new Consumer() {

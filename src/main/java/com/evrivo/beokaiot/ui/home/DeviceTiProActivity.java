@@ -279,21 +279,21 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
      * bars above the level.
      */
     private final void resetLevelBars() {
-        ((ActivityDeviceTiproBinding) getBinding()).viewLevel1.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
-        ((ActivityDeviceTiproBinding) getBinding()).viewLevel2.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
-        ((ActivityDeviceTiproBinding) getBinding()).viewLevel3.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
-        ((ActivityDeviceTiproBinding) getBinding()).viewLevel4.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
-        ((ActivityDeviceTiproBinding) getBinding()).viewLevel5.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
-        ((ActivityDeviceTiproBinding) getBinding()).viewLevel6.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
+        getBinding().viewLevel1.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
+        getBinding().viewLevel2.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
+        getBinding().viewLevel3.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
+        getBinding().viewLevel4.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
+        getBinding().viewLevel5.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
+        getBinding().viewLevel6.setBackground(getDrawable(R.drawable.bg_c42127_10_radius4));
     }
 
     /**
      * Called on disconnect so the screen stops showing the last device readings.
      */
     private final void resetDisplay() {
-        ((ActivityDeviceTiproBinding) getBinding()).txtTime.setText("倒计时");
-        ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(View.GONE);
-        ((ActivityDeviceTiproBinding) getBinding()).seekBarSpeed.setProgress(0.0f);
+        getBinding().txtTime.setText("倒计时");
+        getBinding().llWarning.setVisibility(View.GONE);
+        getBinding().seekBarSpeed.setProgress(0.0f);
         resetLevelBars();
     }
 
@@ -386,18 +386,18 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         // This branch hides llWarning only while it shows the low-battery text; fault text set by a
         // type-10 record stays.
         if (i < 20 && this.silentOff) {
-            ((ActivityDeviceTiproBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
-            ((ActivityDeviceTiproBinding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.main));
-            ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(View.VISIBLE);
-            ((ActivityDeviceTiproBinding) getBinding()).txtWarning.setText(getString(R.string.electric_low_tip));
+            getBinding().txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
+            getBinding().txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.main));
+            getBinding().llWarning.setVisibility(View.VISIBLE);
+            getBinding().txtWarning.setText(getString(R.string.electric_low_tip));
         } else {
-            ((ActivityDeviceTiproBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
-            ((ActivityDeviceTiproBinding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
-            if (getString(R.string.electric_low_tip).equals(((ActivityDeviceTiproBinding) getBinding()).txtWarning.getText().toString())) {
-                ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(View.GONE);
+            getBinding().txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
+            getBinding().txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
+            if (getString(R.string.electric_low_tip).equals(getBinding().txtWarning.getText().toString())) {
+                getBinding().llWarning.setVisibility(View.GONE);
             }
         }
-        ((ActivityDeviceTiproBinding) getBinding()).txtBattery.setText(i + "%");
+        getBinding().txtBattery.setText(i + "%");
     }
 
     /**
@@ -427,17 +427,17 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             }
             int iIntValue2 = ((Number) obj).intValue();
             if (iIntValue == 0) {
-                ((ActivityDeviceTiproBinding) getBinding()).viewLevel1.setBackground(getDrawable(iIntValue2));
+                getBinding().viewLevel1.setBackground(getDrawable(iIntValue2));
             } else if (iIntValue == 1) {
-                ((ActivityDeviceTiproBinding) getBinding()).viewLevel2.setBackground(getDrawable(iIntValue2));
+                getBinding().viewLevel2.setBackground(getDrawable(iIntValue2));
             } else if (iIntValue == 2) {
-                ((ActivityDeviceTiproBinding) getBinding()).viewLevel3.setBackground(getDrawable(iIntValue2));
+                getBinding().viewLevel3.setBackground(getDrawable(iIntValue2));
             } else if (iIntValue == 3) {
-                ((ActivityDeviceTiproBinding) getBinding()).viewLevel4.setBackground(getDrawable(iIntValue2));
+                getBinding().viewLevel4.setBackground(getDrawable(iIntValue2));
             } else if (iIntValue == 4) {
-                ((ActivityDeviceTiproBinding) getBinding()).viewLevel5.setBackground(getDrawable(iIntValue2));
+                getBinding().viewLevel5.setBackground(getDrawable(iIntValue2));
             } else if (iIntValue == 5) {
-                ((ActivityDeviceTiproBinding) getBinding()).viewLevel6.setBackground(getDrawable(iIntValue2));
+                getBinding().viewLevel6.setBackground(getDrawable(iIntValue2));
             }
             iIntValue = i2;
         }
@@ -470,7 +470,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
         if (i2 < 10) {
             strValueOf2 = "0" + i2;
         }
-        ((ActivityDeviceTiproBinding) getBinding()).txtTime.setText(strValueOf + ":" + strValueOf2);
+        getBinding().txtTime.setText(strValueOf + ":" + strValueOf2);
     }
 
     // Bits set in mask replace the matching argument with 0.
@@ -608,8 +608,8 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                                         } else {
                                             statusMessage = "设备超温";
                                         }
-                                        ((ActivityDeviceTiproBinding) getBinding()).txtWarning.setText(statusMessage);
-                                        ((ActivityDeviceTiproBinding) getBinding()).llWarning.setVisibility(TextUtils.isEmpty(statusMessage) ? 8 : 0);
+                                        getBinding().txtWarning.setText(statusMessage);
+                                        getBinding().llWarning.setVisibility(TextUtils.isEmpty(statusMessage) ? 8 : 0);
                                         break;
                                     // Type 11: countdown length in minutes.
                                     case 11:
@@ -769,7 +769,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                     myDevice4 = null;
                 }
                 myDevice4.setCustomName(device.getUserDeviceName());
-                TextView textView = ((ActivityDeviceTiproBinding) getBinding()).titleBar.txtTitle;
+                TextView textView = getBinding().titleBar.txtTitle;
                 MyDevice myDevice5 = this.myDevice;
                 if (myDevice5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("myDevice");
@@ -947,7 +947,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 "pageSize",
                 4
         );
-        ((DeviceWorkFasciaViewModel) getViewModel()).loadStatistics(mapHashMapOf);
+        getViewModel().loadStatistics(mapHashMapOf);
         DeviceWorkFasciaViewModel deviceWorkFasciaViewModel = (DeviceWorkFasciaViewModel) getViewModel();
         MyDevice myDevice4 = this.myDevice;
         if (myDevice4 == null) {
@@ -986,7 +986,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 "DeviceWorkFasciaA",
                 sb.toString()
         );
-        TextView textView = ((ActivityDeviceTiproBinding) getBinding()).titleBar.txtTitle;
+        TextView textView = getBinding().titleBar.txtTitle;
         MyDevice myDevice3 = this.myDevice;
         if (myDevice3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("myDevice");
@@ -1001,7 +1001,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
             myDevice2 = myDevice4;
         }
         activityDeviceTiproBinding.setDevicePicture(myDevice2.getDeviceBigPicture());
-        ((ActivityDeviceTiproBinding) getBinding()).viewHidden.setVisibility(View.GONE);
+        getBinding().viewHidden.setVisibility(View.GONE);
         this.planAdapter = new PlanAdapter(new Function1() {
             @Override
             public Object invoke(Object p1) {
@@ -1015,7 +1015,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 SchemeListActivity.Companion.start(DeviceTiProActivity.this, it.getSceneName(), it.getSceneId(), DeviceTiProActivity.getDeviceType(DeviceTiProActivity.this), "");
             }
         });
-        ((ActivityDeviceTiproBinding) getBinding()).rvPlan.setAdapter(this.planAdapter);
+        getBinding().rvPlan.setAdapter(this.planAdapter);
         // Single selection: clear the old selected mode, select the tapped one, and redraw both
         // rows. With no previous selection, row 0 is redrawn.
         setModeAdapter(new ModeAdapter(new Function1() {
@@ -1049,7 +1049,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 DeviceTiProActivity.getBinding(DeviceTiProActivity.this).setMode(it);
             }
         }));
-        ((ActivityDeviceTiproBinding) getBinding()).rvMode.setAdapter(getModeAdapter());
+        getBinding().rvMode.setAdapter(getModeAdapter());
     }
 
     @Override
@@ -1173,11 +1173,11 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                     }
                 })
         );
-        ((DeviceWorkFasciaViewModel) getViewModel()).getStatisticsError().observe(
+        getViewModel().getStatisticsError().observe(
                 this, new LambdaObserver(ToastMessageHandler.INSTANCE)
         );
 
-        ((DeviceWorkFasciaViewModel) getViewModel()).getStatistics().observe(
+        getViewModel().getStatistics().observe(
                 this, new LambdaObserver(new Function1() {
                     @Override
                     public Object invoke(Object p1) {
@@ -1202,11 +1202,11 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                     }
                 })
         );
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(
+        getViewModel().getDetailError().observe(
                 this, new LambdaObserver(ErrorMessageHandler.INSTANCE)
         );
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(this, it -> this.skipAutoConnect = false);
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDetail().observe(
+        getViewModel().getDetailError().observe(this, it -> this.skipAutoConnect = false);
+        getViewModel().getDetail().observe(
                 this, new LambdaObserver(new Function1() {
                     @Override
                     public Object invoke(Object p1) {
@@ -1226,10 +1226,10 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                     }
                 })
         );
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDeviceInfoError().observe(
+        getViewModel().getDeviceInfoError().observe(
                 this, new LambdaObserver(InfoMessageHandler.INSTANCE)
         );
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDeviceInfo().observe(
+        getViewModel().getDeviceInfo().observe(
                 this, new LambdaObserver(new Function1() {
                     // Tapping the first visible mode row selects it through the ModeAdapter click
                     // path. With an empty list there is no child and nothing is selected.
@@ -1266,10 +1266,10 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                     }
                 })
         );
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDeviceConfigError().observe(
+        getViewModel().getDeviceConfigError().observe(
                 this, new LambdaObserver(DebugMessageHandler.INSTANCE)
         );
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDeviceConfig().observe(
+        getViewModel().getDeviceConfig().observe(
                 this, new LambdaObserver(new Function1() {
                     @Override
                     public Object invoke(Object p1) {
@@ -1287,7 +1287,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
     @Override
     public void initListeners() {
         super.initListeners();
-        ConstraintLayout constraintLayout = ((ActivityDeviceTiproBinding) getBinding()).llNote;
+        ConstraintLayout constraintLayout = getBinding().llNote;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "llNote");
         // Every click stream below uses throttleFirst of 1 second, so repeated taps within a
         // second act once.
@@ -1319,7 +1319,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 handle(unit);
             }
         });
-        TextView textView = ((ActivityDeviceTiproBinding) getBinding()).txtContent;
+        TextView textView = getBinding().txtContent;
         Intrinsics.checkNotNullExpressionValue(textView, "txtContent");
         RxView.clicks(textView).throttleFirst(
                 1L,
@@ -1340,7 +1340,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 handle(unit);
             }
         });
-        ImageView imageView = ((ActivityDeviceTiproBinding) getBinding()).imgStart;
+        ImageView imageView = getBinding().imgStart;
         Intrinsics.checkNotNullExpressionValue(imageView, "imgStart");
         RxView.clicks(imageView).throttleFirst(
                 1L,
@@ -1377,7 +1377,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 handle(unit);
             }
         });
-        ImageView imageView2 = ((ActivityDeviceTiproBinding) getBinding()).imgStop;
+        ImageView imageView2 = getBinding().imgStop;
         Intrinsics.checkNotNullExpressionValue(imageView2, "imgStop");
         RxView.clicks(imageView2).throttleFirst(
                 1L,
@@ -1411,7 +1411,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 handle(unit);
             }
         });
-        ConstraintLayout constraintLayout2 = ((ActivityDeviceTiproBinding) getBinding()).llTime;
+        ConstraintLayout constraintLayout2 = getBinding().llTime;
         Intrinsics.checkNotNullExpressionValue(constraintLayout2, "llTime");
         RxView.clicks(constraintLayout2).throttleFirst(
                 1L,
@@ -1450,7 +1450,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 handle(unit);
             }
         });
-        ConstraintLayout constraintLayout3 = ((ActivityDeviceTiproBinding) getBinding()).llAmpl;
+        ConstraintLayout constraintLayout3 = getBinding().llAmpl;
         Intrinsics.checkNotNullExpressionValue(constraintLayout3, "llAmpl");
         RxView.clicks(constraintLayout3).throttleFirst(
                 1L,
@@ -1476,7 +1476,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 handle(unit);
             }
         });
-        ConstraintLayout constraintLayout4 = ((ActivityDeviceTiproBinding) getBinding()).llPlanMore;
+        ConstraintLayout constraintLayout4 = getBinding().llPlanMore;
         Intrinsics.checkNotNullExpressionValue(constraintLayout4, "llPlanMore");
         RxView.clicks(constraintLayout4).throttleFirst(
                 1L,
@@ -1496,7 +1496,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 handle(unit);
             }
         });
-        ImageView imageView3 = ((ActivityDeviceTiproBinding) getBinding()).imgMore;
+        ImageView imageView3 = getBinding().imgMore;
         Intrinsics.checkNotNullExpressionValue(imageView3, "imgMore");
         RxView.clicks(imageView3).throttleFirst(
                 1L,
@@ -1523,7 +1523,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 handle(unit);
             }
         });
-        ((ActivityDeviceTiproBinding) getBinding()).seekBarSpeed.setOnSeekChangeListener(new OnSeekChangeListener() {
+        getBinding().seekBarSpeed.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onSeeking(SeekParams seekParams) {
                 Intrinsics.checkNotNullParameter(
