@@ -133,7 +133,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
         return jmtmodel3adapter;
     }
 
-    public final List getData2()
+    public final List getData()
     {
         List list;
         list = data;
@@ -317,7 +317,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
                 DeviceJmtModelActivity.this.setIndex1(index);
                 DeviceJmtModelActivity activity = DeviceJmtModelActivity.this;
                 // Rebuilding the navigator runs catalogue and info selection again for this model.
-                DeviceJmtModelActivity.setupNavigatorOf(activity, (JmtM1)activity.getData2().get(index));
+                DeviceJmtModelActivity.setupNavigatorOf(activity, (JmtM1)activity.getData().get(index));
             }
         }
         setAdapter1(new JmtModel1Adapter(new ModelClickHandler()));
@@ -458,7 +458,7 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
                 DeviceJmtModelActivity activity = DeviceJmtModelActivity.this;
                 Intrinsics.checkNotNull(list);
                 activity.setData(list);
-                DeviceJmtModelActivity.this.getAdapter1().setList((Collection)DeviceJmtModelActivity.this.getData2());
+                DeviceJmtModelActivity.this.getAdapter1().setList((Collection)DeviceJmtModelActivity.this.getData());
                 // Each new list emission posts the index1 click again. After the first pass, that
                 // resets the catalogue and info to position 0.
                 View topList = DeviceJmtModelActivity.bindingOf(DeviceJmtModelActivity.this).topList;

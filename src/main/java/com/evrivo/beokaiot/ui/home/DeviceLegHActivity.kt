@@ -38,7 +38,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
 
 
     companion object {
-        fun start2(mContext: Context, device1: MyDevice?, device2: MyDevice?) {
+        fun start(mContext: Context, device1: MyDevice?, device2: MyDevice?) {
             val intent = Intent(mContext, DeviceLegHActivity::class.java)
             intent.putExtra("DEVICE1_TAG", device1)
             intent.putExtra("DEVICE2_TAG", device2)
@@ -944,19 +944,19 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
                 // copied straight into gears1 or gears2.
                 val value1 = ByteArray(5)
                 System.arraycopy(value, 4, value1, 0, 5)
-                var f = false
-                var f2 = true
+                var anyNonZero = false
+                var allEqual = true
                 val firstByte = value1[0]
                 for (i in 0..4) {
                     val byte = value1[i].toInt()
-                    if (byte != 0) f = true
-                    if (byte != firstByte.toInt()) f2 = false
+                    if (byte != 0) anyNonZero = true
+                    if (byte != firstByte.toInt()) allEqual = false
                 }
 
-                Log.e("HHHHHHHHHH", "showData 25: $f")
-                if (f) {
+                Log.e("HHHHHHHHHH", "showData 25: $anyNonZero")
+                if (anyNonZero) {
                     if (d1) {
-                        if (!f2) {
+                        if (!allEqual) {
                             Log.e("HHHHHHHHHH", "showData: 25 每一腔位不一致  自定义挡位 覆盖gears")
                             // gears1 can be the same array as the LegSetting entry it was read
                             // from in initData, so this copy also changes that entry.
@@ -973,7 +973,7 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
                                 gearsFlag1LiveData.value = false
                             }
                         }
-                    } else if (!f2) {
+                    } else if (!allEqual) {
                         Log.e("HHHHHHHHHH", "showData: 25 每一腔位不一致  自定义挡位 覆盖gears")
                         System.arraycopy(value, 4, gears2, 0, 5)
                         Log.e("HHHHHHHHHH", "showData 25: " + Arrays.toString(gears2))

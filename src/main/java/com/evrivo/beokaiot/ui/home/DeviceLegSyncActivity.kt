@@ -142,7 +142,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
 
 
     companion object {
-        fun start2(mContext: Context, device1: MyDevice?, device2: MyDevice?) {
+        fun start(mContext: Context, device1: MyDevice?, device2: MyDevice?) {
             val intent=Intent(mContext,DeviceLegSyncActivity::class.java)
             intent.putExtra("DEVICE1_TAG",AppConfig.gson.toJson(device1))
             intent.putExtra("DEVICE2_TAG",AppConfig.gson.toJson(device2))

@@ -589,18 +589,18 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
         sendTlvs(new Tlv((byte) 8, new byte[]{(byte) ((Number) value).intValue()}));
     }
 
-    private final void showTime(int i, int i2) {
+    private final void showTime(int minutes, int seconds) {
         // Both parts are zero-padded to two digits, so 7 and 5 show as "07:05". Values of 100 or
         // more print in full.
-        String valueOf = String.valueOf(i);
-        if (i < 10) {
-            valueOf = "0" + i;
+        String minuteText = String.valueOf(minutes);
+        if (minutes < 10) {
+            minuteText = "0" + minutes;
         }
-        String valueOf2 = String.valueOf(i2);
-        if (i2 < 10) {
-            valueOf2 = "0" + i2;
+        String secondText = String.valueOf(seconds);
+        if (seconds < 10) {
+            secondText = "0" + seconds;
         }
-        ((ActivityDeviceM2promaxBinding) getBinding()).txtCountdown.setText(valueOf + ':' + valueOf2);
+        ((ActivityDeviceM2promaxBinding) getBinding()).txtCountdown.setText(minuteText + ':' + secondText);
     }
 
     // Bits of mask select the defaults: bit 0 zeroes the minutes, bit 1 the seconds.

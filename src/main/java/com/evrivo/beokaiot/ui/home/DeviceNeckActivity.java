@@ -838,16 +838,16 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
                     public void handle(Unit it) {
 
                         Integer type = (Integer) soundMode.getValue();
-                        byte v2;
+                        byte nextMode;
                         // Cycles 1 → 2 → 0 → 1. An unknown or null mode sends 1.
                         if (type != null && type == 1) {
-                            v2 = 2;
+                            nextMode = 2;
                         } else if (type != null && type == 2) {
-                            v2 = 0;
+                            nextMode = 0;
                         } else {
-                            v2 = 1;
+                            nextMode = 1;
                         }
-                        sendCmds(new Tlv((byte) 38, new byte[]{v2}));
+                        sendCmds(new Tlv((byte) 38, new byte[]{nextMode}));
 
                     }
 

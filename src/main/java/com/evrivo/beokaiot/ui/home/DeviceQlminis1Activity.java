@@ -310,30 +310,30 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
      * Shows mm:ss, zero-padding each part below 10. For example, (5, 7) gives "05:07" and (10, 0)
      * gives "10:00".
      */
-    private final void showTime(int i, int i2) {
-        String minutes = String.valueOf(i);
-        if (i < 10) {
-            minutes = "0" + i;
+    private final void showTime(int minutes, int seconds) {
+        String minuteText = String.valueOf(minutes);
+        if (minutes < 10) {
+            minuteText = "0" + minutes;
         }
-        String seconds = String.valueOf(i2);
-        if (i2 < 10) {
-            seconds = "0" + i2;
+        String secondText = String.valueOf(seconds);
+        if (seconds < 10) {
+            secondText = "0" + seconds;
         }
-        getBinding().txtTime.setText(minutes + ":" + seconds);
+        getBinding().txtTime.setText(minuteText + ":" + secondText);
     }
 
     /**
      * Default-argument bridge: mask bit 1 resets minutes to 0 and bit 2 resets seconds to 0.
      * Callers here pass mask 2 to show whole minutes.
      */
-    public static void showTime$default(DeviceQlminis1Activity deviceQlminis1Activity, int i, int i2, int i3, Object obj) {
-        if ((i3 & 1) != 0) {
-            i = 0;
+    public static void showTime$default(DeviceQlminis1Activity deviceQlminis1Activity, int minutes, int seconds, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            minutes = 0;
         }
-        if ((i3 & 2) != 0) {
-            i2 = 0;
+        if ((mask & 2) != 0) {
+            seconds = 0;
         }
-        deviceQlminis1Activity.showTime(i, i2);
+        deviceQlminis1Activity.showTime(minutes, seconds);
     }
 
     /** Splits the frame after its 2-byte header into TLVs keyed by type and shows their values. */

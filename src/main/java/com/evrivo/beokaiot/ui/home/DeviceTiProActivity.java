@@ -461,21 +461,21 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
      * Zero-pads both parts to two digits, so (7, 5) shows "07:05". Values of 100 or more show
      * three digits.
      */
-    private final void updateTimeText(int i, int i2) {
-        String strValueOf = String.valueOf(i);
-        if (i < 10) {
-            strValueOf = "0" + i;
+    private final void updateTimeText(int minutes, int seconds) {
+        String minuteText = String.valueOf(minutes);
+        if (minutes < 10) {
+            minuteText = "0" + minutes;
         }
-        String strValueOf2 = String.valueOf(i2);
-        if (i2 < 10) {
-            strValueOf2 = "0" + i2;
+        String secondText = String.valueOf(seconds);
+        if (seconds < 10) {
+            secondText = "0" + seconds;
         }
-        getBinding().txtTime.setText(strValueOf + ":" + strValueOf2);
+        getBinding().txtTime.setText(minuteText + ":" + secondText);
     }
 
     // Bits set in mask replace the matching argument with 0.
-    public static void updateTimeText$default(DeviceTiProActivity activity, int i, int i2, int mask, Object obj) {
-        activity.updateTimeText((mask & 1) != 0 ? 0 : i, (mask & 2) != 0 ? 0 : i2);
+    public static void updateTimeText$default(DeviceTiProActivity activity, int minutes, int seconds, int mask, Object obj) {
+        activity.updateTimeText((mask & 1) != 0 ? 0 : minutes, (mask & 2) != 0 ? 0 : seconds);
     }
 
     /**

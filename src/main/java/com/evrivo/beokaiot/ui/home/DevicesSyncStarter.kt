@@ -9,6 +9,6 @@ internal class DevicesSyncStarter(private val host: DeviceLegActivity) : Lambda<
      * Needs at least two devices; only the first two are passed on.
      */
     override fun invoke(it: List<MyDevice>) {
-        DeviceLegSyncActivity.start2(host, it[0], it[1])
+        DeviceLegSyncActivity.start(host, it[0], it[1])
     }
 }

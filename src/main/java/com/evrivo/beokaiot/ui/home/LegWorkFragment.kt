@@ -225,9 +225,9 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                 }
             }
             if (position == 0) {
-                DeviceLegHActivity.start2(requireContext(), device, other)
+                DeviceLegHActivity.start(requireContext(), device, other)
             } else {
-                DeviceLegHActivity.start2(requireContext(), other, device)
+                DeviceLegHActivity.start(requireContext(), other, device)
             }
 
         }
@@ -376,11 +376,11 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         if (arguments != null) {
             position = requireArguments().getInt(ARG_PARAM2, 0)
             Log.e(TAG, "initView: $position")
-            val obj = requireArguments().getSerializable(ARG_PARAM1)
-            Log.e(TAG, "initView: 接受到的设备：${AppConfig.gson.toJson(obj)}")
+            val argDevice = requireArguments().getSerializable(ARG_PARAM1)
+            Log.e(TAG, "initView: 接受到的设备：${AppConfig.gson.toJson(argDevice)}")
 
-            if (obj != null) {
-                device = obj as MyDevice
+            if (argDevice != null) {
+                device = argDevice as MyDevice
                 binding.deviceName = device?.customName
             }
 

@@ -16,10 +16,10 @@ class SyncLaunchAction(private val fragment: LegWorkFragment): () -> Unit {
         }
         if (fragment.mode == 0)
         //当前设备作为主动端
-            DeviceLegSyncActivity.start2(fragment.requireContext(), fragment.getDevice(), slaverDevice)
+            DeviceLegSyncActivity.start(fragment.requireContext(), fragment.getDevice(), slaverDevice)
         else
         //当前设备作为从动端
-            DeviceLegSyncActivity.start2(fragment.requireContext(), slaverDevice, fragment.getDevice())
+            DeviceLegSyncActivity.start(fragment.requireContext(), slaverDevice, fragment.getDevice())
     }
 
 }

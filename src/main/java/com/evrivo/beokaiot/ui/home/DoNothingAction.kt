@@ -1,5 +1,5 @@
 package com.evrivo.beokaiot.ui.home
 
-object EmptyAction2 : () -> Unit {
+object DoNothingAction : () -> Unit {
     override fun invoke() { }
 }
