@@ -79,13 +79,13 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
     fun setRadioChecked(view: CheckBox) {
         // Reads the box's own state rather than a listener argument, so it also works right after
         // isChecked has been set from code.
-        val z:Boolean = view.isChecked
+        val checked:Boolean = view.isChecked
         when (view.id) {
             R.id.radio2 -> {
-                binding.seekBar2.isEnabled = z
+                binding.seekBar2.isEnabled = checked
                 // A selected label marks a part that is switched off.
-                binding.txtPressure2.setSelected(!z)
-                if (z) {
+                binding.txtPressure2.setSelected(!checked)
+                if (checked) {
                     binding.imgPart2.setImageDrawable(
                         this.getDrawable(R.mipmap.img_gear_2_1)
                     )
@@ -100,9 +100,9 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 }
             }
             R.id.radio3 -> {
-                binding.seekBar3.isEnabled = z
-                binding.txtPressure3.setSelected(!z)
-                if (z) {
+                binding.seekBar3.isEnabled = checked
+                binding.txtPressure3.setSelected(!checked)
+                if (checked) {
                     if (!binding.radio2.isChecked()) {
                         binding.radio2.setChecked(true)
                         setRadioChecked(binding.radio2)
@@ -121,9 +121,9 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 }
             }
             R.id.radio4 -> {
-                binding.seekBar4.isEnabled = z
-                binding.txtPressure4.setSelected(!z)
-                if (z) {
+                binding.seekBar4.isEnabled = checked
+                binding.txtPressure4.setSelected(!checked)
+                if (checked) {
                     if (!binding.radio3.isChecked()) {
                         binding.radio3.setChecked(true)
                         setRadioChecked(binding.radio3)
@@ -141,9 +141,9 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
                 }
             }
             R.id.radio5 -> {
-                binding.seekBar5.isEnabled = z
-                binding.txtPressure5.setSelected(!z)
-                if (z) {
+                binding.seekBar5.isEnabled = checked
+                binding.txtPressure5.setSelected(!checked)
+                if (checked) {
                     if (!binding.radio4.isChecked()) {
                         binding.radio4.setChecked(true)
                         setRadioChecked(binding.radio4)
