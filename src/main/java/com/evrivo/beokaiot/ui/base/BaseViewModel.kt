@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.base
 
+import com.evrivo.beokaiot.R
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -37,7 +38,7 @@ open class BaseViewModel : ViewModel() {
             // When there is no network, block never runs. Only error is called, with a
             // CancellationException, and there is no toast or report.
             if (!NetworkUtils.isConnected()) {
-                error?.invoke(CancellationException(MyApplication.getContext().getString(2132017763)))
+                error?.invoke(CancellationException(MyApplication.getContext().getString(R.string.tip_check_network)))
                 return@launch
             }
             try {

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.base
 
+import com.evrivo.beokaiot.R
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.Log
@@ -130,7 +131,7 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
         ImmersionBar.with(this)
             .statusBarDarkFont(isStatusBarDark())
             .keyboardEnable(false)
-            .navigationBarColor(2131100578)
+            .navigationBarColor(R.color.white)
             .init()
         // Order matters: the view model exists before observe2 attaches observers, and observers
         // are in place before initData starts loading.

@@ -36,15 +36,15 @@ class AssessmentDetailsActivity :
      */
     private fun setBodyShapeIcon(bodyShapeType: Int) {
         when (bodyShapeType) {
-            1 -> binding.bodyShapeImage.setImageResource(2131755051)
-            2 -> binding.bodyShapeImage.setImageResource(2131755052)
-            3 -> binding.bodyShapeImage.setImageResource(2131755053)
-            4 -> binding.bodyShapeImage.setImageResource(2131755054)
-            5 -> binding.bodyShapeImage.setImageResource(2131755050)
-            6 -> binding.bodyShapeImage.setImageResource(2131755055)
-            7 -> binding.bodyShapeImage.setImageResource(2131755056)
-            8 -> binding.bodyShapeImage.setImageResource(2131755057)
-            9 -> binding.bodyShapeImage.setImageResource(2131755058)
+            1 -> binding.bodyShapeImage.setImageResource(R.mipmap.ic_shape2)
+            2 -> binding.bodyShapeImage.setImageResource(R.mipmap.ic_shape3)
+            3 -> binding.bodyShapeImage.setImageResource(R.mipmap.ic_shape4)
+            4 -> binding.bodyShapeImage.setImageResource(R.mipmap.ic_shape5)
+            5 -> binding.bodyShapeImage.setImageResource(R.mipmap.ic_shape1)
+            6 -> binding.bodyShapeImage.setImageResource(R.mipmap.ic_shape6)
+            7 -> binding.bodyShapeImage.setImageResource(R.mipmap.ic_shape7)
+            8 -> binding.bodyShapeImage.setImageResource(R.mipmap.ic_shape8)
+            9 -> binding.bodyShapeImage.setImageResource(R.mipmap.ic_shape9)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.discover;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -788,7 +789,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
 
             // The empty view is set only when no comment has been loaded at all.
             if (PictureDetailActivity.this.getCommentAdapter().getData().isEmpty()) {
-               PictureDetailActivity.this.getCommentAdapter().setEmptyView(2131558656);
+               PictureDetailActivity.this.getCommentAdapter().setEmptyView(R.layout.empty_comment);
             }
          }
 

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.login;
 
+import com.evrivo.beokaiot.R;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -584,7 +585,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             public void updateDrawState(TextPaint textPaint) {
                 Intrinsics.checkNotNullParameter((Object)textPaint, (String)"ds");
                 super.updateDrawState(textPaint);
-                textPaint.setColor(ContextCompat.getColor((Context)LoginActivity.this, (int)2131100252));
+                textPaint.setColor(ContextCompat.getColor((Context)LoginActivity.this, (int)R.color.main));
                 textPaint.setUnderlineText(false);
             }
 
@@ -605,7 +606,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             public void updateDrawState(TextPaint textPaint) {
                 Intrinsics.checkNotNullParameter((Object)textPaint, (String)"ds");
                 super.updateDrawState(textPaint);
-                textPaint.setColor(ContextCompat.getColor((Context)LoginActivity.this, (int)2131100252));
+                textPaint.setColor(ContextCompat.getColor((Context)LoginActivity.this, (int)R.color.main));
                 textPaint.setUnderlineText(false);
             }
 

@@ -134,7 +134,7 @@ public class Nav1Fragment extends Fragment {
             // navigate(int) accepts an action id or a destination id. If this literal matches
             // neither from the current destination, the call throws IllegalArgumentException.
             try {
-                navController.navigate(2131361873);
+                navController.navigate(R.id.action_nav1Fragment_to_loginActivity);
             } catch (IllegalArgumentException e) {
                 Log.e(TAG, "navigateToPage: ", e);
             }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.plan;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -102,7 +103,7 @@ public final class PlanFragment extends BaseVmFragment<FragmentPlanBinding, Plan
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setRoundRadius(10.0f);
-                indicator.setColors(ContextCompat.getColor(requireContext(), 2131099739));
+                indicator.setColors(ContextCompat.getColor(requireContext(), R.color.color_C42127));
                 return indicator;
             }
 
@@ -117,8 +118,8 @@ public final class PlanFragment extends BaseVmFragment<FragmentPlanBinding, Plan
                 else mTitleView.setPadding(DensityUtil.dp2px(requireContext(), 12.0), 0, DensityUtil.dp2px(requireContext(), 12.0), 0);
                 mTitleView.setText(((ShowCatalogueTypeBean)catalogueTypes.get(position)).getName());
                 mTitleView.setTextSize(16.0f);
-                mTitleView.setNormalColor(ContextCompat.getColor(requireContext(), 2131099725));
-                mTitleView.setSelectedColor(ContextCompat.getColor(requireContext(), 2131099715));
+                mTitleView.setNormalColor(ContextCompat.getColor(requireContext(), R.color.color_5C5C5C));
+                mTitleView.setSelectedColor(ContextCompat.getColor(requireContext(), R.color.color_333333));
                 mTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {

@@ -980,7 +980,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
             }
 
             countDownTimer?.start()
-            BackgroundSound.play(this, 2131951618)
+            BackgroundSound.play(this, R.raw.yingyue)
         }
 
         startDevice()

@@ -53,9 +53,9 @@ public final class GoodsDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsDe
         this.activity = mActivity;
         // View types 1 to 3 map to their layouts. Any other type reaches the default branch and
         // binds nothing.
-        addItemType(1, 2131558769);
-        addItemType(2, 2131558739);
-        addItemType(3, 2131558815);
+        addItemType(1, R.layout.item_goodsdetails);
+        addItemType(2, R.layout.item_babydetails);
+        addItemType(3, R.layout.item_productlist);
     }
 
     /**
