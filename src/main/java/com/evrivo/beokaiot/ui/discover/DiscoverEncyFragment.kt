@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.discover
 
+import com.youth.banner.config.IndicatorConfig
 import android.util.Log
 import android.view.View
 import com.kingja.loadsir.core.LoadService
@@ -69,7 +70,7 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
       ?.setAdapter(DiscoveryBannerAdapter(banners.map { it.bannerPicture }), true)
       ?.addBannerLifecycleObserver(this)
       ?.setIndicator(CircleIndicator(context))
-      ?.setIndicatorGravity(1)
+      ?.setIndicatorGravity(IndicatorConfig.Direction.CENTER)
     headerBinding?.banner?.setOnBannerListener(object : OnBannerListener<String> {
       override fun OnBannerClick(url: String, position: Int) {
         val data = banners[position]

@@ -70,7 +70,7 @@ public final class DiscoverFragment extends BaseVmFragment<FragmentDiscoverBindi
             public IPagerIndicator getIndicator(Context context) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(1);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 linePagerIndicator.setColors(Integer.valueOf(ContextCompat.getColor(DiscoverFragment.this.requireContext(), R.color.color_ff020045)));
                 return linePagerIndicator;
             }

@@ -139,7 +139,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
         if (list5 != null) {
             PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean3 = (PhotoAlbumVideoSelectionBean) list5.get(this.currentIndex);
             if (photoAlbumVideoSelectionBean3 != null && photoAlbumVideoSelectionBean3.getChoseStatus()) {
-                ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).titleText.setVisibility(0);
+                ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).titleText.setVisibility(View.VISIBLE);
                 TextView textView = ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).titleText;
                 List list6 = this.imageList;
                 if (list6 != null) {
@@ -152,7 +152,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                 return;
             }
         }
-        ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).titleText.setVisibility(8);
+        ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).titleText.setVisibility(View.GONE);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                 if (list1 != null) {
                     PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean1 = (PhotoAlbumVideoSelectionBean) list1.get(i);
                     if (photoAlbumVideoSelectionBean1 != null && photoAlbumVideoSelectionBean1.getChoseStatus()) {
-                        ((ActivityPhotoalbumvideoselectiondetailsBinding) PhotoAlbumVideoSelectionDetailsActivity.this.getBinding()).titleText.setVisibility(0);
+                        ((ActivityPhotoalbumvideoselectiondetailsBinding) PhotoAlbumVideoSelectionDetailsActivity.this.getBinding()).titleText.setVisibility(View.VISIBLE);
                         TextView textView = ((ActivityPhotoalbumvideoselectiondetailsBinding) PhotoAlbumVideoSelectionDetailsActivity.this.getBinding()).titleText;
                         List list2 = PhotoAlbumVideoSelectionDetailsActivity.this.imageList;
                         if (list2 != null) {
@@ -194,7 +194,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                         return;
                     }
                 }
-                ((ActivityPhotoalbumvideoselectiondetailsBinding) PhotoAlbumVideoSelectionDetailsActivity.this.getBinding()).titleText.setVisibility(8);
+                ((ActivityPhotoalbumvideoselectiondetailsBinding) PhotoAlbumVideoSelectionDetailsActivity.this.getBinding()).titleText.setVisibility(View.GONE);
             }
 
             @Override
@@ -350,7 +350,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                 if (list18 != null) {
                     PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean7 = (PhotoAlbumVideoSelectionBean) list18.get(activity.currentIndex);
                     if (photoAlbumVideoSelectionBean7 != null && photoAlbumVideoSelectionBean7.getChoseStatus()) {
-                        ((ActivityPhotoalbumvideoselectiondetailsBinding) activity.getBinding()).titleText.setVisibility(0);
+                        ((ActivityPhotoalbumvideoselectiondetailsBinding) activity.getBinding()).titleText.setVisibility(View.VISIBLE);
                         TextView textView = ((ActivityPhotoalbumvideoselectiondetailsBinding) activity.getBinding()).titleText;
                         List list19 = activity.imageList;
                         if (list19 != null) {
@@ -363,7 +363,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                         return;
                     }
                 }
-                ((ActivityPhotoalbumvideoselectiondetailsBinding) activity.getBinding()).titleText.setVisibility(8);
+                ((ActivityPhotoalbumvideoselectiondetailsBinding) activity.getBinding()).titleText.setVisibility(View.GONE);
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.discover;
 
+import com.youth.banner.config.IndicatorConfig;
 import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.content.Intent;
@@ -359,7 +360,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
    public final void setupBanner(List myBannerData) {
       Banner banner = ((ActivityPictureDetailBinding) this.getBinding()).banner;
       Intrinsics.checkNotNullExpressionValue(banner, "banner");
-      banner.setAdapter(new DiscoveryBannerAdapter(myBannerData)).addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(this)).setIndicatorGravity(1).isAutoLoop(false);
+      banner.setAdapter(new DiscoveryBannerAdapter(myBannerData)).addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(this)).setIndicatorGravity(IndicatorConfig.Direction.CENTER).isAutoLoop(false);
       banner.start();
       PictureDetailActivity activity = this;
       banner.setOnBannerListener((data, position) -> onBannerClick(myBannerData, activity, data, position));
@@ -573,8 +574,8 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
             PictureDetailActivity.access$getManuscriptLiveData(PictureDetailActivity.this).setValue(manuscript);
             View followView = PictureDetailActivity.access$getBinding(PictureDetailActivity.this).txtFollow;
             User user = PreferenceStore.getInstance().getUser();
-            // 8 is View.GONE and 0 is View.VISIBLE; authors cannot follow themselves.
-            followView.setVisibility(user != null && manuscript.getCreateUserId() == user.getUserId() ? 8 : 0);
+            // Authors cannot follow themselves.
+            followView.setVisibility(user != null && manuscript.getCreateUserId() == user.getUserId() ? View.GONE : View.VISIBLE);
             // addUrl is a comma-separated list. "a.jpg,b.jpg" gives two banner pages, and an empty
             // string gives a single empty entry.
             List urls = StringsKt.split(manuscript.getAddUrl(), new String[]{","}, false, 0);

@@ -325,9 +325,9 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
      * permission, and older versions ask for storage permission.
      */
     public final void checkPermissionThenOpen() {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             this.openGallery2();
-        } else if (Build.VERSION.SDK_INT == 33) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             PermissionHelper.requestImagesPermission(this);
         } else {
             PermissionHelper.requestStoragePermission(this);

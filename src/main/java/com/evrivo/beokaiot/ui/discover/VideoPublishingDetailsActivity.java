@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.discover;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -97,9 +98,8 @@ public final class VideoPublishingDetailsActivity extends BaseVmActivity<Activit
 
         getBinding().productDetailsVideo.getFullscreenButton().setOnClickListener((view) -> initData$lambda$0(this, view));
 
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the thumbnail spans the width, and its
-        // height follows the image.
-        var layoutParams = new ConstraintLayout.LayoutParams(-1, -2);
+        // The thumbnail spans the width, and its height follows the image.
+        var layoutParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         var imageView = new ImageView(this);
         imageView.setLayoutParams(layoutParams);
         getBinding().productDetailsVideo.setThumbImageView(imageView);

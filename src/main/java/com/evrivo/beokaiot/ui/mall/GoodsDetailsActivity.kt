@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.mall
 
+import com.youth.banner.config.IndicatorConfig
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -290,7 +291,7 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
                 .addBannerLifecycleObserver(this@GoodsDetailsActivity)
                 .setIndicator(CircleIndicator(this@GoodsDetailsActivity))
                 .setIndicator(NumIndicator(this@GoodsDetailsActivity))
-                .setIndicatorGravity(2)
+                .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                 .addOnPageChangeListener(object : OnPageChangeListener {
                     override fun onPageScrolled(
                         position: Int, positionOffset: Float, positionOffsetPixels: Int

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.mall
 
+import com.youth.banner.config.IndicatorConfig
 import android.view.View
 import com.evrivo.beokaiot.R
 import com.evrivo.beokaiot.data.discovery.BannerBean
@@ -184,7 +185,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
         headerBinding?.bannerView?.apply {
             // A new banner adapter and indicator are set every time banner data arrives.
             setAdapter(MallBannerAdapter(gifList)).addBannerLifecycleObserver(this@MallFragment)
-                .setIndicator(CircleIndicator(this@MallFragment.context)).setIndicatorGravity(1);
+                .setIndicator(CircleIndicator(this@MallFragment.context)).setIndicatorGravity(IndicatorConfig.Direction.CENTER);
         }?.start()
         headerBinding?.bannerView?.setOnBannerListener { _, position ->
             if (ClickFilter.isClickAllowed()) {

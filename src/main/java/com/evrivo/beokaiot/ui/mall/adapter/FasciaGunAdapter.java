@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.mall.adapter;
 
+import android.graphics.Paint;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,7 +24,7 @@ public final class FasciaGunAdapter extends BaseQuickAdapter<Row, BaseViewHolder
     public void convert(BaseViewHolder holder, Row item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // strike-through on the original price
-        ((TextView) holder.getView(R.id.tvBeforePrice)).getPaint().setFlags(((TextView) holder.getView(R.id.tvBeforePrice)).getPaint().getFlags() | 16);
+        ((TextView) holder.getView(R.id.tvBeforePrice)).getPaint().setFlags(((TextView) holder.getView(R.id.tvBeforePrice)).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         String goodsImgUrl = item != null ? item.getGoodsImgUrl() : null;
         // A missing image URL is passed on as an empty string, not null.
         ImageLoader.INSTANCE.loadRounded((ImageView) holder.getView(R.id.imgFasciaGun), goodsImgUrl != null ? goodsImgUrl : "", 1);

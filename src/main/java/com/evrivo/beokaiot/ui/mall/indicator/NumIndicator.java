@@ -59,8 +59,7 @@ public class NumIndicator extends BaseIndicator {
 
         // The position is zero-based, so the second of four images reads "2/4".
         String currentPosition = (this.config.getCurrentPosition() + 1) + "/" + indicatorSize;
-        // -1 is opaque white.
-        this.mPaint.setColor(-1);
+        this.mPaint.setColor(Color.WHITE);
         // The baseline at 0.7 of the height centres the 12dp text vertically. For example, 24dp
         // gives a baseline about 16.8dp down.
         canvas.drawText(currentPosition, this.width / 2, (float) (this.height * 0.7), this.mPaint);
