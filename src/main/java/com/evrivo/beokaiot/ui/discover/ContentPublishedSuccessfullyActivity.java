@@ -74,7 +74,7 @@ public final class ContentPublishedSuccessfullyActivity extends BaseVmActivity<A
         hashMap.put("pageIndex", pageIndex);
         hashMap.put("pageSize", 10);
         hashMap.put("type", 0);
-        ((DiscoverEncyViewModel) getViewModel()).search(hashMap);
+        getViewModel().search(hashMap);
     }
 
     @Override 
@@ -97,9 +97,9 @@ public final class ContentPublishedSuccessfullyActivity extends BaseVmActivity<A
     @Override 
     public void initListeners() {
         ContentPublishedSuccessfullyActivity activity = this;
-        ((ActivityContentpublishedsuccessfullyBinding) getBinding()).publishButton.setOnClickListener(view -> onPublishButtonClick(activity, view));
+        getBinding().publishButton.setOnClickListener(view -> onPublishButtonClick(activity, view));
 
-        ((ActivityContentpublishedsuccessfullyBinding) getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
@@ -124,12 +124,12 @@ public final class ContentPublishedSuccessfullyActivity extends BaseVmActivity<A
     @Override
     public void initView() {
         adapter = new ManuscriptAdapter(new ManuscriptClickHandler());
-        ((ActivityContentpublishedsuccessfullyBinding) getBinding()).recyclerView.setAdapter(adapter);
+        getBinding().recyclerView.setAdapter(adapter);
     }
 
     @Override
     public void observe2() {
-        LiveData data = ((DiscoverEncyViewModel) getViewModel()).getQueryResult();
+        LiveData data = getViewModel().getQueryResult();
         ManuscriptListObserver observer = new ManuscriptListObserver();
         // The observer is bound to this activity's lifecycle.
         data.observe(this, new ContentPublishedSuccessfullyActivity$FunctionObserver(observer));

@@ -113,7 +113,7 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
         map.put("pageSize", pageSize);
         map.put("type", 3);
 
-        ((ManuscriptViewModel) getViewModel()).loadDetailByParams(map);
+        getViewModel().loadDetailByParams(map);
     }
 
 
@@ -261,7 +261,7 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
                 }
 
                 fragment.clickedPosition = adapter.getItemPosition(item);
-                ((ManuscriptViewModel) FollowFragment.this.getViewModel())
+                FollowFragment.this.getViewModel()
                         .loadDetail(item.getManuscriptId(), isCollection ? 2 : 1);
                 return Unit.INSTANCE;
             }
@@ -277,7 +277,7 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
                 }
 
                 fragment.clickedPosition = adapter.getItemPosition(it);
-                ((ManuscriptViewModel) FollowFragment.this.getViewModel())
+                FollowFragment.this.getViewModel()
                         .updateFollow(it.getCreateUserId(), it.getFollowState());
                 return Unit.INSTANCE;
             }
@@ -311,7 +311,7 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
             public Unit invoke(Manuscript it, Boolean isAutoShowKeyboard) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 (new CommentListDialogFragment(it,
-                        ((ManuscriptViewModel) FollowFragment.this.getViewModel())
+                        FollowFragment.this.getViewModel()
                         , isAutoShowKeyboard, new CommentCountHandler(
                         FollowFragment.this, it))).show(FollowFragment.this.getChildFragmentManager(),
                         FollowFragment.class.getSimpleName());
@@ -346,7 +346,7 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
                 return Unit.INSTANCE;
             }
         }));
-        ((ManuscriptViewModel) this.getViewModel()).getFollowResult().observe(this,
+        this.getViewModel().getFollowResult().observe(this,
                 new LiveDataObserver(new Function1<OperationBean, Unit>() {
             public Unit invoke(OperationBean operationBean) {
                 Manuscript manuscript = FollowFragment.this.selectedManuscript;
@@ -357,9 +357,9 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
                 return Unit.INSTANCE;
             }
         }));
-        ((ManuscriptViewModel) this.getViewModel()).getUnfollowError()
+        this.getViewModel().getUnfollowError()
                 .observe(this, new LiveDataObserver(ErrorLogHandler.INSTANCE));
-        ((ManuscriptViewModel) this.getViewModel()).getDetailResult().observe(this, (Object it) -> {
+        this.getViewModel().getDetailResult().observe(this, (Object it) -> {
             this.detailPending = false;
             Manuscript manuscript = this.selectedManuscript;
             Intrinsics.checkNotNull(manuscript);
@@ -390,12 +390,12 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
             this.manuscriptLiveData.setValue(manuscript);
         });
         // detailFetchError is a SingleLiveEvent, which reaches only one observer.
-        ((ManuscriptViewModel) this.getViewModel()).getDetailFetchError()
+        this.getViewModel().getDetailFetchError()
                 .observe(this, (Object it) -> {
                     this.detailPending = false;
                     ErrorMessageHandler.INSTANCE.invoke((String) it);
                 });
-        ((ManuscriptViewModel) this.getViewModel()).getDetailError()
+        this.getViewModel().getDetailError()
                 .observe(this, new LiveDataObserver(new Function1<String, Unit>() {
             public Unit invoke(String errorMessage) {
                 // Shows the error page and stops a pending load-more or refresh spinner.
@@ -406,7 +406,7 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
                 return Unit.INSTANCE;
             }
         }));
-        ((ManuscriptViewModel) this.getViewModel()).getDetail()
+        this.getViewModel().getDetail()
                 .observe(FollowFragment.this, new LiveDataObserver(new Function1<ManuscriptList, Unit>() {
             public Unit invoke(ManuscriptList it) {
                 FollowFragment.this.getLoadService().showSuccess();

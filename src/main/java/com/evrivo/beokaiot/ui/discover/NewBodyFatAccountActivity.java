@@ -299,7 +299,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
                 if (value == null || value.isEmpty() || (media = (LocalMedia) value.get(0)) == null || (sandboxPath = media.isCut() ? media.getCutPath() : media.isCompressed() ? media.getCompressPath() : media.getSandboxPath()) == null) {
                     sandboxPath = "";
                 }
-                ((NewBodyFatAccountViewModel) NewBodyFatAccountActivity.this.getViewModel()).uploadFile(new File(sandboxPath));
+                NewBodyFatAccountActivity.this.getViewModel().uploadFile(new File(sandboxPath));
             }
 
             @Override
@@ -373,7 +373,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             return;
         }
         Log.e("aa", "setListener: 体重=" + ((String) activity.weightData.getValue()) + " 身高=" + activity.heightData.getValue() + " 性别=" + activity.genderData.getValue() + " 生日=" + ((String) activity.birthdayData.getValue()) + " 运动量=" + activity.activityLevel + " ");
-        ((NewBodyFatAccountViewModel) activity.getViewModel()).submitProfile(activity.getBinding().edtNickname.getText().toString(), activity.avatarPath, String.valueOf(activity.heightData.getValue()), String.valueOf(activity.weightData.getValue()), Intrinsics.areEqual(activity.genderData.getValue(), Boolean.TRUE) ? "1" : "2", activity.birthYear + "-" + activity.birthMonth + "-" + activity.birthDay, String.valueOf(activity.activityLevel));
+        activity.getViewModel().submitProfile(activity.getBinding().edtNickname.getText().toString(), activity.avatarPath, String.valueOf(activity.heightData.getValue()), String.valueOf(activity.weightData.getValue()), Intrinsics.areEqual(activity.genderData.getValue(), Boolean.TRUE) ? "1" : "2", activity.birthYear + "-" + activity.birthMonth + "-" + activity.birthDay, String.valueOf(activity.activityLevel));
     }
 
     @Override
@@ -420,7 +420,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
     @Override
     public void observe2() {
         super.observe2();
-        LiveData uploadResult = ((NewBodyFatAccountViewModel) getViewModel()).getUploadResult();
+        LiveData uploadResult = getViewModel().getUploadResult();
         FunctionObserver functionObserver = new FunctionObserver(new AvatarUploadCallback());
         uploadResult.observe(this, functionObserver);
         LiveData liveData = this.genderData;
@@ -468,7 +468,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
                 NewBodyFatAccountActivity.this.getBinding().setBirthday(str);
             }
         }));
-        LiveData saveResult = ((NewBodyFatAccountViewModel) getViewModel()).getSaveResult();
+        LiveData saveResult = getViewModel().getSaveResult();
         FunctionObserver functionObserver2 = new FunctionObserver(new Function1() {
             public final void invoke(FatUser fatUser) {
                 // The user id is stored only when opened with flag true; in every case the screen

@@ -98,8 +98,8 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
         }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         this.adapter = new PhotoViewPageAdapter(supportFragmentManager, this.availablePaths);
-        ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).detailPager.setAdapter(this.adapter);
-        ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).detailPager.setCurrentItem(this.currentIndex);
+        getBinding().detailPager.setAdapter(this.adapter);
+        getBinding().detailPager.setCurrentItem(this.currentIndex);
         // Each imageList entry for which StringsKt.equals holds on its file name and the n-th chosen entry's
         // file name gets the number n+1. Example: chosen [B, D] gives B the number 1 and D the
         // number 2.
@@ -132,15 +132,15 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
         } else {
             choseStatus = null;
         }
-        ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).checkImage.setSelected(choseStatus);
+        getBinding().checkImage.setSelected(choseStatus);
         // titleText is View.VISIBLE (0) with the pick number only when the current item is chosen;
         // otherwise it is View.GONE (8).
         List list5 = this.imageList;
         if (list5 != null) {
             PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean3 = (PhotoAlbumVideoSelectionBean) list5.get(this.currentIndex);
             if (photoAlbumVideoSelectionBean3 != null && photoAlbumVideoSelectionBean3.getChoseStatus()) {
-                ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).titleText.setVisibility(View.VISIBLE);
-                TextView textView = ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).titleText;
+                getBinding().titleText.setVisibility(View.VISIBLE);
+                TextView textView = getBinding().titleText;
                 List list6 = this.imageList;
                 if (list6 != null) {
                     PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean4 = (PhotoAlbumVideoSelectionBean) list6.get(this.currentIndex);
@@ -152,12 +152,12 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                 return;
             }
         }
-        ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).titleText.setVisibility(View.GONE);
+        getBinding().titleText.setVisibility(View.GONE);
     }
 
     @Override
     public void initListeners() {
-        ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).detailPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        getBinding().detailPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i2) {
             }
@@ -176,13 +176,13 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                 } else {
                     choseStatus = null;
                 }
-                ((ActivityPhotoalbumvideoselectiondetailsBinding) PhotoAlbumVideoSelectionDetailsActivity.this.getBinding()).checkImage.setSelected(choseStatus);
+                PhotoAlbumVideoSelectionDetailsActivity.this.getBinding().checkImage.setSelected(choseStatus);
                 List list1 = PhotoAlbumVideoSelectionDetailsActivity.this.imageList;
                 if (list1 != null) {
                     PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean1 = (PhotoAlbumVideoSelectionBean) list1.get(i);
                     if (photoAlbumVideoSelectionBean1 != null && photoAlbumVideoSelectionBean1.getChoseStatus()) {
-                        ((ActivityPhotoalbumvideoselectiondetailsBinding) PhotoAlbumVideoSelectionDetailsActivity.this.getBinding()).titleText.setVisibility(View.VISIBLE);
-                        TextView textView = ((ActivityPhotoalbumvideoselectiondetailsBinding) PhotoAlbumVideoSelectionDetailsActivity.this.getBinding()).titleText;
+                        PhotoAlbumVideoSelectionDetailsActivity.this.getBinding().titleText.setVisibility(View.VISIBLE);
+                        TextView textView = PhotoAlbumVideoSelectionDetailsActivity.this.getBinding().titleText;
                         List list2 = PhotoAlbumVideoSelectionDetailsActivity.this.imageList;
                         if (list2 != null) {
                             PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean = (PhotoAlbumVideoSelectionBean) list2.get(PhotoAlbumVideoSelectionDetailsActivity.this.currentIndex);
@@ -194,14 +194,14 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                         return;
                     }
                 }
-                ((ActivityPhotoalbumvideoselectiondetailsBinding) PhotoAlbumVideoSelectionDetailsActivity.this.getBinding()).titleText.setVisibility(View.GONE);
+                PhotoAlbumVideoSelectionDetailsActivity.this.getBinding().titleText.setVisibility(View.GONE);
             }
 
             @Override
             public void onPageScrollStateChanged(int i) {
             }
         });
-        ((ActivityPhotoalbumvideoselectiondetailsBinding) getBinding()).contentLayout.setOnClickListener(new View.OnClickListener() {
+        getBinding().contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Toggles the shown item. The order is: flip choseStatus, revert it if the limit
@@ -345,13 +345,13 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                 } else {
                     shownStatus = null;
                 }
-                ((ActivityPhotoalbumvideoselectiondetailsBinding) activity.getBinding()).checkImage.setSelected(shownStatus);
+                activity.getBinding().checkImage.setSelected(shownStatus);
                 List list18 = activity.imageList;
                 if (list18 != null) {
                     PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean7 = (PhotoAlbumVideoSelectionBean) list18.get(activity.currentIndex);
                     if (photoAlbumVideoSelectionBean7 != null && photoAlbumVideoSelectionBean7.getChoseStatus()) {
-                        ((ActivityPhotoalbumvideoselectiondetailsBinding) activity.getBinding()).titleText.setVisibility(View.VISIBLE);
-                        TextView textView = ((ActivityPhotoalbumvideoselectiondetailsBinding) activity.getBinding()).titleText;
+                        activity.getBinding().titleText.setVisibility(View.VISIBLE);
+                        TextView textView = activity.getBinding().titleText;
                         List list19 = activity.imageList;
                         if (list19 != null) {
                             PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean8 = (PhotoAlbumVideoSelectionBean) list19.get(activity.currentIndex);
@@ -363,7 +363,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                         return;
                     }
                 }
-                ((ActivityPhotoalbumvideoselectiondetailsBinding) activity.getBinding()).titleText.setVisibility(View.GONE);
+                activity.getBinding().titleText.setVisibility(View.GONE);
             }
         });
     }

@@ -303,7 +303,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
          int parentId = comment == null ? 0 : ((Comment) this.getCommentAdapter().getData().get(this.selectedPosition)).getCommentId();
          int userId = comment == null ? 0 : comment.getCreateUserId();
          new XPopup.Builder(this).asCustom(new CommentPopupView(this, comment == null ? null : comment.getNickname(), content -> {
-            ((ManuscriptViewModel) this.getViewModel()).saveComment(this.manuscriptId, (String) content, parentId, userId);
+            this.getViewModel().saveComment(this.manuscriptId, (String) content, parentId, userId);
             return Unit.INSTANCE;
          })).show();
       }
@@ -338,11 +338,11 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
       HashMap query = new HashMap<>();
       query.put("manuscriptId", this.manuscriptId);
       query.put("commentId", this.lastCommentId);
-      ((ManuscriptViewModel) this.getViewModel()).searchList(query);
+      this.getViewModel().searchList(query);
    }
 
    public final void loadManuscript() {
-      ((ManuscriptViewModel) this.getViewModel()).loadInfo(this.manuscriptId);
+      this.getViewModel().loadInfo(this.manuscriptId);
    }
 
    @Override
@@ -358,7 +358,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
     * to this activity.
     */
    public final void setupBanner(List myBannerData) {
-      Banner banner = ((ActivityPictureDetailBinding) this.getBinding()).banner;
+      Banner banner = this.getBinding().banner;
       Intrinsics.checkNotNullExpressionValue(banner, "banner");
       banner.setAdapter(new DiscoveryBannerAdapter(myBannerData)).addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(this)).setIndicatorGravity(IndicatorConfig.Direction.CENTER).isAutoLoop(false);
       banner.start();
@@ -430,7 +430,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
    @Override
    public void initView() {
       super.initView();
-      SmartRefreshLayout refreshLayout = ((ActivityPictureDetailBinding) this.getBinding()).smartRefreshLayout;
+      SmartRefreshLayout refreshLayout = this.getBinding().smartRefreshLayout;
       Intrinsics.checkNotNullExpressionValue(refreshLayout, "smartRefreshLayout");
       final class RefreshAction extends Lambda implements Function0 {
          @Override
@@ -547,10 +547,10 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
          }
       }
       this.setCommentAdapter(new CommentListAdapter(new CommentItemClick(), new CommentUserClick(), new CommentMenuAction(), new CommentReplyAction()));
-      ((ActivityPictureDetailBinding) this.getBinding()).smartRefreshLayout.setEnableRefresh(false);
+      this.getBinding().smartRefreshLayout.setEnableRefresh(false);
       PictureDetailActivity activity = this;
-      ((ActivityPictureDetailBinding) this.getBinding()).smartRefreshLayout.setOnLoadMoreListener(it -> onRefresh(activity, it));
-      ((ActivityPictureDetailBinding) this.getBinding()).recyclerView.setAdapter(this.getCommentAdapter());
+      this.getBinding().smartRefreshLayout.setOnLoadMoreListener(it -> onRefresh(activity, it));
+      this.getBinding().recyclerView.setAdapter(this.getCommentAdapter());
    }
 
    @Override
@@ -558,7 +558,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
       super.observe2();
       // The manuscript id is taken from the launch intent here; later loads depend on it.
       this.manuscriptId = this.getIntent().getIntExtra("TAG_MANUSCRIPT", 0);
-      LiveData info = ((ManuscriptViewModel) this.getViewModel()).getInfo();
+      LiveData info = this.getViewModel().getInfo();
       final class ManuscriptObserver extends Lambda implements Function1 {
          @Override
          public Object invoke(Object manuscript) {
@@ -587,7 +587,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
          }
       }
       info.observe(this, new ObserverAdapter(new ManuscriptObserver()));
-      LiveData infoError = ((ManuscriptViewModel) this.getViewModel()).getInfoError();
+      LiveData infoError = this.getViewModel().getInfoError();
       final class ErrorObserver extends Lambda implements Function1 {
          @Override
          public Object invoke(Object message) {
@@ -628,10 +628,10 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
       }
       manuscriptData.observe(this, new ObserverAdapter(new ManuscriptSync()));
       PictureDetailActivity activity = this;
-      ((ManuscriptViewModel) this.getViewModel()).getDetailResult().observe(this, it -> toggleLikeState(activity, it));
-      SingleLiveEvent detailFetchError = ((ManuscriptViewModel) this.getViewModel()).getDetailFetchError();
+      this.getViewModel().getDetailResult().observe(this, it -> toggleLikeState(activity, it));
+      SingleLiveEvent detailFetchError = this.getViewModel().getDetailFetchError();
       detailFetchError.observe(this, new ObserverAdapter(ShowMessageToast.INSTANCE));
-      SingleLiveEvent followResult = ((ManuscriptViewModel) this.getViewModel()).getFollowResult();
+      SingleLiveEvent followResult = this.getViewModel().getFollowResult();
       final class FollowSync extends Lambda implements Function1 {
          @Override
          public Object invoke(Object bean) {
@@ -656,9 +656,9 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
          }
       }
       followResult.observe(this, new ObserverAdapter(new FollowSync()));
-      SingleLiveEvent unfollowError = ((ManuscriptViewModel) this.getViewModel()).getUnfollowError();
+      SingleLiveEvent unfollowError = this.getViewModel().getUnfollowError();
       unfollowError.observe(this, new ObserverAdapter(ShowNoticeToast.INSTANCE));
-      SingleLiveEvent likeError = ((ManuscriptViewModel) this.getViewModel()).getLikeError();
+      SingleLiveEvent likeError = this.getViewModel().getLikeError();
       final class ReplyObserver extends Lambda implements Function1 {
          public static final void scrollToComments(PictureDetailActivity this$0) {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -719,9 +719,9 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
          }
       }
       likeError.observe(this, new ObserverAdapter(new ReplyObserver()));
-      SingleLiveEvent likeResult = ((ManuscriptViewModel) this.getViewModel()).getLikeResult();
+      SingleLiveEvent likeResult = this.getViewModel().getLikeResult();
       likeResult.observe(this, new ObserverAdapter(ShowHintToast.INSTANCE));
-      SingleLiveEvent commentsResult = ((ManuscriptViewModel) this.getViewModel()).getCommentsResult();
+      SingleLiveEvent commentsResult = this.getViewModel().getCommentsResult();
       final class CommentDeleteObserver extends Lambda implements Function1 {
          @Override
          public Object invoke(Object commentNum) {
@@ -761,9 +761,9 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
          }
       }
       commentsResult.observe(this, new ObserverAdapter(new CommentDeleteObserver()));
-      SingleLiveEvent commentsError = ((ManuscriptViewModel) this.getViewModel()).getCommentsError();
+      SingleLiveEvent commentsError = this.getViewModel().getCommentsError();
       commentsError.observe(this, new ObserverAdapter(ShowErrorToast.INSTANCE));
-      SingleLiveEvent pageResult = ((ManuscriptViewModel) this.getViewModel()).getPageResult();
+      SingleLiveEvent pageResult = this.getViewModel().getPageResult();
       final class CommentListObserver extends Lambda implements Function1 {
          @Override
          public Object invoke(Object list) {
@@ -799,7 +799,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
          }
       }
       pageResult.observe(this, new ObserverAdapter(new CommentListObserver()));
-      SingleLiveEvent pageError = ((ManuscriptViewModel) this.getViewModel()).getPageError();
+      SingleLiveEvent pageError = this.getViewModel().getPageError();
       final class CommentListErrorObserver extends Lambda implements Function1 {
          @Override
          public Object invoke(Object message) {
@@ -816,7 +816,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
          }
       }
       pageError.observe(this, new ObserverAdapter(new CommentListErrorObserver()));
-      SingleLiveEvent listResult = ((ManuscriptViewModel) this.getViewModel()).getListResult();
+      SingleLiveEvent listResult = this.getViewModel().getListResult();
       final class ChildCommentsObserver extends Lambda implements Function1 {
          @Override
          public Object invoke(Object list) {
@@ -843,13 +843,13 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
          }
       }
       listResult.observe(this, new ObserverAdapter(new ChildCommentsObserver()));
-      SingleLiveEvent listError = ((ManuscriptViewModel) this.getViewModel()).getListError();
+      SingleLiveEvent listError = this.getViewModel().getListError();
       listError.observe(this, new ObserverAdapter(ShowInfoToast.INSTANCE));
-      ((ManuscriptViewModel) this.getViewModel()).getManuscriptResult().observe(this, it -> onDeleteSuccess(activity, it));
-      LiveData manuscriptError = ((ManuscriptViewModel) this.getViewModel()).getManuscriptError();
+      this.getViewModel().getManuscriptResult().observe(this, it -> onDeleteSuccess(activity, it));
+      LiveData manuscriptError = this.getViewModel().getManuscriptError();
       manuscriptError.observe(this, new ObserverAdapter(DeleteFailureHandler.INSTANCE));
-      ((ManuscriptViewModel) this.getViewModel()).getUploadResult().observe(this, it -> onReportSuccess(it));
-      SingleLiveEvent uploadError = ((ManuscriptViewModel) this.getViewModel()).getUploadError();
+      this.getViewModel().getUploadResult().observe(this, it -> onReportSuccess(it));
+      SingleLiveEvent uploadError = this.getViewModel().getUploadError();
       uploadError.observe(this, new ObserverAdapter(ReportFailureHandler.INSTANCE));
    }
 
@@ -871,7 +871,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
       query.put("commentId", commentId);
       query.put("parentCommentId", parentCommentId);
       Log.e("PictureDetailActivity", "queryChildComment: " + AppConfig.gson.toJson(query));
-      ((ManuscriptViewModel) this.getViewModel()).loadList(query);
+      this.getViewModel().loadList(query);
    }
 
    public final void setCommentAdapter(CommentListAdapter adapter) {
@@ -886,7 +886,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
    @Override
    public void initListeners() {
       super.initListeners();
-      CircleImageView imgUser = ((ActivityPictureDetailBinding) this.getBinding()).imgUser;
+      CircleImageView imgUser = this.getBinding().imgUser;
       Intrinsics.checkNotNullExpressionValue(imgUser, "imgUser");
       Observable clicks = RxView.clicks(imgUser);
       TimeUnit unit = TimeUnit.SECONDS;
@@ -906,7 +906,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
             this.onClick((Unit) it);
          }
       });
-      TextView txtFollow = ((ActivityPictureDetailBinding) this.getBinding()).txtFollow;
+      TextView txtFollow = this.getBinding().txtFollow;
       Intrinsics.checkNotNullExpressionValue(txtFollow, "txtFollow");
       RxView.clicks(txtFollow).throttleFirst(1L, unit).subscribe(new Consumer() {
          public final void onClick(Unit it) {
@@ -927,7 +927,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
             this.onClick((Unit) it);
          }
       });
-      ConstraintLayout llComment = ((ActivityPictureDetailBinding) this.getBinding()).llComment;
+      ConstraintLayout llComment = this.getBinding().llComment;
       Intrinsics.checkNotNullExpressionValue(llComment, "llComment");
       RxView.clicks(llComment).throttleFirst(1L, unit).subscribe(new Consumer() {
          public final void onClick(Unit it) {
@@ -940,7 +940,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
             this.onClick((Unit) it);
          }
       });
-      ConstraintLayout llFabulous = ((ActivityPictureDetailBinding) this.getBinding()).llFabulous;
+      ConstraintLayout llFabulous = this.getBinding().llFabulous;
       Intrinsics.checkNotNullExpressionValue(llFabulous, "llFabulous");
       RxView.clicks(llFabulous).throttleFirst(1L, unit).subscribe(new Consumer() {
          public final void onClick(Unit it) {
@@ -958,7 +958,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
             this.onClick((Unit) it);
          }
       });
-      TextView txtAddr = ((ActivityPictureDetailBinding) this.getBinding()).txtAddr;
+      TextView txtAddr = this.getBinding().txtAddr;
       Intrinsics.checkNotNullExpressionValue(txtAddr, "txtAddr");
       RxView.clicks(txtAddr).throttleFirst(1L, unit).subscribe(new Consumer() {
          public final void onClick(Unit it) {
@@ -995,7 +995,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
             this.onClick((Unit) it);
          }
       });
-      TextView txtTopic = ((ActivityPictureDetailBinding) this.getBinding()).txtTopic;
+      TextView txtTopic = this.getBinding().txtTopic;
       Intrinsics.checkNotNullExpressionValue(txtTopic, "txtTopic");
       RxView.clicks(txtTopic).throttleFirst(1L, unit).subscribe(new Consumer() {
          public final void onClick(Unit it) {
@@ -1020,7 +1020,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
             this.onClick((Unit) it);
          }
       });
-      ConstraintLayout llCollection = ((ActivityPictureDetailBinding) this.getBinding()).llCollection;
+      ConstraintLayout llCollection = this.getBinding().llCollection;
       Intrinsics.checkNotNullExpressionValue(llCollection, "llCollection");
       RxView.clicks(llCollection).throttleFirst(1L, unit).subscribe(new Consumer() {
          public final void onClick(Unit it) {
@@ -1035,7 +1035,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
             this.onClick((Unit) it);
          }
       });
-      ConstraintLayout llCommentCount = ((ActivityPictureDetailBinding) this.getBinding()).llCommentCount;
+      ConstraintLayout llCommentCount = this.getBinding().llCommentCount;
       Intrinsics.checkNotNullExpressionValue(llCommentCount, "llCommentCount");
       RxView.clicks(llCommentCount).throttleFirst(1L, unit).subscribe(new Consumer() {
          public static final void scrollToComments(PictureDetailActivity this$0) {
@@ -1055,7 +1055,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
             scrollView.post(() -> scrollToComments(activity));
          }
       });
-      ImageView imgShare = ((ActivityPictureDetailBinding) this.getBinding()).imgShare;
+      ImageView imgShare = this.getBinding().imgShare;
       Intrinsics.checkNotNullExpressionValue(imgShare, "imgShare");
       RxView.clicks(imgShare).throttleFirst(1L, unit).subscribe(new Consumer() {
          public final void onClick(Unit it) {

@@ -352,7 +352,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
 
     @Override
     public void initView() {
-        ((ActivityReportBinding) this.getBinding()).titleBar.tvTitle.setText("举报");
+        this.getBinding().titleBar.tvTitle.setText("举报");
         this.tagId = this.getIntent().getIntExtra("TAG_ID", 0);
 
         List<String> tmpList = CollectionsKt.arrayListOf(new String[]{"未成年人不当行为", "虚假信息", "暴力违法", "色情低俗", "与栏目主题不符", "其他"});
@@ -368,23 +368,23 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
         this.causeAdapter = new CauseAdapter(new CauseSelectedAction());
         this.causeAdapter.setList(this.causes);
 
-        ((ActivityReportBinding) this.getBinding()).rvCauses.setAdapter(this.causeAdapter);
+        this.getBinding().rvCauses.setAdapter(this.causeAdapter);
 
         this.setAdapter(new FeedbackImageAdapter(new RequestPermissionAction(), new RemoveImageAction(), new PreviewImageAction()));
-        ((ActivityReportBinding) this.getBinding()).rvImages.setAdapter(this.getAdapter());
+        this.getBinding().rvImages.setAdapter(this.getAdapter());
 
         this.refreshImageList();
     }
 
     @Override
     public void observe2() {
-        ((ManuscriptViewModel) this.getViewModel()).getUploadResult().observe(this, result -> onSubmitSuccess(this, result));
-        ((ManuscriptViewModel) this.getViewModel()).getUploadError().observe(this, new FunctionObserver(SubmitFailureCallback.INSTANCE));
+        this.getViewModel().getUploadResult().observe(this, result -> onSubmitSuccess(this, result));
+        this.getViewModel().getUploadError().observe(this, new FunctionObserver(SubmitFailureCallback.INSTANCE));
     }
 
     @Override
     public void initListeners() {
-        ((ActivityReportBinding) this.getBinding()).btnSubmit.setOnClickListener(view -> onSubmitClicked(this, view));
+        this.getBinding().btnSubmit.setOnClickListener(view -> onSubmitClicked(this, view));
     }
 
     public final class CauseSelectedAction extends Lambda implements Function1 {
@@ -416,9 +416,9 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
             // Only "其他" ("Other") makes the description required. The label change mirrors the
             // check in onSubmitClicked.
             if (Intrinsics.areEqual(item.getTxt(), "其他")) {
-                ((ActivityReportBinding) ReportActivity.this.getBinding()).tvDescriptionLabel.setText("举报描述（必填）");
+                ReportActivity.this.getBinding().tvDescriptionLabel.setText("举报描述（必填）");
             } else {
-                ((ActivityReportBinding) ReportActivity.this.getBinding()).tvDescriptionLabel.setText("举报描述（选填）");
+                ReportActivity.this.getBinding().tvDescriptionLabel.setText("举报描述（选填）");
             }
         }
     }
@@ -450,7 +450,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
         if (TextUtils.isEmpty(selectedCause)) {
             ToastUtils.INSTANCE.show("请选择举报理由");
         } else {
-            Editable text = ((ActivityReportBinding) activity.getBinding()).etDescription.getText();
+            Editable text = activity.getBinding().etDescription.getText();
             Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
             String description = StringsKt.trim(text).toString();
             // The description is trimmed first, so whitespace alone counts as empty for the "其他"

@@ -31,10 +31,10 @@ ShareActionHandler extends Lambda<Unit> implements Function1<Share, Unit> {
         Intrinsics.checkNotNullParameter(share, "share");
         switch (share.getType()) {
             case UNFOLLOW:
-                ((ManuscriptViewModel) this.fragment.getViewModel()).updateFollow(this.manuscript.getCreateUserId(), this.manuscript.getFollowState());
+                this.fragment.getViewModel().updateFollow(this.manuscript.getCreateUserId(), this.manuscript.getFollowState());
                 break;
             case DEL:
-                ((ManuscriptViewModel) this.fragment.getViewModel()).loadManuscript(String.valueOf(this.manuscript.getManuscriptId()));
+                this.fragment.getViewModel().loadManuscript(String.valueOf(this.manuscript.getManuscriptId()));
                 break;
             case REPORT:
                 ReportActivity.Launcher reportLauncher = ReportActivity.launcher;

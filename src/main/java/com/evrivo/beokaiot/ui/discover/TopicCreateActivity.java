@@ -100,7 +100,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
     @Override
     public void initView() {
         super.initView();
-        ((ActivityTopicCreateBinding) getBinding()).titleBar.titleText.setText("创建话题");
+        getBinding().titleBar.titleText.setText("创建话题");
         // Prefills image, name and description only when a topic was passed in.
         if (getTopic() != null) {
             Topic topic2 = getTopic();
@@ -111,9 +111,9 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
             String substring = topic2.getName().substring(1);
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             topic2.setName(substring);
-            ImageLoader.INSTANCE.loadRounded(((ActivityTopicCreateBinding) getBinding()).imgShow, getTopic().getImg(), 1);
-            ((ActivityTopicCreateBinding) getBinding()).txtContent.setText(getTopic().getName());
-            ((ActivityTopicCreateBinding) getBinding()).txtTitle.setText(getTopic().getDes());
+            ImageLoader.INSTANCE.loadRounded(getBinding().imgShow, getTopic().getImg(), 1);
+            getBinding().txtContent.setText(getTopic().getName());
+            getBinding().txtTitle.setText(getTopic().getDes());
         }
     }
 
@@ -138,14 +138,14 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
             }
 
             public final void invoke(String str) {
-                ((ActivityTopicCreateBinding) TopicCreateActivity.this.getBinding()).setContent(str);
+                TopicCreateActivity.this.getBinding().setContent(str);
             }
         }
         // Every image path that gets published is pushed into the binding's content variable.
         // Errors go to CreateErrorToast, and a result opens the success screen.
         imagePathLiveData.observe(this, new CreateResultObserver(new ImagePathUpdate()));
-        ((TopicViewModel) getViewModel()).getErrorEvent().observe(this, new CreateResultObserver(CreateErrorToast.INSTANCE));
-        ((TopicViewModel) getViewModel()).getResultEvent().observe(this, obj -> navigateToOk(this, obj));
+        getViewModel().getErrorEvent().observe(this, new CreateResultObserver(CreateErrorToast.INSTANCE));
+        getViewModel().getResultEvent().observe(this, obj -> navigateToOk(this, obj));
     }
 
     /**
@@ -162,14 +162,14 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
     @Override
     public void initListeners() {
         super.initListeners();
-        TextView textView = ((ActivityTopicCreateBinding) getBinding()).txtOk;
+        TextView textView = getBinding().txtOk;
         Intrinsics.checkNotNullExpressionValue(textView, "txtOk");
         // throttleFirst lets only one click through per second, so a fast double tap sends one
         // upload.
         RxView.clicks(textView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                Editable text = ((ActivityTopicCreateBinding) TopicCreateActivity.this.getBinding()).txtContent.getText();
+                Editable text = TopicCreateActivity.this.getBinding().txtContent.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 String obj = StringsKt.trim(text).toString();
                 // Checks run in a fixed order: name present, name at least 2 characters after
@@ -180,7 +180,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
                 } else if (obj.length() < 2) {
                     ToastUtils.INSTANCE.show("请输入2-18字以内的话题名称");
                 } else {
-                    Editable text2 = ((ActivityTopicCreateBinding) TopicCreateActivity.this.getBinding()).txtTitle.getText();
+                    Editable text2 = TopicCreateActivity.this.getBinding().txtTitle.getText();
                     Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
                     String obj2 = StringsKt.trim(text2).toString();
                     if (TextUtils.isEmpty(obj2)) {
@@ -207,7 +207,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
                 onClick((Unit) o);
             }
         });
-        ImageView imageView = ((ActivityTopicCreateBinding) getBinding()).imgShow;
+        ImageView imageView = getBinding().imgShow;
         Intrinsics.checkNotNullExpressionValue(imageView, "imgShow");
         RxView.clicks(imageView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {

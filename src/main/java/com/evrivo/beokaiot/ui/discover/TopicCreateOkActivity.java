@@ -97,16 +97,16 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
             }
         }
         adapter = new TopicSquareAdapter(new TopicClick());
-        ((ActivityTopicCreateOkBinding) getBinding()).refreshLayout.setEnableRefresh(false);
-        ((ActivityTopicCreateOkBinding) getBinding()).refreshLayout.setOnLoadMoreListener((RefreshLayout it) -> {
+        getBinding().refreshLayout.setEnableRefresh(false);
+        getBinding().refreshLayout.setOnLoadMoreListener((RefreshLayout it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             // The page is incremented before the request because loadTopics reads pageIndex. The
             // first load-more asks for page 2, the next for page 3.
             this.pageIndex = this.pageIndex + 1;
             this.loadTopics();
         });
-        ((ActivityTopicCreateOkBinding) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
-        RecyclerView recyclerView = ((ActivityTopicCreateOkBinding) getBinding()).recyclerView;
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        RecyclerView recyclerView = getBinding().recyclerView;
         TopicSquareAdapter topicSquareAdapter = this.adapter;
         // The adapter is assigned just above, so this branch only guards against reordering these
         // lines.
@@ -120,7 +120,7 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
     @Override
     public void observe2() {
         super.observe2();
-        ((DiscoverEncyViewModel) getViewModel()).getMapError().observe(this, new CreateOkResultObserver(CreateOkToast.INSTANCE));
+        getViewModel().getMapError().observe(this, new CreateOkResultObserver(CreateOkToast.INSTANCE));
         final class TopicListUpdate extends Lambda implements Function1 {
             TopicListUpdate() {
                 super(1);
@@ -154,7 +154,7 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
                         firstPageAdapter = null;
                     }
                     firstPageAdapter.setList(topic.getRows());
-                    ((ActivityTopicCreateOkBinding) TopicCreateOkActivity.this.getBinding()).refreshLayout.finishRefresh();
+                    TopicCreateOkActivity.this.getBinding().refreshLayout.finishRefresh();
                 } else {
                     TopicSquareAdapter nextPageAdapter = TopicCreateOkActivity.this.adapter;
                     if (nextPageAdapter == null) {
@@ -162,7 +162,7 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
                         nextPageAdapter = null;
                     }
                     nextPageAdapter.addData(topic.getRows());
-                    ((ActivityTopicCreateOkBinding) TopicCreateOkActivity.this.getBinding()).refreshLayout.finishLoadMore();
+                    TopicCreateOkActivity.this.getBinding().refreshLayout.finishLoadMore();
                 }
                 TopicSquareAdapter loadedAdapter = TopicCreateOkActivity.this.adapter;
                 if (loadedAdapter == null) {
@@ -174,17 +174,17 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
                 // Compares the number of rows held with the server's total. For example, with
                 // total 23, pages of 10, 10 and 3 make 23 and the follow-up call runs.
                 if (data != null && data.size() >= topic.getTotal()) {
-                    ((ActivityTopicCreateOkBinding) TopicCreateOkActivity.this.getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
+                    TopicCreateOkActivity.this.getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         }
-        ((DiscoverEncyViewModel) getViewModel()).getMapResult().observe(this, new CreateOkResultObserver(new TopicListUpdate()));
+        getViewModel().getMapResult().observe(this, new CreateOkResultObserver(new TopicListUpdate()));
     }
 
     @Override
     public void initListeners() {
         super.initListeners();
-        TextView textView = ((ActivityTopicCreateOkBinding) getBinding()).txtBack;
+        TextView textView = getBinding().txtBack;
         Intrinsics.checkNotNullExpressionValue(textView, "txtBack");
         RxView.clicks(textView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
@@ -199,7 +199,7 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
                 onClick((Unit) o);
             }
         });
-        TextView textView2 = ((ActivityTopicCreateOkBinding) getBinding()).txtHome;
+        TextView textView2 = getBinding().txtHome;
         Intrinsics.checkNotNullExpressionValue(textView2, "txtHome");
         RxView.clicks(textView2).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
@@ -224,6 +224,6 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
         map.put("pageIndex", this.pageIndex);
         map.put("pageSize", 10);
         map.put("type", 0);
-        ((DiscoverEncyViewModel) getViewModel()).loadFiltered(map);
+        getViewModel().loadFiltered(map);
     }
 }

@@ -57,13 +57,13 @@ public final class TopicDescActivity extends BaseVmActivity<ActivityTopicDescBin
         super.initData();
         // A missing extra gives id 0, and that 0 is still sent to loadCategory.
         this.topicId = getIntent().getIntExtra("TOPIC_TAG", 0);
-        ((DiscoverEncyViewModel) getViewModel()).loadCategory(this.topicId);
+        getViewModel().loadCategory(this.topicId);
     }
 
     @Override
     public void initView() {
         super.initView();
-        ((ActivityTopicDescBinding) getBinding()).titleBar.titleText.setText("详情");
+        getBinding().titleBar.titleText.setText("详情");
     }
 
     @Override
@@ -85,11 +85,11 @@ public final class TopicDescActivity extends BaseVmActivity<ActivityTopicDescBin
              * toast and keep the previous detail.
              */
             public final void invoke( TopicDetail it) {
-                ((ActivityTopicDescBinding) TopicDescActivity.this.getBinding()).setTopic(it);
+                TopicDescActivity.this.getBinding().setTopic(it);
             }
         }
-        ((DiscoverEncyViewModel) getViewModel()).getCategoryResult().observe(this, new DescResultObserver(new DetailUpdate()));
-        ((DiscoverEncyViewModel) getViewModel()).getCategoryError().observe(this, new DescResultObserver(DescToast.INSTANCE));
+        getViewModel().getCategoryResult().observe(this, new DescResultObserver(new DetailUpdate()));
+        getViewModel().getCategoryError().observe(this, new DescResultObserver(DescToast.INSTANCE));
     }
 
 

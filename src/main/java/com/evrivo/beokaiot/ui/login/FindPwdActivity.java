@@ -63,15 +63,15 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
     public CountDownTimer smsTimer = new CountDownTimer(60000L, 1000L) {
         @Override // android.os.CountDownTimer
         public void onTick(long millisUntilFinished) {
-            ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtGetSms.setText("重新发送（" + (millisUntilFinished / 1000) + "）");
+            FindPwdActivity.this.getBinding().txtGetSms.setText("重新发送（" + (millisUntilFinished / 1000) + "）");
         }
 
         // Re-enables the send button, which SendResultHandler disabled when the countdown began.
         @Override // android.os.CountDownTimer
         public void onFinish() {
             FindPwdActivity.this.smsCounting = false;
-            ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtGetSms.setText("获取验证码");
-            ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtGetSms.setEnabled(true);
+            FindPwdActivity.this.getBinding().txtGetSms.setText("获取验证码");
+            FindPwdActivity.this.getBinding().txtGetSms.setEnabled(true);
             FindPwdActivity.this.cancelTimer();
         }
     };
@@ -123,15 +123,15 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
              * the text afterwards.
              */
             public final void invoke(Boolean bool) {
-                ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).setPasswordVisible(bool);
+                FindPwdActivity.this.getBinding().setPasswordVisible(bool);
                 // Throws on a null value, but passwordVisible only ever holds true or false.
                 Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
-                    ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).edtPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    FindPwdActivity.this.getBinding().edtPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 } else {
-                    ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).edtPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    FindPwdActivity.this.getBinding().edtPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
-                ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).edtPwd.setSelection(((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).edtPwd.length());
+                FindPwdActivity.this.getBinding().edtPwd.setSelection(FindPwdActivity.this.getBinding().edtPwd.length());
             }
         }
         // The observers are bound to this activity's lifecycle, so they are dropped when it is
@@ -154,11 +154,11 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
              */
             public final void invoke(String str) {
                 DialogUtils.INSTANCE.dismiss();
-                ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtGetSms.setEnabled(true);
+                FindPwdActivity.this.getBinding().txtGetSms.setEnabled(true);
                 ToastUtils.INSTANCE.show(str);
             }
         }
-        ((FindPwdViewModel) getViewModel()).getSendError().observe(this, new FunctionObserver(new SendErrorHandler()));
+        getViewModel().getSendError().observe(this, new FunctionObserver(new SendErrorHandler()));
         final class SendResultHandler extends Lambda implements Function1 {
             SendResultHandler() {
                 super(1);
@@ -181,12 +181,12 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                     FindPwdActivity.this.smsCounting = true;
                     countDownTimer.start();
                 }
-                ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtGetSms.setEnabled(false);
-                ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).edtCode.requestFocus();
+                FindPwdActivity.this.getBinding().txtGetSms.setEnabled(false);
+                FindPwdActivity.this.getBinding().edtCode.requestFocus();
             }
         }
-        ((FindPwdViewModel) getViewModel()).getSendResult().observe(this, new FunctionObserver(new SendResultHandler()));
-        ((FindPwdViewModel) getViewModel()).getVerifyError().observe(this, new FunctionObserver(ErrorToaster.INSTANCE));
+        getViewModel().getSendResult().observe(this, new FunctionObserver(new SendResultHandler()));
+        getViewModel().getVerifyError().observe(this, new FunctionObserver(ErrorToaster.INSTANCE));
         final class VerifyResultHandler extends Lambda implements Function1 {
             VerifyResultHandler() {
                 super(1);
@@ -213,7 +213,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 FindPwdActivity.this.finish();
             }
         }
-        ((FindPwdViewModel) getViewModel()).getVerifyResult().observe(this, new FunctionObserver(new VerifyResultHandler()));
+        getViewModel().getVerifyResult().observe(this, new FunctionObserver(new VerifyResultHandler()));
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
     // Phone number as typed, with spaces removed
     private final String readPhone() {
         // For example, "12 34" becomes "1234".
-        return StringsKt.replace(((ActivityFindPwdBinding) getBinding()).edtPhone.getText().toString(), " ", "", false);
+        return StringsKt.replace(getBinding().edtPhone.getText().toString(), " ", "", false);
     }
 
     public final boolean isAgreed() {
@@ -245,13 +245,13 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
     @Override
     public void initListeners() {
         super.initListeners();
-        ((ActivityFindPwdBinding) getBinding()).logoImage.setOnClickListener(new View.OnClickListener() {
+        getBinding().logoImage.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 FindPwdActivity.initListeners$lambda$0(FindPwdActivity.this, view);
             }
         });
-        ImageView checkBox = ((ActivityFindPwdBinding) getBinding()).backButton;
+        ImageView checkBox = getBinding().backButton;
         Intrinsics.checkNotNullExpressionValue(checkBox, "checkBox");
         // throttleFirst drops further taps within 1 s, so a double tap does not flip the agreement
         // twice.
@@ -261,7 +261,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 FindPwdActivity findPwdActivity = FindPwdActivity.this;
                 // Code entry is enabled only while the user has agreed.
                 findPwdActivity.setAgreed(!findPwdActivity.isAgreed());
-                ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).setCodeEnabled(FindPwdActivity.this.isAgreed());
+                FindPwdActivity.this.getBinding().setCodeEnabled(FindPwdActivity.this.isAgreed());
             }
 
             @Override // unnamed.Consumer
@@ -269,7 +269,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 handle((Unit) obj);
             }
         });
-        TextView edtPhone = ((ActivityFindPwdBinding) getBinding()).edtPhone;
+        TextView edtPhone = getBinding().edtPhone;
         Intrinsics.checkNotNullExpressionValue(edtPhone, "edtPhone");
         edtPhone.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
@@ -286,18 +286,18 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 // The send button follows phone validity on every edit, except while the
                 // countdown is running.
                 readPhone = FindPwdActivity.this.readPhone();
-                ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtGetSms.setEnabled(!FindPwdActivity.this.smsCounting && Utils.isPhoneNumber(readPhone));
+                FindPwdActivity.this.getBinding().txtGetSms.setEnabled(!FindPwdActivity.this.smsCounting && Utils.isPhoneNumber(readPhone));
                 boolean enabled = false;
                 // All three watchers share one rule: submit is enabled only when phone, code and
                 // password are all non-empty. Format checks wait for the click. The phone checked
                 // here is the raw text, spaces included.
-                if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).edtPwd.getText()) && !TextUtils.isEmpty(((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).edtCode.getText())) {
+                if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(FindPwdActivity.this.getBinding().edtPwd.getText()) && !TextUtils.isEmpty(FindPwdActivity.this.getBinding().edtCode.getText())) {
                     enabled = true;
                 }
-                ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtCommit.setEnabled(enabled);
+                FindPwdActivity.this.getBinding().txtCommit.setEnabled(enabled);
             }
         });
-        TextView edtCode = ((ActivityFindPwdBinding) getBinding()).edtCode;
+        TextView edtCode = getBinding().edtCode;
         Intrinsics.checkNotNullExpressionValue(edtCode, "edtCode");
         edtCode.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
@@ -310,10 +310,10 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
 
             @Override // android.text.TextWatcher
             public void afterTextChanged(Editable s) {
-                ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtCommit.setEnabled((TextUtils.isEmpty(s) || TextUtils.isEmpty(((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).edtPwd.getText()) || TextUtils.isEmpty(((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).edtPhone.getText())) ? false : true);
+                FindPwdActivity.this.getBinding().txtCommit.setEnabled((TextUtils.isEmpty(s) || TextUtils.isEmpty(FindPwdActivity.this.getBinding().edtPwd.getText()) || TextUtils.isEmpty(FindPwdActivity.this.getBinding().edtPhone.getText())) ? false : true);
             }
         });
-        TextView edtPwd = ((ActivityFindPwdBinding) getBinding()).edtPwd;
+        TextView edtPwd = getBinding().edtPwd;
         Intrinsics.checkNotNullExpressionValue(edtPwd, "edtPwd");
         edtPwd.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
@@ -326,15 +326,15 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
 
             @Override // android.text.TextWatcher
             public void afterTextChanged(Editable s) {
-                ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtCommit.setEnabled((TextUtils.isEmpty(s) || TextUtils.isEmpty(((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).edtPhone.getText()) || TextUtils.isEmpty(((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).edtCode.getText())) ? false : true);
+                FindPwdActivity.this.getBinding().txtCommit.setEnabled((TextUtils.isEmpty(s) || TextUtils.isEmpty(FindPwdActivity.this.getBinding().edtPhone.getText()) || TextUtils.isEmpty(FindPwdActivity.this.getBinding().edtCode.getText())) ? false : true);
             }
         });
-        TextView txtGetSms = ((ActivityFindPwdBinding) getBinding()).txtGetSms;
+        TextView txtGetSms = getBinding().txtGetSms;
         Intrinsics.checkNotNullExpressionValue(txtGetSms, "txtGetSms");
         RxView.clicks(txtGetSms).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void handle(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).txtGetSms.setEnabled(false);
+                FindPwdActivity.this.getBinding().txtGetSms.setEnabled(false);
                 String readPhone = FindPwdActivity.this.readPhone();
                 if (TextUtils.isEmpty(readPhone)) {
                     ToastUtils.INSTANCE.show("请输入手机号");
@@ -347,7 +347,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                     HashMap hashMap = new HashMap();
                     hashMap.put("phone", readPhone);
                     hashMap.put("type", 2);
-                    ((FindPwdViewModel) FindPwdActivity.this.getViewModel()).sendCode(hashMap);
+                    FindPwdActivity.this.getViewModel().sendCode(hashMap);
                 }
             }
 
@@ -356,7 +356,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 handle((Unit) obj);
             }
         });
-        TextView txtCommit = ((ActivityFindPwdBinding) getBinding()).txtCommit;
+        TextView txtCommit = getBinding().txtCommit;
         Intrinsics.checkNotNullExpressionValue(txtCommit, "txtCommit");
         RxView.clicks(txtCommit).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void handle(Unit it) {
@@ -369,8 +369,8 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 }
                 HashMap<String, Object> hashMap = new HashMap<>();
                 String readPhone = FindPwdActivity.this.readPhone();
-                String code = ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).edtCode.getText().toString();
-                String password = ((ActivityFindPwdBinding) FindPwdActivity.this.getBinding()).edtPwd.getText().toString();
+                String code = FindPwdActivity.this.getBinding().edtCode.getText().toString();
+                String password = FindPwdActivity.this.getBinding().edtPwd.getText().toString();
                 // Checks run in field order and stop at the first failure, so only one toast shows
                 // per tap.
                 if (TextUtils.isEmpty(readPhone)) {
@@ -399,7 +399,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 hashMap.put("messageCode", code);
                 hashMap.put("password", password);
                 hashMap.put("type", 5);
-                ((FindPwdViewModel) FindPwdActivity.this.getViewModel()).resetPassword(hashMap);
+                FindPwdActivity.this.getViewModel().resetPassword(hashMap);
             }
 
             @Override // unnamed.Consumer
@@ -410,7 +410,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
         // The first "《" links to the user agreement and the last "《" to the privacy policy. With
         // no "《" the index is -1 and setSpan throws. With only one, both spans cover the same
         // range. Six characters must follow from each "《".
-        String text = ((ActivityFindPwdBinding) getBinding()).submitText.getText().toString();
+        String text = getBinding().submitText.getText().toString();
         // Each link spans six characters starting at its "《"
         int firstIndex = StringsKt.indexOf(text, "《", 0, false);
         SpannableString spannableString = new SpannableString(text);
@@ -448,8 +448,8 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
                 ds.setUnderlineText(false);
             }
         }, lastIndex, lastIndex + 6, 0);
-        ((ActivityFindPwdBinding) getBinding()).submitText.setMovementMethod(LinkMovementMethod.getInstance());
-        ((ActivityFindPwdBinding) getBinding()).submitText.setText(spannableString, TextView.BufferType.SPANNABLE);
+        getBinding().submitText.setMovementMethod(LinkMovementMethod.getInstance());
+        getBinding().submitText.setText(spannableString, TextView.BufferType.SPANNABLE);
     }
 
     /**

@@ -64,7 +64,7 @@ public final class GuideActivity extends BaseVmActivity<ActivityGuideBinding, Ba
             arrayList.add(guideBean);
         }
         this.pagerAdapter = new GuideFragmentAdapter(this, arrayList);
-        ((ActivityGuideBinding) getBinding()).viewPager.setAdapter(this.pagerAdapter);
+        getBinding().viewPager.setAdapter(this.pagerAdapter);
         int size = arrayList.size();
         for (int i2 = 0; i2 < size; i2++) {
             final View view = new View(this);
@@ -74,23 +74,23 @@ public final class GuideActivity extends BaseVmActivity<ActivityGuideBinding, Ba
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(Utils.dp2px(10.0f), Utils.dp2px(10.0f));
             // The margin is 20 raw pixels, while the dot size is 10 dp.
             layoutParams.leftMargin = 20;
-            ((ActivityGuideBinding) getBinding()).linDots.addView(view, layoutParams);
+            getBinding().linDots.addView(view, layoutParams);
             final int index = i2;
             view.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view2) {
-                    ((ActivityGuideBinding) GuideActivity.this.getBinding()).viewPager.setCurrentItem(index);
+                    GuideActivity.this.getBinding().viewPager.setCurrentItem(index);
                 }
             });
         }
-        ((ActivityGuideBinding) getBinding()).viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        getBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                ((ActivityGuideBinding) GuideActivity.this.getBinding()).linDots.getChildAt(GuideActivity.this.currentPosition).setEnabled(true);
-                ((ActivityGuideBinding) GuideActivity.this.getBinding()).linDots.getChildAt(position).setEnabled(false);
+                GuideActivity.this.getBinding().linDots.getChildAt(GuideActivity.this.currentPosition).setEnabled(true);
+                GuideActivity.this.getBinding().linDots.getChildAt(position).setEnabled(false);
                 GuideActivity.this.currentPosition = position;
-                ((ActivityGuideBinding) GuideActivity.this.getBinding()).setShown(position == arrayList.size() - 1);
+                GuideActivity.this.getBinding().setShown(position == arrayList.size() - 1);
             }
         });
     }

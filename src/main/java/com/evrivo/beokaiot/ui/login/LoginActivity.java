@@ -88,13 +88,13 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
                 ActivityLoginBinding activityLoginBinding = LoginActivity.this.getBinding();
                 // Integer division turns the remaining milliseconds into whole seconds, e.g. 42500
                 // ms shows 42.
-                activityLoginBinding.txtGetSms.setText((CharSequence)("\u91cd\u65b0\u53d1\u9001\uff08" + millisUntilFinished / (long)1000 + "\uff09"));
+                activityLoginBinding.txtGetSms.setText("\u91cd\u65b0\u53d1\u9001\uff08" + millisUntilFinished / 1000L + "\uff09");
             }
 
             @Override
             public void onFinish() {
                 ActivityLoginBinding activityLoginBinding = LoginActivity.this.getBinding();
-                activityLoginBinding.txtGetSms.setText((CharSequence)"\u83b7\u53d6\u9a8c\u8bc1\u7801");
+                activityLoginBinding.txtGetSms.setText("\u83b7\u53d6\u9a8c\u8bc1\u7801");
                 LoginActivity.this.smsCountingDown = false;
                 LoginActivity.this.getBinding().txtGetSms.setEnabled(true);
                 LoginActivity.this.cancelCountDown();
@@ -109,7 +109,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
     public final void cancelCountDown() {
         if (this.countDownTimer != null) {
             CountDownTimer countDownTimer = this.countDownTimer;
-            Intrinsics.checkNotNull((Object)countDownTimer);
+            Intrinsics.checkNotNull(countDownTimer);
             countDownTimer.cancel();
         }
     }
@@ -120,7 +120,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
      */
     private final void sendSmsCode() {
         String string = readPhoneInput();
-        if (TextUtils.isEmpty((CharSequence)string)) {
+        if (TextUtils.isEmpty(string)) {
             ToastUtils.INSTANCE.show("\u8BF7\u8F93\u5165\u624B\u673A\u53F7");
             return;
         }
@@ -133,7 +133,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         HashMap<String, Object> hashMap = new HashMap<String, Object>();
         hashMap.put("phone", string);
         hashMap.put("type", 2);
-        ((LoginViewModel)this.getViewModel()).sendPhoneCode(hashMap);
+        this.getViewModel().sendPhoneCode(hashMap);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
     @Override
     public ActivityLoginBinding createBinding() {
         ActivityLoginBinding activityLoginBinding = ActivityLoginBinding.inflate(this.getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue((Object)activityLoginBinding, (String)"inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(activityLoginBinding, "inflate(...)");
         return activityLoginBinding;
     }
 
@@ -180,7 +180,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
              */
             public final void invoke(Boolean bl) {
                 LoginActivity.this.getBinding().setRememberPassword(bl);
-                Intrinsics.checkNotNull((Object)bl);
+                Intrinsics.checkNotNull(bl);
                 if (bl.booleanValue()) {
                     LoginActivity.this.getBinding().edtPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 } else {
@@ -225,7 +225,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         }
         observerFunctionAdapter = new ObserverFunctionAdapter(new LoginModeFunction());
         mutableLiveData.observe(this, observerFunctionAdapter);
-        ((LoginViewModel)this.getViewModel()).getErrorMessage().observe(this, new ObserverFunctionAdapter(ErrorToastFunction.INSTANCE));
+        this.getViewModel().getErrorMessage().observe(this, new ObserverFunctionAdapter(ErrorToastFunction.INSTANCE));
         final class LoginResultFunction extends Lambda implements Function1 {
             LoginResultFunction() {
                 super(1);
@@ -242,18 +242,18 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
              * any other result is a finished login.
              */
             public final void invoke(LoginResponse loginResponse) {
-                Intrinsics.checkNotNullParameter((Object)loginResponse, (String)"data");
+                Intrinsics.checkNotNullParameter(loginResponse, "data");
                 DialogUtils.INSTANCE.dismiss();
                 if (!loginResponse.getBind()) {
                     // The token is copied into the user info before serializing, so the stored
                     // "user_info" JSON carries it.
                     loginResponse.getUserInfo().setToken(loginResponse.getToken());
-                    PreferenceStore.getInstance().putString("user_info", AppConfig.GSON.toJson((Object)loginResponse.getUserInfo()));
+                    PreferenceStore.getInstance().putString("user_info", AppConfig.GSON.toJson(loginResponse.getUserInfo()));
                     LoginActivity.this.getSharedViewModel().getLoginState().postValue(1);
                     // Only newUser == 1 opens PerfInfoActivity. Any other value goes straight back
                     // after finish.
                     if (loginResponse.getNewUser() == 1) {
-                        LoginActivity.this.startActivity(new Intent((Context)LoginActivity.this, PerfInfoActivity.class));
+                        LoginActivity.this.startActivity(new Intent(LoginActivity.this, PerfInfoActivity.class));
                     }
                 } else {
                     BindPhoneActivity.start(LoginActivity.this, loginResponse.getWxAccessToken(), loginResponse.getWxOpenid());
@@ -263,7 +263,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
                 LoginActivity.this.finish();
             }
         }
-        ((LoginViewModel)this.getViewModel()).getLoginResult().observe(this, new ObserverFunctionAdapter(new LoginResultFunction()));
+        this.getViewModel().getLoginResult().observe(this, new ObserverFunctionAdapter(new LoginResultFunction()));
         final class SmsErrorFunction extends Lambda implements Function1 {
             SmsErrorFunction() {
                 super(1);
@@ -283,7 +283,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
                 ToastUtils.INSTANCE.show(string);
             }
         }
-        ((LoginViewModel)this.getViewModel()).getPhoneCodeError().observe(this, new ObserverFunctionAdapter(new SmsErrorFunction()));
+        this.getViewModel().getPhoneCodeError().observe(this, new ObserverFunctionAdapter(new SmsErrorFunction()));
         final class SmsSentFunction extends Lambda implements Function1 {
             SmsSentFunction() {
                 super(1);
@@ -306,13 +306,13 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
                 textView.setEnabled(false);
                 if (LoginActivity.this.countDownTimer != null) {
                     CountDownTimer countDownTimer = LoginActivity.this.countDownTimer;
-                    Intrinsics.checkNotNull((Object)countDownTimer);
+                    Intrinsics.checkNotNull(countDownTimer);
                     LoginActivity.this.smsCountingDown = true;
                     countDownTimer.start();
                 }
             }
         }
-        ((LoginViewModel)this.getViewModel()).getPhoneCodeResult().observe(this, new ObserverFunctionAdapter(new SmsSentFunction()));
+        this.getViewModel().getPhoneCodeResult().observe(this, new ObserverFunctionAdapter(new SmsSentFunction()));
         final class InviteFunction extends Lambda implements Function1 {
             InviteFunction() {
                 super(1);
@@ -331,7 +331,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
                 LoginActivity.this.appCode = invite.getAppQrCodeId();
             }
         }
-        ((LoginViewModel)this.getViewModel()).getDownloadAppResult().observe(this, new ObserverFunctionAdapter(new InviteFunction()));
+        this.getViewModel().getDownloadAppResult().observe(this, new ObserverFunctionAdapter(new InviteFunction()));
     }
 
     /**
@@ -343,7 +343,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         HashMap<String, Object> hashMap = new HashMap<String, Object>();
         hashMap.put("model", DeviceUtils.getModel());
         hashMap.put("modelVersion", DeviceUtils.getSystemVersion());
-        ((LoginViewModel)this.getViewModel()).fetchDownloadApp(hashMap);
+        this.getViewModel().fetchDownloadApp(hashMap);
     }
 
     @Override
@@ -366,8 +366,8 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
 
             @Override
             public void onReceive(Context context, Intent intent) {
-                Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-                Intrinsics.checkNotNullParameter((Object)intent, (String)"intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 IWXAPI iWXAPI = LoginActivity.this.wxApi;
                 if (iWXAPI != null) {
                     iWXAPI.registerApp(wxAppId);
@@ -427,14 +427,14 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
 
             @Override
             public void accept(Unit unit) {
-                Intrinsics.checkNotNullParameter((Object)unit, (String)"it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 // WeChat login needs agreement first, then an installed WeChat. Each check fails
                 // with its own toast.
                 if (!LoginActivity.this.agreed) {
                     ToastUtils.INSTANCE.show("\u8BF7\u52FE\u9009\u540C\u610F\u7528\u6237\u534F\u8BAE\u548C\u9690\u79C1\u653F\u7B56");
                     return;
                 }
-                if (!Utils.isWxInstalled((Context)LoginActivity.this)) {
+                if (!Utils.isWxInstalled(LoginActivity.this)) {
                     ToastUtils.INSTANCE.show("\u60A8\u5C1A\u672A\u5B89\u88C5\u5FAE\u4FE1\uFF0C\u8BF7\u5B89\u88C5\u540E\u91CD\u8BD5.");
                     return;
                 }
@@ -449,7 +449,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
 
             @Override
             public void accept(Unit unit) {
-                Intrinsics.checkNotNullParameter((Object)unit, (String)"it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 // Disabled before validation so that a second click cannot start a parallel
                 // request.
                 LoginActivity.this.getBinding().txtGetSms.setEnabled(false);
@@ -462,10 +462,10 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
 
             @Override
             public void accept(Unit unit) {
-                Intrinsics.checkNotNullParameter((Object)unit, (String)"it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 MutableLiveData<Boolean> mutableLiveData = LoginActivity.this.passwordLoginState;
                 Boolean bl = LoginActivity.this.passwordLoginState.getValue();
-                Intrinsics.checkNotNull((Object)bl);
+                Intrinsics.checkNotNull(bl);
                 // Flips the mode. postValue delivers it asynchronously on the main thread, where
                 // LoginModeFunction re-checks the login button.
                 mutableLiveData.postValue(bl ^ true);
@@ -477,17 +477,17 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
 
             @Override
             public void accept(Unit unit) {
-                Intrinsics.checkNotNullParameter((Object)unit, (String)"it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 FindPwdActivity.launcher.start(LoginActivity.this);
             }
         };
         observable.throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(consumer);
-        observable = RxView.clicks((View)this.getBinding().login);
+        observable = RxView.clicks(this.getBinding().login);
         consumer = new Consumer<Unit>(){
 
             @Override
             public void accept(Unit unit) {
-                Intrinsics.checkNotNullParameter((Object)unit, (String)"it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 LoginActivity.this.performLogin();
             }
         };
@@ -497,7 +497,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
 
             @Override
             public void accept(Unit unit) {
-                Intrinsics.checkNotNullParameter((Object)unit, (String)"it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 LoginActivity loginActivity = LoginActivity.this;
                 // The checkbox's own state is not read. This flag flips on each throttled click,
                 // and the binding mirrors it.
@@ -507,8 +507,8 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         };
         observable.throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(consumer);
         TextView textView = this.getBinding().edtPhone;
-        Intrinsics.checkNotNullExpressionValue((Object)textView, (String)"edtPhone");
-        textView.addTextChangedListener((TextWatcher)((Object)new TextWatcher(){
+        Intrinsics.checkNotNullExpressionValue(textView, "edtPhone");
+        textView.addTextChangedListener(new TextWatcher(){
 
             @Override
             public void beforeTextChanged(CharSequence charSequence, int n, int n2, int n3) {
@@ -526,18 +526,18 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
                 LoginActivity.this.getBinding().txtGetSms.setEnabled(!LoginActivity.this.smsCountingDown && Utils.isPhoneNumber(string));
                 if (LoginActivity.this.passwordLoginState.getValue().booleanValue()) {
                     TextView textView = LoginActivity.this.getBinding().login;
-                    boolean bl2 = !TextUtils.isEmpty((CharSequence)editable) && !TextUtils.isEmpty((CharSequence)LoginActivity.this.getBinding().edtPwd.getText());
+                    boolean bl2 = !TextUtils.isEmpty(editable) && !TextUtils.isEmpty(LoginActivity.this.getBinding().edtPwd.getText());
                     textView.setEnabled(bl = bl2);
                 } else {
                     TextView textView = LoginActivity.this.getBinding().login;
-                    bl = !TextUtils.isEmpty((CharSequence)editable) && !TextUtils.isEmpty((CharSequence)LoginActivity.this.getBinding().edtCode.getText());
+                    bl = !TextUtils.isEmpty(editable) && !TextUtils.isEmpty(LoginActivity.this.getBinding().edtCode.getText());
                     textView.setEnabled(bl);
                 }
             }
-        }));
+        });
         textView = this.getBinding().edtCode;
-        Intrinsics.checkNotNullExpressionValue((Object)textView, (String)"edtCode");
-        textView.addTextChangedListener((TextWatcher)((Object)new TextWatcher(){
+        Intrinsics.checkNotNullExpressionValue(textView, "edtCode");
+        textView.addTextChangedListener(new TextWatcher(){
 
             @Override
             public void beforeTextChanged(CharSequence charSequence, int n, int n2, int n3) {
@@ -550,13 +550,13 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             @Override
             public void afterTextChanged(Editable editable) {
                 TextView textView = LoginActivity.this.getBinding().login;
-                boolean bl = !TextUtils.isEmpty((CharSequence)editable) && !TextUtils.isEmpty((CharSequence)LoginActivity.this.getBinding().edtPhone.getText());
+                boolean bl = !TextUtils.isEmpty(editable) && !TextUtils.isEmpty(LoginActivity.this.getBinding().edtPhone.getText());
                 textView.setEnabled(bl);
             }
-        }));
+        });
         textView = this.getBinding().edtPwd;
-        Intrinsics.checkNotNullExpressionValue((Object)textView, (String)"edtPwd");
-        textView.addTextChangedListener((TextWatcher)((Object)new TextWatcher(){
+        Intrinsics.checkNotNullExpressionValue(textView, "edtPwd");
+        textView.addTextChangedListener(new TextWatcher(){
 
             @Override
             public void beforeTextChanged(CharSequence charSequence, int n, int n2, int n3) {
@@ -569,23 +569,23 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             @Override
             public void afterTextChanged(Editable editable) {
                 TextView textView = LoginActivity.this.getBinding().login;
-                boolean bl = !TextUtils.isEmpty((CharSequence)editable) && !TextUtils.isEmpty((CharSequence)LoginActivity.this.getBinding().edtPhone.getText());
+                boolean bl = !TextUtils.isEmpty(editable) && !TextUtils.isEmpty(LoginActivity.this.getBinding().edtPhone.getText());
                 textView.setEnabled(bl);
             }
-        }));
+        });
         // The first bracket's title links the user agreement and the last one links the privacy
         // policy. The text must contain the bracket.
         String string = this.getBinding().txtAgreement.getText().toString();
         // each link spans a 6-character title starting at a \u300A bracket
         int n = StringsKt.indexOf(string, "\u300A", 0, false);
-        SpannableString object = new SpannableString((CharSequence)string);
+        SpannableString object = new SpannableString(string);
         ClickableSpan object2 = new ClickableSpan(){
 
             @Override
             public void updateDrawState(TextPaint textPaint) {
-                Intrinsics.checkNotNullParameter((Object)textPaint, (String)"ds");
+                Intrinsics.checkNotNullParameter(textPaint, "ds");
                 super.updateDrawState(textPaint);
-                textPaint.setColor(ContextCompat.getColor((Context)LoginActivity.this, (int)R.color.main));
+                textPaint.setColor(ContextCompat.getColor(LoginActivity.this, R.color.main));
                 textPaint.setUnderlineText(false);
             }
 
@@ -593,8 +593,8 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             // opening the page.
             @Override
             public void onClick(View view) {
-                Intrinsics.checkNotNullParameter((Object)view, (String)"widget");
-                ((TextView)view).setHighlightColor(ContextCompat.getColor((Context)LoginActivity.this, android.R.color.transparent));
+                Intrinsics.checkNotNullParameter(view, "widget");
+                ((TextView)view).setHighlightColor(ContextCompat.getColor(LoginActivity.this, android.R.color.transparent));
                 WebActivity.Companion.start(LoginActivity.this, AppConfig.USER_AGREEMENT_URL, "");
             }
         };
@@ -604,23 +604,23 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
 
             @Override
             public void updateDrawState(TextPaint textPaint) {
-                Intrinsics.checkNotNullParameter((Object)textPaint, (String)"ds");
+                Intrinsics.checkNotNullParameter(textPaint, "ds");
                 super.updateDrawState(textPaint);
-                textPaint.setColor(ContextCompat.getColor((Context)LoginActivity.this, (int)R.color.main));
+                textPaint.setColor(ContextCompat.getColor(LoginActivity.this, R.color.main));
                 textPaint.setUnderlineText(false);
             }
 
             @Override
             public void onClick(View view) {
-                Intrinsics.checkNotNullParameter((Object)view, (String)"widget");
-                ((TextView)view).setHighlightColor(ContextCompat.getColor((Context)LoginActivity.this, android.R.color.transparent));
+                Intrinsics.checkNotNullParameter(view, "widget");
+                ((TextView)view).setHighlightColor(ContextCompat.getColor(LoginActivity.this, android.R.color.transparent));
                 WebActivity.Companion.start(LoginActivity.this, AppConfig.PRIVACY_POLICY_URL, "");
             }
         };
         object.setSpan(object2, n, n + 6, 0);
         // LinkMovementMethod is needed for the ClickableSpans to get clicks.
         this.getBinding().txtAgreement.setMovementMethod(LinkMovementMethod.getInstance());
-        this.getBinding().txtAgreement.setText((CharSequence)object, TextView.BufferType.SPANNABLE);
+        this.getBinding().txtAgreement.setText(object, TextView.BufferType.SPANNABLE);
     }
 
     /**
@@ -635,7 +635,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         // throw.
         Boolean bl = iWXAPI != null ? Boolean.valueOf(iWXAPI.sendReq(object)) : null;
         Log.e(TAG, "wxLogin: " + bl);
-        Intrinsics.checkNotNull((Object)bl);
+        Intrinsics.checkNotNull(bl);
         // A false result from sendReq means WeChat did not accept the request, so the user is
         // asked to check the install.
         if (bl.booleanValue() ^ true) {
@@ -653,7 +653,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             return;
         }
         String string = this.readPhoneInput();
-        if (TextUtils.isEmpty((CharSequence)string)) {
+        if (TextUtils.isEmpty(string)) {
             ToastUtils.INSTANCE.show("\u8BF7\u8F93\u5165\u624B\u673A\u53F7");
             return;
         }
@@ -667,9 +667,9 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         hashMap.put("phone", string);
         hashMap.put("appCode", this.appCode);
         Boolean bl = this.passwordLoginState.getValue();
-        Intrinsics.checkNotNull((Object)bl);
+        Intrinsics.checkNotNull(bl);
         if (bl.booleanValue()) {
-            if (TextUtils.isEmpty((CharSequence)string3)) {
+            if (TextUtils.isEmpty(string3)) {
                 ToastUtils.INSTANCE.show("\u8BF7\u8F93\u5165\u5BC6\u7801");
                 return;
             }
@@ -678,7 +678,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             hashMap.put("type", 3);
             hashMap.put("password", string3);
         } else {
-            if (TextUtils.isEmpty((CharSequence)string2)) {
+            if (TextUtils.isEmpty(string2)) {
                 ToastUtils.INSTANCE.show("\u8BF7\u8F93\u5165\u9A8C\u8BC1\u7801");
                 return;
             }
@@ -700,14 +700,14 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
         Log.e(TAG, "login: " + AppConfig.GSON.toJson(logged));
         // The login result or error observer dismisses this dialog.
         DialogUtils.showLoading(this, "\u767B\u5F55\u4E2D...");
-        ((LoginViewModel)this.getViewModel()).login(params);
+        this.getViewModel().login(params);
     }
 
     public static final void togglePasswordVisible(LoginActivity loginActivity, View view) {
-        Intrinsics.checkNotNullParameter((Object)loginActivity, (String)"this$0");
+        Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         MutableLiveData<Boolean> mutableLiveData = loginActivity.passwordVisibleState;
         Boolean bl = mutableLiveData.getValue();
-        Intrinsics.checkNotNull((Object)bl);
+        Intrinsics.checkNotNull(bl);
         // setValue updates at once, unlike the posted mode toggle. The state must be non-null,
         // which the constructor ensures.
         mutableLiveData.setValue(bl ^ true);
@@ -725,7 +725,7 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
          * Opens the login screen from any context.
          */
         public final void start(Context context) {
-            Intrinsics.checkNotNullParameter((Object)context, (String)"mContext");
+            Intrinsics.checkNotNullParameter(context, "mContext");
             context.startActivity(new Intent(context, LoginActivity.class));
         }
     }

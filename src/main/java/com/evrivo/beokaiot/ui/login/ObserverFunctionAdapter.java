@@ -19,7 +19,7 @@ FunctionAdapter {
     public final Function1 function;
 
     public ObserverFunctionAdapter(Function1 function1) {
-        Intrinsics.checkNotNullParameter((Object)function1, (String)"function");
+        Intrinsics.checkNotNullParameter(function1, "function");
         this.function = function1;
     }
 

@@ -73,16 +73,16 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
         this.tagType = getIntent().getIntExtra("TAG_TYPE", -1);
         this.catalogueId = String.valueOf(getIntent().getStringExtra("TAG_ID"));
         if (this.catalogueId.length() > 0) {
-            ((ActivitySelecttrainingdayBinding) getBinding()).dateText.setText("保存");
+            getBinding().dateText.setText("保存");
         }
-        ((PlanMyViewModel) getViewModel()).fetchPlanTypeList(String.valueOf(this.tagType));
+        getViewModel().fetchPlanTypeList(String.valueOf(this.tagType));
     }
 
     @Override
     public void observe2() {
         // The calendar is filled from the plan-type list requested in initData. Both observers are
         // bound to this activity's lifecycle, so they stop receiving after it is destroyed.
-        LiveData calendarData = ((PlanMyViewModel) getViewModel()).getPlanTypeList();
+        LiveData calendarData = getViewModel().getPlanTypeList();
         final class CalendarDataObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -103,7 +103,7 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
 
         CalendarDataObserver calendarObserver = new CalendarDataObserver();
         calendarData.observe(this, new FunctionObserver(calendarObserver));
-        LiveData addResult = ((PlanMyViewModel) getViewModel()).getSubmitResult();
+        LiveData addResult = getViewModel().getSubmitResult();
         final class AddResultObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -141,7 +141,7 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
 
     @Override
     public void initListeners() {
-        ((ActivitySelecttrainingdayBinding) getBinding()).calendarView.setOnItemClick(new CalendarView.OnCalendarItemClickListener() {
+        getBinding().calendarView.setOnItemClick(new CalendarView.OnCalendarItemClickListener() {
             @Override
             public void onItemClick(List backList) {
                 Intrinsics.checkNotNullParameter(backList, "backList");
@@ -154,7 +154,7 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
         });
         // Captured so the lambda can pass the activity to the static onConfirmClick.
         SelectTrainingDayActivity activity = this;
-        ((ActivitySelecttrainingdayBinding) getBinding()).dateText.setOnClickListener((v) -> {
+        getBinding().dateText.setOnClickListener((v) -> {
             onConfirmClick(activity, v);
         });
 
@@ -219,7 +219,7 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
             list.add(activity.catalogueId);
             DialogUtils.showLoading(activity, "添加方案中...");
             ArrayList days = activity.selectedDays;
-            ((PlanMyViewModel) activity.getViewModel()).submitCataloguePlans(list, days);
+            activity.getViewModel().submitCataloguePlans(list, days);
         } else if (activity.tagType == AppConfig.ADD_PROGRAMME_PLAN_TYPE) {
             // The selection is handed to the next screen and this one finishes, so going back
             // skips the day picker.

@@ -42,13 +42,13 @@ public final class TransitionSettingsActivity extends BaseVmActivity<ActivityTra
      */
     @Override
     public void initView() {
-        ((ActivityTransitionsettingsBinding) getBinding()).titleBar.titleText.setText("方案驱动");
+        getBinding().titleBar.titleText.setText("方案驱动");
         if (PreferenceStore.getDefault().getIndividualization().getVideoDriveStatus()) {
-            ((ActivityTransitionsettingsBinding) getBinding()).leftIcon.setSelected(true);
-            ((ActivityTransitionsettingsBinding) getBinding()).rightIcon.setSelected(false);
+            getBinding().leftIcon.setSelected(true);
+            getBinding().rightIcon.setSelected(false);
         } else {
-            ((ActivityTransitionsettingsBinding) getBinding()).leftIcon.setSelected(false);
-            ((ActivityTransitionsettingsBinding) getBinding()).rightIcon.setSelected(true);
+            getBinding().leftIcon.setSelected(false);
+            getBinding().rightIcon.setSelected(true);
         }
     }
 
@@ -57,11 +57,11 @@ public final class TransitionSettingsActivity extends BaseVmActivity<ActivityTra
         // backLayout switches video driving on and itemLayout switches it off. Each click updates
         // both icons and then saves the choice.
         TransitionSettingsActivity activity = this;
-        ((ActivityTransitionsettingsBinding) getBinding()).backLayout.setOnClickListener((it) -> {
+        getBinding().backLayout.setOnClickListener((it) -> {
             onDriveEnabledClick(activity, it);
         });
 
-        ((ActivityTransitionsettingsBinding) getBinding()).itemLayout.setOnClickListener((it) -> {
+        getBinding().itemLayout.setOnClickListener((it) -> {
             onDriveDisabledClick(activity, it);
         });
     }
@@ -103,15 +103,15 @@ public final class TransitionSettingsActivity extends BaseVmActivity<ActivityTra
      */
     public static final void onDriveEnabledClick(TransitionSettingsActivity activity, View it) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        ((ActivityTransitionsettingsBinding) activity.getBinding()).leftIcon.setSelected(true);
-        ((ActivityTransitionsettingsBinding) activity.getBinding()).rightIcon.setSelected(false);
+        activity.getBinding().leftIcon.setSelected(true);
+        activity.getBinding().rightIcon.setSelected(false);
         activity.saveVideoDriveStatus(true);
     }
 
     public static final void onDriveDisabledClick(TransitionSettingsActivity activity, View it) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        ((ActivityTransitionsettingsBinding) activity.getBinding()).leftIcon.setSelected(false);
-        ((ActivityTransitionsettingsBinding) activity.getBinding()).rightIcon.setSelected(true);
+        activity.getBinding().leftIcon.setSelected(false);
+        activity.getBinding().rightIcon.setSelected(true);
         activity.saveVideoDriveStatus(false);
     }
 }

@@ -93,7 +93,7 @@ public final class CommentListAdapter extends BaseQuickAdapter<Comment, BaseData
                 @Override
                 public Object invoke(Object comment, Object position) {
                     this.invoke((Comment) comment, ((Number) position).intValue());
-                    return (Object) Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -114,7 +114,7 @@ public final class CommentListAdapter extends BaseQuickAdapter<Comment, BaseData
                 @Override
                 public Object invoke(Object comment) {
                     this.invoke((Comment) comment);
-                    return (Object) Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 /**

@@ -25,7 +25,7 @@ public final class PhotoAlbumVideoSelectionMuLvAdapter extends BaseQuickAdapter<
         String mimeType = localMedia == null ? null : localMedia.getMimeType();
         // A MIME type containing "video" gets a frame from the file's real path. Everything else,
         // including a null media or null MIME type, goes through the rounded loader.
-        if (mimeType != null && StringsKt.contains((CharSequence) mimeType, (CharSequence) "video", false)) {
+        if (mimeType != null && StringsKt.contains(mimeType, "video", false)) {
             ImageLoader.loadFrame(item.getLocalMedia() == null ? null : item.getLocalMedia().getRealPath(), (ImageView) holder.getView(R.id.ivDiscoverPic), 1000L, false, 0);
         } else {
             ImageLoader imageLoader = ImageLoader.INSTANCE;

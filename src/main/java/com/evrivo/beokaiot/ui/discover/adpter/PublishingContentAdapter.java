@@ -30,7 +30,7 @@ public final class PublishingContentAdapter extends BaseQuickAdapter<DataImageBe
     public void convert(BaseViewHolder holder, DataImageBean item) {
         // Mode "1" loads with loadRounded. tvEditCompleted is shown only on position 0, and only
         // if that item is not null.
-        if (Intrinsics.areEqual((Object) this.contentType, (Object) "1")) {
+        if (Intrinsics.areEqual(this.contentType, "1")) {
             holder.setGone(R.id.imItemImage, true);
             holder.setGone(R.id.imItemImageDelete, false);
             if (holder.getLayoutPosition() == 0) {
@@ -61,7 +61,7 @@ public final class PublishingContentAdapter extends BaseQuickAdapter<DataImageBe
                     imageLoader.loadRounded(imageView, realPath, 1);
                 }
             }
-        } else if (Intrinsics.areEqual((Object) this.contentType, (Object) "2")) {
+        } else if (Intrinsics.areEqual(this.contentType, "2")) {
             // Mode "2" loads a frame with loadFrame. The add tile hides all three overlays and
             // returns before any loading.
             if (item == null) {
