@@ -39,14 +39,13 @@ public final class LeisureMassageBannerAdapter extends BannerAdapter<RecoGoodsTo
     // 绑定数据
     @Override
     public void onBindView(LeisureMassageViewHolder holder, RecoGoodsToListBean data, int position, int size) {
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = holder != null ? holder.image : null;
         // A null holder or image view fails here with an exception, before anything on the page is
         // bound.
         Intrinsics.checkNotNull(imageView);
         String goodsImg = data != null ? data.getGoodsImg() : null;
         // A null image URL is sent as an empty string, so loadRounded is never given null.
-        imageLoader.loadRounded(imageView, goodsImg != null ? goodsImg : "", 1);
+        ImageLoader.INSTANCE.loadRounded(imageView, goodsImg != null ? goodsImg : "", 1);
         // Null data leaves the name view with null text, which a TextView shows as empty.
         holder.text.setText(data!= null ? data.getGoodsName() : null);
     }

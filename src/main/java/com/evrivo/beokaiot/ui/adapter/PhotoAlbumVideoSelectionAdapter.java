@@ -65,11 +65,10 @@ public final class PhotoAlbumVideoSelectionAdapter extends BaseQuickAdapter<Phot
             holder.setGone(R.id.cl_length, true);
             holder.setGone(R.id.iv_state, false);
             holder.setGone(R.id.text_dura, true);
-            ImageLoader imageLoader = ImageLoader.INSTANCE;
             ImageView imageView = (ImageView) holder.getView(R.id.img);
             LocalMedia imageMedia = item.getLocalMedia();
             String path = imageMedia != null ? imageMedia.getAvailablePath() : null;
-            imageLoader.loadRounded(imageView, path == null ? "" : path, 1);
+            ImageLoader.INSTANCE.loadRounded(imageView, path == null ? "" : path, 1);
             // The pick number appears only for chosen images. For videos tv_num is always hidden.
             if (item.getChoseStatus()) {
                 holder.setGone(R.id.tv_state, false);

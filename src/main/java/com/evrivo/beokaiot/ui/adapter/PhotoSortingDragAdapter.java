@@ -22,7 +22,6 @@ public final class PhotoSortingDragAdapter extends BaseQuickAdapter<PhotoAlbumVi
     @Override
     public void convert(BaseViewHolder holder, PhotoAlbumVideoSelectionBean item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         String availablePath = null;
         // item is not checked the way holder is. A null item or null media falls through to an
@@ -35,6 +34,6 @@ public final class PhotoSortingDragAdapter extends BaseQuickAdapter<PhotoAlbumVi
         }
 
         // An empty string replaces a missing path, so loadRounded is never given null.
-        imageLoader.loadRounded(imageView, availablePath == null ? "" : availablePath, 1);
+        ImageLoader.INSTANCE.loadRounded(imageView, availablePath == null ? "" : availablePath, 1);
     }
 }

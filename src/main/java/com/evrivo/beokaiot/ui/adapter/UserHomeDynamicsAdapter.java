@@ -53,7 +53,6 @@ public final class UserHomeDynamicsAdapter extends BaseQuickAdapter<Manuscript, 
                         boo = true;
                     }
                     if (boo) {
-                        ImageLoader imageLoader = ImageLoader.INSTANCE;
                         ImageView imageView = holder.getView(R.id.user_home_added_dystatics_imageView);
                         str = PreferenceStore.getDefault().getSavedPublishing().get(0) != null
                                 && ((SavaPublishingChildBean) PreferenceStore.getDefault().getSavedPublishing().get(0)).getChoseImageItemTouchList() != null
@@ -64,9 +63,8 @@ public final class UserHomeDynamicsAdapter extends BaseQuickAdapter<Manuscript, 
                         if (str == null) {
                             str = "";
                         }
-                        imageLoader.loadRounded(imageView, str, 1);
+                        ImageLoader.INSTANCE.loadRounded(imageView, str, 1);
                     } else {
-                        ImageLoader imageLoader = ImageLoader.INSTANCE;
                         ImageView imageView = holder.getView(R.id.user_home_added_dystatics_imageView);
                         str = PreferenceStore.getDefault().getSavedPublishing().get(0) != null
                                 && ((SavaPublishingChildBean) PreferenceStore.getDefault().getSavedPublishing().get(0)).getChoseImageItemTouchList() != null
@@ -75,7 +73,7 @@ public final class UserHomeDynamicsAdapter extends BaseQuickAdapter<Manuscript, 
                         if (str == null) {
                             str = "";
                         }
-                        imageLoader.loadRounded(imageView, str, 1);
+                        ImageLoader.INSTANCE.loadRounded(imageView, str, 1);
                     }
                     // The count covers every saved entry, not just the first; three saved entries
                     // give "有3篇动态待发布".
@@ -86,13 +84,12 @@ public final class UserHomeDynamicsAdapter extends BaseQuickAdapter<Manuscript, 
         } else {
             holder.setGone(R.id.user_home_dystatics_imageView, true);
             holder.setGone(R.id.user_home_added_dystatics, false);
-            ImageLoader imageLoader = ImageLoader.INSTANCE;
             ImageView imageView = holder.getView(R.id.user_home_dynamic_image);
             str = item.getCoverImgUrl();
             if (str == null) {
                 str = "";
             }
-            imageLoader.loadRounded(imageView, str, 1);
+            ImageLoader.INSTANCE.loadRounded(imageView, str, 1);
             // State 1 hides the label; 0 and 2 set their texts, and any other value shows the
             // label without setting its text.
             if (item.getManuscriptState()!= 1) {
@@ -108,8 +105,7 @@ public final class UserHomeDynamicsAdapter extends BaseQuickAdapter<Manuscript, 
             // Title and description are joined with no separator between them.
             holder.setText(R.id.titleStr, item.getTitleStr() + item.getDes())
                     .setText(R.id.name, item.getNickname());
-            ImageLoader imageLoader2 = ImageLoader.INSTANCE;
-            imageLoader2.loadRounded((ImageView) holder.getView(R.id.avatar), item.getAvatarurl(), 1);
+            ImageLoader.INSTANCE.loadRounded((ImageView) holder.getView(R.id.avatar), item.getAvatarurl(), 1);
             // Only content type 1 shows the play icon; every other type hides it.
             if (item.getContentType() == 1)
                 holder.setGone(R.id.play, false);

@@ -126,9 +126,8 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
                 Intrinsics.checkNotNull(source);
             }
             String fileName = new StringBuilder().append(DateUtils.getCreateFileName("CROP_")).append(".jpg").toString();
-            CropConfig cropConfig = CropConfig.INSTANCE;
-            Uri destination = Uri.fromFile(new File(cropConfig.getSandboxPath(this.context), fileName));
-            UCrop.Options options = cropConfig.buildOptions(this.context);
+            Uri destination = Uri.fromFile(new File(CropConfig.INSTANCE.getSandboxPath(this.context), fileName));
+            UCrop.Options options = CropConfig.INSTANCE.buildOptions(this.context);
             // uCrop receives the available paths of every selected item, not only the one being
             // cropped.
             ArrayList<String> arrayList = new ArrayList<>();
@@ -286,8 +285,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
      * (the compressed one when nothing was cropped).
      */
     public final void openAvatarPicker() {
-        CropConfig cropConfig = CropConfig.INSTANCE;
-        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isMaxSelectEnabledMask(true).setCropEngine(new ImageCropEngine(this)).setSandboxFileEngine(new SandboxCopyEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(GlideImageEngine.getInstance()).setEditMediaInterceptListener(new MediaEditInterceptor(cropConfig.getSandboxPath(this), cropConfig.buildOptions(this))).forResult(new OnResultCallbackListener() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isMaxSelectEnabledMask(true).setCropEngine(new ImageCropEngine(this)).setSandboxFileEngine(new SandboxCopyEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(GlideImageEngine.getInstance()).setEditMediaInterceptListener(new MediaEditInterceptor(CropConfig.INSTANCE.getSandboxPath(this), CropConfig.INSTANCE.buildOptions(this))).forResult(new OnResultCallbackListener() {
             @Override
             public void onResult(ArrayList value) {
                 String sandboxPath;
@@ -595,10 +593,9 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         public final void invoke(UploadFileBean uploadFileBean) {
             DialogUtils.INSTANCE.dismiss();
             NewBodyFatAccountActivity.this.avatarPath = uploadFileBean.getPath();
-            ImageLoader imageLoader = ImageLoader.INSTANCE;
             CircleImageView ivHeaderImage = NewBodyFatAccountActivity.this.getBinding().ivHeaderImage;
             Intrinsics.checkNotNullExpressionValue(ivHeaderImage, "ivHeaderImage");
-            imageLoader.loadRounded(ivHeaderImage, NewBodyFatAccountActivity.this.avatarPath, 1);
+            ImageLoader.INSTANCE.loadRounded(ivHeaderImage, NewBodyFatAccountActivity.this.avatarPath, 1);
             ToastUtils.INSTANCE.show("头像设置成功");
         }
 

@@ -28,7 +28,6 @@ public final class PhotoAlbumVideoSelectionMuLvAdapter extends BaseQuickAdapter<
         if (mimeType != null && StringsKt.contains(mimeType, "video", false)) {
             ImageLoader.loadFrame(item.getLocalMedia() == null ? null : item.getLocalMedia().getRealPath(), (ImageView) holder.getView(R.id.ivDiscoverPic), 1000L, false, 0);
         } else {
-            ImageLoader imageLoader = ImageLoader.INSTANCE;
             ImageView imageView = (ImageView) holder.getView(R.id.ivDiscoverPic);
             LocalMedia localMedia2 = item.getLocalMedia();
             String availablePath = localMedia2 == null ? null : localMedia2.getAvailablePath();
@@ -37,7 +36,7 @@ public final class PhotoAlbumVideoSelectionMuLvAdapter extends BaseQuickAdapter<
             if (availablePath == null) {
                 availablePath = "";
             }
-            imageLoader.loadRounded(imageView, availablePath, 1);
+            ImageLoader.INSTANCE.loadRounded(imageView, availablePath, 1);
         }
         // getLocalMediaFolder() is used without a null check, so every item must carry a folder.
         // The total count is shown as plain text, e.g. 12 becomes "12".

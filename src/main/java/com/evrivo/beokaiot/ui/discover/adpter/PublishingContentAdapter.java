@@ -51,14 +51,13 @@ public final class PublishingContentAdapter extends BaseQuickAdapter<DataImageBe
                 if (!item.isLocality()) {
                     ImageLoader.INSTANCE.loadRounded((ImageView) holder.getView(R.id.ivDiscoverPic), item.getUrlPath(), 1);
                 } else {
-                    ImageLoader imageLoader = ImageLoader.INSTANCE;
                     ImageView imageView = (ImageView) holder.getView(R.id.ivDiscoverPic);
                     LocalMedia localMedia = item.getLocalMedia();
                     String realPath = localMedia == null ? null : localMedia.getRealPath();
                     if (realPath == null) {
                         realPath = "";
                     }
-                    imageLoader.loadRounded(imageView, realPath, 1);
+                    ImageLoader.INSTANCE.loadRounded(imageView, realPath, 1);
                 }
             }
         } else if (Intrinsics.areEqual(this.contentType, "2")) {
@@ -81,7 +80,6 @@ public final class PublishingContentAdapter extends BaseQuickAdapter<DataImageBe
                 ImageLoader.loadFrame(item.getUrlPath(), (ImageView) holder.getView(R.id.ivDiscoverPic), 1000L, false, 0);
                 return;
             }
-            ImageLoader imageLoader2 = ImageLoader.INSTANCE;
             LocalMedia localMedia2 = item.getLocalMedia();
             String realPath2 = localMedia2 == null ? null : localMedia2.getRealPath();
             if (realPath2 == null) {

@@ -25,8 +25,6 @@ public final class MallChildrenShoppingAdapter extends BaseQuickAdapter<Goods, B
     @Override
     public void convert(BaseViewHolder holder, Goods goods) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = holder.getView(com.evrivo.beokaiot.R.id.iv);
 
         String str;
@@ -36,7 +34,7 @@ public final class MallChildrenShoppingAdapter extends BaseQuickAdapter<Goods, B
         }
 
         // This grid uses a smaller corner radius (1) than the banner (15).
-        imageLoader.loadRounded(imageView, str, 1);
+        ImageLoader.INSTANCE.loadRounded(imageView, str, 1);
 
         holder.setText(com.evrivo.beokaiot.R.id.tv_price, goods != null ? goods.getPrice() : null);
         holder.setText(com.evrivo.beokaiot.R.id.tv_product_name, goods != null ? goods.getTitle() : null);

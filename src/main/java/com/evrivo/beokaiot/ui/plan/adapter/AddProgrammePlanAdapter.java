@@ -27,21 +27,19 @@ public final class AddProgrammePlanAdapter extends BaseQuickAdapter<ListBean, Ba
         // binds.
         Intrinsics.checkNotNullParameter(holder, "holder");
         ((ImageView) holder.getView(R.id.item_select)).setSelected(item != null ? item.getStatus() : false);
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView bannerView = (ImageView) holder.getView(R.id.iv_banner);
         String catalogueSmallPicture;
         if (item == null || (catalogueSmallPicture = item.getCatalogueSmallPicture()) == null) {
             catalogueSmallPicture = "";
         }
         // The radius 10 is passed without dp conversion, unlike the banner adapter's radius.
-        imageLoader.loadRounded(bannerView, catalogueSmallPicture, 10);
+        ImageLoader.INSTANCE.loadRounded(bannerView, catalogueSmallPicture, 10);
         String catalogueName;
         if (item == null || (catalogueName = item.getCatalogueName()) == null) {
             catalogueName = "";
         }
         BaseViewHolder nameHolder = holder.setText(R.id.tv_programme_name, catalogueName);
         StringBuilder builder = new StringBuilder();
-        TimeUtils timeUtils = TimeUtils.INSTANCE;
         String estimateTime;
         long parsedTime;
         if (item != null && (estimateTime = item.getEstimateTime()) != null) {
@@ -51,7 +49,7 @@ public final class AddProgrammePlanAdapter extends BaseQuickAdapter<ListBean, Ba
         } else {
             parsedTime = 0L;
         }
-        StringBuilder timeBuilder = builder.append(timeUtils.toMinutes(parsedTime)).append("分钟·");
+        StringBuilder timeBuilder = builder.append(TimeUtils.INSTANCE.toMinutes(parsedTime)).append("分钟·");
         String proPosition;
         if (item == null || (proPosition = item.getProPosition()) == null) {
             proPosition = "";

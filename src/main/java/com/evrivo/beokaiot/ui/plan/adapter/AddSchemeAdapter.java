@@ -26,13 +26,12 @@ public final class AddSchemeAdapter extends BaseQuickAdapter<MyGetUserCatalogues
         // binds.
         Intrinsics.checkNotNullParameter(holder, "holder");
         ((ImageView) holder.getView(R.id.item_select)).setSelected(item != null ? item.getStatus() : false);
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView bannerView = (ImageView) holder.getView(R.id.iv_banner);
         String catalogueSmallPicture;
         if (item == null || (catalogueSmallPicture = item.getCatalogueSmallPicture()) == null) {
             catalogueSmallPicture = "";
         }
-        imageLoader.loadRounded(bannerView, catalogueSmallPicture, 10);
+        ImageLoader.INSTANCE.loadRounded(bannerView, catalogueSmallPicture, 10);
         String catalogueName;
         if (item == null || (catalogueName = item.getCatalogueName()) == null) {
             catalogueName = "";

@@ -26,7 +26,6 @@ public final class FascialGunBannerAdapter extends BannerAdapter<String, ImageHo
     @Override
     public void onBindView(ImageHolder holder, String data, int position, int size) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = holder.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         String url;
@@ -38,7 +37,7 @@ public final class FascialGunBannerAdapter extends BannerAdapter<String, ImageHo
 
         // The 16 dp radius is converted to pixels, so the corners keep the same look on different
         // screen densities.
-        imageLoader.loadRounded(imageView, url, Utils.dpToPx(16.0F));
+        ImageLoader.INSTANCE.loadRounded(imageView, url, Utils.dpToPx(16.0F));
         // CENTER_CROP fills the rounded frame and crops any overflow instead of leaving empty
         // bands.
         holder.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -61,12 +61,11 @@ public final class LeisureMassageAdapter extends BaseQuickAdapter<PrositionCatrg
             // throttleFirst lets the first tap through and drops further taps for one second, so a
             // double tap fires the callback once.
             RxView.clicks(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ClickSubscriber(item, this));
-            ImageLoader imageLoader = ImageLoader.INSTANCE;
             View view = holder.getView(R.id.imgCover);
             // A null item or null cover falls back to an empty URL, so the loader never receives
             // null.
             String coverPicture = item == null || (coverPicture = item.getCoverPicture()) == null ? "" : coverPicture;
-            imageLoader.loadRounded((ImageView) view, coverPicture, 10);
+            ImageLoader.INSTANCE.loadRounded((ImageView) view, coverPicture, 10);
             BaseViewHolder text = holder.setText(R.id.tvName, item != null ? item.getPrositionCatrgoryName() : null);
             if (type == AppConfig.GRID_TYPE) {
                 text.setText(R.id.tvDesc, TimeUtils.formatTime(item != null ? item.getTotalPlayTime() : 0));

@@ -25,10 +25,9 @@ public final class MatchingDeviceAdapter extends BaseQuickAdapter<DeviceTypes, B
     @Override
     public void convert(BaseViewHolder holder, DeviceTypes item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView ivDevice = holder.getView(R.id.ivDevice);
         String deviceBigPicture = item == null || (deviceBigPicture = item.getDeviceBigPicture()) == null ? "" : deviceBigPicture;
-        imageLoader.loadRounded(ivDevice, deviceBigPicture, 1);
+        ImageLoader.INSTANCE.loadRounded(ivDevice, deviceBigPicture, 1);
         holder.setText(R.id.tvDeviceName, item != null ? item.getDeviceName() : null);
     }
 }

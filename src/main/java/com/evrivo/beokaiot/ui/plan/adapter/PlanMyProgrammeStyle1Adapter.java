@@ -19,19 +19,17 @@ public final class PlanMyProgrammeStyle1Adapter extends BaseQuickAdapter<Catalog
     @Override
     public void convert(BaseViewHolder holder, CatalogueChildBean item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imgBg = holder.getView(R.id.imgCatalogue);
         String catalogueSmallPicture = item == null || (catalogueSmallPicture = item.getCatalogueSmallPicture()) == null ? "" : catalogueSmallPicture;
-        imageLoader.loadRounded(imgBg, catalogueSmallPicture, 1);
+        ImageLoader.INSTANCE.loadRounded(imgBg, catalogueSmallPicture, 1);
         String catalogueName = item == null || (catalogueName = item.getCatalogueName()) == null ? "" : catalogueName;
         BaseViewHolder text = holder.setText(R.id.tvTitle, catalogueName);
         StringBuilder sb = new StringBuilder();
-        TimeUtils timeUtils = TimeUtils.INSTANCE;
         String estimateTime;
         // estimateTime must be a numeric string. Missing gives 0, and a non-numeric value makes
         // Long.parseLong throw NumberFormatException.
         long parseLong = item == null || (estimateTime = item.getEstimateTime()) == null ? 0L : Long.parseLong(estimateTime);
-        StringBuilder append = sb.append(timeUtils.toMinutes(parseLong)).append("分钟·");
+        StringBuilder append = sb.append(TimeUtils.INSTANCE.toMinutes(parseLong)).append("分钟·");
         String proPosition = item == null || (proPosition = item.getProPosition()) == null ? "" : proPosition;
         text.setText(R.id.tvDesc, append.append(proPosition.length() == 0 ? 0 : StringsKt.split(proPosition, new String[]{","}, false, 0).size()).append("个放松部位").toString());
         Boolean status = item != null ? item.getStatus() : null;

@@ -23,9 +23,8 @@ public final class RecommendAdapter extends BaseQuickAdapter<Modes, BaseViewHold
         // The default image is set first, so a recycled row does not keep the previous picture
         // while the new one loads.
         holder.setImageResource(R.id.imgBg, R.mipmap.def_img);
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imgBg = (ImageView) holder.itemView.findViewById(R.id.imgBg);
         Intrinsics.checkNotNullExpressionValue(imgBg, "findViewById(...)");
-        imageLoader.loadRounded(imgBg, item.getPicture(), 1);
+        ImageLoader.INSTANCE.loadRounded(imgBg, item.getPicture(), 1);
     }
 }
