@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evrivo.beokaiot.data.discovery.Manuscript;
@@ -19,7 +20,9 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -132,7 +135,7 @@ public final class ContentPublishedSuccessfullyActivity extends BaseVmActivity<A
         LiveData data = getViewModel().getQueryResult();
         ManuscriptListObserver observer = new ManuscriptListObserver();
         // The observer is bound to this activity's lifecycle.
-        data.observe(this, new ContentPublishedSuccessfullyActivity$FunctionObserver(observer));
+        data.observe(this, new FunctionObserver(observer));
     }
 
     final class ManuscriptClickHandler extends Lambda implements Function1 {
@@ -193,6 +196,44 @@ public final class ContentPublishedSuccessfullyActivity extends BaseVmActivity<A
                     ContentPublishedSuccessfullyActivity.getBindingOf(ContentPublishedSuccessfullyActivity.this).refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
+        }
+    }
+
+    /**
+     * Wraps a Function1 as a LiveData Observer. Equality and hash follow the wrapped function, so two
+     * wrappers of one function compare equal.
+     */
+    private static final class FunctionObserver implements Observer, FunctionAdapter {
+        public final Function1 function;
+
+        FunctionObserver(Function1 function1) {
+            Intrinsics.checkNotNullParameter(function1, "function");
+            this.function = function1;
+        }
+
+        @Override
+        public final Function getFunctionDelegate() {
+            return this.function;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            // The other object must be both an Observer and a FunctionAdapter before the delegates are
+            // compared.
+            if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
+                return false;
+            }
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+
+        @Override
+        public final int hashCode() {
+            return getFunctionDelegate().hashCode();
+        }
+
+        @Override
+        public final void onChanged(Object obj) {
+            this.function.invoke(obj);
         }
     }
 
