@@ -435,11 +435,11 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
       final class RefreshAction extends Lambda implements Function0 {
          @Override
          public Object invoke() {
-            this.invoke_2();
+            this.reload();
             return Unit.INSTANCE;
          }
 
-         public final void invoke_2() {
+         public final void reload() {
             PictureDetailActivity.access$loadManuscript(PictureDetailActivity.this);
          }
 

@@ -261,7 +261,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
     }
 
     public final void openGalleryOnGranted() {
-        this.openGallery2();
+        this.openGallery();
     }
 
     public final void showSettingsPromptOnDenied() {
@@ -273,7 +273,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
     }
 
     public final void openGalleryOnAllow() {
-        this.openGallery2();
+        this.openGallery();
     }
 
     public final void showSettingsPromptOnCancel() {
@@ -285,7 +285,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
     }
 
     public final void openGalleryOnRetry() {
-        this.openGallery2();
+        this.openGallery();
     }
 
     public final void showSettingsPromptOnRefused() {
@@ -300,7 +300,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
      * The current selection is passed in, so images already chosen stay checked. The picker's
      * result then replaces the whole list.
      */
-    public final void openGallery2() {
+    public final void openGallery() {
         PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(this.maxSelectNum).setSelectedData(this.selectedMedia).setSandboxFileEngine(new ReportActivity.SandboxEngine()).setCompressEngine(new ImageCompressEngine()).setImageEngine(GlideImageEngine.getInstance()).forResult(
                 new OnResultCallbackListener<LocalMedia>() {
                     @Override
@@ -326,7 +326,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
      */
     public final void checkPermissionThenOpen() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            this.openGallery2();
+            this.openGallery();
         } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             PermissionHelper.requestImagesPermission(this);
         } else {

@@ -105,11 +105,11 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
 
             @Override
             public Unit invoke() {
-                invoke_2();
+                reload();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke_2() {
+            public final void reload() {
                 requestTopicPage();
             }
         }
@@ -129,11 +129,11 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
 
             @Override
             public Unit invoke(Topic topic) {
-                invoke2(topic);
+                openTopic(topic);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke2(Topic it) {
+            public final void openTopic(Topic it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 TopicListActivity.TopicLauncher.startTopicList(TopicSquareActivity.this, it.getTopicId());
             }
@@ -174,15 +174,15 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
 
             @Override
             public Unit invoke(String str) {
-                invoke2(str);
+                showError(str);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke2(String x) {
+            public final void showError(String message) {
                 // Any error swaps in the error layout and toasts the message, whichever page was
                 // being loaded.
                 getLoadService().showCallback(ErrorCallback.class);
-                ToastUtils.Companion.show(x);
+                ToastUtils.Companion.show(message);
             }
         }
         getViewModel().getMapError().observe(this, new FunctionObserver(new ShowError()));
@@ -193,38 +193,38 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
 
             @Override
             public Unit invoke(TopicList topicList) {
-                invoke2(topicList);
+                showTopics(topicList);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke2(TopicList it2) {
+            public final void showTopics(TopicList page) {
                 getLoadService().showSuccess();
                 // Only first-page rows get ranks, e.g. a page of ten rows is ranked 1 to 10.
                 // Appended rows keep whatever rank they carry.
                 if (pageIndex == 1) {
                     // Ranks on the first page are numbered from 1
                     int i = 0;
-                    for (Object obj : it2.getRows()) {
-                        int i2 = i + 1;
+                    for (Object row : page.getRows()) {
+                        int rank = i + 1;
                         // i goes negative only after int overflow; the check throws rather than
                         // assigning negative ranks.
                         if (i < 0) {
                             CollectionsKt.throwIndexOverflow();
                         }
-                        Topic topic = (Topic) obj;
-                        topic.setRankStr(i2);
-                        i = i2;
+                        Topic topic = (Topic) row;
+                        topic.setRankStr(rank);
+                        i = rank;
                     }
-                    topicAdapter.setList((Collection) it2.getRows());
+                    topicAdapter.setList((Collection) page.getRows());
                     getBinding().smartRefreshLayout.finishRefresh();
                 } else {
-                    topicAdapter.addData((Collection) it2.getRows());
+                    topicAdapter.addData((Collection) page.getRows());
                     getBinding().smartRefreshLayout.finishLoadMore();
                 }
                 List data = topicAdapter.getData();
                 // Paging stops once the loaded count reaches total. With a total of 30, 30 or 31
                 // loaded rows end load-more, but 29 does not.
-                if (data != null && data.size() >= it2.getTotal()) {
+                if (data != null && data.size() >= page.getTotal()) {
                     getBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }

@@ -61,9 +61,9 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
         return GoodsDetailsViewModel::class.java
     }
 
-    fun getQueryParameter2(productDetailsView: String?, regex: String?): String? {
-        val uri = Uri.parse(productDetailsView)
-        return uri.getQueryParameter(regex)
+    fun getQueryParameter(url: String?, name: String?): String? {
+        val uri = Uri.parse(url)
+        return uri.getQueryParameter(name)
     }
 
     private fun isAppInstalled(packageName: String): Boolean {
@@ -429,7 +429,7 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
         intent.action = Intent.ACTION_VIEW
         // Only the "id" query parameter of the link reaches Tmall; a missing id becomes an empty
         // string.
-        val id = getQueryParameter2(goodsLink, "id")
+        val id = getQueryParameter(goodsLink, "id")
         intent.data =
             Uri.parse("tmall://tmallclient/?{\"action\":\"item:id=${id ?: ""}\"}")
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
