@@ -133,8 +133,8 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
             choseStatus = null;
         }
         getBinding().checkImage.setSelected(choseStatus);
-        // titleText is View.VISIBLE (0) with the pick number only when the current item is chosen;
-        // otherwise it is View.GONE (8).
+        // titleText is visible with the pick number only when the current item is chosen;
+        // otherwise it is gone.
         List list5 = this.imageList;
         if (list5 != null) {
             PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean3 = (PhotoAlbumVideoSelectionBean) list5.get(this.currentIndex);

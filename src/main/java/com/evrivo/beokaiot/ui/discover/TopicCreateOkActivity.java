@@ -105,7 +105,7 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
             this.pageIndex = this.pageIndex + 1;
             this.loadTopics();
         });
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         RecyclerView recyclerView = getBinding().recyclerView;
         TopicSquareAdapter topicSquareAdapter = this.adapter;
         // The adapter is assigned just above, so this branch only guards against reordering these

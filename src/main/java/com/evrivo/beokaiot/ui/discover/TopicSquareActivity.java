@@ -143,7 +143,7 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
         // With refresh disabled the list only grows; each load-more asks for the next page.
         getBinding().smartRefreshLayout.setEnableRefresh(false);
         getBinding().smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> initView$lambda$2(activity, refreshLayout));
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         getBinding().recyclerView.setAdapter(topicAdapter);
     }
 

@@ -102,8 +102,8 @@ public final class SceneAdapter extends BaseQuickAdapter<Scene, BaseDataBindingH
                         return Unit.INSTANCE;
                     }
                 }
-                // Orientation 1 is vertical; the last argument false keeps normal item order.
-                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+                // Vertical; the last argument false keeps normal item order.
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                 // showStatus false and deleteClick null. Nested rows are therefore
                 // selectable, hide their status, and their delete gesture does nothing.
                 PlanListAdapter planListAdapter = new PlanListAdapter(true, false, null, new PlanListCatalogueClick());
@@ -148,8 +148,8 @@ public final class SceneAdapter extends BaseQuickAdapter<Scene, BaseDataBindingH
                         return Unit.INSTANCE;
                     }
                 }
-                // Orientation 0 is horizontal, so catalogues scroll sideways inside the scene row.
-                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+                // Horizontal, so catalogues scroll sideways inside the scene row.
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
                 CatalogueSkipHomeAdapter catalogueSkipHomeAdapter2 = new CatalogueSkipHomeAdapter(new CatalogueRowClick());
                 recyclerView.setAdapter(catalogueSkipHomeAdapter2);
                 catalogueSkipHomeAdapter2.setList(item.getCatalogueList());
