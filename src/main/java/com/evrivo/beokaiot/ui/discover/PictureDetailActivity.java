@@ -408,7 +408,7 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
     */
    public final void requestLike(boolean isCollect) {
       this.isCollectAction = isCollect;
-      ManuscriptViewModel viewModel = (ManuscriptViewModel) this.getViewModel();
+      ManuscriptViewModel viewModel = this.getViewModel();
       Manuscript manuscript = (Manuscript) this.manuscriptLiveData.getValue();
       int id;
       if (manuscript != null) {

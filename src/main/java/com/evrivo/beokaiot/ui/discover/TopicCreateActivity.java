@@ -194,7 +194,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
                         ToastUtils.INSTANCE.show("请选择话题背景图");
                     } else {
                         DialogUtils.showLoading(TopicCreateActivity.this, "创建话题中...");
-                        TopicViewModel viewModel = (TopicViewModel) TopicCreateActivity.this.getViewModel();
+                        TopicViewModel viewModel = TopicCreateActivity.this.getViewModel();
                         Topic topic = TopicCreateActivity.this.getTopic();
                         // 0 is sent as the id when no topic was passed in.
                         viewModel.uploadTopic(obj, obj2, value, topic != null ? topic.getTopicId() : 0);
