@@ -116,13 +116,13 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
         @Override
         public void onStartCrop(Fragment fragment, LocalMedia currentLocalMedia, ArrayList dataSource, int requestCode) {
             Intrinsics.checkNotNull(currentLocalMedia);
-            String str = currentLocalMedia.getAvailablePath();
+            String path = currentLocalMedia.getAvailablePath();
             Uri source;
-            if (PictureMimeType.isContent(str) || PictureMimeType.isHasHttp(str)) {
-                source = Uri.parse(str);
+            if (PictureMimeType.isContent(path) || PictureMimeType.isHasHttp(path)) {
+                source = Uri.parse(path);
                 Intrinsics.checkNotNull(source);
             } else {
-                source = Uri.fromFile(new File(str));
+                source = Uri.fromFile(new File(path));
                 Intrinsics.checkNotNull(source);
             }
             String fileName = new StringBuilder().append(DateUtils.getCreateFileName("CROP_")).append(".jpg").toString();
@@ -134,11 +134,11 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
             Intrinsics.checkNotNull(dataSource);
             int size = dataSource.size();
             for (int i = 0; i < size; i++) {
-                Object obj = dataSource.get(i);
-                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                LocalMedia localMedia = (LocalMedia) obj;
-                String str2 = localMedia.getAvailablePath();
-                arrayList.add(str2);
+                Object item = dataSource.get(i);
+                Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+                LocalMedia localMedia = (LocalMedia) item;
+                String itemPath = localMedia.getAvailablePath();
+                arrayList.add(itemPath);
             }
             UCrop uCrop = UCrop.of(source, destination, arrayList);
             uCrop.withOptions(options);
@@ -201,18 +201,18 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
     private static void onActivityLevelChosen(NewBodyFatAccountActivity activity, List levels, String item) {
         Intrinsics.checkNotNullParameter(item, "item");
         Iterator it = levels.iterator();
-        int i2 = 0;
+        int index = 0;
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
-            if (i2 >= 0) {
+            if (index >= 0) {
                 if (Intrinsics.areEqual(item, (String) next)) {
-                    activity.activityLevel = i2 + 1;
+                    activity.activityLevel = index + 1;
                     break;
                 }
-                i2++;
+                index++;
             } else {
                 CollectionsKt.throwIndexOverflow();
             }
@@ -310,10 +310,10 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
      * birthdate is kept unpadded, e.g. 2000-1-1; the birthday picker opens at that value next
      * time.
      */
-    private static void onBirthdayPicked(NewBodyFatAccountActivity activity, int i, int i2, int i3) {
-        activity.birthYear = i;
-        activity.birthMonth = i2;
-        activity.birthDay = i3;
+    private static void onBirthdayPicked(NewBodyFatAccountActivity activity, int year, int month, int day) {
+        activity.birthYear = year;
+        activity.birthMonth = month;
+        activity.birthDay = day;
         activity.birthdayData.setValue(activity.birthYear + " 年" + activity.birthMonth + " 月 " + activity.birthDay + " 日");
         activity.birthdate = activity.birthYear + "-" + activity.birthMonth + "-" + activity.birthDay;
     }
@@ -321,8 +321,8 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
     public final void showBirthdayPicker() {
         new XPopup.Builder(this).asCustom(new TimeSelectionPopUpView(this, this.birthdate, new TimeSelectionPopUpView.OnDatePickedListener() {
             @Override
-            public final void onDatePicked(int i, int i2, int i3) {
-                NewBodyFatAccountActivity.onBirthdayPicked(NewBodyFatAccountActivity.this, i, i2, i3);
+            public final void onDatePicked(int year, int month, int day) {
+                NewBodyFatAccountActivity.onBirthdayPicked(NewBodyFatAccountActivity.this, year, month, day);
             }
         })).show();
     }

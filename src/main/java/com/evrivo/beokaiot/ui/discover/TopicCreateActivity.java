@@ -171,19 +171,19 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
                 Intrinsics.checkNotNullParameter(it, "it");
                 Editable text = TopicCreateActivity.this.getBinding().txtContent.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-                String obj = StringsKt.trim(text).toString();
+                String name = StringsKt.trim(text).toString();
                 // Checks run in a fixed order: name present, name at least 2 characters after
                 // trimming, description present, then image. The first failure shows a toast and
                 // stops.
-                if (TextUtils.isEmpty(obj)) {
+                if (TextUtils.isEmpty(name)) {
                     ToastUtils.INSTANCE.show("请输入话题名称");
-                } else if (obj.length() < 2) {
+                } else if (name.length() < 2) {
                     ToastUtils.INSTANCE.show("请输入2-18字以内的话题名称");
                 } else {
                     Editable text2 = TopicCreateActivity.this.getBinding().txtTitle.getText();
                     Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-                    String obj2 = StringsKt.trim(text2).toString();
-                    if (TextUtils.isEmpty(obj2)) {
+                    String desc = StringsKt.trim(text2).toString();
+                    if (TextUtils.isEmpty(desc)) {
                         ToastUtils.INSTANCE.show("请输入话题简介");
                         return;
                     }
@@ -197,7 +197,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
                         TopicViewModel viewModel = TopicCreateActivity.this.getViewModel();
                         Topic topic = TopicCreateActivity.this.getTopic();
                         // 0 is sent as the id when no topic was passed in.
-                        viewModel.uploadTopic(obj, obj2, value, topic != null ? topic.getTopicId() : 0);
+                        viewModel.uploadTopic(name, desc, value, topic != null ? topic.getTopicId() : 0);
                     }
                 }
             }

@@ -66,7 +66,7 @@ public final class GuideActivity extends BaseVmActivity<ActivityGuideBinding, Ba
         this.pagerAdapter = new GuideFragmentAdapter(this, arrayList);
         getBinding().viewPager.setAdapter(this.pagerAdapter);
         int size = arrayList.size();
-        for (int i2 = 0; i2 < size; i2++) {
+        for (int dot = 0; dot < size; dot++) {
             final View view = new View(this);
             view.setBackgroundResource(R.drawable.vp_indicator_bg);
             // An enabled dot is unselected; the selected dot is disabled.
@@ -75,10 +75,10 @@ public final class GuideActivity extends BaseVmActivity<ActivityGuideBinding, Ba
             // The margin is 20 raw pixels, while the dot size is 10 dp.
             layoutParams.leftMargin = 20;
             getBinding().linDots.addView(view, layoutParams);
-            final int index = i2;
+            final int index = dot;
             view.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
-                public final void onClick(View view2) {
+                public final void onClick(View v) {
                     GuideActivity.this.getBinding().viewPager.setCurrentItem(index);
                 }
             });

@@ -224,9 +224,9 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
                 val data = dataImg.split("_beoka_img")
                 var img = 0
                 if (data.size > 1) {
-                    val img1 = data[1].split("x")
-                    if (img1.size > 1) {
-                        img = img1[1].toInt()
+                    val dimensions = data[1].split("x")
+                    if (dimensions.size > 1) {
+                        img = dimensions[1].toInt()
                     }
                 }
                 if (data.isNotEmpty()) {

@@ -787,19 +787,19 @@ class VideoPlaybackActivity :
         Log.e("aa", "-----------上一个下标===${position - 1}")
         val lastTotal = catalogue?.prositionCatrgorys?.size ?: 0
         if (position - 1 < lastTotal) {
-            val val0 = catalogue?.prositionCatrgorys?.get(position - 1)?.proMode?.split(",")?.toMutableList()!!
-            if (val0.isNullOrEmpty()) {
+            val previousModes = catalogue?.prositionCatrgorys?.get(position - 1)?.proMode?.split(",")?.toMutableList()!!
+            if (previousModes.isNullOrEmpty()) {
                 return false
             }
             // Past the last step there is no current step to compare, so no popup is shown.
             if (position >= lastTotal) {
                 return false
             }
-            val val1 = catalogue?.prositionCatrgorys?.get(position)?.proMode?.split(",")?.toMutableList()!!
-            if (val1.isNullOrEmpty()) {
+            val currentModes = catalogue?.prositionCatrgorys?.get(position)?.proMode?.split(",")?.toMutableList()!!
+            if (currentModes.isNullOrEmpty()) {
                 return false
             }
-            if (val0!![0] != val1!![0]) {
+            if (previousModes!![0] != currentModes!![0]) {
                 if (videoDriveEnabled) sendCommand(1, 0)
                 showRecommendedGearPopup()
                 return true

@@ -38,15 +38,15 @@ class PlanMyViewModel : BaseViewModel() {
         // Page 1 with size 1000 fetches the whole day in one request; plans beyond 1000 are not
         // loaded.
         map["pageSize"] = 1000
-        val map1 = HashMap<String, Any>()
-        map1["planDate"] = planDate
+        val skipRopeParams = HashMap<String, Any>()
+        skipRopeParams["planDate"] = planDate
         launch(block = {
             val bean = repository.jmtPlan(map)
             // Skip-rope plan info is only requested when a user is present
             val beanOfSkipRopePlanInfo = if (PreferenceStore.getDefault().getUser() == null) {
                 null
             } else {
-                repository.skipRopePlanInfo(map1)
+                repository.skipRopePlanInfo(skipRopeParams)
             }
             if (bean.success() || (beanOfSkipRopePlanInfo != null && beanOfSkipRopePlanInfo.success())) {
                 // The list is published when either request succeeds, so it can carry the result
