@@ -119,19 +119,19 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
      * disabled the button; the SMS error observer enables it again.
      */
     private final void sendSmsCode() {
-        String string = readPhoneInput();
-        if (TextUtils.isEmpty(string)) {
+        String phone = readPhoneInput();
+        if (TextUtils.isEmpty(phone)) {
             ToastUtils.INSTANCE.show("\u8BF7\u8F93\u5165\u624B\u673A\u53F7");
             return;
         }
-        if (!Utils.isPhoneNumber(string)) {
+        if (!Utils.isPhoneNumber(phone)) {
             ToastUtils.INSTANCE.show("\u624B\u673A\u53F7\u683C\u5F0F\u4E0D\u6B63\u786E");
             return;
         }
         // The loading dialog opened here is dismissed by the SMS success or SMS error observer.
         DialogUtils.showLoading(this, "\u83B7\u53D6\u9A8C\u8BC1\u7801\u4E2D...");
         HashMap<String, Object> hashMap = new HashMap<String, Object>();
-        hashMap.put("phone", string);
+        hashMap.put("phone", phone);
         hashMap.put("type", 2);
         this.getViewModel().sendPhoneCode(hashMap);
     }
@@ -178,10 +178,10 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             /**
              * A true value shows the password as plain text, and false masks it.
              */
-            public final void invoke(Boolean bl) {
-                LoginActivity.this.getBinding().setRememberPassword(bl);
-                Intrinsics.checkNotNull(bl);
-                if (bl.booleanValue()) {
+            public final void invoke(Boolean visible) {
+                LoginActivity.this.getBinding().setRememberPassword(visible);
+                Intrinsics.checkNotNull(visible);
+                if (visible.booleanValue()) {
                     LoginActivity.this.getBinding().edtPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 } else {
                     LoginActivity.this.getBinding().edtPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -209,17 +209,17 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
              * The login button needs the phone number plus the field of the active mode: the
              * password in password mode, the SMS code otherwise.
              */
-            public final void invoke(boolean bl) {
-                boolean bl2;
-                LoginActivity.this.getBinding().setSmsMode(bl);
+            public final void invoke(boolean passwordMode) {
+                boolean enabled;
+                LoginActivity.this.getBinding().setSmsMode(passwordMode);
                 if (LoginActivity.this.passwordLoginState.getValue().booleanValue()) {
                     TextView textView = LoginActivity.this.getBinding().login;
-                    boolean bl3 = !TextUtils.isEmpty(LoginActivity.this.getBinding().edtPhone.getText()) && !TextUtils.isEmpty(LoginActivity.this.getBinding().edtPwd.getText());
-                    textView.setEnabled(bl2 = bl3);
+                    boolean canLogin = !TextUtils.isEmpty(LoginActivity.this.getBinding().edtPhone.getText()) && !TextUtils.isEmpty(LoginActivity.this.getBinding().edtPwd.getText());
+                    textView.setEnabled(enabled = canLogin);
                 } else {
                     TextView textView = LoginActivity.this.getBinding().login;
-                    bl2 = !TextUtils.isEmpty(LoginActivity.this.getBinding().edtPhone.getText()) && !TextUtils.isEmpty(LoginActivity.this.getBinding().edtCode.getText());
-                    textView.setEnabled(bl2);
+                    enabled = !TextUtils.isEmpty(LoginActivity.this.getBinding().edtPhone.getText()) && !TextUtils.isEmpty(LoginActivity.this.getBinding().edtCode.getText());
+                    textView.setEnabled(enabled);
                 }
             }
         }
@@ -464,11 +464,11 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             public void accept(Unit unit) {
                 Intrinsics.checkNotNullParameter(unit, "it");
                 MutableLiveData<Boolean> mutableLiveData = LoginActivity.this.passwordLoginState;
-                Boolean bl = LoginActivity.this.passwordLoginState.getValue();
-                Intrinsics.checkNotNull(bl);
+                Boolean passwordMode = LoginActivity.this.passwordLoginState.getValue();
+                Intrinsics.checkNotNull(passwordMode);
                 // Flips the mode. postValue delivers it asynchronously on the main thread, where
                 // LoginModeFunction re-checks the login button.
-                mutableLiveData.postValue(bl ^ true);
+                mutableLiveData.postValue(passwordMode ^ true);
             }
         };
         observable.throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(consumer);
@@ -520,18 +520,18 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
 
             @Override
             public void afterTextChanged(Editable editable) {
-                boolean bl;
+                boolean enabled;
                 String string = LoginActivity.this.readPhoneInput();
                 // Outside the countdown, the SMS button follows phone validity on every edit.
                 LoginActivity.this.getBinding().txtGetSms.setEnabled(!LoginActivity.this.smsCountingDown && Utils.isPhoneNumber(string));
                 if (LoginActivity.this.passwordLoginState.getValue().booleanValue()) {
                     TextView textView = LoginActivity.this.getBinding().login;
-                    boolean bl2 = !TextUtils.isEmpty(editable) && !TextUtils.isEmpty(LoginActivity.this.getBinding().edtPwd.getText());
-                    textView.setEnabled(bl = bl2);
+                    boolean canLogin = !TextUtils.isEmpty(editable) && !TextUtils.isEmpty(LoginActivity.this.getBinding().edtPwd.getText());
+                    textView.setEnabled(enabled = canLogin);
                 } else {
                     TextView textView = LoginActivity.this.getBinding().login;
-                    bl = !TextUtils.isEmpty(editable) && !TextUtils.isEmpty(LoginActivity.this.getBinding().edtCode.getText());
-                    textView.setEnabled(bl);
+                    enabled = !TextUtils.isEmpty(editable) && !TextUtils.isEmpty(LoginActivity.this.getBinding().edtCode.getText());
+                    textView.setEnabled(enabled);
                 }
             }
         });
@@ -627,18 +627,18 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
      * Asks WeChat for authorization. The resulting code comes back through onNewIntent.
      */
     public final void wxLogin() {
-        SendAuth.Req object = new SendAuth.Req();
-        object.scope = "snsapi_userinfo";
-        object.state = "wechat_sdk_demo_test";
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "wechat_sdk_demo_test";
         IWXAPI iWXAPI = this.wxApi;
         // The result is null only when wxApi was never created, and the check below would then
         // throw.
-        Boolean bl = iWXAPI != null ? Boolean.valueOf(iWXAPI.sendReq(object)) : null;
-        Log.e(TAG, "wxLogin: " + bl);
-        Intrinsics.checkNotNull(bl);
+        Boolean sent = iWXAPI != null ? Boolean.valueOf(iWXAPI.sendReq(req)) : null;
+        Log.e(TAG, "wxLogin: " + sent);
+        Intrinsics.checkNotNull(sent);
         // A false result from sendReq means WeChat did not accept the request, so the user is
         // asked to check the install.
-        if (bl.booleanValue() ^ true) {
+        if (sent.booleanValue() ^ true) {
             ToastUtils.INSTANCE.show("\u8BF7\u68C0\u67E5\u662F\u5426\u5B89\u88C5\u5FAE\u4FE1");
         }
     }
@@ -652,38 +652,38 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
             ToastUtils.INSTANCE.show("\u8BF7\u52FE\u9009\u540C\u610F\u7528\u6237\u534F\u8BAE\u548C\u9690\u79C1\u653F\u7B56");
             return;
         }
-        String string = this.readPhoneInput();
-        if (TextUtils.isEmpty(string)) {
+        String phone = this.readPhoneInput();
+        if (TextUtils.isEmpty(phone)) {
             ToastUtils.INSTANCE.show("\u8BF7\u8F93\u5165\u624B\u673A\u53F7");
             return;
         }
-        if (!Utils.isPhoneNumber(string)) {
+        if (!Utils.isPhoneNumber(phone)) {
             ToastUtils.INSTANCE.show("\u624B\u673A\u53F7\u683C\u5F0F\u4E0D\u6B63\u786E");
             return;
         }
-        String string2 = this.getBinding().edtCode.getText().toString();
-        String string3 = this.getBinding().edtPwd.getText().toString();
+        String code = this.getBinding().edtCode.getText().toString();
+        String password = this.getBinding().edtPwd.getText().toString();
         HashMap<String, Object> hashMap = new HashMap<String, Object>();
-        hashMap.put("phone", string);
+        hashMap.put("phone", phone);
         hashMap.put("appCode", this.appCode);
-        Boolean bl = this.passwordLoginState.getValue();
-        Intrinsics.checkNotNull(bl);
-        if (bl.booleanValue()) {
-            if (TextUtils.isEmpty(string3)) {
+        Boolean passwordMode = this.passwordLoginState.getValue();
+        Intrinsics.checkNotNull(passwordMode);
+        if (passwordMode.booleanValue()) {
+            if (TextUtils.isEmpty(password)) {
                 ToastUtils.INSTANCE.show("\u8BF7\u8F93\u5165\u5BC6\u7801");
                 return;
             }
             // Password login sends type 3 with the password. Code login sends type 2 with
             // messageCode.
             hashMap.put("type", 3);
-            hashMap.put("password", string3);
+            hashMap.put("password", password);
         } else {
-            if (TextUtils.isEmpty(string2)) {
+            if (TextUtils.isEmpty(code)) {
                 ToastUtils.INSTANCE.show("\u8BF7\u8F93\u5165\u9A8C\u8BC1\u7801");
                 return;
             }
             hashMap.put("type", 2);
-            hashMap.put("messageCode", string2);
+            hashMap.put("messageCode", code);
         }
         this.loginWithParams(hashMap);
     }
@@ -706,11 +706,11 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
     public static final void togglePasswordVisible(LoginActivity loginActivity, View view) {
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         MutableLiveData<Boolean> mutableLiveData = loginActivity.passwordVisibleState;
-        Boolean bl = mutableLiveData.getValue();
-        Intrinsics.checkNotNull(bl);
+        Boolean visible = mutableLiveData.getValue();
+        Intrinsics.checkNotNull(visible);
         // setValue updates at once, unlike the posted mode toggle. The state must be non-null,
         // which the constructor ensures.
-        mutableLiveData.setValue(bl ^ true);
+        mutableLiveData.setValue(visible ^ true);
     }
 
     public static final class Companion {
