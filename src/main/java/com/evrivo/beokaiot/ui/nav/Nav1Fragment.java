@@ -131,7 +131,7 @@ public class Nav1Fragment extends Fragment {
             ToastUtils.Companion.show("null");
         else {
             ToastUtils.Companion.show("获取成功");
-            // navigate(int) accepts an action id or a destination id. If this literal matches
+            // navigate(int) accepts an action id or a destination id. If this id matches
             // neither from the current destination, the call throws IllegalArgumentException.
             try {
                 navController.navigate(R.id.action_nav1Fragment_to_loginActivity);
