@@ -107,7 +107,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
         if (list2 != null) {
             int i = 0;
             for (PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean : list2) {
-                int i2 = i + 1;
+                int number = i + 1;
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
@@ -117,11 +117,11 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                         LocalMedia localMedia = photoAlbumVideoSelectionBean2.getLocalMedia();
                         LocalMedia choseLocalMedia = photoAlbumVideoSelectionBean.getLocalMedia();
                         if (StringsKt.equals(localMedia != null ? localMedia.getFileName() : null, choseLocalMedia != null ? choseLocalMedia.getFileName() : null, false)) {
-                            photoAlbumVideoSelectionBean2.setChoseNumber(Integer.valueOf(i2));
+                            photoAlbumVideoSelectionBean2.setChoseNumber(Integer.valueOf(number));
                         }
                     }
                 }
-                i = i2;
+                i = number;
             }
         }
         List list4 = this.imageList;
@@ -159,7 +159,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
     public void initListeners() {
         getBinding().detailPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
@@ -319,7 +319,7 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                 if (list15 != null) {
                     int i4 = 0;
                     for (PhotoAlbumVideoSelectionBean photoAlbumVideoSelectionBean5 : list15) {
-                        int i5 = i4 + 1;
+                        int number = i4 + 1;
                         if (i4 < 0) {
                             CollectionsKt.throwIndexOverflow();
                         }
@@ -329,11 +329,11 @@ public final class PhotoAlbumVideoSelectionDetailsActivity extends BaseVmActivit
                                 LocalMedia localMedia = photoAlbumVideoSelectionBean6.getLocalMedia();
                                 LocalMedia choseLocalMedia = photoAlbumVideoSelectionBean5.getLocalMedia();
                                 if (StringsKt.equals(localMedia != null ? localMedia.getFileName() : null, choseLocalMedia != null ? choseLocalMedia.getFileName() : null, false)) {
-                                    photoAlbumVideoSelectionBean6.setChoseNumber(Integer.valueOf(i5));
+                                    photoAlbumVideoSelectionBean6.setChoseNumber(Integer.valueOf(number));
                                 }
                             }
                         }
-                        i4 = i5;
+                        i4 = number;
                     }
                 }
                 // Same check mark and title refresh as in initData, now for the toggled item.

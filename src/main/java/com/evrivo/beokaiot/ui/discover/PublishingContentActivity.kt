@@ -970,13 +970,13 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
         }else if(requestCode==101&&resultCode==101)
         {
             // A null topic clears both the shown name and topicId.
-            var data2=data?.getSerializableExtra("selectBean") as Topic?
-            if( data2!=null)
+            var selectedTopic=data?.getSerializableExtra("selectBean") as Topic?
+            if( selectedTopic!=null)
             {
-                topicId = data2.topicId.toString()
-                topicName = data2.name
-                if(data2.name.isNotEmpty()&&data2.name!="null")
-                binding.tvTopic.setText(data2.name)
+                topicId = selectedTopic.topicId.toString()
+                topicName = selectedTopic.name
+                if(selectedTopic.name.isNotEmpty()&&selectedTopic.name!="null")
+                binding.tvTopic.setText(selectedTopic.name)
             }else
             {
                 binding.tvTopic.setText("")

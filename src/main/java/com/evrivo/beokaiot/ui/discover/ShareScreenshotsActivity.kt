@@ -118,14 +118,14 @@ class ShareScreenshotsActivity :
                 binding.loading.visibility = View.GONE
             }
             // The same capture is sent twice, as full Base64 and as a quality-80 compressed form.
-            // string!! throws if the encoding returns null.
-            val string = BitmapUtils.bitmapToBase64(bitmap, this@ShareScreenshotsActivity)
-            val string2 = BitmapUtils.compress(bitmap, 80)
+            // base64!! throws if the encoding returns null.
+            val base64 = BitmapUtils.bitmapToBase64(bitmap, this@ShareScreenshotsActivity)
+            val compressedBase64 = BitmapUtils.compress(bitmap, 80)
             val shareData = ShareData(
                 isShareInnerImg = true,
                 isOpen = false,
-                imgBase64 = string!!,
-                imgBase64s = string2
+                imgBase64 = base64!!,
+                imgBase64s = compressedBase64
             )
             val shareList: MutableList<Share> = ArrayList()
             shareList.add(shareQq())
