@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my;
 
+import com.evrivo.beokaiot.R;
 import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -203,7 +204,7 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
         RecyclerView recyclerView = ((ActivityAddressListBinding) getBinding()).recyclerView;
         recyclerView.setAdapter(this.adapter);
         // empty-state layout
-        this.adapter.setEmptyView(2131558655);
+        this.adapter.setEmptyView(R.layout.empty_address_list);
     }
 
     @Override

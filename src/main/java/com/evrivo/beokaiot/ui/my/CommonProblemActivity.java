@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -155,7 +156,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
             Intrinsics.checkNotNullParameter(context, "context");
             LinePagerIndicator indicator = new LinePagerIndicator(context);
             indicator.setMode(1);
-            indicator.setColors(ContextCompat.getColor(this.activity, 2131099739));
+            indicator.setColors(ContextCompat.getColor(this.activity, R.color.color_C42127));
             return indicator;
         }
 
@@ -167,10 +168,10 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
             // index is expected to be below the count returned by a(); List.get throws otherwise.
             titleView.setText(((DeviceCategory) this.items.get(index)).getCategoryName());
             titleView.setTextSize(17.0F);
-            titleView.setNormalColor(ContextCompat.getColor(this.activity, 2131099715));
+            titleView.setNormalColor(ContextCompat.getColor(this.activity, R.color.color_333333));
             // The selected title color is the same resource as the indicator color in b, so the
             // underline and the active title match.
-            titleView.setSelectedColor(ContextCompat.getColor(this.activity, 2131099739));
+            titleView.setSelectedColor(ContextCompat.getColor(this.activity, R.color.color_C42127));
             // Each title captures its own index, and tapping it moves the pager to that page.
             titleView.setOnClickListener(clicked -> onTabClick(this.activity, index, clicked));
             return titleView;

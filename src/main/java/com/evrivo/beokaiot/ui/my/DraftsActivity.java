@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -72,7 +73,7 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
         Intrinsics.checkNotNullParameter(view, "view");
         // Only the child view registered in initListeners opens the delete dialog; both places
         // must use the same id.
-        if (view.getId() == 2131362809) {
+        if (view.getId() == R.id.ivDelete) {
             new XPopup.Builder(activity).dismissOnBackPressed(Boolean.FALSE)
                     .asCustom(new CompletePopUpView(activity, "确定删除该内容", "确定", "取消",
                             new DeleteDraftAction(activity, position), NoOpAction.INSTANCE)).show();
@@ -132,7 +133,7 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
         DraftsAdapter childIdsAdapter = this.adapter;
         if (childIdsAdapter != null) {
             // Child clicks on this id are reported only after it has been registered here.
-            childIdsAdapter.addChildClickViewIds(2131362809);
+            childIdsAdapter.addChildClickViewIds(R.id.ivDelete);
         }
 
         DraftsAdapter childClickAdapter = this.adapter;

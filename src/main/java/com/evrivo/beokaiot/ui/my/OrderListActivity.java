@@ -156,7 +156,7 @@ public final class OrderListActivity extends BaseVmActivity<ActivityOrderListBin
                 scaleTransitionPagerTitleView.setText(titles.get(index));
                 scaleTransitionPagerTitleView.setTextSize(15.0f);
                 scaleTransitionPagerTitleView.setNormalColor(ContextCompat.getColor(OrderListActivity.this, R.color.c613400));
-                scaleTransitionPagerTitleView.setSelectedColor(ContextCompat.getColor(OrderListActivity.this, 2131099715));
+                scaleTransitionPagerTitleView.setSelectedColor(ContextCompat.getColor(OrderListActivity.this, R.color.color_333333));
                 // A tap only changes the pager page. The indicator follows through the
                 // ViewPagerHelper binding below.
                 scaleTransitionPagerTitleView.setOnClickListener(view -> getBinding().viewPager.setCurrentItem(index));
@@ -169,7 +169,7 @@ public final class OrderListActivity extends BaseVmActivity<ActivityOrderListBin
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setRoundRadius(10.0f);
-                linePagerIndicator.setColors(ContextCompat.getColor(OrderListActivity.this, 2131099739));
+                linePagerIndicator.setColors(ContextCompat.getColor(OrderListActivity.this, R.color.color_C42127));
                 return linePagerIndicator;
             }
         });

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my
 
+import com.evrivo.beokaiot.R
 import android.content.Context
 import android.content.Intent
 import android.text.TextPaint
@@ -46,10 +47,10 @@ class ProcessTopicDetailedActivity
             val state = topic?.topicState
             if (state == 0) {
                 binding.imgState.isVisible = true
-                binding.imgState.setImageResource(2131231841)
+                binding.imgState.setImageResource(R.drawable.ic_tobereviewed)
             } else if (state == 2) {
                 binding.imgState.isVisible = true
-                binding.imgState.setImageResource(2131231599)
+                binding.imgState.setImageResource(R.drawable.ic_fail)
                 // The proposal line is only updated in state 2; other states leave its visibility
                 // as it was.
                 if ((topic?.proposal.isNullOrEmpty()).not()) {

@@ -65,7 +65,7 @@ public final class Question1Fragment extends BaseVmFragment<FragmentQuestion1Bin
         this.selectedOption.observe(getViewLifecycleOwner(), num -> {
             ((FragmentQuestion1Binding) requireBinding()).setSelectedOption(num);
             // Image for the selected option; anything else shows the first one
-            ((FragmentQuestion1Binding) requireBinding()).imgOption.setImageResource((num != null && num.intValue() == 1) ? 2131231682 : (num != null && num.intValue() == 2) ? 2131231683 : (num != null && num.intValue() == 3) ? 2131231684 : (num != null && num.intValue() == 4) ? 2131231685 : (num != null && num.intValue() == 5) ? 2131231686 : (num != null && num.intValue() == 6) ? 2131231687 : 2131231682);
+            ((FragmentQuestion1Binding) requireBinding()).imgOption.setImageResource((num != null && num.intValue() == 1) ? R.drawable.ic_manikin_1 : (num != null && num.intValue() == 2) ? R.drawable.ic_manikin_2 : (num != null && num.intValue() == 3) ? R.drawable.ic_manikin_3 : (num != null && num.intValue() == 4) ? R.drawable.ic_manikin_4 : (num != null && num.intValue() == 5) ? R.drawable.ic_manikin_5 : (num != null && num.intValue() == 6) ? R.drawable.ic_manikin_6 : R.drawable.ic_manikin_1);
         });
     }
 

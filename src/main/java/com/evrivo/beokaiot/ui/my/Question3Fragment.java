@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my;
 
+import com.evrivo.beokaiot.R;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -98,12 +99,12 @@ public final class Question3Fragment extends BaseVmFragment<FragmentQuestion3Bin
             // The next destination depends on the chosen answer
             if (value.intValue() == 2) {
                 View requireView = requireView();
-                Navigation.findNavController(requireView).navigate(2131361878, requireArguments);
+                Navigation.findNavController(requireView).navigate(R.id.action_question3Fragment_to_question4Fragment, requireArguments);
                 return;
             }
             View requireView2 = requireView();
             // Every nonzero answer other than 2 comes here. With only two buttons, that means 1.
-            Navigation.findNavController(requireView2).navigate(2131361879, requireArguments);
+            Navigation.findNavController(requireView2).navigate(R.id.action_question3Fragment_to_questionReusltFragment, requireArguments);
         });
         TextView textView2 = ((FragmentQuestion3Binding) requireBinding()).txtPre;
         RxView.clicks(textView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {

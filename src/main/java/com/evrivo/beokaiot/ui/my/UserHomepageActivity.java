@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -142,7 +143,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setRoundRadius(10.0f);
-                linePagerIndicator.setColors(ContextCompat.getColor(UserHomepageActivity.this, 2131099739));
+                linePagerIndicator.setColors(ContextCompat.getColor(UserHomepageActivity.this, R.color.color_C42127));
                 return linePagerIndicator;
             }
 
@@ -152,8 +153,8 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 ScaleTransitionPagerTitleView scaleTransitionPagerTitleView = new ScaleTransitionPagerTitleView(context);
                 scaleTransitionPagerTitleView.setText(titles.get(i));
                 scaleTransitionPagerTitleView.setTextSize(15.0f);
-                scaleTransitionPagerTitleView.setNormalColor(ContextCompat.getColor(UserHomepageActivity.this, 2131099731));
-                scaleTransitionPagerTitleView.setSelectedColor(ContextCompat.getColor(UserHomepageActivity.this, 2131099715));
+                scaleTransitionPagerTitleView.setNormalColor(ContextCompat.getColor(UserHomepageActivity.this, R.color.color_969696));
+                scaleTransitionPagerTitleView.setSelectedColor(ContextCompat.getColor(UserHomepageActivity.this, R.color.color_333333));
                 final UserHomepageActivity userHomepageActivity = UserHomepageActivity.this;
                 scaleTransitionPagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -300,10 +301,10 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 Integer sex = homePageInfoBean.getSex();
                 if (sex.intValue() == 1) {
                     ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setVisibility(0);
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setImageResource(2131755048);
+                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setImageResource(R.mipmap.ic_sex_woman);
                 } else if (sex.intValue() == 2) {
                     ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setVisibility(0);
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setImageResource(2131755047);
+                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setImageResource(R.mipmap.ic_sex_man);
                 } else {
                     ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setVisibility(8);
                 }

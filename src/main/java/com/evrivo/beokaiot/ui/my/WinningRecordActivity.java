@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -95,7 +96,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setRoundRadius(10.0f);
-                linePagerIndicator.setColors(ContextCompat.getColor(WinningRecordActivity.this, 2131099739));
+                linePagerIndicator.setColors(ContextCompat.getColor(WinningRecordActivity.this, R.color.color_C42127));
                 return linePagerIndicator;
             }
 
@@ -105,8 +106,8 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
                 ScaleTransitionPagerTitleView scaleTransitionPagerTitleView = new ScaleTransitionPagerTitleView(context);
                 scaleTransitionPagerTitleView.setText(titles.get(i));
                 scaleTransitionPagerTitleView.setTextSize(15.0f);
-                scaleTransitionPagerTitleView.setNormalColor(ContextCompat.getColor(WinningRecordActivity.this, 2131099725));
-                scaleTransitionPagerTitleView.setSelectedColor(ContextCompat.getColor(WinningRecordActivity.this, 2131099715));
+                scaleTransitionPagerTitleView.setNormalColor(ContextCompat.getColor(WinningRecordActivity.this, R.color.color_5C5C5C));
+                scaleTransitionPagerTitleView.setSelectedColor(ContextCompat.getColor(WinningRecordActivity.this, R.color.color_333333));
                 final WinningRecordActivity winningRecordActivity = WinningRecordActivity.this;
                 scaleTransitionPagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override

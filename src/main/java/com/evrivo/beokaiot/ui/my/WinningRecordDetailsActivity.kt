@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my
 
+import com.evrivo.beokaiot.R
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -203,7 +204,7 @@ class WinningRecordDetailsActivity :
         // text.
         prize =
             intent.getSerializableExtra(itemBeanKey) as PrizeListBean?
-        binding.tvTips.text = Html.fromHtml(getString(2132017305))
+        binding.tvTips.text = Html.fromHtml(getString(R.string.fat_weight_last3))
         binding.tvPrizeName.text = prize?.prizeName
         binding.tvPrizeNum.text = "x" + prize?.prizeNum
         binding.tvPrizeTime.text = prize?.prizeTime

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
+import com.evrivo.beokaiot.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.evrivo.beokaiot.databinding.ItemImgBinding;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImgAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<ItemImgBinding>> {
     public ImgAdapter() {
-        super(/*R.layout.item_img*/2131558771);
+        super(R.layout.item_img);
     }
 
     @Override

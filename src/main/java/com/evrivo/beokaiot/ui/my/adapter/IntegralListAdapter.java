@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
+import com.evrivo.beokaiot.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.evrivo.beokaiot.data.my.Integral;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IntegralListAdapter extends BaseQuickAdapter<Integral, BaseDataBindingHolder<ItemIntegralBinding>> {
     public IntegralListAdapter() {
-        super(/*R.layout.item_integral*/2131558772);
+        super(R.layout.item_integral);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -67,7 +68,7 @@ public final class InviteBannerAdapter extends BannerAdapter<Reward, InviteBanne
     @Override
     public TopLineHolder onCreateHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        View view = BannerUtils.getView(viewGroup, /*R.layout.item_invite_banner*/2131558730);
+        View view = BannerUtils.getView(viewGroup, R.layout.invite_banner_item);
         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
         return new TopLineHolder(view);
     }
@@ -84,13 +85,13 @@ public final class InviteBannerAdapter extends BannerAdapter<Reward, InviteBanne
         public TopLineHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, "view");
-            View findViewById = view.findViewById(/*R.id.imageView*/2131362628);
+            View findViewById = view.findViewById(R.id.img);
             Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.imageView = (ImageView) findViewById;
-            View findViewById2 = view.findViewById(/*R.id.txt_name*/2131364334);
+            View findViewById2 = view.findViewById(R.id.txt_name);
             Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             this.nameView = (TextView) findViewById2;
-            View findViewById3 = view.findViewById(/*R.id.infoView*/2131364287);
+            View findViewById3 = view.findViewById(R.id.txt_draw);
             Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
             this.infoView = (TextView) findViewById3;
         }

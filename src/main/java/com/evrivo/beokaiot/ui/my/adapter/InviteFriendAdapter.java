@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,7 +23,7 @@ public final class InviteFriendAdapter extends BaseQuickAdapter<InviteSubUser, B
     public final Function1<? super InviteSubUser, Unit> itemClick;
 
     public InviteFriendAdapter(Function1<? super InviteSubUser, Unit> function1) {
-        super(/*R.layout.item_invite_friend*/2131558773);
+        super(R.layout.item_invite_friend);
         Intrinsics.checkNotNullParameter(function1, "itemClick");
         this.itemClick = function1;
     }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
+import com.evrivo.beokaiot.R;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -15,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LikeCommentsAdapter extends MyBaseQuickAdapter<MessageBean, BaseViewHolder> {
     public LikeCommentsAdapter() {
-        super(/*R.layout.item_like_comments*/2131558782);
+        super(R.layout.item_likecomments);
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, MessageBean messageBean) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         ImageLoader imageLoader = ImageLoader.INSTANCE;
-        ImageView view = baseViewHolder.getView(/*R.id.iv_head*/2131362822);
+        ImageView view = baseViewHolder.getView(R.id.ivHeaderImage);
         // A null message or null URL becomes "", so the image loader always receives a non-null
         // string.
         String str = "";
@@ -31,14 +32,14 @@ public final class LikeCommentsAdapter extends MyBaseQuickAdapter<MessageBean, B
             fromAvatarurl = "";
         }
         imageLoader.loadRounded(view, fromAvatarurl, 1);
-        ImageView view2 = baseViewHolder.getView(/*R.id.iv_message_img*/2131362849);
+        ImageView view2 = baseViewHolder.getView(R.id.ivLikeSrc);
         if (messageBean != null) {
             String smallPicture = messageBean.getSmallPicture();
             str = smallPicture == null ? "" : smallPicture;
         }
         imageLoader.loadRounded(view2, str, 1);
-        baseViewHolder.setText(/*R.id.tv_name*/2131364075, messageBean == null ? null : messageBean.getFromNickname()).setText(/*R.id.tv_content*/2131363980, messageBean == null ? null : messageBean.getMessageContent());
-        baseViewHolder.setText(/*R.id.tv_date*/2131363982, messageBean == null ? null : messageBean.getCreateTime());
+        baseViewHolder.setText(R.id.tvNickName, messageBean == null ? null : messageBean.getFromNickname()).setText(R.id.tvContext, messageBean == null ? null : messageBean.getMessageContent());
+        baseViewHolder.setText(R.id.tvCreateTime, messageBean == null ? null : messageBean.getCreateTime());
         String messageType = messageBean == null ? null : messageBean.getMessageType();
         // A null or unknown type leaves iv_right_bg unchanged, so the view keeps whatever image it
         // already held.
@@ -49,37 +50,37 @@ public final class LikeCommentsAdapter extends MyBaseQuickAdapter<MessageBean, B
             switch (messageType.hashCode()) {
                 case 49:
                     if (messageType.equals("1")) {
-                        baseViewHolder.setImageResource(/*R.id.iv_right_bg*/2131362860, /*R.drawable.ic_message_good*/2131755164);
+                        baseViewHolder.setImageResource(R.id.ivMessageStatus, R.mipmap.icon_zan);
                         break;
                     }
                     break;
                 case 50:
                     if (messageType.equals("2")) {
-                        baseViewHolder.setImageResource(/*R.id.iv_right_bg*/2131362860, /*R.drawable.ic_message_comment*/2131755145);
+                        baseViewHolder.setImageResource(R.id.ivMessageStatus, R.mipmap.icon_shoucang);
                         break;
                     }
                     break;
                 case 51:
                     if (messageType.equals("3")) {
-                        baseViewHolder.setImageResource(/*R.id.iv_right_bg*/2131362860, /*R.drawable.ic_message_follow*/2131755119);
+                        baseViewHolder.setImageResource(R.id.ivMessageStatus, R.mipmap.icon_msg);
                         break;
                     }
                     break;
                 case 52:
                     if (messageType.equals("4")) {
-                        baseViewHolder.setImageResource(/*R.id.iv_right_bg*/2131362860, /*R.drawable.ic_message_follow*/2131755119);
+                        baseViewHolder.setImageResource(R.id.ivMessageStatus, R.mipmap.icon_msg);
                         break;
                     }
                     break;
                 case 53:
                     if (messageType.equals("5")) {
-                        baseViewHolder.setImageResource(/*R.id.iv_right_bg*/2131362860, /*R.drawable.ic_message_follow*/2131755119);
+                        baseViewHolder.setImageResource(R.id.ivMessageStatus, R.mipmap.icon_msg);
                         break;
                     }
                     break;
                 case 54:
                     if (messageType.equals("6")) {
-                        baseViewHolder.setImageResource(/*R.id.iv_right_bg*/2131362860, /*R.drawable.ic_message_good*/2131755164);
+                        baseViewHolder.setImageResource(R.id.ivMessageStatus, R.mipmap.icon_zan);
                         break;
                     }
                     break;
@@ -90,9 +91,9 @@ public final class LikeCommentsAdapter extends MyBaseQuickAdapter<MessageBean, B
         // iv_message is shown only when readOrNot is exactly "1". A null message or any other
         // value hides it.
         if (!Intrinsics.areEqual(messageBean == null ? null : messageBean.getReadOrNot(), "1")) {
-            baseViewHolder.setGone(/*R.id.iv_message*/2131362894, true);
+            baseViewHolder.setGone(R.id.ivStatus, true);
             return;
         }
-        baseViewHolder.setGone(/*R.id.iv_message*/2131362894, false);
+        baseViewHolder.setGone(R.id.ivStatus, false);
     }
 }

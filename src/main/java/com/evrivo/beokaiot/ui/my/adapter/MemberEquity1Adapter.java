@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,7 +24,7 @@ public final class MemberEquity1Adapter extends BaseQuickAdapter<MemberEquity, B
     public final Function1<? super MemberEquity, Unit> itemClick;
 
     public MemberEquity1Adapter(Function1<? super MemberEquity, Unit> function1) {
-        super(/*R.layout.item_equity_title_1*/2131558755);
+        super(R.layout.item_equity_title1);
         Intrinsics.checkNotNullParameter(function1, "itemClick");
         this.itemClick = function1;
     }

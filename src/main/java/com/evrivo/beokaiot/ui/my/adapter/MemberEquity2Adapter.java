@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,7 +24,7 @@ public final class MemberEquity2Adapter extends BaseQuickAdapter<MemberEquity, B
     public final Function1<? super MemberEquity, Unit> itemClick;
 
     public MemberEquity2Adapter(Function1<? super MemberEquity, Unit> function1) {
-        super(/*R.layout.item_equity_title_2*/2131558756);
+        super(R.layout.item_equity_title2);
         Intrinsics.checkNotNullParameter(function1, "itemClick");
         this.itemClick = function1;
     }

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
+import com.evrivo.beokaiot.R;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,38 +18,38 @@ import unnamed.PreferenceStore;
  */
 public final class MyAttentionAdapter extends BaseQuickAdapter<Follow, BaseViewHolder> {
     public MyAttentionAdapter() {
-        super(/*R.layout.item_my_attention*/2131558793);
+        super(R.layout.item_myattention);
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Follow follow) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         ImageLoader imageLoader = ImageLoader.INSTANCE;
-        ImageView view = baseViewHolder.getView(/*R.id.iv_attention_head*/2131362586);
+        ImageView view = baseViewHolder.getView(R.id.imageView68);
         String avatarurl = follow == null ? null : follow.getAvatarurl();
         // A missing avatar URL is passed as "", so the loader never gets null.
         if (avatarurl == null) {
             avatarurl = "";
         }
         imageLoader.loadRounded(view, avatarurl, 1);
-        baseViewHolder.setText(/*R.id.tv_attention_user_name*/2131363693, follow == null ? null : follow.getNickname());
+        baseViewHolder.setText(R.id.textView193, follow == null ? null : follow.getNickname());
         CharSequence sign = follow == null ? null : follow.getSign();
         // A null or empty signature hides the label entirely instead of leaving an empty line.
         if (sign == null || sign.length() <= 0) {
-            baseViewHolder.setGone(/*R.id.tv_attention_user_label*/2131363704, true);
+            baseViewHolder.setGone(R.id.textView202, true);
         } else {
-            baseViewHolder.setGone(/*R.id.tv_attention_user_label*/2131363704, false);
-            baseViewHolder.setText(/*R.id.tv_attention_user_label*/2131363704, follow == null ? null : follow.getSign());
+            baseViewHolder.setGone(R.id.textView202, false);
+            baseViewHolder.setText(R.id.textView202, follow == null ? null : follow.getSign());
         }
         // no follow button on the current user's own entry
         if (Intrinsics.areEqual(String.valueOf(follow == null ? null : Integer.valueOf(follow.getUserId())), String.valueOf(PreferenceStore.getDefault().getUser().getUserId()))) {
-            baseViewHolder.setGone(/*R.id.tv_btn*/2131364297, true);
+            baseViewHolder.setGone(R.id.txt_follow, true);
             return;
         }
         // The selected state mirrors followFlag. A null item compares as "null" above, so it ends
         // up here, shown unselected and with no text.
-        baseViewHolder.setGone(/*R.id.tv_btn*/2131364297, false);
-        ((TextView) baseViewHolder.getView(/*R.id.tv_btn*/2131364297)).setSelected(follow == null ? false : follow.followFlag());
-        baseViewHolder.setText(/*R.id.tv_btn*/2131364297, follow == null ? null : follow.stateStr());
+        baseViewHolder.setGone(R.id.txt_follow, false);
+        ((TextView) baseViewHolder.getView(R.id.txt_follow)).setSelected(follow == null ? false : follow.followFlag());
+        baseViewHolder.setText(R.id.txt_follow, follow == null ? null : follow.stateStr());
     }
 }

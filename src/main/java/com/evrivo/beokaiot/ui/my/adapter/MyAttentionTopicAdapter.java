@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
+import com.evrivo.beokaiot.R;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,32 +17,32 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MyAttentionTopicAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
     public MyAttentionTopicAdapter() {
-        super(2131558794);
+        super(R.layout.item_myattentiontopic);
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Topic topic) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         ImageLoader imageLoader = ImageLoader.INSTANCE;
-        ImageView view = baseViewHolder.getView(/*R.id.iv_attention_head*/2131362586);
+        ImageView view = baseViewHolder.getView(R.id.imageView68);
         String img = topic == null ? null : topic.getImg();
         if (img == null) {
             img = "";
         }
         imageLoader.loadRounded(view, img, 1);
         // The count text is dynamicNum followed by "人参与", so 12 renders as "12人参与".
-        baseViewHolder.setText(/*R.id.tv_attention_user_name*/2131363693, topic == null ? null : topic.getName()).setText(/*R.id.tv_attention_user_label*/2131363704, (topic == null ? null : Integer.valueOf(topic.getDynamicNum())) + "人参与");
-        baseViewHolder.setGone(/*R.id.tv_btn*/2131364297, false);
+        baseViewHolder.setText(R.id.textView193, topic == null ? null : topic.getName()).setText(R.id.textView202, (topic == null ? null : Integer.valueOf(topic.getDynamicNum())) + "人参与");
+        baseViewHolder.setGone(R.id.txt_follow, false);
         // followState 0 shows "关注" with the button selected. A null topic is treated as state 1
         // and skips this branch.
         if ((topic == null ? 1 : topic.getFollowState()) == 0) {
-            baseViewHolder.setText(/*R.id.tv_btn*/2131364297, "关注");
-            ((TextView) baseViewHolder.getView(/*R.id.tv_btn*/2131364297)).setSelected(true);
+            baseViewHolder.setText(R.id.txt_follow, "关注");
+            ((TextView) baseViewHolder.getView(R.id.txt_follow)).setSelected(true);
         } else if ((topic == null ? 0 : topic.getTopicState()) == 1) {
-            baseViewHolder.setText(/*R.id.tv_btn*/2131364297, "已关注");
-            ((TextView) baseViewHolder.getView(/*R.id.tv_btn*/2131364297)).setSelected(true);
+            baseViewHolder.setText(R.id.txt_follow, "已关注");
+            ((TextView) baseViewHolder.getView(R.id.txt_follow)).setSelected(true);
         } else {
-            baseViewHolder.setGone(/*R.id.tv_btn*/2131364297, true);
+            baseViewHolder.setGone(R.id.txt_follow, true);
         }
     }
 }

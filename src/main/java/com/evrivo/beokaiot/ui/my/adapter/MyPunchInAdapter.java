@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
+import com.evrivo.beokaiot.R;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -38,7 +39,7 @@ public final class MyPunchInAdapter extends BaseQuickAdapter<Clock, BaseDataBind
     }
 
     public MyPunchInAdapter() {
-        super(/*R.layout.discover_clock_item*/2131558648);
+        super(R.layout.discover_clock_item);
     }
 
     /**

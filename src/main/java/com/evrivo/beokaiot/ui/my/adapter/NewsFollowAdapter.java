@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
+import com.evrivo.beokaiot.R;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,7 +24,7 @@ public final class NewsFollowAdapter extends BaseQuickAdapter<Follow, BaseDataBi
     public final Function1<? super Follow, Unit> followClick;
 
     public NewsFollowAdapter(Function1<? super Follow, Unit> function1) {
-        super(/*R.layout.item_news_follow*/2131558801);
+        super(R.layout.item_news_follow);
         Intrinsics.checkNotNullParameter(function1, "followClick");
         this.followClick = function1;
     }

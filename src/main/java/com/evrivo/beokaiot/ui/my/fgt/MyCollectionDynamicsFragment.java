@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my.fgt;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.view.View;
 
@@ -62,7 +63,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
    }
 
    /**
-    * Only child view 2131362029 acts here, and the manuscript state picks the screen. States 0 and
+    * Only child view R.id.clContext acts here, and the manuscript state picks the screen. States 0 and
     * 2 open the process picture detail, passing the id as a string. State 1 opens the picture
     * detail for content type 0 and the video detail otherwise. A null state or any other state
     * does nothing. position indexes the adapter data directly, so an out-of-range position throws.
@@ -71,7 +72,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       Intrinsics.checkNotNullParameter(adapter, "adapter");
       Intrinsics.checkNotNullParameter(view, "view");
-      if (view.getId() == 2131362029) {
+      if (view.getId() == R.id.clContext) {
          BaseQuickAdapter dynamicsAdapter = this$0.adapter;
          Manuscript manuscript = null;
          List data;
@@ -231,7 +232,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
                BaseQuickAdapter emptyAdapter = getAdapter(MyCollectionDynamicsFragment.this);
                if (emptyAdapter != null) {
                   // The empty view is reset on every page-1 result, after the new list is set.
-                  emptyAdapter.setEmptyView(2131558663);
+                  emptyAdapter.setEmptyView(R.layout.empty_nodata);
                }
             } else {
                BaseQuickAdapter moreAdapter = getAdapter(MyCollectionDynamicsFragment.this);
@@ -289,8 +290,8 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
       UserHomeDynamicsAdapter dynamicsAdapter = this.adapter;
       if (dynamicsAdapter != null) {
          // A child view only raises item-child clicks if its id is registered here. Of these ids,
-         // only 2131362029 is handled.
-         dynamicsAdapter.addChildClickViewIds(new int[]{2131362081, 2131362029});
+         // only R.id.clContext is handled.
+         dynamicsAdapter.addChildClickViewIds(new int[]{R.id.clLocalDraft, R.id.clContext});
       }
 
       dynamicsAdapter = this.adapter;
