@@ -386,9 +386,9 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
 
     // Android 14+ opens the picker directly; older versions go through the permission request first
     private final void checkAndRequestPermission() {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             openGallery();
-        } else if (Build.VERSION.SDK_INT == 33) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             PermissionHelper.requestImagesPermission(this);
         } else {
             PermissionHelper.requestStoragePermission(this);

@@ -235,8 +235,8 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
                 // the list, even an empty one, still goes to the adapter.
                 if (list.size() == 0 || list.size() == 1) {
                     // 0 and 8 are View.VISIBLE and View.GONE.
-                    MemberCenterActivity.accessBinding(MemberCenterActivity.this).emptyView.setVisibility(0);
-                    MemberCenterActivity.accessBinding(MemberCenterActivity.this).txtMoreEquity.setVisibility(8);
+                    MemberCenterActivity.accessBinding(MemberCenterActivity.this).emptyView.setVisibility(View.VISIBLE);
+                    MemberCenterActivity.accessBinding(MemberCenterActivity.this).txtMoreEquity.setVisibility(View.GONE);
                     MemberEquity1Adapter adapter = MemberCenterActivity.accessEquity1Adapter(MemberCenterActivity.this);
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("equity1Adapter");
@@ -247,8 +247,8 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
                 }
                 // From two entries up, subList(0, 2) is in range; it is a view backed by the list,
                 // so later changes to that list show through.
-                MemberCenterActivity.accessBinding(MemberCenterActivity.this).emptyView.setVisibility(8);
-                MemberCenterActivity.accessBinding(MemberCenterActivity.this).txtMoreEquity.setVisibility(0);
+                MemberCenterActivity.accessBinding(MemberCenterActivity.this).emptyView.setVisibility(View.GONE);
+                MemberCenterActivity.accessBinding(MemberCenterActivity.this).txtMoreEquity.setVisibility(View.VISIBLE);
                 MemberEquity1Adapter adapter2 = MemberCenterActivity.accessEquity1Adapter(MemberCenterActivity.this);
                 if (adapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("equity1Adapter");

@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.ui.my;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -89,11 +90,11 @@ public final class MessageDetailsActivity extends BaseVmActivity<ActivityMessage
         // Relies on noticeType having been read from the intent in initView; with the default ""
         // it would take the HTML branch.
         if (Intrinsics.areEqual(this.noticeType, "1")) {
-            getBinding().webView.setVisibility(8);
-            getBinding().titleView.setVisibility(0);
+            getBinding().webView.setVisibility(View.GONE);
+            getBinding().titleView.setVisibility(View.VISIBLE);
         } else {
-            getBinding().webView.setVisibility(0);
-            getBinding().titleView.setVisibility(8);
+            getBinding().webView.setVisibility(View.VISIBLE);
+            getBinding().titleView.setVisibility(View.GONE);
         }
         // Both requests use the same id taken from the intent.
         getViewModel().loadNotice(this.noticeId);

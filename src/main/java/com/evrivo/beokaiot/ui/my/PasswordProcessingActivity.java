@@ -240,12 +240,12 @@ public final class PasswordProcessingActivity extends BaseVmActivity<ActivityPas
         // shown.
         if (PreferenceStore.getDefault().getUser().getChangePass()) {
             getBinding().includeTitle.titleText.setText("修改密码");
-            getBinding().layoutChangePassword.setVisibility(0);
-            getBinding().layoutSetPassword.setVisibility(8);
+            getBinding().layoutChangePassword.setVisibility(View.VISIBLE);
+            getBinding().layoutSetPassword.setVisibility(View.GONE);
         } else {
             getBinding().includeTitle.titleText.setText("设置密码");
-            getBinding().layoutChangePassword.setVisibility(8);
-            getBinding().layoutSetPassword.setVisibility(0);
+            getBinding().layoutChangePassword.setVisibility(View.GONE);
+            getBinding().layoutSetPassword.setVisibility(View.VISIBLE);
         }
     }
 

@@ -25,6 +25,7 @@ import com.evrivo.beokaiot.view.CompletePopUpView;
 import com.evrivo.beokaiot.view.DeviceMorePopUpView;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -374,7 +375,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
             if (observedBanner != null) {
                 Banner indicatorBanner = observedBanner.setIndicator(new CircleIndicator(this));
                 if (indicatorBanner != null) {
-                    indicatorBanner.setIndicatorGravity(1);
+                    indicatorBanner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
                 }
             }
         }

@@ -266,9 +266,9 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 // Only one of the two controls is made visible here. The other keeps whatever
                 // visibility the layout gave it.
                 if (homePageInfoBean.isSelf()) {
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).editInfo.setVisibility(0);
+                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).editInfo.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvFollowType.setVisibility(0);
+                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvFollowType.setVisibility(View.VISIBLE);
                 }
                 ImageLoader imageLoader = ImageLoader.INSTANCE;
                 CircleImageView circleImageView = ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).myHeader;
@@ -289,7 +289,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                         // last line is checked, and the expand control appears only when text was
                         // cut there.
                         if (((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvSign.getLayout().getEllipsisCount(((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvSign.getLineCount() - 1) > 0) {
-                            ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).expandSign.setVisibility(0);
+                            ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).expandSign.setVisibility(View.VISIBLE);
                             ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvSign.setMaxLines(1);
                         }
                     }
@@ -300,13 +300,13 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 // Values 1 and 2 each pick their own icon. Any other value hides the icon.
                 Integer sex = homePageInfoBean.getSex();
                 if (sex.intValue() == 1) {
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setVisibility(0);
+                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setVisibility(View.VISIBLE);
                     ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setImageResource(R.mipmap.ic_sex_woman);
                 } else if (sex.intValue() == 2) {
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setVisibility(0);
+                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setVisibility(View.VISIBLE);
                     ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setImageResource(R.mipmap.ic_sex_man);
                 } else {
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setVisibility(8);
+                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setVisibility(View.GONE);
                 }
             }
         }
@@ -423,7 +423,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
     public static final void onExpandClick(UserHomepageActivity this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         ((ActivityUserhomepageBinding) this$0.getBinding()).tvSign.setMaxLines(Integer.MAX_VALUE);
-        ((ActivityUserhomepageBinding) this$0.getBinding()).expandSign.setVisibility(8);
+        ((ActivityUserhomepageBinding) this$0.getBinding()).expandSign.setVisibility(View.GONE);
     }
 
     public static final void onEditInfoClick(UserHomepageActivity this$0, View view) {

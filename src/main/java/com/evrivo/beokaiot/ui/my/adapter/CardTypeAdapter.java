@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.ui.my.adapter;
 
+import android.graphics.Paint;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -57,7 +58,7 @@ public final class CardTypeAdapter extends BaseQuickAdapter<MemberCardType, Base
                 }
             });
             // 16 is the strike-through paint flag
-            itemMemberTypeBinding.txtAmount.getPaint().setFlags(itemMemberTypeBinding.txtAmount.getPaint().getFlags() | 16);
+            itemMemberTypeBinding.txtAmount.getPaint().setFlags(itemMemberTypeBinding.txtAmount.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class InviteBannerAdapter extends BannerAdapter<Reward, InviteBanne
         topLineHolder.getNameView().setText(reward.getPrizeName());
         // 0 and 8 are View.VISIBLE and View.GONE: the info button shows only when provideInfoFlag
         // is exactly 0, and takes no space otherwise.
-        topLineHolder.getInfoView().setVisibility(reward.getProvideInfoFlag() == 0 ? 0 : 8);
+        topLineHolder.getInfoView().setVisibility(reward.getProvideInfoFlag() == 0 ? View.VISIBLE : View.GONE);
         // clicks are throttled to one per second
         RxView.clicks(topLineHolder.getInfoView()).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
             @Override
