@@ -60,14 +60,14 @@ public final class AboutUsActivity extends BaseVmActivity<ActivityAboutusBinding
         // The WebView is destroyed together with the activity, so nothing may use webView after
         // this point.
         super.onDestroy();
-        ((ActivityAboutusBinding) getBinding()).webView.destroy();
+        getBinding().webView.destroy();
     }
 
     @Override
     public void initView() {
-        ((ActivityAboutusBinding) getBinding()).titleBar.titleText.setText("关于我们");
-        ((ActivityAboutusBinding) getBinding()).textView2.setText("版本：" + AppVersion.getVersionName());
-        ((WebViewModel) getViewModel()).loadContent("3");
+        getBinding().titleBar.titleText.setText("关于我们");
+        getBinding().textView2.setText("版本：" + AppVersion.getVersionName());
+        getViewModel().loadContent("3");
     }
 
     @Override
@@ -89,10 +89,10 @@ public final class AboutUsActivity extends BaseVmActivity<ActivityAboutusBinding
                 if (getClauseDetailBean == null || (name = getClauseDetailBean.getName()) == null) {
                     name = "";
                 }
-                ((ActivityAboutusBinding) AboutUsActivity.this.getBinding()).webView.loadDataWithBaseURL(null, name, "text/html", "UTF-8", null);
+                AboutUsActivity.this.getBinding().webView.loadDataWithBaseURL(null, name, "text/html", "UTF-8", null);
             }
         }
-        ((WebViewModel) getViewModel()).getResult().observe(this, new AboutUsFunctionObserver(new ClauseHandler()));
-        ((WebViewModel) getViewModel()).getErrorMessage().observe(this, new AboutUsFunctionObserver(NoopStringHandler.INSTANCE));
+        getViewModel().getResult().observe(this, new AboutUsFunctionObserver(new ClauseHandler()));
+        getViewModel().getErrorMessage().observe(this, new AboutUsFunctionObserver(NoopStringHandler.INSTANCE));
     }
 }

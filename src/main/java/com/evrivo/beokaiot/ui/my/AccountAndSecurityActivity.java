@@ -30,13 +30,13 @@ public final class AccountAndSecurityActivity extends BaseVmActivity<ActivityAcc
 
     @Override
     public void initView() {
-        ((ActivityAccountandsecurityBinding) getBinding()).titleBar.titleText.setText("账号与安全");
-        ((ActivityAccountandsecurityBinding) getBinding()).textView2.setText(PhoneUtils.format(PreferenceStore.getInstance().getUser().getPhone()));
+        getBinding().titleBar.titleText.setText("账号与安全");
+        getBinding().textView2.setText(PhoneUtils.format(PreferenceStore.getInstance().getUser().getPhone()));
     }
 
     @Override
     public void initListeners() {
-        ConstraintLayout constraintLayout = ((ActivityAccountandsecurityBinding) getBinding()).llProblem;
+        ConstraintLayout constraintLayout = getBinding().llProblem;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "llProblem");
         // Clicks are throttled to one per second
         RxView.clicks(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
@@ -65,9 +65,9 @@ public final class AccountAndSecurityActivity extends BaseVmActivity<ActivityAcc
         super.onResume();
         // getChangePass() true shows "修改密码", otherwise "未设置".
         if (PreferenceStore.getInstance().getUser().getChangePass()) {
-            ((ActivityAccountandsecurityBinding) getBinding()).textView1.setText("修改密码");
+            getBinding().textView1.setText("修改密码");
         } else {
-            ((ActivityAccountandsecurityBinding) getBinding()).textView1.setText("未设置");
+            getBinding().textView1.setText("未设置");
         }
     }
 

@@ -75,7 +75,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
         // Every resume, including the first start and a return from a detail screen, reloads from
         // page 1. Pages added by load-more are replaced.
         this.pageNum = 1;
-        ((ActivityMessageViewModel) getViewModel()).loadPage(this.pageNum);
+        getViewModel().loadPage(this.pageNum);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
 
     @Override
     public void initView() {
-        ((ActivityActivitymessageBinding) getBinding()).titleBar.titleText.setText("活动消息");
+        getBinding().titleBar.titleText.setText("活动消息");
         this.adapter = new ActivityMessageAdapter(new ActivityMessageAdapter.NoticeClickListener() {
             @Override
             public void onClick(NoticesBean itemBean) {
@@ -99,7 +99,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
                 }
             }
         });
-        ((ActivityActivitymessageBinding) getBinding()).recyclerView.setAdapter(this.adapter);
+        getBinding().recyclerView.setAdapter(this.adapter);
         ActivityMessageAdapter activityMessageAdapter = this.adapter;
         if (activityMessageAdapter != null) {
             // Layout shown while the list holds no items.
@@ -127,13 +127,13 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
                     if (messageAdapter != null) {
                         messageAdapter.setList(it.getVos());
                     }
-                    ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.finishRefresh();
+                    ActivityMessageActivity.this.getBinding().refreshLayout.finishRefresh();
                 } else {
                     ActivityMessageAdapter messageAdapter = ActivityMessageActivity.this.adapter;
                     if (messageAdapter != null) {
                         messageAdapter.addData(it.getVos());
                     }
-                    ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.finishLoadMore();
+                    ActivityMessageActivity.this.getBinding().refreshLayout.finishLoadMore();
                 }
                 ActivityMessageAdapter messageAdapter = ActivityMessageActivity.this.adapter;
                 if (messageAdapter != null) {
@@ -141,12 +141,12 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
                     // A total of 25 with 10 + 10 + 5 items loaded triggers the call, and so does
                     // a count that passes the total.
                     if (list != null && it.getTotal() <= list.size()) {
-                        ((ActivityActivitymessageBinding) ActivityMessageActivity.this.getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
+                        ActivityMessageActivity.this.getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
             }
         }
-        ((ActivityMessageViewModel) getViewModel()).getMessages().observe(this, new ActivityMessageFunctionObserver(new MessagesHandler()));
+        getViewModel().getMessages().observe(this, new ActivityMessageFunctionObserver(new MessagesHandler()));
         final class MarkAllReadHandler extends Lambda implements Function1 {
             public MarkAllReadHandler() {
                 super(1);
@@ -194,18 +194,18 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
                 }
             }
         }
-        ((ActivityMessageViewModel) getViewModel()).getLoadStatus().observe(this, new ActivityMessageFunctionObserver(new MarkAllReadHandler()));
+        getViewModel().getLoadStatus().observe(this, new ActivityMessageFunctionObserver(new MarkAllReadHandler()));
     }
 
     @Override
     public void initListeners() {
-        ((ActivityActivitymessageBinding) getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 // Refresh starts over at page 1, so the result replaces the list.
                 ActivityMessageActivity.this.pageNum = 1;
-                ((ActivityMessageViewModel) ActivityMessageActivity.this.getViewModel()).loadPage(ActivityMessageActivity.this.pageNum);
+                ActivityMessageActivity.this.getViewModel().loadPage(ActivityMessageActivity.this.pageNum);
             }
 
             @Override
@@ -214,10 +214,10 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
                 // Advanced before the request, so the result handler sees a page above 1 and
                 // appends.
                 ActivityMessageActivity.this.pageNum++;
-                ((ActivityMessageViewModel) ActivityMessageActivity.this.getViewModel()).loadPage(ActivityMessageActivity.this.pageNum);
+                ActivityMessageActivity.this.getViewModel().loadPage(ActivityMessageActivity.this.pageNum);
             }
         });
-        ((ActivityActivitymessageBinding) getBinding()).imageView.setOnClickListener(new View.OnClickListener() {
+        getBinding().imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View obj) {
                 ActivityMessageActivity.showMarkAllReadDialog(ActivityMessageActivity.this, obj);

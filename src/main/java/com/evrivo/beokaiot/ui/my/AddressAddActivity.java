@@ -133,7 +133,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
                 addressAddActivity.province = province;
                 addressAddActivity.city = city;
                 addressAddActivity.area = county;
-                ((ActivityAddressAddBinding) addressAddActivity.getBinding()).editArea.setText(addressAddActivity.province + ' ' + addressAddActivity.city + ' ' + addressAddActivity.area);
+                addressAddActivity.getBinding().editArea.setText(addressAddActivity.province + ' ' + addressAddActivity.city + ' ' + addressAddActivity.area);
             }
         })).show();
     }
@@ -144,14 +144,14 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
      */
     private static void initListeners$lambda$6(final AddressAddActivity addressAddActivity, Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Editable text = ((ActivityAddressAddBinding) addressAddActivity.getBinding()).editName.getText();
+        Editable text = addressAddActivity.getBinding().editName.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         String string = StringsKt.trim(text).toString();
         if (TextUtils.isEmpty(string)) {
             ToastUtils.INSTANCE.show("请输入联系人姓名");
             return;
         }
-        Editable text2 = ((ActivityAddressAddBinding) addressAddActivity.getBinding()).editPhone.getText();
+        Editable text2 = addressAddActivity.getBinding().editPhone.getText();
         Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
         String string2 = StringsKt.trim(text2).toString();
         if (TextUtils.isEmpty(string2)) {
@@ -170,7 +170,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
             ToastUtils.INSTANCE.show("请选择省、市、区");
             return;
         }
-        Editable text3 = ((ActivityAddressAddBinding) addressAddActivity.getBinding()).editDetailAddress.getText();
+        Editable text3 = addressAddActivity.getBinding().editDetailAddress.getText();
         Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
         String string3 = StringsKt.trim(text3).toString();
         if (TextUtils.isEmpty(string3)) {
@@ -194,7 +194,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
         hashMap.put("city", addressAddActivity.city);
         hashMap.put("area", addressAddActivity.area);
         hashMap.put("detailAddress", string3);
-        ((AddressViewModel) addressAddActivity.getViewModel()).saveAddress(hashMap);
+        addressAddActivity.getViewModel().saveAddress(hashMap);
     }
 
     @Override
@@ -206,23 +206,23 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
         Serializable serializableExtra = getIntent().getSerializableExtra("TAG_DATA");
         if (serializableExtra != null) {
             this.address = (Address) serializableExtra;
-            ((ActivityAddressAddBinding) getBinding()).editName.setText(this.address.getUserAddressName());
-            ((ActivityAddressAddBinding) getBinding()).editPhone.setText(this.address.getUserAddressPhone());
+            getBinding().editName.setText(this.address.getUserAddressName());
+            getBinding().editPhone.setText(this.address.getUserAddressPhone());
             this.province = this.address.getProvince();
             this.city = this.address.getCity();
             this.area = this.address.getArea();
-            ((ActivityAddressAddBinding) getBinding()).editArea.setText(this.province + ' ' + this.city + ' ' + this.area);
-            ((ActivityAddressAddBinding) getBinding()).editDetailAddress.setText(String.valueOf(this.address.getDetailAddress()));
+            getBinding().editArea.setText(this.province + ' ' + this.city + ' ' + this.area);
+            getBinding().editDetailAddress.setText(String.valueOf(this.address.getDetailAddress()));
             str = "信息编辑";
         }
-        ((ActivityAddressAddBinding) getBinding()).titleBar.txtTitle.setText(str);
+        getBinding().titleBar.txtTitle.setText(str);
     }
 
     @Override
     public void observe2() {
         super.observe2();
-        ((AddressViewModel) getViewModel()).getSaveError().observe(this, new FunctionObserverAdapter(DismissAndToastAction.INSTANCE));
-        ((AddressViewModel) getViewModel()).getSaveResult().observe(this, obj -> observe2$lambda$3(this, obj));
+        getViewModel().getSaveError().observe(this, new FunctionObserverAdapter(DismissAndToastAction.INSTANCE));
+        getViewModel().getSaveResult().observe(this, obj -> observe2$lambda$3(this, obj));
     }
 
     /**
@@ -238,7 +238,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
     @Override
     public void initListeners() {
         super.initListeners();
-        TextView editArea = ((ActivityAddressAddBinding) getBinding()).editArea;
+        TextView editArea = getBinding().editArea;
         Intrinsics.checkNotNullExpressionValue(editArea, "editArea");
         // throttleFirst drops further clicks within one second, so a double tap opens only one
         // popup.
@@ -248,7 +248,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
                 initListeners$lambda$4(AddressAddActivity.this, (Unit) obj);
             }
         });
-        TextView txtOk = ((ActivityAddressAddBinding) getBinding()).txtOk;
+        TextView txtOk = getBinding().txtOk;
         Intrinsics.checkNotNullExpressionValue(txtOk, "txtOk");
         // The same one-second throttle keeps a double tap from sending two save requests.
         RxView.clicks(txtOk).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {

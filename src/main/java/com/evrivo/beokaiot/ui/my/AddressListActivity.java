@@ -84,7 +84,7 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
     }
 
     private final void loadAddresses() {
-        ((AddressViewModel) getViewModel()).loadAddressList();
+        getViewModel().loadAddressList();
     }
 
     public static final AddressListAdapter access$getAdapter$p(AddressListActivity addressListActivity) {
@@ -137,8 +137,8 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
     public void initView() {
         // Defaults to false, so a plain start shows an ordinary list.
         this.isSelectMode = getIntent().getBooleanExtra("TAG_SELECT_FLAG", false);
-        ((ActivityAddressListBinding) getBinding()).refreshLayout.setEnableLoadMore(false);
-        ((ActivityAddressListBinding) getBinding()).titleBar.txtTitle.setText("收货地址");
+        getBinding().refreshLayout.setEnableLoadMore(false);
+        getBinding().titleBar.txtTitle.setText("收货地址");
         final class SelectAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -201,7 +201,7 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
             }
         }
         this.adapter = new AddressListAdapter(new SelectAction(), new DeleteAction(), new EditAction());
-        RecyclerView recyclerView = ((ActivityAddressListBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setAdapter(this.adapter);
         // empty-state layout
         this.adapter.setEmptyView(R.layout.empty_address_list);
@@ -209,7 +209,7 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
 
     @Override
     public void observe2() {
-        ((AddressViewModel) getViewModel()).getAddressListError().observe(this, new FunctionObserverAdapter2(ToastMessageHandler.INSTANCE));
+        getViewModel().getAddressListError().observe(this, new FunctionObserverAdapter2(ToastMessageHandler.INSTANCE));
         final class ListUpdateAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -228,14 +228,14 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
                 super(1);
             }
         }
-        ((AddressViewModel) getViewModel()).getAddressList().observe(this, new FunctionObserverAdapter2(new ListUpdateAction()));
-        ((AddressViewModel) getViewModel()).getAddressDetailError().observe(this, new FunctionObserverAdapter2(ErrorMessageHandler.INSTANCE));
-        ((AddressViewModel) getViewModel()).getAddressDetail().observe(this, obj -> removeDeletedItem(this, obj));
+        getViewModel().getAddressList().observe(this, new FunctionObserverAdapter2(new ListUpdateAction()));
+        getViewModel().getAddressDetailError().observe(this, new FunctionObserverAdapter2(ErrorMessageHandler.INSTANCE));
+        getViewModel().getAddressDetail().observe(this, obj -> removeDeletedItem(this, obj));
     }
 
     @Override
     public void initListeners() {
-        ConstraintLayout llAdd = ((ActivityAddressListBinding) getBinding()).llAdd;
+        ConstraintLayout llAdd = getBinding().llAdd;
         Intrinsics.checkNotNullExpressionValue(llAdd, "llAdd");
         RxView.clicks(llAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             @Override
@@ -245,7 +245,7 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
                 AddressAddActivity.Companion.start(AddressListActivity.this, null);
             }
         });
-        ((ActivityAddressListBinding) getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");

@@ -78,17 +78,17 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
      */
     @Override
     public void initData() {
-        ((EquipmentEncyclopediaViewModel) this.getViewModel()).loadEquipments(1);
+        this.getViewModel().loadEquipments(1);
     }
 
     @Override
     public void initView() {
-        ((ActivityCommonproblemBinding) this.getBinding()).titleBar.tvTitle.setText("常见问题");
+        this.getBinding().titleBar.tvTitle.setText("常见问题");
     }
 
     @Override
     public void observe2() {
-        LiveData equipments = ((EquipmentEncyclopediaViewModel) this.getViewModel()).getEquipments();
+        LiveData equipments = this.getViewModel().getEquipments();
         final class CategoriesCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -129,8 +129,8 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
         // The adapter keeps the list reference itself, so the tab count and the titles are read
         // from the same list that the pager adapter received.
         navigator.setAdapter(new CommonProblemActivity.NavigatorAdapter(categories, this));
-        ((ActivityCommonproblemBinding) this.getBinding()).magicIndicator.setNavigator(navigator);
-        ViewPagerHelper.bind(((ActivityCommonproblemBinding) this.getBinding()).magicIndicator, ((ActivityCommonproblemBinding) this.getBinding()).viewPager);
+        this.getBinding().magicIndicator.setNavigator(navigator);
+        ViewPagerHelper.bind(this.getBinding().magicIndicator, this.getBinding().viewPager);
     }
 
     /**

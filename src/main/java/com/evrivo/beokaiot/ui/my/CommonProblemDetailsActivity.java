@@ -55,9 +55,9 @@ public final class CommonProblemDetailsActivity extends BaseVmActivity<ActivityC
         // String.valueOf on a missing extra yields the text "null", not a null reference. An id of
         // "null" is then requested.
         this.problemId = String.valueOf(this.getIntent().getStringExtra("problemId"));
-        ((ActivityCommonproblemdetailsBinding) this.getBinding()).titleBar.tvTitle.setText("常见问题");
-        ((CommonProblemDetailsViewModel) this.getViewModel()).loadProblemDetail(this.problemId);
-        WebSettings settings = ((ActivityCommonproblemdetailsBinding) this.getBinding()).webView.getSettings();
+        this.getBinding().titleBar.tvTitle.setText("常见问题");
+        this.getViewModel().loadProblemDetail(this.problemId);
+        WebSettings settings = this.getBinding().webView.getSettings();
         Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
         // JavaScript is enabled so that scripts embedded in the answer HTML can run.
         settings.setJavaScriptEnabled(true);
@@ -65,14 +65,14 @@ public final class CommonProblemDetailsActivity extends BaseVmActivity<ActivityC
         // instead of requiring sideways scrolling.
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         settings.setLoadWithOverviewMode(true);
-        ((ActivityCommonproblemdetailsBinding) this.getBinding()).webView.setVerticalScrollBarEnabled(false);
-        ((ActivityCommonproblemdetailsBinding) this.getBinding()).webView.setWebViewClient(new CommonProblemDetailsActivity.AnswerWebViewClient());
-        ((ActivityCommonproblemdetailsBinding) this.getBinding()).webView.setWebChromeClient(new WebChromeClient());
+        this.getBinding().webView.setVerticalScrollBarEnabled(false);
+        this.getBinding().webView.setWebViewClient(new CommonProblemDetailsActivity.AnswerWebViewClient());
+        this.getBinding().webView.setWebChromeClient(new WebChromeClient());
     }
 
     @Override
     public void observe2() {
-        LiveData problemDetail = ((CommonProblemDetailsViewModel) this.getViewModel()).getProblemDetail();
+        LiveData problemDetail = this.getViewModel().getProblemDetail();
         final class AnswerCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -101,7 +101,7 @@ public final class CommonProblemDetailsActivity extends BaseVmActivity<ActivityC
         // The WebView is destroyed after the superclass teardown. The binding must still be
         // reachable at this point.
         super.onDestroy();
-        ((ActivityCommonproblemdetailsBinding) this.getBinding()).webView.destroy();
+        this.getBinding().webView.destroy();
     }
 
     // Keeps every link inside the WebView

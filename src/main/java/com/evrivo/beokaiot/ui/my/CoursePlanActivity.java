@@ -102,7 +102,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
     @Override
     public void onResume() {
         super.onResume();
-        ((CoursePlanViewModel) this.getViewModel()).loadPlans();
+        this.getViewModel().loadPlans();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
         // Both adapter and emptyBinding are created here and read again in initListeners and
         // observe2. Before this runs they are null, and the null checks elsewhere skip their work.
         this.adapter = new CoursePlanAdapter();
-        ((ActivityCourseplanBinding) this.getBinding()).recyclerView.setAdapter(this.adapter);
+        this.getBinding().recyclerView.setAdapter(this.adapter);
         ViewNodataCourseplanBinding binding = ViewNodataCourseplanBinding.inflate(this.getLayoutInflater());
         this.emptyBinding = binding;
         CoursePlanAdapter planAdapter = this.adapter;
@@ -124,7 +124,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
 
     @Override
     public void initListeners() {
-        TextView rightTitle = ((ActivityCourseplanBinding) this.getBinding()).tvRightTitile;
+        TextView rightTitle = this.getBinding().tvRightTitile;
         Intrinsics.checkNotNullExpressionValue(rightTitle, "tvRightTitile");
         Observable titleClicks = RxView.clicks(rightTitle);
         TimeUnit unit = TimeUnit.SECONDS;
@@ -180,7 +180,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
 
     @Override
     public void observe2() {
-        LiveData plans = ((CoursePlanViewModel) this.getViewModel()).getPlans();
+        LiveData plans = this.getViewModel().getPlans();
         final class PlanListCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {

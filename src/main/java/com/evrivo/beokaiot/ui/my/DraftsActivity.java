@@ -117,9 +117,9 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
 
     @Override
     public void initView() {
-        ((ActivityDraftsBinding) this.getBinding()).titleBar.tvTitle.setText("草稿箱");
+        this.getBinding().titleBar.tvTitle.setText("草稿箱");
         this.adapter = new DraftsAdapter();
-        ((ActivityDraftsBinding) this.getBinding()).recyclerView.setAdapter(this.adapter);
+        this.getBinding().recyclerView.setAdapter(this.adapter);
     }
 
     @Override

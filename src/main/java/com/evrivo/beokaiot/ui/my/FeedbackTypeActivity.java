@@ -48,21 +48,21 @@ public final class FeedbackTypeActivity extends BaseVmActivity<ActivityFeedbackt
 
     @Override
     public void initData() {
-        ((FeedbackTypeViewModel) getViewModel()).loadFeedbackTypes();
+        getViewModel().loadFeedbackTypes();
     }
 
     @Override
     public void initView() {
-        ((ActivityFeedbacktypeBinding) getBinding()).titleBar.titleText.setText("反馈类型");
+        getBinding().titleBar.titleText.setText("反馈类型");
         // The adapter is created here; initListeners and the list observer only act on it once it
         // is non-null.
         this.adapter = new FeedbackTypeAdapter();
-        ((ActivityFeedbacktypeBinding) getBinding()).recyclerView.setAdapter(this.adapter);
+        getBinding().recyclerView.setAdapter(this.adapter);
     }
 
     @Override
     public void observe2() {
-        LiveData feedbackTypes = ((FeedbackTypeViewModel) getViewModel()).getFeedbackTypes();
+        LiveData feedbackTypes = getViewModel().getFeedbackTypes();
         FeedbackTypeActivity.FeedbackTypeFunction feedbackTypeFunction = new FeedbackTypeActivity.FeedbackTypeFunction();
         // Observing with this activity as owner means the list is only pushed while the activity
         // is started.

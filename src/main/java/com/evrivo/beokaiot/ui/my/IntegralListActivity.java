@@ -62,7 +62,7 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
         params.put("pageIndex", this.pageIndex);
         // Fixed page size of 10, so pageIndex 3 asks for rows 21 to 30.
         params.put("pageSize", 10);
-        ((MemberViewModel) getViewModel()).loadIntegralRecords(params);
+        getViewModel().loadIntegralRecords(params);
     }
 
     public final int getPageIndex() {
@@ -76,9 +76,9 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
     @Override
     public void initView() {
         android.content.Intent intent = this.getIntent();
-        ((ActivityIntegralListBinding) getBinding()).setValue(intent.getStringExtra("TAG_INTEGRAL"));
+        getBinding().setValue(intent.getStringExtra("TAG_INTEGRAL"));
         this.adapter = new IntegralListAdapter();
-        RecyclerView recordList = ((ActivityIntegralListBinding) this.getBinding()).recordList;
+        RecyclerView recordList = this.getBinding().recordList;
         BaseQuickAdapter listAdapter = this.adapter;
         if (listAdapter == null) {
             // This call throws, so the null assignment below never runs.
@@ -87,12 +87,12 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
         }
 
         recordList.setAdapter(listAdapter);
-        ((ActivityIntegralListBinding) this.getBinding()).titleBar.titleText.setText("积分明细");
+        this.getBinding().titleBar.titleText.setText("积分明细");
     }
 
     @Override
     public void observe2() {
-        LiveData toastMessages = ((MemberViewModel) this.getViewModel()).getIntegralError();
+        LiveData toastMessages = this.getViewModel().getIntegralError();
         IntegralListActivity.LogStringFunction toastFunction = IntegralListActivity.LogStringFunction.INSTANCE;
         toastMessages.observe(this, new FunctionObserver(toastFunction));
         toastMessages.observe(this, new Observer<Object>() {
@@ -101,20 +101,20 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
                 // A failed request gives back the page it advanced and ends the running animation.
                 if (pageIndex > 1) {
                     pageIndex--;
-                    ((ActivityIntegralListBinding) getBinding()).refreshLayout.finishLoadMore(false);
+                    getBinding().refreshLayout.finishLoadMore(false);
                 } else {
-                    ((ActivityIntegralListBinding) getBinding()).refreshLayout.finishRefresh(false);
+                    getBinding().refreshLayout.finishRefresh(false);
                 }
             }
         });
-        LiveData integralList = ((MemberViewModel) this.getViewModel()).getIntegralRecords();
+        LiveData integralList = this.getViewModel().getIntegralRecords();
         IntegralListActivity.IntegralUpdateFunction updateFunction = new IntegralListActivity.IntegralUpdateFunction();
         integralList.observe(this, new FunctionObserver(updateFunction));
     }
 
     @Override
     public void initListeners() {
-        ((ActivityIntegralListBinding) this.getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        this.getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
@@ -168,7 +168,7 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
                 }
 
                 refreshAdapter.setList(it.getRows());
-                ((ActivityIntegralListBinding) IntegralListActivity.this.getBinding()).refreshLayout.finishRefresh();
+                IntegralListActivity.this.getBinding().refreshLayout.finishRefresh();
             } else {
                 BaseQuickAdapter loadMoreAdapter = IntegralListActivity.this.adapter;
                 if (loadMoreAdapter == null) {
@@ -177,7 +177,7 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
                 }
 
                 loadMoreAdapter.addData(it.getRows());
-                ((ActivityIntegralListBinding) IntegralListActivity.this.getBinding()).refreshLayout.finishLoadMore();
+                IntegralListActivity.this.getBinding().refreshLayout.finishLoadMore();
             }
 
             BaseQuickAdapter totalAdapter = IntegralListActivity.this.adapter;
@@ -190,7 +190,7 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
             // No-more-data is set once the loaded count reaches the server total. With a total of
             // 23, this happens after page 3 (10 + 10 + 3 rows).
             if (data != null && data.size() >= it.getTotal()) {
-                ((ActivityIntegralListBinding) IntegralListActivity.this.getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
+                IntegralListActivity.this.getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             BaseQuickAdapter checkAdapter = IntegralListActivity.this.adapter;

@@ -408,15 +408,15 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
         String string3;
         String string2 = user0 == null || (string3 = user0.getAvatarUrl()) == null ? "" : string3;
         this.avatarUrl = string2;
-        ImageLoader.loadRounded(((ActivityPersonalinformationBinding) this.getBinding()).ivHeaderImage, this.avatarUrl, 1);
-        ((ActivityPersonalinformationBinding) this.getBinding()).tvNickName.setText(user0 == null ? null : user0.getNickName());
+        ImageLoader.loadRounded(this.getBinding().ivHeaderImage, this.avatarUrl, 1);
+        this.getBinding().tvNickName.setText(user0 == null ? null : user0.getNickName());
         // Any sex other than "1" or "2" leaves both the label and genderIndex as they were.
         if (Intrinsics.areEqual(user0 == null ? null : user0.getSex(), "1")) {
-            ((ActivityPersonalinformationBinding) this.getBinding()).tvGender.setText("男");
+            this.getBinding().tvGender.setText("男");
             this.genderIndex = 0;
             this.gender = "1";
         } else if (Intrinsics.areEqual(user0 == null ? null : user0.getSex(), "2")) {
-            ((ActivityPersonalinformationBinding) this.getBinding()).tvGender.setText("女");
+            this.getBinding().tvGender.setText("女");
             this.genderIndex = 1;
             this.gender = "2";
         }
@@ -441,9 +441,9 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
             Iterator iterator3 = this.heightOptions.iterator();
             while (iterator3.hasNext() && !Intrinsics.areEqual(String.valueOf(Double.parseDouble((String) iterator3.next())), user0 == null ? null : user0.getHeight())) {
             }
-            ((ActivityPersonalinformationBinding) this.getBinding()).tvHeight.setText(this.height + "cm");
+            this.getBinding().tvHeight.setText(this.height + "cm");
         } else {
-            ((ActivityPersonalinformationBinding) this.getBinding()).tvHeight.setText("未设置");
+            this.getBinding().tvHeight.setText("未设置");
         }
         CharSequence charSequence = user0 == null ? null : user0.getWeight();
         if (charSequence != null && charSequence.length() != 0) {
@@ -451,22 +451,22 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
             // Only reached with a non-empty weight, so the "" fallback is never what gets stored
             // here.
             this.weight = user0 == null || (string4 = user0.getWeight()) == null ? "" : string4;
-            ((ActivityPersonalinformationBinding) this.getBinding()).tvWeight.setText(this.weight + "kg");
+            this.getBinding().tvWeight.setText(this.weight + "kg");
         } else {
-            ((ActivityPersonalinformationBinding) this.getBinding()).tvWeight.setText("未设置");
+            this.getBinding().tvWeight.setText("未设置");
         }
         // An empty birthday leaves this.birthday at its previous value or the default, which the
         // date picker then opens on.
         CharSequence charSequence2 = user0 == null ? null : user0.getBirthday();
-        if (charSequence2 == null || charSequence2.length() == 0) ((ActivityPersonalinformationBinding) this.getBinding()).tvBirthday.setText("未设置"); else {
-            ((ActivityPersonalinformationBinding) this.getBinding()).tvBirthday.setText(user0 == null ? null : user0.getBirthday());
+        if (charSequence2 == null || charSequence2.length() == 0) this.getBinding().tvBirthday.setText("未设置"); else {
+            this.getBinding().tvBirthday.setText(user0 == null ? null : user0.getBirthday());
             String string5 = "";
             if (user0 != null && (string5 = user0.getBirthday()) == null) string5 = "";
             this.birthday = string5;
         }
         Integer n4 = user0 == null ? null : user0.getMovNum();
         // A level outside 1 to 5, or a null level, leaves the label as it was.
-        if (n4 != null && ((int)n4) == 1) ((ActivityPersonalinformationBinding) this.getBinding()).tvActivityLevel.setText("基本无活动"); else if (n4 != null && ((int)n4) == 2) ((ActivityPersonalinformationBinding) this.getBinding()).tvActivityLevel.setText("办公"); else if (n4 != null && ((int)n4) == 3) ((ActivityPersonalinformationBinding) this.getBinding()).tvActivityLevel.setText("常站立"); else if (n4 != null && ((int)n4) == 4) ((ActivityPersonalinformationBinding) this.getBinding()).tvActivityLevel.setText("体力劳动"); else if (n4 != null && ((int)n4) == 5) ((ActivityPersonalinformationBinding) this.getBinding()).tvActivityLevel.setText("运动员");
+        if (n4 != null && ((int)n4) == 1) this.getBinding().tvActivityLevel.setText("基本无活动"); else if (n4 != null && ((int)n4) == 2) this.getBinding().tvActivityLevel.setText("办公"); else if (n4 != null && ((int)n4) == 3) this.getBinding().tvActivityLevel.setText("常站立"); else if (n4 != null && ((int)n4) == 4) this.getBinding().tvActivityLevel.setText("体力劳动"); else if (n4 != null && ((int)n4) == 5) this.getBinding().tvActivityLevel.setText("运动员");
         // Without a user this becomes 0, which the activity picker maps to its first row.
         this.activityLevel = user0 != null ? user0.getMovNum() : 0;
     }
@@ -477,7 +477,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
         // Reacts only when both the request code and the result code are 100. For the primary user
         // the nickname is read from the stored user; otherwise it comes from the "nickName" extra,
         // and a null intent clears the label.
-        if (n == 100 && n2 == 100) if (Intrinsics.areEqual(this.primaryUser, Boolean.TRUE)) ((ActivityPersonalinformationBinding) this.getBinding()).tvNickName.setText(PreferenceStore.getDefault().getUser().getNickName()); else ((ActivityPersonalinformationBinding) this.getBinding()).tvNickName.setText(intent0 == null ? null : intent0.getStringExtra("nickName"));
+        if (n == 100 && n2 == 100) if (Intrinsics.areEqual(this.primaryUser, Boolean.TRUE)) this.getBinding().tvNickName.setText(PreferenceStore.getDefault().getUser().getNickName()); else this.getBinding().tvNickName.setText(intent0 == null ? null : intent0.getStringExtra("nickName"));
     }
 
     @Override
@@ -505,10 +505,10 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
             this.primaryUser = Intrinsics.areEqual(n, user1 == null ? null : user1.getUserId());
             this.updateUserInfo(this.currentUser);
             }
-            ((ActivityPersonalinformationBinding) this.getBinding()).clSignature.setVisibility(View.GONE);
+            this.getBinding().clSignature.setVisibility(View.GONE);
         } else {
-            ((ActivityPersonalinformationBinding) this.getBinding()).clSignature.setVisibility(View.VISIBLE);
-            ((ActivityPersonalinformationBinding) this.getBinding()).tvSignature.setText(PreferenceStore.getDefault().getUser().getSign());
+            this.getBinding().clSignature.setVisibility(View.VISIBLE);
+            this.getBinding().tvSignature.setText(PreferenceStore.getDefault().getUser().getSign());
             this.updateUserInfo(PreferenceStore.getDefault().getUser());
             // Without the extra the screen always edits the signed-in user, and only then is the
             // signature row shown.
@@ -518,7 +518,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
 
     @Override
     public void initView() {
-        ((ActivityPersonalinformationBinding) this.getBinding()).titleBar.tvTitle.setText("个人信息");
+        this.getBinding().titleBar.tvTitle.setText("个人信息");
         // Missing extras read as false; onResume replaces this value before any picker can be
         // opened.
         this.primaryUser = this.getIntent().getBooleanExtra("isPrimaryUser", false);
@@ -531,7 +531,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
 
     @Override
     public void observe2() {
-        ((PersonalInformationViewModel) this.getViewModel()).getUploadMessage().observe(this, new ObserverDelegate(new Function1() {
+        this.getViewModel().getUploadMessage().observe(this, new ObserverDelegate(new Function1() {
             @Override
             public Object invoke(Object object) {
                 this.invoke((String) object);
@@ -542,7 +542,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 DialogUtils.INSTANCE.dismiss();
             }
         }));
-        ((PersonalInformationViewModel) this.getViewModel()).getAvatarResult().observe(this, new ObserverDelegate(new Function1() {
+        this.getViewModel().getAvatarResult().observe(this, new ObserverDelegate(new Function1() {
             @Override
             public Object invoke(Object object) {
                 this.invoke((UploadFileBean) object);
@@ -564,7 +564,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 ToastUtils.INSTANCE.show("头像设置成功");
             }
         }));
-        ((PersonalInformationViewModel) this.getViewModel()).getProfileResult().observe(this, new ObserverDelegate(new Function1() {
+        this.getViewModel().getProfileResult().observe(this, new ObserverDelegate(new Function1() {
             @Override
             public Object invoke(Object object) {
                 this.invoke((User) object);
@@ -584,7 +584,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 PersonalInformationActivity.setUserInfo(PersonalInformationActivity.this, user);
             }
         }));
-        ((PersonalInformationViewModel) this.getViewModel()).getUserInfo().observe(this, new ObserverDelegate(new Function1() {
+        this.getViewModel().getUserInfo().observe(this, new ObserverDelegate(new Function1() {
             @Override
             public Object invoke(Object object) {
                 this.invoke((FatUser) object);
@@ -616,7 +616,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 PersonalInformationActivity.setUserInfo(PersonalInformationActivity.this, user);
             }
         }));
-        ((PersonalInformationViewModel) this.getViewModel()).getUserInfoError().observe(this, new ObserverDelegate(new Function1() {
+        this.getViewModel().getUserInfoError().observe(this, new ObserverDelegate(new Function1() {
             @Override
             public Object invoke(Object object) {
                 this.invoke((String) object);
@@ -713,8 +713,8 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
     @Override
     public void initListeners() {
         final PersonalInformationActivity activity = this;
-        ((ActivityPersonalinformationBinding) this.getBinding()).clHeaderImage.setOnClickListener((view) -> onAvatarClick(activity, view));
-        ConstraintLayout constraintLayout = ((ActivityPersonalinformationBinding) this.getBinding()).clNickNameView;
+        this.getBinding().clHeaderImage.setOnClickListener((view) -> onAvatarClick(activity, view));
+        ConstraintLayout constraintLayout = this.getBinding().clNickNameView;
         // throttleFirst drops repeated taps within one second, so the nickname screen cannot open
         // twice from a double tap.
         RxView.clicks(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
@@ -735,12 +735,12 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 this.onNicknameClick((Unit) object);
             }
         });
-        ((ActivityPersonalinformationBinding) this.getBinding()).clGender.setOnClickListener((view) -> onGenderClick(activity, view));
-        ((ActivityPersonalinformationBinding) this.getBinding()).clSignature.setOnClickListener((view) -> onSignatureClick(activity, view));
-        ((ActivityPersonalinformationBinding) this.getBinding()).clHeight.setOnClickListener((view) -> onHeightClick(activity, view));
-        ((ActivityPersonalinformationBinding) this.getBinding()).clWeight.setOnClickListener((view) -> onWeightClick(activity, view));
-        ((ActivityPersonalinformationBinding) this.getBinding()).clBirthday.setOnClickListener((view) -> onBirthdayClick(activity, view));
-        ((ActivityPersonalinformationBinding) this.getBinding()).clActivityLevel.setOnClickListener((view) -> onActivityLevelClick(activity, view));
+        this.getBinding().clGender.setOnClickListener((view) -> onGenderClick(activity, view));
+        this.getBinding().clSignature.setOnClickListener((view) -> onSignatureClick(activity, view));
+        this.getBinding().clHeight.setOnClickListener((view) -> onHeightClick(activity, view));
+        this.getBinding().clWeight.setOnClickListener((view) -> onWeightClick(activity, view));
+        this.getBinding().clBirthday.setOnClickListener((view) -> onBirthdayClick(activity, view));
+        this.getBinding().clActivityLevel.setOnClickListener((view) -> onActivityLevelClick(activity, view));
     }
 
     public final void showStoragePermissionDialog() {

@@ -63,9 +63,9 @@ public final class Question1Fragment extends BaseVmFragment<FragmentQuestion1Bin
         // Tied to the view lifecycle, so updates stop once the view is destroyed and start again
         // with a new view.
         this.selectedOption.observe(getViewLifecycleOwner(), num -> {
-            ((FragmentQuestion1Binding) requireBinding()).setSelectedOption(num);
+            requireBinding().setSelectedOption(num);
             // Image for the selected option; anything else shows the first one
-            ((FragmentQuestion1Binding) requireBinding()).imgOption.setImageResource((num != null && num.intValue() == 1) ? R.drawable.ic_manikin_1 : (num != null && num.intValue() == 2) ? R.drawable.ic_manikin_2 : (num != null && num.intValue() == 3) ? R.drawable.ic_manikin_3 : (num != null && num.intValue() == 4) ? R.drawable.ic_manikin_4 : (num != null && num.intValue() == 5) ? R.drawable.ic_manikin_5 : (num != null && num.intValue() == 6) ? R.drawable.ic_manikin_6 : R.drawable.ic_manikin_1);
+            requireBinding().imgOption.setImageResource((num != null && num.intValue() == 1) ? R.drawable.ic_manikin_1 : (num != null && num.intValue() == 2) ? R.drawable.ic_manikin_2 : (num != null && num.intValue() == 3) ? R.drawable.ic_manikin_3 : (num != null && num.intValue() == 4) ? R.drawable.ic_manikin_4 : (num != null && num.intValue() == 5) ? R.drawable.ic_manikin_5 : (num != null && num.intValue() == 6) ? R.drawable.ic_manikin_6 : R.drawable.ic_manikin_1);
         });
     }
 
@@ -74,13 +74,13 @@ public final class Question1Fragment extends BaseVmFragment<FragmentQuestion1Bin
         super.initListeners();
         // throttleFirst keeps the first tap and drops further taps for one second. Rows ll1 to ll6
         // set values 1 to 6.
-        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).ll1).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(1));
-        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).ll2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(2));
-        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).ll3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(3));
-        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).ll4).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(4));
-        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).ll5).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(5));
-        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).ll6).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(6));
-        RxView.clicks(((FragmentQuestion1Binding) requireBinding()).txtNext).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(requireBinding().ll1).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(1));
+        RxView.clicks(requireBinding().ll2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(2));
+        RxView.clicks(requireBinding().ll3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(3));
+        RxView.clicks(requireBinding().ll4).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(4));
+        RxView.clicks(requireBinding().ll5).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(5));
+        RxView.clicks(requireBinding().ll6).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(6));
+        RxView.clicks(requireBinding().txtNext).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
             // A new bundle starts the chain of answers. Later steps pass it on with their own keys
             // added.
             Bundle bundle = new Bundle();

@@ -61,37 +61,37 @@ public final class Question2Fragment extends BaseVmFragment<FragmentQuestion2Bin
     @Override
     public void observe3() {
         super.observe3();
-        this.selectedOption.observe(getViewLifecycleOwner(), num -> ((FragmentQuestion2Binding) requireBinding()).setSelectedOption(num));
+        this.selectedOption.observe(getViewLifecycleOwner(), num -> requireBinding().setSelectedOption(num));
     }
 
     @Override
     public void initListeners() {
         super.initListeners();
-        View view = ((FragmentQuestion2Binding) requireBinding()).view0;
+        View view = requireBinding().view0;
         // view0 to view10 map one to one onto values 0 to 10. Each view accepts one tap per second
         // and drops the rest.
         RxView.clicks(view).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(0));
-        View view2 = ((FragmentQuestion2Binding) requireBinding()).view1;
+        View view2 = requireBinding().view1;
         RxView.clicks(view2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(1));
-        View view3 = ((FragmentQuestion2Binding) requireBinding()).view2;
+        View view3 = requireBinding().view2;
         RxView.clicks(view3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(2));
-        View view4 = ((FragmentQuestion2Binding) requireBinding()).view3;
+        View view4 = requireBinding().view3;
         RxView.clicks(view4).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(3));
-        View view5 = ((FragmentQuestion2Binding) requireBinding()).view4;
+        View view5 = requireBinding().view4;
         RxView.clicks(view5).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(4));
-        View view6 = ((FragmentQuestion2Binding) requireBinding()).view5;
+        View view6 = requireBinding().view5;
         RxView.clicks(view6).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(5));
-        View view7 = ((FragmentQuestion2Binding) requireBinding()).view6;
+        View view7 = requireBinding().view6;
         RxView.clicks(view7).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(6));
-        View view8 = ((FragmentQuestion2Binding) requireBinding()).view7;
+        View view8 = requireBinding().view7;
         RxView.clicks(view8).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(7));
-        View view9 = ((FragmentQuestion2Binding) requireBinding()).view8;
+        View view9 = requireBinding().view8;
         RxView.clicks(view9).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(8));
-        View view10 = ((FragmentQuestion2Binding) requireBinding()).view9;
+        View view10 = requireBinding().view9;
         RxView.clicks(view10).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(9));
-        View view11 = ((FragmentQuestion2Binding) requireBinding()).view10;
+        View view11 = requireBinding().view10;
         RxView.clicks(view11).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(10));
-        TextView textView = ((FragmentQuestion2Binding) requireBinding()).txtNext;
+        TextView textView = requireBinding().txtNext;
         RxView.clicks(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
             // Reuses the incoming arguments, so "positionId" from step one travels on alongside
             // "level". Writing into them also changes this fragment's own arguments.
@@ -101,7 +101,7 @@ public final class Question2Fragment extends BaseVmFragment<FragmentQuestion2Bin
             View requireView = requireView();
             Navigation.findNavController(requireView).navigate(R.id.action_question2Fragment_to_question3Fragment, requireArguments);
         });
-        TextView textView2 = ((FragmentQuestion2Binding) requireBinding()).txtPre;
+        TextView textView2 = requireBinding().txtPre;
         RxView.clicks(textView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
             View requireView = requireView();
             // Going back does not record this answer. Only the next button writes "level".

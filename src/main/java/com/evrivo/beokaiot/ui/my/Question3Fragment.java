@@ -65,12 +65,12 @@ public final class Question3Fragment extends BaseVmFragment<FragmentQuestion3Bin
     public void observe3() {
         super.observe3();
         this.selectedOption.observe(getViewLifecycleOwner(), num -> {
-            ((FragmentQuestion3Binding) requireBinding()).setSelectedOption(num);
+            requireBinding().setSelectedOption(num);
             // Only 1 and 2 change the label. At 0 the button keeps the text it already has.
             if (num != null && num.intValue() == 1) {
-                ((FragmentQuestion3Binding) requireBinding()).txtNext.setText("下一题");
+                requireBinding().txtNext.setText("下一题");
             } else if (num != null && num.intValue() == 2) {
-                ((FragmentQuestion3Binding) requireBinding()).txtNext.setText("完成");
+                requireBinding().txtNext.setText("完成");
             }
         });
     }
@@ -78,12 +78,12 @@ public final class Question3Fragment extends BaseVmFragment<FragmentQuestion3Bin
     @Override
     public void initListeners() {
         super.initListeners();
-        ConstraintLayout constraintLayout = ((FragmentQuestion3Binding) requireBinding()).lla;
+        ConstraintLayout constraintLayout = requireBinding().lla;
         // lla sets 2 and llb sets 1, the reverse of their letter order.
         RxView.clicks(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(2));
-        ConstraintLayout constraintLayout2 = ((FragmentQuestion3Binding) requireBinding()).llb;
+        ConstraintLayout constraintLayout2 = requireBinding().llb;
         RxView.clicks(constraintLayout2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(1));
-        TextView textView = ((FragmentQuestion3Binding) requireBinding()).txtNext;
+        TextView textView = requireBinding().txtNext;
         RxView.clicks(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
             Integer value = selectedOption.getValue();
             if (value != null && value.intValue() == 0) {
@@ -106,7 +106,7 @@ public final class Question3Fragment extends BaseVmFragment<FragmentQuestion3Bin
             // Every nonzero answer other than 2 comes here. With only two buttons, that means 1.
             Navigation.findNavController(requireView2).navigate(R.id.action_question3Fragment_to_questionReusltFragment, requireArguments);
         });
-        TextView textView2 = ((FragmentQuestion3Binding) requireBinding()).txtPre;
+        TextView textView2 = requireBinding().txtPre;
         RxView.clicks(textView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
             View requireView = requireView();
             Navigation.findNavController(requireView).popBackStack();

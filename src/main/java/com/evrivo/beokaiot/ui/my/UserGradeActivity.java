@@ -74,7 +74,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
     private void loadData() {
         MemberViewModel memberViewModel = (MemberViewModel) getViewModel();
         memberViewModel.loadMemberUserInfo();
-        ((MemberViewModel) getViewModel()).loadMemberEquities(1);
+        getViewModel().loadMemberEquities(1);
     }
 
 
@@ -109,7 +109,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
 
         // Adapters are created here, before observe2 registers handlers that call setList on them.
         this.equity1Adapter = new MemberEquity1Adapter(equityItemClickHandler);
-        RecyclerView equityRecyclerView = ((ActivityUserGradeBinding) getBinding()).growthList;
+        RecyclerView equityRecyclerView = getBinding().growthList;
         MemberEquity1Adapter memberEquity1Adapter = this.equity1Adapter;
         if (memberEquity1Adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("equity1Adapter");
@@ -118,7 +118,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
         equityRecyclerView.setAdapter(memberEquity1Adapter);
 
         this.gradeProgAdapter = new GradeProgAdapter();
-        RecyclerView gradeProgRecyclerView = ((ActivityUserGradeBinding) getBinding()).benefitList;
+        RecyclerView gradeProgRecyclerView = getBinding().benefitList;
         GradeProgAdapter gradeProgAdapter = this.gradeProgAdapter;
         if (gradeProgAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gradeProgAdapter");
@@ -126,13 +126,13 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
         }
         gradeProgRecyclerView.setAdapter(gradeProgAdapter);
 
-        ((ActivityUserGradeBinding) getBinding()).setUser(PreferenceStore.getDefault().getUser());
+        getBinding().setUser(PreferenceStore.getDefault().getUser());
     }
 
     @Override
     public void observe2() {
         super.observe2();
-        ((MemberViewModel) getViewModel()).getEquitiesError().observe(this, new UserGradeActivity$FunctionObserver(UserGradeActivity$ToastMessageHandler.INSTANCE));
+        getViewModel().getEquitiesError().observe(this, new UserGradeActivity$FunctionObserver(UserGradeActivity$ToastMessageHandler.INSTANCE));
         final class GradeHandler extends Lambda implements Function1 {
             public GradeHandler() {
                 super(1);
@@ -179,12 +179,12 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
                 // The score detail click reads this stored grade, so it stays null until the first
                 // response arrives.
                 UserGradeActivity.this.setGrade(it);
-                ((ActivityUserGradeBinding) UserGradeActivity.this.getBinding()).setGrade(it);
+                UserGradeActivity.this.getBinding().setGrade(it);
 
             }
         }
-        ((MemberViewModel) getViewModel()).getMemberUserInfo().observe(this, new UserGradeActivity$FunctionObserver(new GradeHandler()));
-        ((MemberViewModel) getViewModel()).getMemberUserInfoError().observe(this, new UserGradeActivity$FunctionObserver(UserGradeActivity$ErrorMessageHandler.INSTANCE));
+        getViewModel().getMemberUserInfo().observe(this, new UserGradeActivity$FunctionObserver(new GradeHandler()));
+        getViewModel().getMemberUserInfoError().observe(this, new UserGradeActivity$FunctionObserver(UserGradeActivity$ErrorMessageHandler.INSTANCE));
         final class EquityListHandler extends Lambda implements Function1 {
             public EquityListHandler() {
                 super(1);
@@ -205,14 +205,14 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
                 memberEquity1Adapter.setList(list);
             }
         }
-        ((MemberViewModel) getViewModel()).getEquities().observe(this, new UserGradeActivity$FunctionObserver(new EquityListHandler()));
+        getViewModel().getEquities().observe(this, new UserGradeActivity$FunctionObserver(new EquityListHandler()));
     }
 
 
     @Override
     public void initListeners() {
         super.initListeners();
-        TextView txtScoreDetail = ((ActivityUserGradeBinding) getBinding()).txtScoreDetail;
+        TextView txtScoreDetail = getBinding().txtScoreDetail;
         Intrinsics.checkNotNullExpressionValue(txtScoreDetail, "txtScoreDetail");
         // throttleFirst ignores taps within one second of the previous accepted tap, so a double
         // tap does not open the score list twice.

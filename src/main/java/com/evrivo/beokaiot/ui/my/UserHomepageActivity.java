@@ -169,10 +169,10 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
             // index-aligned.
             public static final void onTitleClick(UserHomepageActivity this$0, int i, View view) {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ((ActivityUserhomepageBinding) this$0.getBinding()).viewPager.setCurrentItem(i);
+                this$0.getBinding().viewPager.setCurrentItem(i);
             }
         });
-        ((ActivityUserhomepageBinding) getBinding()).magicIndicator.setNavigator(commonNavigator);
+        getBinding().magicIndicator.setNavigator(commonNavigator);
         LinearLayout titleContainer = commonNavigator.getTitleContainer();
         // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE, so gaps go between titles only, not before the
         // first or after the last.
@@ -185,7 +185,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 return DensityUtil.dip2px(UserHomepageActivity.this, 15.0);
             }
         });
-        ViewPagerHelper.bind(((ActivityUserhomepageBinding) getBinding()).magicIndicator, ((ActivityUserhomepageBinding) getBinding()).viewPager);
+        ViewPagerHelper.bind(getBinding().magicIndicator, getBinding().viewPager);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
     @Override
     public void onResume() {
         super.onResume();
-        ((UserHomepageViewModel) getViewModel()).loadHomepage(this.userId);
+        getViewModel().loadHomepage(this.userId);
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
         this.fragments.add(UserHomeTopicFragment.Companion.newInstance(this.userId));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         this.adapter = new FragmentStateAdapter(supportFragmentManager, this.fragments);
-        ((ActivityUserhomepageBinding) getBinding()).viewPager.setAdapter(this.adapter);
+        getBinding().viewPager.setAdapter(this.adapter);
         initNavigator();
     }
 
@@ -243,7 +243,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
             }
 
             public final void invoke(HomePageInfoBean homePageInfoBean) {
-                ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).setHomepage(homePageInfoBean);
+                UserHomepageActivity.this.getBinding().setHomepage(homePageInfoBean);
             }
         }
         this.homepage.observe(this, new ListenerWrapper(new BindHomepage()));
@@ -266,12 +266,12 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 // Only one of the two controls is made visible here. The other keeps whatever
                 // visibility the layout gave it.
                 if (homePageInfoBean.isSelf()) {
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).editInfo.setVisibility(View.VISIBLE);
+                    UserHomepageActivity.this.getBinding().editInfo.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvFollowType.setVisibility(View.VISIBLE);
+                    UserHomepageActivity.this.getBinding().tvFollowType.setVisibility(View.VISIBLE);
                 }
                 ImageLoader imageLoader = ImageLoader.INSTANCE;
-                CircleImageView circleImageView = ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).myHeader;
+                CircleImageView circleImageView = UserHomepageActivity.this.getBinding().myHeader;
                 Intrinsics.checkNotNullExpressionValue(circleImageView, "myHeader");
                 String avatarUrl = homePageInfoBean.getAvatarUrl();
                 // A missing avatar URL is passed on as "" rather than null.
@@ -279,38 +279,38 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                     avatarUrl = "";
                 }
                 imageLoader.loadRounded(circleImageView, avatarUrl, 1);
-                ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvNickName.setText(homePageInfoBean.getNickName());
-                ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvSign.setText(homePageInfoBean.getSign());
+                UserHomepageActivity.this.getBinding().tvNickName.setText(homePageInfoBean.getNickName());
+                UserHomepageActivity.this.getBinding().tvSign.setText(homePageInfoBean.getSign());
                 // Once laid out, collapse a long signature to one line and offer to expand it
-                ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvSign.post(new Runnable() {
+                UserHomepageActivity.this.getBinding().tvSign.post(new Runnable() {
                     @Override
                     public final void run() {
                         // Runs after layout so the line count and ellipsis data exist. Only the
                         // last line is checked, and the expand control appears only when text was
                         // cut there.
-                        if (((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvSign.getLayout().getEllipsisCount(((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvSign.getLineCount() - 1) > 0) {
-                            ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).expandSign.setVisibility(View.VISIBLE);
-                            ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvSign.setMaxLines(1);
+                        if (UserHomepageActivity.this.getBinding().tvSign.getLayout().getEllipsisCount(UserHomepageActivity.this.getBinding().tvSign.getLineCount() - 1) > 0) {
+                            UserHomepageActivity.this.getBinding().expandSign.setVisibility(View.VISIBLE);
+                            UserHomepageActivity.this.getBinding().tvSign.setMaxLines(1);
                         }
                     }
                 });
-                ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvFollowUserNum.setText(UserHomepageActivity.this.formatCount(homePageInfoBean.getFollowUserNum()));
-                ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvConcernUserNum.setText(UserHomepageActivity.this.formatCount(homePageInfoBean.getConcernUserNum()));
-                ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).tvThumbsUpNum.setText(UserHomepageActivity.this.formatCount(homePageInfoBean.getThumbsUpNum()));
+                UserHomepageActivity.this.getBinding().tvFollowUserNum.setText(UserHomepageActivity.this.formatCount(homePageInfoBean.getFollowUserNum()));
+                UserHomepageActivity.this.getBinding().tvConcernUserNum.setText(UserHomepageActivity.this.formatCount(homePageInfoBean.getConcernUserNum()));
+                UserHomepageActivity.this.getBinding().tvThumbsUpNum.setText(UserHomepageActivity.this.formatCount(homePageInfoBean.getThumbsUpNum()));
                 // Values 1 and 2 each pick their own icon. Any other value hides the icon.
                 Integer sex = homePageInfoBean.getSex();
                 if (sex.intValue() == 1) {
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setVisibility(View.VISIBLE);
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setImageResource(R.mipmap.ic_sex_woman);
+                    UserHomepageActivity.this.getBinding().ivSex.setVisibility(View.VISIBLE);
+                    UserHomepageActivity.this.getBinding().ivSex.setImageResource(R.mipmap.ic_sex_woman);
                 } else if (sex.intValue() == 2) {
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setVisibility(View.VISIBLE);
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setImageResource(R.mipmap.ic_sex_man);
+                    UserHomepageActivity.this.getBinding().ivSex.setVisibility(View.VISIBLE);
+                    UserHomepageActivity.this.getBinding().ivSex.setImageResource(R.mipmap.ic_sex_man);
                 } else {
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).ivSex.setVisibility(View.GONE);
+                    UserHomepageActivity.this.getBinding().ivSex.setVisibility(View.GONE);
                 }
             }
         }
-        ((UserHomepageViewModel) getViewModel()).getHomepage().observe(this, new ListenerWrapper(new ShowHomepage()));
+        getViewModel().getHomepage().observe(this, new ListenerWrapper(new ShowHomepage()));
 
         // Applies a follow or unfollow outcome to the bean already shown instead of reloading the
         // profile.
@@ -338,24 +338,24 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 UserHomepageActivity.this.homepage.setValue(value);
             }
         }
-        ((UserHomepageViewModel) getViewModel()).getFollowResult().observe(this, new ListenerWrapper(new FollowResult()));
+        getViewModel().getFollowResult().observe(this, new ListenerWrapper(new FollowResult()));
     }
 
     @Override
     public void initListeners() {
-        ((ActivityUserhomepageBinding) getBinding()).expandSign.setOnClickListener(new View.OnClickListener() {
+        getBinding().expandSign.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onExpandClick(UserHomepageActivity.this, view);
             }
         });
-        ((ActivityUserhomepageBinding) getBinding()).editInfo.setOnClickListener(new View.OnClickListener() {
+        getBinding().editInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onEditInfoClick(UserHomepageActivity.this, view);
             }
         });
-        CircleImageView circleImageView = ((ActivityUserhomepageBinding) getBinding()).myHeader;
+        CircleImageView circleImageView = getBinding().myHeader;
         Intrinsics.checkNotNullExpressionValue(circleImageView, "myHeader");
         // throttleFirst lets the first tap through and drops further taps for one second, so a
         // quick double tap opens the viewer once.
@@ -371,7 +371,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 PhotoViewActivity.Companion.start(UserHomepageActivity.this, arrayList, "0");
             }
         });
-        TextView textView = ((ActivityUserhomepageBinding) getBinding()).tvFollowType;
+        TextView textView = getBinding().tvFollowType;
         Intrinsics.checkNotNullExpressionValue(textView, "tvFollowType");
         // Same one-second throttle, so a double tap sends one follow request.
         RxView.clicks(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Unit>() {
@@ -385,16 +385,16 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 viewModel.updateFollowState(parseInt, value != null ? value.getFollowState() : 0);
             }
         });
-        ((ActivityUserhomepageBinding) getBinding()).appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+        getBinding().appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onScrollStateChanged(AppBarStateChangeListener.State state, int i) {
                 super.onScrollStateChanged(state, i);
                 // EXPANDED makes the title background fully clear, and IDLE fades it in proportion
                 // to the scroll offset. Any other state leaves the last alpha in place.
                 if (state == AppBarStateChangeListener.State.EXPANDED) {
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).titleBackground.setAlpha(0.0f);
+                    UserHomepageActivity.this.getBinding().titleBackground.setAlpha(0.0f);
                 } else if (state == AppBarStateChangeListener.State.IDLE) {
-                    ((ActivityUserhomepageBinding) UserHomepageActivity.this.getBinding()).titleBackground.setAlpha(Math.abs(i) / 285.0f);
+                    UserHomepageActivity.this.getBinding().titleBackground.setAlpha(Math.abs(i) / 285.0f);
                 }
             }
 
@@ -402,13 +402,13 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
             public void onStateChanged(AppBarLayout appBarLayout, AppBarStateChangeListener.State state) {
             }
         });
-        ((ActivityUserhomepageBinding) getBinding()).attentionLayout.setOnClickListener(new View.OnClickListener() {
+        getBinding().attentionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onAttentionClick(UserHomepageActivity.this, view);
             }
         });
-        ((ActivityUserhomepageBinding) getBinding()).fansLayout.setOnClickListener(new View.OnClickListener() {
+        getBinding().fansLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onFansClick(UserHomepageActivity.this, view);
@@ -422,8 +422,8 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
      */
     public static final void onExpandClick(UserHomepageActivity this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ((ActivityUserhomepageBinding) this$0.getBinding()).tvSign.setMaxLines(Integer.MAX_VALUE);
-        ((ActivityUserhomepageBinding) this$0.getBinding()).expandSign.setVisibility(View.GONE);
+        this$0.getBinding().tvSign.setMaxLines(Integer.MAX_VALUE);
+        this$0.getBinding().expandSign.setVisibility(View.GONE);
     }
 
     public static final void onEditInfoClick(UserHomepageActivity this$0, View view) {

@@ -120,10 +120,10 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
 
             public static final void onTitleClick(WinningRecordActivity this$0, int i, View view) {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ((ActivityWinningrecordBinding) this$0.getBinding()).viewPager.setCurrentItem(i);
+                this$0.getBinding().viewPager.setCurrentItem(i);
             }
         });
-        ((ActivityWinningrecordBinding) getBinding()).indicator.setNavigator(commonNavigator);
+        getBinding().indicator.setNavigator(commonNavigator);
         LinearLayout titleContainer = commonNavigator.getTitleContainer();
         // 2 is SHOW_DIVIDER_MIDDLE, so the 15dp blank gaps sit between titles only.
         titleContainer.setShowDividers(2);
@@ -133,7 +133,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
                 return DensityUtil.dip2px(WinningRecordActivity.this, 15.0);
             }
         });
-        ViewPagerHelper.bind(((ActivityWinningrecordBinding) getBinding()).indicator, ((ActivityWinningrecordBinding) getBinding()).viewPager);
+        ViewPagerHelper.bind(getBinding().indicator, getBinding().viewPager);
     }
 
     @Override
@@ -155,9 +155,9 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
         // initView.
         int i = this.chosenIndex;
         if (i < 5) {
-            ((ActivityWinningrecordBinding) getBinding()).viewPager.setCurrentItem(i);
+            getBinding().viewPager.setCurrentItem(i);
         } else {
-            ((ActivityWinningrecordBinding) getBinding()).viewPager.setCurrentItem(this.titles.size() - 1);
+            getBinding().viewPager.setCurrentItem(this.titles.size() - 1);
         }
     }
 
@@ -165,7 +165,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
     public void initView() {
         // A missing extra gives 0, the first tab.
         this.chosenIndex = getIntent().getIntExtra(choseIndexKey, 0);
-        ((ActivityWinningrecordBinding) getBinding()).titleBar.tvTitle.setText("中奖记录");
+        getBinding().titleBar.tvTitle.setText("中奖记录");
         // Tab order here fixes the record type each fragment loads, so reordering titles changes
         // which records appear under each label.
         this.titles.add("待填写地址");
@@ -191,7 +191,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         this.adapter = new WinningRecordPagerAdapter(supportFragmentManager, this.fragments);
-        ((ActivityWinningrecordBinding) getBinding()).viewPager.setAdapter(this.adapter);
+        getBinding().viewPager.setAdapter(this.adapter);
         initNavigator();
     }
 }

@@ -182,7 +182,7 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
 
             }
         }));
-        ((MyAttentionViewModel) this.getViewModel()).getFollowResult().observe(this, new MyAttentionFunctionObserver(new Function1<OperationBean, Unit>() {
+        this.getViewModel().getFollowResult().observe(this, new MyAttentionFunctionObserver(new Function1<OperationBean, Unit>() {
             @Override
             public Unit invoke(OperationBean operationBean) {
                 invoke2(operationBean);
@@ -228,7 +228,7 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
 
             }
         }));
-        ((MyAttentionViewModel) this.getViewModel()).getFollowError().observe(this, new MyAttentionFunctionObserver(new Function1<String, Unit>() {
+        this.getViewModel().getFollowError().observe(this, new MyAttentionFunctionObserver(new Function1<String, Unit>() {
             // Closes the loading dialog on failure too, so both the direct follow and the
             // confirmed unfollow always end with it dismissed. The row's state is left unchanged.
             public final void invoke2(String it) {
@@ -287,7 +287,7 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 // Reset to page 1 before the request, so the result replaces the list.
                 MyAttentionFriendsFragment.setPageNum(MyAttentionFriendsFragment.this, 1);
-                ((MyAttentionViewModel) MyAttentionFriendsFragment.this.getViewModel()).loadAttentionList(MyAttentionFriendsFragment.getPageNum(MyAttentionFriendsFragment.this), MyAttentionFriendsFragment.getPageSize(MyAttentionFriendsFragment.this), MyAttentionFriendsFragment.getUserId(MyAttentionFriendsFragment.this));
+                MyAttentionFriendsFragment.this.getViewModel().loadAttentionList(MyAttentionFriendsFragment.getPageNum(MyAttentionFriendsFragment.this), MyAttentionFriendsFragment.getPageSize(MyAttentionFriendsFragment.this), MyAttentionFriendsFragment.getUserId(MyAttentionFriendsFragment.this));
             }
 
             @Override
@@ -295,7 +295,7 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
                 // Incremented before the request, so the result takes the append branch.
                 MyAttentionFriendsFragment.setPageNum(MyAttentionFriendsFragment.this, MyAttentionFriendsFragment.getPageNum(MyAttentionFriendsFragment.this) + 1);
-                ((MyAttentionViewModel) MyAttentionFriendsFragment.this.getViewModel()).loadAttentionList(MyAttentionFriendsFragment.getPageNum(MyAttentionFriendsFragment.this), MyAttentionFriendsFragment.getPageSize(MyAttentionFriendsFragment.this), MyAttentionFriendsFragment.getUserId(MyAttentionFriendsFragment.this));
+                MyAttentionFriendsFragment.this.getViewModel().loadAttentionList(MyAttentionFriendsFragment.getPageNum(MyAttentionFriendsFragment.this), MyAttentionFriendsFragment.getPageSize(MyAttentionFriendsFragment.this), MyAttentionFriendsFragment.getUserId(MyAttentionFriendsFragment.this));
             }
         };
         binding.refreshLayout.setOnRefreshLoadMoreListener(listener);
@@ -330,7 +330,7 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
                             FragmentActivity activity = this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                             DialogUtils.showLoading(activity, "关注中...");
-                            ((MyAttentionViewModel) this.getViewModel()).follow(selected.getUserId(), selected.getState());
+                            this.getViewModel().follow(selected.getUserId(), selected.getState());
                             break;
                         } else {
                             // Confirming runs UnfollowAction on the row captured now; cancelling

@@ -149,12 +149,12 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
     @Override
     public void initData() {
         this.adapter = new MyCollectionCommodityAdapter();
-        ((FragmentMycollectioncommodityBinding) getBinding()).recyclerView.setAdapter(this.adapter);
+        getBinding().recyclerView.setAdapter(this.adapter);
         MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.adapter;
         if (myCollectionCommodityAdapter != null) {
             myCollectionCommodityAdapter.setEmptyView(R.layout.layout_no_data_view);
         }
-        SmartRefreshLayout myCollectionCommoditySmartRefreshLayout = ((FragmentMycollectioncommodityBinding) getBinding()).refreshLayout;
+        SmartRefreshLayout myCollectionCommoditySmartRefreshLayout = getBinding().refreshLayout;
         Intrinsics.checkNotNullExpressionValue(myCollectionCommoditySmartRefreshLayout, "myCollectionCommoditySmartRefreshLayout");
         // The retry action reloads the current page value without resetting it to 1.
         setLoadSir(myCollectionCommoditySmartRefreshLayout, null, new RefreshAction(this));
@@ -188,7 +188,7 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
         if (myCollectionCommodityAdapter4 != null) {
             myCollectionCommodityAdapter4.setOnItemLongClickListener((baseQuickAdapter, view, i) -> onItemLongClick(this, baseQuickAdapter, view, i));
         }
-        ((FragmentMycollectioncommodityBinding) getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");

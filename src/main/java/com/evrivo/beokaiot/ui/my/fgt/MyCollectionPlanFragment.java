@@ -74,7 +74,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
     public void initView() {
         super.initView();
         getViewModel().loadPlans();
-        SmartRefreshLayout smartRefreshLayout = ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout;
+        SmartRefreshLayout smartRefreshLayout = requireBinding().refreshLayout;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "smartRefreshLayout");
         // The retry action of the load-state layer re-requests the current page.
         setLoadSir(smartRefreshLayout, null, () -> {
@@ -130,7 +130,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             }
             return Unit.INSTANCE;
         });
-        RecyclerView recyclerView = ((FragmentMycollectionPlanBinding) requireBinding()).recyclerView;
+        RecyclerView recyclerView = requireBinding().recyclerView;
         BaseQuickAdapter adapter = planListAdapter;
         BaseQuickAdapter adapter2 = null;
         if (adapter == null) {
@@ -166,7 +166,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             requestPlans();
             return Unit.INSTANCE;
         });
-        RecyclerView recyclerView2 = ((FragmentMycollectionPlanBinding) requireBinding()).secondaryRecyclerView;
+        RecyclerView recyclerView2 = requireBinding().secondaryRecyclerView;
         BaseQuickAdapter adapter4 = typeAdapter;
         if (adapter4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("typeAdapter");
@@ -209,9 +209,9 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         getViewModel().getDetailError().observe(this, new FunctionObserver(o -> {
             if (pageIndex > 1) {
                 pageIndex--;
-                ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout.finishLoadMore(false);
+                requireBinding().refreshLayout.finishLoadMore(false);
             } else {
-                ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout.finishRefresh(false);
+                requireBinding().refreshLayout.finishRefresh(false);
             }
             return Unit.INSTANCE;
         }));
@@ -238,7 +238,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
 
     @Override
     public void initListeners() {
-        ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        requireBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
@@ -272,7 +272,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
                 adapter = null;
             }
             adapter.setList(response2.getRows());
-            ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout.finishRefresh();
+            requireBinding().refreshLayout.finishRefresh();
         } else {
             BaseQuickAdapter adapter2 = planListAdapter;
             if (adapter2 == null) {
@@ -280,7 +280,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
                 adapter2 = null;
             }
             adapter2.addData(response2.getRows());
-            ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout.finishLoadMore();
+            requireBinding().refreshLayout.finishLoadMore();
         }
         BaseQuickAdapter adapter3 = planListAdapter;
         if (adapter3 == null) {
@@ -294,7 +294,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
         }
         // 已加载条数达到总数时不再加载更多
         if (numValueOf != null && valueOf != null && numValueOf >= valueOf) {
-            ((FragmentMycollectionPlanBinding) requireBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
+            requireBinding().refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

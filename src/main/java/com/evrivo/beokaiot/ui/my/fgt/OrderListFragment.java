@@ -224,7 +224,7 @@ public final class OrderListFragment extends BaseVmFragment<FragmentOrderListBin
             }
         }
 
-        ((OrderViewModel) getViewModel()).getSearchResult().observe(this, new FunctionObserver(new OrderListObserver()));
+        getViewModel().getSearchResult().observe(this, new FunctionObserver(new OrderListObserver()));
     }
 
     @Override
@@ -255,7 +255,7 @@ public final class OrderListFragment extends BaseVmFragment<FragmentOrderListBin
         // order.
         hashMap.put("pageSize", 10);
         hashMap.put("appOrderState", Integer.valueOf(this.appOrderState));
-        ((OrderViewModel) getViewModel()).searchOrders(hashMap);
+        getViewModel().searchOrders(hashMap);
     }
 
     /**

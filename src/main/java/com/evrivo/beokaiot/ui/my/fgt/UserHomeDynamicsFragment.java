@@ -76,7 +76,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
         // types and a null event are ignored.
         if ((messageEvent != null && messageEvent.getType() == 1) || (messageEvent != null && messageEvent.getType() == 2)) {
             page = 1;
-            ((UserHomeDynamicsViewModel) getViewModel()).loadDynamics(page, selfFlag,  userId);
+            getViewModel().loadDynamics(page, selfFlag,  userId);
         } else if (messageEvent != null && messageEvent.getType() == 3) {
 
             if (PreferenceStore.getDefault().getSavedPublishing().size() == 0){
@@ -96,7 +96,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
 
             }else{
                 page = 1;
-                ((UserHomeDynamicsViewModel) getViewModel()).loadDynamics(page, selfFlag,  userId);
+                getViewModel().loadDynamics(page, selfFlag,  userId);
 
             }
 
@@ -136,7 +136,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
             /*自己*/
             selfFlag = 1;
         }
-        ((UserHomeDynamicsViewModel) getViewModel()).loadDynamics(page, selfFlag,  userId);
+        getViewModel().loadDynamics(page, selfFlag,  userId);
 
     }
 
@@ -157,12 +157,12 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
 
         // The adapter is created here. Later code still checks it for null before every use.
         adapter = new UserHomeDynamicsAdapter();
-        ((FragmentUserhomedynamicsBinding) getBinding()).recyclerView.setAdapter(adapter);
+        getBinding().recyclerView.setAdapter(adapter);
     }
 
     @Override
     public void observe3() {
-        LiveData dynamicsData = ((UserHomeDynamicsViewModel) getViewModel()).getDynamicsData();
+        LiveData dynamicsData = getViewModel().getDynamicsData();
 
         final class ListObserver extends Lambda implements Function1 {
             public ListObserver() {
@@ -198,14 +198,14 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
 
                     }
 
-                    ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.finishRefresh();
+                    getBinding().refreshLayout.finishRefresh();
                 } else {
                     items.addAll((Collection) manuscriptList.getRows());
                     UserHomeDynamicsAdapter adapter = UserHomeDynamicsFragment.this.adapter;
                     if (adapter != null) {
                         adapter.addData((Collection) manuscriptList.getRows());
                     }
-                    var x = ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout;
+                    var x = getBinding().refreshLayout;
                     x.finishLoadMore();
                 }
                 // c counts adapter entries, minus the drafts placeholder on the own profile or when
@@ -232,7 +232,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                     }
                 }
                 if (c >= manuscriptList.getTotal()) {
-                    ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
+                    getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                 }
 
                 // An empty userId counts as the user's own profile. selfFlag is recomputed on
@@ -246,8 +246,8 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                     // The own profile uses a two-column vertical staggered grid. The second
                     // argument, 1, is the vertical orientation.
                     selfFlag = 1;
-                    if (!(((FragmentUserhomedynamicsBinding) getBinding()).recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager)) {
-                        ((FragmentUserhomedynamicsBinding) getBinding()).recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                    if (!(getBinding().recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager)) {
+                        getBinding().recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
                     }
                 } else {
                     selfFlag = 0;
@@ -263,7 +263,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                     // columns otherwise. An existing grid layout manager is kept and only its span
                     // count is updated.
                     int i2 = j == 0 ? 1 : 2;
-                    RecyclerView recyclerView = ((FragmentUserhomedynamicsBinding) getBinding()).recyclerView;
+                    RecyclerView recyclerView = getBinding().recyclerView;
                     RecyclerView.LayoutManager current = recyclerView.getLayoutManager();
                     if (current instanceof GridLayoutManager) {
                         ((GridLayoutManager) current).setSpanCount(i2);
@@ -286,15 +286,15 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
 
     @Override
     public void initListeners() {
-        ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.setEnableRefresh(false);
-        ((FragmentUserhomedynamicsBinding) getBinding()).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        getBinding().refreshLayout.setEnableRefresh(false);
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // pull to refresh: reload the first page
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // page must be set before the request, because the observer reads it to decide
                 // between replacing and appending.
                 page = 1;
-                ((UserHomeDynamicsViewModel) getViewModel()).loadDynamics(page, selfFlag,  userId);
+                getViewModel().loadDynamics(page, selfFlag,  userId);
             }
 
             // load the next page
@@ -302,7 +302,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before loading, so the response is appended as the next page.
                 page++;
-                ((UserHomeDynamicsViewModel) getViewModel()).loadDynamics(page, selfFlag,  userId);
+                getViewModel().loadDynamics(page, selfFlag,  userId);
             }
         });
 

@@ -113,7 +113,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
         // Reset on every resume so that returning to the screen reloads from the first page and
         // replaces the list instead of appending to it.
         this.page = 1;
-        ((UserHomeTopicViewModel) getViewModel()).loadList(this.page, this.isSelf, this.userId);
+        getViewModel().loadList(this.page, this.isSelf, this.userId);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
         }
         this.isSelf = ownPage ? 1 : 0;
         this.adapter = new UserHomeTopicAdapter(this.userId);
-        ((FragmentUserhometopicBinding) requireBinding()).recyclerView.setAdapter(this.adapter);
+        requireBinding().recyclerView.setAdapter(this.adapter);
         UserHomeTopicAdapter userHomeTopicAdapter = this.adapter;
         if (userHomeTopicAdapter != null) {
             userHomeTopicAdapter.setEmptyView(R.layout.empty_layout);
@@ -151,7 +151,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
 
     @Override
     public void observe3() {
-        LiveData listResult = ((UserHomeTopicViewModel) getViewModel()).getListResult();
+        LiveData listResult = getViewModel().getListResult();
 
         final class ListResultHandler extends Lambda implements Function1 {
             public ListResultHandler() {
@@ -200,14 +200,14 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
         // The wrapper adapts the handler to a LiveData observer bound to this fragment.
         listResult.observe(this, new ObserverWrapper(function1));
 
-        ((UserHomeTopicViewModel) getViewModel()).getTopicResult().observe(this, o -> onDeleteSuccess(this, o));
-        ((UserHomeTopicViewModel) getViewModel()).getTopicError().observe(this, new ObserverWrapper(DeleteFailureHandler.INSTANCE));
+        getViewModel().getTopicResult().observe(this, o -> onDeleteSuccess(this, o));
+        getViewModel().getTopicError().observe(this, new ObserverWrapper(DeleteFailureHandler.INSTANCE));
     }
 
     @Override
     public void initListeners() {
-        ((FragmentUserhometopicBinding) requireBinding()).refreshLayout.setEnableRefresh(false);
-        ((FragmentUserhometopicBinding) requireBinding()).refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(this, refreshLayout));
+        requireBinding().refreshLayout.setEnableRefresh(false);
+        requireBinding().refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(this, refreshLayout));
         UserHomeTopicAdapter userHomeTopicAdapter = this.adapter;
         if (userHomeTopicAdapter != null) {
             userHomeTopicAdapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(this, quickAdapter, view, position));
@@ -245,7 +245,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         this$0.page++;
-        ((UserHomeTopicViewModel) this$0.getViewModel()).loadList(this$0.page, this$0.isSelf, this$0.userId);
+        this$0.getViewModel().loadList(this$0.page, this$0.isSelf, this$0.userId);
     }
 
     /**
