@@ -68,7 +68,6 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         // Nothing happens unless ClickFilter.canClick() returns true.
         if (ClickFilter.canClick()) {
-            SchemeDetailActivity.Companion launcher = SchemeDetailActivity.Companion;
             CoursePlanAdapter planAdapter = activity.adapter;
             CoursePlanBean item;
             String catalogueId;
@@ -79,7 +78,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
             } else {
                 catalogueId = null;
             }
-            launcher.start(activity, String.valueOf(catalogueId));
+            SchemeDetailActivity.Companion.start(activity, String.valueOf(catalogueId));
         }
     }
 

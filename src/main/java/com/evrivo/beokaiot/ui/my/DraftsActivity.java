@@ -60,7 +60,6 @@ public final class DraftsActivity extends BaseVmActivity<ActivityDraftsBinding, 
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(quickAdapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
-        PublishingContentActivity.Companion launcher = PublishingContentActivity.Companion;
         DraftsAdapter draftsAdapter = activity.adapter;
         // Opens the publishing screen with the tapped draft. If there is no adapter, the draft
         // argument is null.

@@ -27,9 +27,8 @@ public final class FeedbackDetailsActivity$ErrorToast extends Lambda implements 
 
     public final void invoke(String str) {
         DialogUtils.INSTANCE.dismiss();
-        ToastUtils toastUtils = ToastUtils.INSTANCE;
         // The message must be non-null.
         Intrinsics.checkNotNull(str);
-        toastUtils.showToast(str);
+        ToastUtils.INSTANCE.showToast(str);
     }
 }

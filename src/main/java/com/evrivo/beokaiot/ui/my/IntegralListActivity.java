@@ -93,8 +93,7 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
     @Override
     public void observe2() {
         LiveData toastMessages = this.getViewModel().getIntegralError();
-        IntegralListActivity.LogStringFunction toastFunction = IntegralListActivity.LogStringFunction.INSTANCE;
-        toastMessages.observe(this, new FunctionObserver(toastFunction));
+        toastMessages.observe(this, new FunctionObserver(IntegralListActivity.LogStringFunction.INSTANCE));
         toastMessages.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object message) {

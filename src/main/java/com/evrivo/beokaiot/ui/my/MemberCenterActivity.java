@@ -146,7 +146,6 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
 
             public final void invoke(MemberEquity it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                MemberEquityActivity.MemberEquityLauncher companion = MemberEquityActivity.companion;
                 MemberCenterActivity memberCenterActivity = MemberCenterActivity.this;
                 MemberEquity1Adapter adapter = MemberCenterActivity.accessEquity1Adapter(memberCenterActivity);
                 if (adapter == null) {
@@ -155,7 +154,7 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
                 }
                 // The adapter only ever holds the full list or its first two items, so a position
                 // within it also indexes the full equity list.
-                companion.launch(memberCenterActivity, 2, adapter.getItemPosition(it));
+                MemberEquityActivity.companion.launch(memberCenterActivity, 2, adapter.getItemPosition(it));
             }
         }
         this.equity1Adapter = new MemberEquity1Adapter(new EquityClickAction());

@@ -99,8 +99,7 @@ public final class PersonalSignatureActivity extends BaseVmActivity<ActivityPers
         // loading dialog and leaves the screen open.
         userLiveData.observe(this, new FunctionObserver(function1));
         LiveData dismissLiveData = getViewModel().getProfileError();
-        DismissLoadingCallback function12 = DismissLoadingCallback.INSTANCE;
-        dismissLiveData.observe(this, new FunctionObserver(function12));
+        dismissLiveData.observe(this, new FunctionObserver(DismissLoadingCallback.INSTANCE));
     }
 
     @Override

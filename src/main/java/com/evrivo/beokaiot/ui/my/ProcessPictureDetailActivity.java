@@ -148,12 +148,11 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
                 // click ignore taps.
                 ProcessPictureDetailActivity.this.manuscript = manuscript;
 
-                ImageLoader imageLoader = ImageLoader.INSTANCE;
                 CircleImageView imgUser = getBinding().d;
                 Intrinsics.checkNotNullExpressionValue(imgUser, "imgUser");
 
                 // A null manuscript or avatar loads "" rather than null.
-                imageLoader.loadRounded(imgUser, manuscript != null && manuscript.getAvatarurl() != null ? manuscript.getAvatarurl() : "", 1);
+                ImageLoader.INSTANCE.loadRounded(imgUser, manuscript != null && manuscript.getAvatarurl() != null ? manuscript.getAvatarurl() : "", 1);
                 getBinding().k.setText(manuscript != null ? manuscript.getNickname() : null);
                 getBinding().i.setText(manuscript != null ? manuscript.getCreateTime() : null);
                 getBinding().j.setText(manuscript != null ? manuscript.getDes() : null);

@@ -93,7 +93,6 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
 
             public final void invoke(MemberEquity it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                MemberEquityActivity.MemberEquityLauncher memberEquityLauncher = MemberEquityActivity.companion;
                 UserGradeActivity userGradeActivity = UserGradeActivity.this;
                 MemberEquity1Adapter memberEquity1Adapter = userGradeActivity.equity1Adapter;
                 if (memberEquity1Adapter == null) {
@@ -102,7 +101,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
                 }
                 // Opens the equity screen at the clicked item's position in the adapter, so the
                 // adapter must still hold the list the user tapped.
-                memberEquityLauncher.launch(userGradeActivity, 1, memberEquity1Adapter.getItemPosition(it));
+                MemberEquityActivity.companion.launch(userGradeActivity, 1, memberEquity1Adapter.getItemPosition(it));
             }
         }
         Function1 equityItemClickHandler = new EquityItemClickHandler();

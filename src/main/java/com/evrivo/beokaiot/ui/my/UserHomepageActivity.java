@@ -270,7 +270,6 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 } else {
                     UserHomepageActivity.this.getBinding().tvFollowType.setVisibility(View.VISIBLE);
                 }
-                ImageLoader imageLoader = ImageLoader.INSTANCE;
                 CircleImageView circleImageView = UserHomepageActivity.this.getBinding().myHeader;
                 Intrinsics.checkNotNullExpressionValue(circleImageView, "myHeader");
                 String avatarUrl = homePageInfoBean.getAvatarUrl();
@@ -278,7 +277,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
                 if (avatarUrl == null) {
                     avatarUrl = "";
                 }
-                imageLoader.loadRounded(circleImageView, avatarUrl, 1);
+                ImageLoader.INSTANCE.loadRounded(circleImageView, avatarUrl, 1);
                 UserHomepageActivity.this.getBinding().tvNickName.setText(homePageInfoBean.getNickName());
                 UserHomepageActivity.this.getBinding().tvSign.setText(homePageInfoBean.getSign());
                 // Once laid out, collapse a long signature to one line and offer to expand it

@@ -21,11 +21,10 @@ public final class EquipmentEncyclopediaAdapter extends BaseQuickAdapter<DeviceC
     @Override
     public void convert(BaseViewHolder holder, DeviceCategory item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = (ImageView) holder.getView(R.id.imgIcon);
         String img = item != null ? item.getImg() : null;
         // A null item or image gives the loader an empty string, and the name is then set to null.
-        imageLoader.loadRounded(imageView, img != null ? img : "", 1);
+        ImageLoader.INSTANCE.loadRounded(imageView, img != null ? img : "", 1);
         holder.setText(R.id.txtCategoryName, item != null ? item.getCategoryName() : null);
     }
 }

@@ -22,7 +22,6 @@ public final class LikeCommentsAdapter extends MyBaseQuickAdapter<MessageBean, B
     @Override
     public void convert(BaseViewHolder baseViewHolder, MessageBean messageBean) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView view = baseViewHolder.getView(R.id.ivHeaderImage);
         // A null message or null URL becomes "", so the image loader always receives a non-null
         // string.
@@ -31,13 +30,13 @@ public final class LikeCommentsAdapter extends MyBaseQuickAdapter<MessageBean, B
         if (fromAvatarurl == null) {
             fromAvatarurl = "";
         }
-        imageLoader.loadRounded(view, fromAvatarurl, 1);
+        ImageLoader.INSTANCE.loadRounded(view, fromAvatarurl, 1);
         ImageView view2 = baseViewHolder.getView(R.id.ivLikeSrc);
         if (messageBean != null) {
             String smallPicture = messageBean.getSmallPicture();
             str = smallPicture == null ? "" : smallPicture;
         }
-        imageLoader.loadRounded(view2, str, 1);
+        ImageLoader.INSTANCE.loadRounded(view2, str, 1);
         baseViewHolder.setText(R.id.tvNickName, messageBean == null ? null : messageBean.getFromNickname()).setText(R.id.tvContext, messageBean == null ? null : messageBean.getMessageContent());
         baseViewHolder.setText(R.id.tvCreateTime, messageBean == null ? null : messageBean.getCreateTime());
         String messageType = messageBean == null ? null : messageBean.getMessageType();

@@ -24,14 +24,13 @@ public final class MyAttentionAdapter extends BaseQuickAdapter<Follow, BaseViewH
     @Override
     public void convert(BaseViewHolder baseViewHolder, Follow follow) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView view = baseViewHolder.getView(R.id.imageView68);
         String avatarurl = follow == null ? null : follow.getAvatarurl();
         // A missing avatar URL is passed as "", so the loader never gets null.
         if (avatarurl == null) {
             avatarurl = "";
         }
-        imageLoader.loadRounded(view, avatarurl, 1);
+        ImageLoader.INSTANCE.loadRounded(view, avatarurl, 1);
         baseViewHolder.setText(R.id.textView193, follow == null ? null : follow.getNickname());
         CharSequence sign = follow == null ? null : follow.getSign();
         // A null or empty signature hides the label entirely instead of leaving an empty line.

@@ -23,13 +23,12 @@ public final class MyAttentionTopicAdapter extends BaseQuickAdapter<Topic, BaseV
     @Override
     public void convert(BaseViewHolder baseViewHolder, Topic topic) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView view = baseViewHolder.getView(R.id.imageView68);
         String img = topic == null ? null : topic.getImg();
         if (img == null) {
             img = "";
         }
-        imageLoader.loadRounded(view, img, 1);
+        ImageLoader.INSTANCE.loadRounded(view, img, 1);
         // The count text is dynamicNum followed by "人参与", so 12 renders as "12人参与".
         baseViewHolder.setText(R.id.textView193, topic == null ? null : topic.getName()).setText(R.id.textView202, (topic == null ? null : Integer.valueOf(topic.getDynamicNum())) + "人参与");
         baseViewHolder.setGone(R.id.txt_follow, false);

@@ -39,14 +39,13 @@ public final class UserHomePowderAdapter extends BaseQuickAdapter<Follow, BaseVi
 
     public void convert(BaseViewHolder baseViewHolder, Follow follow) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-        ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.imgAvatar);
         String str;
         // A null follow or a null avatar URL loads "" instead.
         if (follow == null || (str = follow.getAvatarurl()) == null) {
             str = "";
         }
-        imageLoader.loadRounded(imageView, str, 1);
+        ImageLoader.INSTANCE.loadRounded(imageView, str, 1);
         baseViewHolder.setText(R.id.txtFansNickname, follow != null ? follow.getNickname() : null);
         CharSequence sign;
         // The sign view is shown only for a non-empty sign and is otherwise set gone, so a

@@ -27,7 +27,6 @@ public final class CancelFavoriteAction extends Lambda implements Function0 {
     }
 
     public final void runCancel() {
-        DialogUtils dialogUtils = DialogUtils.INSTANCE;
         FragmentActivity fragmentActivityRequireActivity = this.this$0.requireActivity();
         Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
         DialogUtils.showLoading(fragmentActivityRequireActivity, "收藏取消中...");

@@ -104,10 +104,9 @@ public final class CommonProblemFragment extends BaseVmFragment<FragmentCommonpr
                             }
                         }
                     }
-                    WebActivity.Companion companion = WebActivity.Companion;
                     Context req = requireContext();
                     Intrinsics.checkNotNullExpressionValue(req, "requireContext(...)");
-                    companion.start(req, string, "FULL_SCREEN");
+                    WebActivity.Companion.start(req, string, "FULL_SCREEN");
                 }
 
             }));

@@ -33,7 +33,6 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
    }
 
    public final void invoke_2() {
-      DialogUtils dialogUtils = DialogUtils.INSTANCE;
       FragmentActivity activity = this.this$0.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
       DialogUtils.showLoading(activity, "话题删除中...");

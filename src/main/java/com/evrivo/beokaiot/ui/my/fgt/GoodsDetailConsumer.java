@@ -25,14 +25,13 @@ public final class GoodsDetailConsumer implements Consumer {
 
     public final void openGoodsDetails(Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        GoodsDetailsActivity.Companion companion = GoodsDetailsActivity.Companion;
         Context contextRequireContext = this.this$0.requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.this$0.adapter;
         // The row is looked up when the stream emits, not when it was clicked. With no adapter or
         // row, the id passed is the text "null".
         MyCollectionCommodityChildRow item = myCollectionCommodityAdapter != null ? myCollectionCommodityAdapter.getItem(this.$position) : null;
-        companion.start(contextRequireContext, String.valueOf(item != null ? item.getId() : null));
+        GoodsDetailsActivity.Companion.start(contextRequireContext, String.valueOf(item != null ? item.getId() : null));
     }
 
     @Override

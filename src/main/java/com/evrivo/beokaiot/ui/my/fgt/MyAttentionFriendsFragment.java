@@ -326,7 +326,6 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
                         // Follows directly when followFlag() is false. A set flag, or a missing
                         // row, goes to the confirm dialog instead.
                         if (follow != null && !follow.followFlag() == true) {
-                            DialogUtils dialogUtils = DialogUtils.INSTANCE;
                             FragmentActivity activity = this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                             DialogUtils.showLoading(activity, "关注中...");
@@ -340,7 +339,6 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
                         break;
 
                     case R.id.user_header_view:
-                        UserHomepageActivity.Companion launcher = UserHomepageActivity.companion;
                         Context context = this.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                         BaseQuickAdapter itemAdapter = this.adapter1;
@@ -352,7 +350,7 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
                             }
                         }
                         // A missing row makes the id null, which String.valueOf turns into "null".
-                        launcher.start(context, String.valueOf(targetUserId));
+                        UserHomepageActivity.companion.start(context, String.valueOf(targetUserId));
                 }
             }));
         }

@@ -70,7 +70,6 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
      */
     public static final void onItemChildClick(MyCollectionCommodityFragment fragment, BaseQuickAdapter baseQuickAdapter, View view, int i) {
         if (view.getId() == R.id.favorite) {
-            DialogUtils dialogUtils = DialogUtils.INSTANCE;
             FragmentActivity fragmentActivityRequireActivity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
             DialogUtils.showLoading(fragmentActivityRequireActivity, "收藏取消中...");

@@ -114,7 +114,6 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
 
                // This is also reached in state 1 when the adapter or its data is null. manuscript
                // then stays null, and checkNotNull below throws.
-               VideoDetailActivity.Companion videoLauncher = VideoDetailActivity.Companion;
                Context videoContext = this$0.requireContext();
                Intrinsics.checkNotNullExpressionValue(videoContext, "requireContext(...)");
                BaseQuickAdapter videoAdapter = this$0.adapter;
@@ -126,7 +125,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
                }
 
                Intrinsics.checkNotNull(manuscript);
-               videoLauncher.start(videoContext, manuscript.getManuscriptId());
+               VideoDetailActivity.Companion.start(videoContext, manuscript.getManuscriptId());
             }
          } else {
             BaseQuickAdapter processAdapter = this$0.adapter;

@@ -123,10 +123,9 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
             if (it.getItemStatus() == 2) {
                 ToastUtils.instance.showToast("该内容已下架");
             } else {
-                SchemeDetailActivity.Companion companion = SchemeDetailActivity.Companion;
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                companion.start(context, String.valueOf(it.getCatalogueId()));
+                SchemeDetailActivity.Companion.start(context, String.valueOf(it.getCatalogueId()));
             }
             return Unit.INSTANCE;
         });

@@ -129,10 +129,9 @@ public final class OrderListFragment extends BaseVmFragment<FragmentOrderListBin
 
             public final void invoke(Order order) {
                 Intrinsics.checkNotNullParameter(order, "it");
-                OrderDetailActivity.Companion companion = OrderDetailActivity.Companion;
                 Context contextRequireContext = OrderListFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-                companion.start(contextRequireContext, order.getOrderNum());
+                OrderDetailActivity.Companion.start(contextRequireContext, order.getOrderNum());
             }
 
             public OrderClickListener() {

@@ -37,7 +37,6 @@ public final class UnfollowAction extends Lambda implements Function0 {
      * The loading dialog shown here is closed by the fragment's follow result or error observer.
      */
     public final void unfollow() {
-        DialogUtils dialogUtils = DialogUtils.INSTANCE;
         FragmentActivity activity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         DialogUtils.showLoading(activity, "取消关注中...");

@@ -317,9 +317,8 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
 
                 int viewId = view.getId();
                 if (viewId == R.id.tv_edit_content) {
-                    DraftsActivity.Companion launcher = DraftsActivity.Companion;
                     Context requireContext = requireContext();
-                    launcher.start(requireContext);
+                    DraftsActivity.Companion.start(requireContext);
 
                 } else if (viewId == R.id.tv_to_try) {
                     // The null placeholder or a missing state leaves stateId at -1, which matches
@@ -365,9 +364,8 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                             Context context = requireContext();
                             pictureDetailLauncher.launch(context, ((Manuscript) this.adapter.getData().get(position)).getManuscriptId());
                         } else {
-                            VideoDetailActivity.Companion videoDetailLauncher = VideoDetailActivity.Companion;
                             Context videoContext = requireContext();
-                            videoDetailLauncher.start(videoContext, ((Manuscript) this.adapter.getData().get(position)).getManuscriptId());
+                            VideoDetailActivity.Companion.start(videoContext, ((Manuscript) this.adapter.getData().get(position)).getManuscriptId());
                         }
                     }
                 }

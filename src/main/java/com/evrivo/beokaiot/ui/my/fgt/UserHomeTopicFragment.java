@@ -266,10 +266,9 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
                 topicInfo = (Topic) data.get(position);
             }
             if (topicInfo == null || topicInfo.getTopicState() != 1) {
-                ProcessTopicDetailedActivity.Companion companion = ProcessTopicDetailedActivity.Companion;
                 Context requireContext = this$0.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                companion.start(requireContext, topic.getTopicId());
+                ProcessTopicDetailedActivity.Companion.start(requireContext, topic.getTopicId());
                 return;
             }
             TopicListActivity.TopicLauncher topicLauncher = TopicListActivity.launcher;

@@ -58,13 +58,12 @@ public final class WinningRecordAdapter extends BaseQuickAdapter<PrizeListBean, 
                 holder.setText(R.id.edit_btn, "填写收货地址");
                 holder.<TextView>getView(R.id.edit_btn).setSelected(true);
 
-                TimeUtils timeUtils = TimeUtils.INSTANCE;
                 // The deadline is 7 days after prizeTime: 7 × 24 × 60 × 60 × 1000 = 604,800,000
                 // ms. For example, a prize at 10:00 on day one expires at 10:00 on day eight.
-                long deadline = timeUtils.stringToMillis(item.getPrizeTime()) + 7L * 24 * 60 * 60 * 1000;
+                long deadline = TimeUtils.INSTANCE.stringToMillis(item.getPrizeTime()) + 7L * 24 * 60 * 60 * 1000;
                 // This is the milliseconds left from now until that deadline.
                 long duration = deadline - System.currentTimeMillis();
-                TimeDayBean dt = timeUtils.toTimeDay(duration);
+                TimeDayBean dt = TimeUtils.INSTANCE.toTimeDay(duration);
 
                 // The day number and its label show only when getDay() is above 0. Hours, minutes
                 // and seconds are always set.
