@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToastUtils;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 反馈详情
@@ -68,7 +72,7 @@ public final class FeedbackDetailsActivity extends BaseVmActivity<ActivityFeedba
         // Rebuilds items from scratch on every emission. Each entry adds a type 1 item, plus a
         // type 2 item when its reply text is non-empty. For example, two entries where only the
         // first has a reply give types 1, 2, 1.
-        getViewModel().getDetail().observe(this, new FeedbackDetailsActivity$ObserverWrapper((Function1<List<FeedbackInfoBean>, Unit>) list -> {
+        getViewModel().getDetail().observe(this, new ObserverWrapper((Function1<List<FeedbackInfoBean>, Unit>) list -> {
             if (items != null)
                 items.clear();
             if (list != null) {
@@ -118,7 +122,7 @@ public final class FeedbackDetailsActivity extends BaseVmActivity<ActivityFeedba
             getViewModel().loadDetail(feedbackId);
         });
         // On failure, ToastMessage closes the loading dialog and shows the error text.
-        getViewModel().getSubmitError().observe(this, new FeedbackDetailsActivity$ObserverWrapper(FeedbackDetailsActivity$ToastMessage.INSTANCE));
+        getViewModel().getSubmitError().observe(this, new ObserverWrapper(ToastMessage.INSTANCE));
 
         // 提交问题解决
         getViewModel().getReplies().observe(this, any -> {
@@ -151,7 +155,7 @@ public final class FeedbackDetailsActivity extends BaseVmActivity<ActivityFeedba
                     adapter.notifyDataSetChanged();
             }
         });
-        getViewModel().getReplyError().observe(this, new FeedbackDetailsActivity$ObserverWrapper(FeedbackDetailsActivity$ErrorToast.INSTANCE));
+        getViewModel().getReplyError().observe(this, new ObserverWrapper(ErrorToast.INSTANCE));
     }
 
     @Override
@@ -227,4 +231,95 @@ public final class FeedbackDetailsActivity extends BaseVmActivity<ActivityFeedba
      * Shared stateless instance used to open this screen with a feedback id.
      */
     public static final Navigator navigator = new Navigator();
+
+    /**
+     * Adapts a Function1 to a LiveData Observer by passing each emitted value to the function.
+     */
+    private static final class ObserverWrapper implements Observer, FunctionAdapter {
+        public final Function1 function;
+
+        public ObserverWrapper(Function1 function1) {
+            Intrinsics.checkNotNullParameter(function1, "function");
+            this.function = function1;
+        }
+
+        @Override
+        public final Function<?> getFunctionDelegate() {
+            return this.function;
+        }
+
+        /**
+         * Equality follows the wrapped function, so two wrappers of the same function compare equal.
+         * hashCode follows the same rule.
+         */
+        @Override
+        public final boolean equals(Object obj) {
+            if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            return getFunctionDelegate().hashCode();
+        }
+
+        @Override
+        public final void onChanged(Object obj) {
+            this.function.invoke(obj);
+        }
+    }
+
+    /**
+     * Error callback: closes the loading dialog and toasts the message.
+     */
+    private static final class ToastMessage extends Lambda implements Function1 {
+        public static final ToastMessage INSTANCE = new ToastMessage();
+
+        public ToastMessage() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            // Bridge from the untyped Function1 call. A non-String value throws ClassCastException
+            // here.
+            invoke((String) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(String str) {
+            DialogUtils.INSTANCE.dismiss();
+            // The message must be non-null.
+            Intrinsics.checkNotNull(str);
+            ToastUtils.INSTANCE.showToast(str);
+        }
+    }
+
+    /**
+     * Error callback for the resolve request: closes the loading dialog and toasts the message.
+     */
+    private static final class ErrorToast extends Lambda implements Function1 {
+        public static final ErrorToast INSTANCE = new ErrorToast();
+
+        public ErrorToast() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            // Bridge from the untyped Function1 call. A non-String value throws ClassCastException
+            // here.
+            invoke((String) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(String str) {
+            DialogUtils.INSTANCE.dismiss();
+            // The message must be non-null.
+            Intrinsics.checkNotNull(str);
+            ToastUtils.INSTANCE.showToast(str);
+        }
+    }
 }

@@ -17,6 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * 反馈记录
@@ -60,7 +63,7 @@ public final class FeedbackRecordActivity extends BaseVmActivity<ActivityFeedbac
 
     @Override
     public void observe2() {
-        getViewModel().getRecords().observe(this, new FeedbackRecordActivity$ObserverWrapper((Function1<FeedbackRecordBean, Unit>) bean -> {
+        getViewModel().getRecords().observe(this, new ObserverWrapper((Function1<FeedbackRecordBean, Unit>) bean -> {
             // Page 1 replaces the list. Any later page appends to it.
             if (PAGE_INDEX == 1){
                 if (adapter != null) {
@@ -129,4 +132,42 @@ public final class FeedbackRecordActivity extends BaseVmActivity<ActivityFeedbac
 
     public static final Navigator navigator = new Navigator();
 
+    /**
+     * Adapts a Function1 to a LiveData Observer by passing each emitted value to the function.
+     */
+    private static final class ObserverWrapper implements Observer, FunctionAdapter {
+        public final Function1 function;
+
+        public ObserverWrapper(Function1 function1) {
+            Intrinsics.checkNotNullParameter(function1, "function");
+            this.function = function1;
+        }
+
+        @Override
+        public final Function<?> getFunctionDelegate() {
+            return this.function;
+        }
+
+        /**
+         * Equality follows the wrapped function, so two wrappers of the same function compare equal.
+         * hashCode follows the same rule.
+         */
+        @Override
+        public final boolean equals(Object obj) {
+            if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            return getFunctionDelegate().hashCode();
+        }
+
+        @Override
+        public final void onChanged(Object obj) {
+            this.function.invoke(obj);
+        }
+    }
 }

@@ -29,6 +29,10 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.PreferenceStore;
 import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import unnamed.ToastUtils;
 
 /**
  * Screen showing the user's grade, one progress segment per pair of grade thresholds, and the
@@ -131,7 +135,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
     @Override
     public void observe2() {
         super.observe2();
-        getViewModel().getEquitiesError().observe(this, new UserGradeActivity$FunctionObserver(UserGradeActivity$ToastMessageHandler.INSTANCE));
+        getViewModel().getEquitiesError().observe(this, new FunctionObserver(ToastMessageHandler.INSTANCE));
         final class GradeHandler extends Lambda implements Function1 {
             public GradeHandler() {
                 super(1);
@@ -182,8 +186,8 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
 
             }
         }
-        getViewModel().getMemberUserInfo().observe(this, new UserGradeActivity$FunctionObserver(new GradeHandler()));
-        getViewModel().getMemberUserInfoError().observe(this, new UserGradeActivity$FunctionObserver(UserGradeActivity$ErrorMessageHandler.INSTANCE));
+        getViewModel().getMemberUserInfo().observe(this, new FunctionObserver(new GradeHandler()));
+        getViewModel().getMemberUserInfoError().observe(this, new FunctionObserver(ErrorMessageHandler.INSTANCE));
         final class EquityListHandler extends Lambda implements Function1 {
             public EquityListHandler() {
                 super(1);
@@ -204,7 +208,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
                 memberEquity1Adapter.setList(list);
             }
         }
-        getViewModel().getEquities().observe(this, new UserGradeActivity$FunctionObserver(new EquityListHandler()));
+        getViewModel().getEquities().observe(this, new FunctionObserver(new EquityListHandler()));
     }
 
 
@@ -254,6 +258,89 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
         public final void start(Context mContext) {
             Intrinsics.checkNotNullParameter(mContext, "mContext");
             mContext.startActivity(new Intent(mContext, UserGradeActivity.class));
+        }
+    }
+
+    /**
+     * Adapts a Function1 to a LiveData Observer. Equality follows the wrapped function, so equal
+     * wrappers count as the same observer.
+     */
+    private static final class FunctionObserver implements Observer, FunctionAdapter {
+        public final Function1 function;
+
+        public FunctionObserver(Function1 function) {
+            Intrinsics.checkNotNullParameter(function, "function");
+            this.function = function;
+        }
+
+        @Override
+        public final Function getFunctionDelegate() {
+            return this.function;
+        }
+
+        @Override
+        public final void onChanged(Object value) {
+            // Each new LiveData value is passed to the function unchanged.
+            this.function.invoke(value);
+        }
+
+        // Two observers are equal when they wrap the same function
+        @Override
+        public final boolean equals(Object obj) {
+            if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            // The hash comes from the wrapped function, so it agrees with equals.
+            return getFunctionDelegate().hashCode();
+        }
+    }
+
+    /**
+     * Shows each toast message string from the view model. It keeps no state, so one shared instance
+     * is used.
+     */
+    private static final class ToastMessageHandler extends Lambda implements Function1 {
+        public static final ToastMessageHandler INSTANCE = new ToastMessageHandler();
+
+        public ToastMessageHandler() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object str) {
+            invoke((String) str);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(String it) {
+            ToastUtils.Companion.show(it);
+        }
+    }
+
+    /**
+     * Shows each error message string from the view model. It keeps no state, so one shared instance
+     * is used.
+     */
+    private static final class ErrorMessageHandler extends Lambda implements Function1 {
+        public static final ErrorMessageHandler INSTANCE = new ErrorMessageHandler();
+
+        public ErrorMessageHandler() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object str) {
+            invoke((String) str);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(String it) {
+            ToastUtils.Companion.show(it);
         }
     }
 }
