@@ -209,7 +209,7 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
 
     @Override
     public void observe2() {
-        getViewModel().getAddressListError().observe(this, new FunctionObserverAdapter2(ToastMessageHandler.INSTANCE));
+        getViewModel().getAddressListError().observe(this, new AddressListFunctionObserver(ToastMessageHandler.INSTANCE));
         final class ListUpdateAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -228,8 +228,8 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
                 super(1);
             }
         }
-        getViewModel().getAddressList().observe(this, new FunctionObserverAdapter2(new ListUpdateAction()));
-        getViewModel().getAddressDetailError().observe(this, new FunctionObserverAdapter2(ErrorMessageHandler.INSTANCE));
+        getViewModel().getAddressList().observe(this, new AddressListFunctionObserver(new ListUpdateAction()));
+        getViewModel().getAddressDetailError().observe(this, new AddressListFunctionObserver(ErrorMessageHandler.INSTANCE));
         getViewModel().getAddressDetail().observe(this, obj -> removeDeletedItem(this, obj));
     }
 

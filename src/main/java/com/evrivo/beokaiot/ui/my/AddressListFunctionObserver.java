@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a Function1 into a LiveData Observer, so shared singleton handlers can be observed.
  */
-public final class FunctionObserverAdapter2 implements Observer, FunctionAdapter {
+public final class AddressListFunctionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     @Override
@@ -18,7 +18,7 @@ public final class FunctionObserverAdapter2 implements Observer, FunctionAdapter
         return this.function;
     }
 
-    public FunctionObserverAdapter2(Function1 function1) {
+    public AddressListFunctionObserver(Function1 function1) {
         Intrinsics.checkNotNullParameter(function1, "function");
         this.function = function1;
     }
