@@ -16,7 +16,7 @@ public final class DeleteConfirmAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invoke_2();
+        deleteAddress();
         return Unit.INSTANCE;
     }
 
@@ -26,7 +26,7 @@ public final class DeleteConfirmAction extends Lambda implements Function0 {
         this.$it = address;
     }
 
-    public final void invoke_2() {
+    public final void deleteAddress() {
         AddressListActivity activity = this.this$0;
         BaseQuickAdapter listAdapter = AddressListActivity.access$getAdapter$p(activity);
         // The row position is recorded before the request is sent, so removeDeletedItem knows

@@ -13,7 +13,7 @@ public final class EmptyConfirmAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invoke_2();
+        doNothing();
         return Unit.INSTANCE;
     }
 
@@ -21,6 +21,6 @@ public final class EmptyConfirmAction extends Lambda implements Function0 {
         super(0);
     }
 
-    public final void invoke_2() {
+    public final void doNothing() {
     }
 }

@@ -14,12 +14,12 @@ public final class CancelDeleteAction extends Lambda implements Function0 {
       super(0);
    }
 
-   public final void invoke_2() {
+   public final void doNothing() {
    }
 
    @Override
    public Object invoke() {
-      invoke_2();
+      doNothing();
       return Unit.INSTANCE;
    }
 }

@@ -70,11 +70,11 @@ public final class CommonProblemFragment extends BaseVmFragment<FragmentCommonpr
         getViewModel().getProblems().observe(this, new CommonProblemFunctionObserver(new Function1<List<CommonProblemBean>, Unit>() {
             @Override
             public Unit invoke(List<CommonProblemBean> commonProblemBeans) {
-                invoke2(commonProblemBeans);
+                showProblems(commonProblemBeans);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke2(List<CommonProblemBean> list) {
+            public final void showProblems(List<CommonProblemBean> list) {
                 BaseQuickAdapter baseQuickAdapter = adapter;
                 if (baseQuickAdapter != null) {
                     baseQuickAdapter.setList(list);

@@ -28,11 +28,11 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      invoke_2();
+      deleteTopic();
       return Unit.INSTANCE;
    }
 
-   public final void invoke_2() {
+   public final void deleteTopic() {
       FragmentActivity activity = this.this$0.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
       DialogUtils.showLoading(activity, "话题删除中...");

@@ -124,11 +124,11 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
         this.getViewModel().getListData().observe(this, new MyAttentionFunctionObserver(new Function1<FollowList, Unit>() {
             @Override
             public Unit invoke(FollowList followList) {
-                invoke2(followList);
+                showPage(followList);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke2(FollowList list) {
+            public final void showPage(FollowList list) {
                 // The branch follows pageNum as it is when the result arrives, not as it was when
                 // the request was sent.
                 int currentPage = MyAttentionFriendsFragment.getPageNum(MyAttentionFriendsFragment.this);
@@ -185,11 +185,11 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
         this.getViewModel().getFollowResult().observe(this, new MyAttentionFunctionObserver(new Function1<OperationBean, Unit>() {
             @Override
             public Unit invoke(OperationBean operationBean) {
-                invoke2(operationBean);
+                onFollowResult(operationBean);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke2(OperationBean bean) {
+            public final void onFollowResult(OperationBean bean) {
                 DialogUtils.INSTANCE.dismissLoading();
                 // States 1 and 2 are reported as a successful follow; any other state as a
                 // successful unfollow.
@@ -231,7 +231,7 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
         this.getViewModel().getFollowError().observe(this, new MyAttentionFunctionObserver(new Function1<String, Unit>() {
             // Closes the loading dialog on failure too, so both the direct follow and the
             // confirmed unfollow always end with it dismissed. The row's state is left unchanged.
-            public final void invoke2(String it) {
+            public final void onFollowError(String it) {
                 DialogUtils.INSTANCE.dismissLoading();
                 BaseQuickAdapter currentAdapter = MyAttentionFriendsFragment.getAdapter(MyAttentionFriendsFragment.this);
                 Follow follow = null;
@@ -272,7 +272,7 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
 
             @Override
             public Unit invoke(String s) {
-                invoke2(s);
+                onFollowError(s);
                 return Unit.INSTANCE;
             }
         }));
