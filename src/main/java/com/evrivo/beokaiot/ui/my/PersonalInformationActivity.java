@@ -137,10 +137,10 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
     private final void showWeightPicker() {
         new XPopup.Builder(this).asCustom(new WeightPopUpView(this, this.weight, new WeightPopUpView.OnSaveWeightListener() {
             @Override
-            public void onSave(String string2) {
-                Log.e("aa", "--------numebr==" + string2);
+            public void onSave(String weight) {
+                Log.e("aa", "--------numebr==" + weight);
                 // Must be set before the save calls, which read the field through getWeight.
-                PersonalInformationActivity.setWeight(PersonalInformationActivity.this, string2);
+                PersonalInformationActivity.setWeight(PersonalInformationActivity.this, weight);
                 DialogUtils.showLoading(PersonalInformationActivity.this, "体重信息更新中...");
                 if (Intrinsics.areEqual(PersonalInformationActivity.getPrimaryUser(PersonalInformationActivity.this), Boolean.TRUE)) {
                     PersonalInformationActivity.getViewModel(PersonalInformationActivity.this).updateProfile("", "", "", "", "", PersonalInformationActivity.getWeight(PersonalInformationActivity.this), "", "");
@@ -284,7 +284,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
     private final void showHeightPicker() {
         new XPopup.Builder(this).asCustom(new SingleSelectionPopUpView(this, this.heightOptions, "cm", this.heightIndex, new SingleSelectionPopUpView.OnSelectListener() {
             @Override
-            public void onSelect(String string2) {
+            public void onSelect(String height) {
                 Iterable iterable = PersonalInformationActivity.getHeightOptions(PersonalInformationActivity.this);
                 PersonalInformationActivity personalInformationActivity = PersonalInformationActivity.this;
                 Iterator iterator = iterable.iterator();
@@ -292,7 +292,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                 while (iterator.hasNext()) {
                     Object t = iterator.next();
                     int n2 = n + 1;
-                    if (Intrinsics.areEqual((String) t, string2)) {
+                    if (Intrinsics.areEqual((String) t, height)) {
                         // Stores the 0-based position here, unlike the 1-based activity level, so
                         // "170" gives 140.
                         PersonalInformationActivity.setHeightIndex(personalInformationActivity, n);
@@ -300,11 +300,11 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
                     n = n2;
                 }
                 // Must be set before the non-primary save, which sends getHeight rather than
-                // string2.
-                PersonalInformationActivity.setHeight(PersonalInformationActivity.this, string2);
+                // the picked value.
+                PersonalInformationActivity.setHeight(PersonalInformationActivity.this, height);
                 DialogUtils.showLoading(PersonalInformationActivity.this, "身高信息更新中...");
                 if (Intrinsics.areEqual(PersonalInformationActivity.getPrimaryUser(PersonalInformationActivity.this), Boolean.TRUE)) {
-                    PersonalInformationActivity.getViewModel(PersonalInformationActivity.this).updateProfile("", "", "", string2, "", "", "", "");
+                    PersonalInformationActivity.getViewModel(PersonalInformationActivity.this).updateProfile("", "", "", height, "", "", "", "");
                 } else {
                     PersonalInformationViewModel personalInformationViewModel = PersonalInformationActivity.getViewModel(PersonalInformationActivity.this);
                     User user = PersonalInformationActivity.getCurrentUser(PersonalInformationActivity.this);
@@ -405,9 +405,9 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
      * sets gender; any other value leaves gender as it was.
      */
     public final void updateUserInfo(User user0) {
-        String string3;
-        String string2 = user0 == null || (string3 = user0.getAvatarUrl()) == null ? "" : string3;
-        this.avatarUrl = string2;
+        String rawAvatarUrl;
+        String avatarUrl = user0 == null || (rawAvatarUrl = user0.getAvatarUrl()) == null ? "" : rawAvatarUrl;
+        this.avatarUrl = avatarUrl;
         ImageLoader.loadRounded(this.getBinding().ivHeaderImage, this.avatarUrl, 1);
         this.getBinding().tvNickName.setText(user0 == null ? null : user0.getNickName());
         // Any sex other than "1" or "2" leaves both the label and genderIndex as they were.
@@ -447,10 +447,10 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
         }
         CharSequence charSequence = user0 == null ? null : user0.getWeight();
         if (charSequence != null && charSequence.length() != 0) {
-            String string4;
+            String weight;
             // Only reached with a non-empty weight, so the "" fallback is never what gets stored
             // here.
-            this.weight = user0 == null || (string4 = user0.getWeight()) == null ? "" : string4;
+            this.weight = user0 == null || (weight = user0.getWeight()) == null ? "" : weight;
             this.getBinding().tvWeight.setText(this.weight + "kg");
         } else {
             this.getBinding().tvWeight.setText("未设置");
@@ -460,9 +460,9 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
         CharSequence charSequence2 = user0 == null ? null : user0.getBirthday();
         if (charSequence2 == null || charSequence2.length() == 0) this.getBinding().tvBirthday.setText("未设置"); else {
             this.getBinding().tvBirthday.setText(user0 == null ? null : user0.getBirthday());
-            String string5 = "";
-            if (user0 != null && (string5 = user0.getBirthday()) == null) string5 = "";
-            this.birthday = string5;
+            String birthday = "";
+            if (user0 != null && (birthday = user0.getBirthday()) == null) birthday = "";
+            this.birthday = birthday;
         }
         Integer n4 = user0 == null ? null : user0.getMovNum();
         // A level outside 1 to 5, or a null level, leaves the label as it was.
@@ -472,12 +472,12 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
     }
 
     @Override
-    public void onActivityResult(int n, int n2, Intent intent0) {
-        super.onActivityResult(n, n2, intent0);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Reacts only when both the request code and the result code are 100. For the primary user
         // the nickname is read from the stored user; otherwise it comes from the "nickName" extra,
         // and a null intent clears the label.
-        if (n == 100 && n2 == 100) if (Intrinsics.areEqual(this.primaryUser, Boolean.TRUE)) this.getBinding().tvNickName.setText(PreferenceStore.getDefault().getUser().getNickName()); else this.getBinding().tvNickName.setText(intent0 == null ? null : intent0.getStringExtra("nickName"));
+        if (requestCode == 100 && resultCode == 100) if (Intrinsics.areEqual(this.primaryUser, Boolean.TRUE)) this.getBinding().tvNickName.setText(PreferenceStore.getDefault().getUser().getNickName()); else this.getBinding().tvNickName.setText(data == null ? null : data.getStringExtra("nickName"));
     }
 
     @Override
@@ -595,24 +595,24 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
             // text fields become "", and a null response gives id 0 and level 0.
             public final void invoke(FatUser fatUser) {
                 DialogUtils.INSTANCE.dismiss();
-                int n = fatUser == null ? 0 : fatUser.getUserId();
-                String string1;
-                String string = fatUser == null || (string1 = fatUser.getAvatarUrl()) == null ? "" : string1;
-                String string2 = fatUser == null ? null : fatUser.getNickName();
-                if (string2 == null) {
-                    string2 = "";
+                int userId = fatUser == null ? 0 : fatUser.getUserId();
+                String rawAvatarUrl;
+                String avatarUrl = fatUser == null || (rawAvatarUrl = fatUser.getAvatarUrl()) == null ? "" : rawAvatarUrl;
+                String nickName = fatUser == null ? null : fatUser.getNickName();
+                if (nickName == null) {
+                    nickName = "";
                 }
-                String string3 = fatUser == null ? null : fatUser.getHeight();
-                if (string3 == null) {
-                    string3 = "";
+                String height = fatUser == null ? null : fatUser.getHeight();
+                if (height == null) {
+                    height = "";
                 }
-                String string4 = fatUser == null ? null : fatUser.getWeight();
-                String string5 = string4 == null ? "" : string4;
-                String string6 = fatUser == null ? null : fatUser.getGender();
-                String string7 = string6 == null ? "" : string6;
-                String string8 = fatUser == null ? null : fatUser.getBirthday();
-                String string9 = string8 == null ? "" : string8;
-                User user = new User(string, string9, false, 0, 0, 0, 0, 0, string3, string2, "", string7, string5, "", "", n, fatUser == null ? 0 : fatUser.getMovNum(), "", "", 1, 0, 0, 1, 0, "", "", "");
+                String rawWeight = fatUser == null ? null : fatUser.getWeight();
+                String weight = rawWeight == null ? "" : rawWeight;
+                String rawGender = fatUser == null ? null : fatUser.getGender();
+                String gender = rawGender == null ? "" : rawGender;
+                String rawBirthday = fatUser == null ? null : fatUser.getBirthday();
+                String birthday = rawBirthday == null ? "" : rawBirthday;
+                User user = new User(avatarUrl, birthday, false, 0, 0, 0, 0, 0, height, nickName, "", gender, weight, "", "", userId, fatUser == null ? 0 : fatUser.getMovNum(), "", "", 1, 0, 0, 1, 0, "", "", "");
                 PersonalInformationActivity.setUserInfo(PersonalInformationActivity.this, user);
             }
         }));
@@ -639,13 +639,13 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
         arrayList.add("女");
         new XPopup.Builder(this).asCustom(new SingleSelectionPopUpView(this, arrayList, "", this.genderIndex, new SingleSelectionPopUpView.OnSelectListener() {
             @Override
-            public void onSelect(String string2) {
+            public void onSelect(String choice) {
                 DialogUtils.showLoading(PersonalInformationActivity.this, "性别更新中...");
                 // Stores the codes that updateUserInfo reads back: "2" for 女 and "1" for 男.
-                if (Intrinsics.areEqual(string2, "女")) {
+                if (Intrinsics.areEqual(choice, "女")) {
                     PersonalInformationActivity.setGender(PersonalInformationActivity.this, "2");
                     PersonalInformationActivity.setGenderIndex(PersonalInformationActivity.this, 1);
-                } else if (Intrinsics.areEqual(string2, "男")) {
+                } else if (Intrinsics.areEqual(choice, "男")) {
                     PersonalInformationActivity.setGender(PersonalInformationActivity.this, "1");
                     PersonalInformationActivity.setGenderIndex(PersonalInformationActivity.this, 0);
                 }
@@ -785,25 +785,25 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
         }
 
         /**
-         * Applies default arguments from bit flags: bit 2 sets z to true and bit 4 sets the user
+         * Applies default arguments from bit flags: bit 2 sets isPrimaryUser to true and bit 4 sets the user
          * to null. A mask of 6 becomes start(context, true, null).
          */
-        public static void startDefault(Launcher launcher0, Context context0, boolean z, User user0, int n, Object object0) {
-            if ((n & 2) != 0) {
-                z = true;
+        public static void startDefault(Launcher launcher, Context context, boolean isPrimaryUser, User user, int mask, Object marker) {
+            if ((mask & 2) != 0) {
+                isPrimaryUser = true;
             }
-            if ((n & 4) != 0) {
-                user0 = null;
+            if ((mask & 4) != 0) {
+                user = null;
             }
-            launcher0.start(context0, z, user0);
+            launcher.start(context, isPrimaryUser, user);
         }
 
-        public final void start(Context context0, boolean z, User user0) {
-            Intent intent0 = new Intent(context0, PersonalInformationActivity.class);
-            intent0.putExtra("isPrimaryUser", z);
+        public final void start(Context context, boolean isPrimaryUser, User user) {
+            Intent intent = new Intent(context, PersonalInformationActivity.class);
+            intent.putExtra("isPrimaryUser", isPrimaryUser);
             // A null user leaves the extra empty, so onResume takes the signed-in user path.
-            intent0.putExtra("fatUser", user0);
-            context0.startActivity(intent0);
+            intent.putExtra("fatUser", user);
+            context.startActivity(intent);
         }
     }
     /**
