@@ -2,7 +2,6 @@ package com.evrivo.beokaiot.ui.my;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.Navigation;
@@ -67,32 +66,20 @@ public final class Question2Fragment extends BaseVmFragment<FragmentQuestion2Bin
     @Override
     public void initListeners() {
         super.initListeners();
-        View view = requireBinding().view0;
         // view0 to view10 map one to one onto values 0 to 10. Each view accepts one tap per second
         // and drops the rest.
-        RxView.clicks(view).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(0));
-        View view2 = requireBinding().view1;
-        RxView.clicks(view2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(1));
-        View view3 = requireBinding().view2;
-        RxView.clicks(view3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(2));
-        View view4 = requireBinding().view3;
-        RxView.clicks(view4).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(3));
-        View view5 = requireBinding().view4;
-        RxView.clicks(view5).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(4));
-        View view6 = requireBinding().view5;
-        RxView.clicks(view6).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(5));
-        View view7 = requireBinding().view6;
-        RxView.clicks(view7).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(6));
-        View view8 = requireBinding().view7;
-        RxView.clicks(view8).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(7));
-        View view9 = requireBinding().view8;
-        RxView.clicks(view9).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(8));
-        View view10 = requireBinding().view9;
-        RxView.clicks(view10).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(9));
-        View view11 = requireBinding().view10;
-        RxView.clicks(view11).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(10));
-        TextView textView = requireBinding().txtNext;
-        RxView.clicks(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(requireBinding().view0).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(0));
+        RxView.clicks(requireBinding().view1).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(1));
+        RxView.clicks(requireBinding().view2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(2));
+        RxView.clicks(requireBinding().view3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(3));
+        RxView.clicks(requireBinding().view4).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(4));
+        RxView.clicks(requireBinding().view5).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(5));
+        RxView.clicks(requireBinding().view6).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(6));
+        RxView.clicks(requireBinding().view7).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(7));
+        RxView.clicks(requireBinding().view8).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(8));
+        RxView.clicks(requireBinding().view9).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(9));
+        RxView.clicks(requireBinding().view10).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> selectedOption.setValue(10));
+        RxView.clicks(requireBinding().txtNext).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
             // Reuses the incoming arguments, so "positionId" from step one travels on alongside
             // "level". Writing into them also changes this fragment's own arguments.
             Bundle requireArguments = requireArguments();
@@ -101,8 +88,7 @@ public final class Question2Fragment extends BaseVmFragment<FragmentQuestion2Bin
             View requireView = requireView();
             Navigation.findNavController(requireView).navigate(R.id.action_question2Fragment_to_question3Fragment, requireArguments);
         });
-        TextView textView2 = requireBinding().txtPre;
-        RxView.clicks(textView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(requireBinding().txtPre).throttleFirst(1L, TimeUnit.SECONDS).subscribe(it -> {
             View requireView = requireView();
             // Going back does not record this answer. Only the next button writes "level".
             Navigation.findNavController(requireView).popBackStack();
