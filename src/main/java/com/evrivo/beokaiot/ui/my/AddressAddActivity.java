@@ -146,34 +146,34 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
         Intrinsics.checkNotNullParameter(it, "it");
         Editable text = addressAddActivity.getBinding().editName.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-        String string = StringsKt.trim(text).toString();
-        if (TextUtils.isEmpty(string)) {
+        String userName = StringsKt.trim(text).toString();
+        if (TextUtils.isEmpty(userName)) {
             ToastUtils.INSTANCE.show("请输入联系人姓名");
             return;
         }
         Editable text2 = addressAddActivity.getBinding().editPhone.getText();
         Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-        String string2 = StringsKt.trim(text2).toString();
-        if (TextUtils.isEmpty(string2)) {
+        String phone = StringsKt.trim(text2).toString();
+        if (TextUtils.isEmpty(phone)) {
             ToastUtils.INSTANCE.show("请输入联系电话");
             return;
         }
         // A non-empty phone must also pass Utils.isPhoneNumber.
-        if (!Utils.isPhoneNumber(string2)) {
+        if (!Utils.isPhoneNumber(phone)) {
             ToastUtils.INSTANCE.show("请您输入正确手机号");
             return;
         }
         // Only province is checked, because the popup and the edited address always set city and
         // area along with it.
-        String str = addressAddActivity.province;
-        if (str == null || str.length() == 0) {
+        String province = addressAddActivity.province;
+        if (province == null || province.length() == 0) {
             ToastUtils.INSTANCE.show("请选择省、市、区");
             return;
         }
         Editable text3 = addressAddActivity.getBinding().editDetailAddress.getText();
         Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
-        String string3 = StringsKt.trim(text3).toString();
-        if (TextUtils.isEmpty(string3)) {
+        String detailAddress = StringsKt.trim(text3).toString();
+        if (TextUtils.isEmpty(detailAddress)) {
             ToastUtils.INSTANCE.show("请输入详细地址");
             return;
         }
@@ -188,12 +188,12 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
         }
         // Name, phone and detail are the trimmed field texts. The three region parts come from the
         // fields, not from the editArea text.
-        hashMap.put("userName", string);
-        hashMap.put("phone", string2);
+        hashMap.put("userName", userName);
+        hashMap.put("phone", phone);
         hashMap.put("province", addressAddActivity.province);
         hashMap.put("city", addressAddActivity.city);
         hashMap.put("area", addressAddActivity.area);
-        hashMap.put("detailAddress", string3);
+        hashMap.put("detailAddress", detailAddress);
         addressAddActivity.getViewModel().saveAddress(hashMap);
     }
 

@@ -17,27 +17,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GlideCropImageEngine implements UCropImageEngine {
     @Override
-    public void loadImage(Context context0, Uri uri0, int n, int n1, UCropImageEngine.OnCallbackListener<Bitmap> listener) {
+    public void loadImage(Context context, Uri uri, int width, int height, UCropImageEngine.OnCallbackListener<Bitmap> listener) {
         // Returns without calling the listener when the context is not valid, so no bitmap is
         // delivered.
-        if(!ContextUtils.isValid(context0)) {
+        if(!ContextUtils.isValid(context)) {
             return;
         }
-        Intrinsics.checkNotNull(context0);
-        // Decodes at the size UCrop asks for, n by n1 pixels.
-        RequestBuilder requestBuilder0 = (RequestBuilder) Glide.with(context0).asBitmap().override(n, n1);
-        requestBuilder0.load(uri0).into(new CropBitmapTarget(listener));
+        Intrinsics.checkNotNull(context);
+        // Decodes at the size UCrop asks for, width by height pixels.
+        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context).asBitmap().override(width, height);
+        requestBuilder.load(uri).into(new CropBitmapTarget(listener));
     }
 
     @Override
-    public void loadImage(Context context0, String s, ImageView imageView0) {
-        if(!ContextUtils.isValid(context0)) {
+    public void loadImage(Context context, String url, ImageView imageView) {
+        if(!ContextUtils.isValid(context)) {
             return;
         }
-        Intrinsics.checkNotNull(context0);
+        Intrinsics.checkNotNull(context);
         // Preview images are always loaded at 180 by 180 pixels.
-        RequestBuilder requestBuilder0 = (RequestBuilder) Glide.with(context0).load(s).override(180, 180);
-        Intrinsics.checkNotNull(imageView0);
-        requestBuilder0.into(imageView0);
+        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context).load(url).override(180, 180);
+        Intrinsics.checkNotNull(imageView);
+        requestBuilder.into(imageView);
     }
 }

@@ -146,13 +146,13 @@ public final class MessageDetailsActivity extends BaseVmActivity<ActivityMessage
                     textView.setText(str);
                 } else {
                     WebView webView = MessageDetailsActivity.accessBinding(MessageDetailsActivity.this).webView;
-                    String str2 = "";
+                    String html = "";
                     if (noticesBean != null && (str = noticesBean.getNoticeContent()) != null) {
-                        str2 = str;
+                        html = str;
                     }
                     // With a null base URL, relative links and images in the HTML have no host to
                     // resolve against.
-                    webView.loadDataWithBaseURL(null, str2, "text/html", "utf-8", null);
+                    webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
                 }
                 // If the bean or its time is null, string concatenation appends the text "null".
                 MessageDetailsActivity.accessBinding(MessageDetailsActivity.this).bodyView.setText("发布时间：" + (noticesBean != null ? noticesBean.getCreateTime() : null));

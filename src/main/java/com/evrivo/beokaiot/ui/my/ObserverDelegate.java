@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObserverDelegate implements Observer, FunctionAdapter {
     public final Function1 function;
 
-    public ObserverDelegate(Function1 function10) {
-        this.function = function10;
+    public ObserverDelegate(Function1 function) {
+        this.function = function;
     }
 
     @Override

@@ -31,12 +31,12 @@ public final class LikeCommentsAdapter extends MyBaseQuickAdapter<MessageBean, B
             fromAvatarurl = "";
         }
         ImageLoader.INSTANCE.loadRounded(view, fromAvatarurl, 1);
-        ImageView view2 = baseViewHolder.getView(R.id.ivLikeSrc);
+        ImageView pictureView = baseViewHolder.getView(R.id.ivLikeSrc);
         if (messageBean != null) {
             String smallPicture = messageBean.getSmallPicture();
             str = smallPicture == null ? "" : smallPicture;
         }
-        ImageLoader.INSTANCE.loadRounded(view2, str, 1);
+        ImageLoader.INSTANCE.loadRounded(pictureView, str, 1);
         baseViewHolder.setText(R.id.tvNickName, messageBean == null ? null : messageBean.getFromNickname()).setText(R.id.tvContext, messageBean == null ? null : messageBean.getMessageContent());
         baseViewHolder.setText(R.id.tvCreateTime, messageBean == null ? null : messageBean.getCreateTime());
         String messageType = messageBean == null ? null : messageBean.getMessageType();

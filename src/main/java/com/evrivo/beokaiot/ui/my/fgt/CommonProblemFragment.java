@@ -93,20 +93,20 @@ public final class CommonProblemFragment extends BaseVmFragment<FragmentCommonpr
                 if (ClickFilter.isFastClick()) {
                     // Falls back to an empty URL when the row or its share URL is missing, so
                     // WebActivity is still started.
-                    String string = "";
+                    String shareUrl = "";
                     BaseQuickAdapter adp = this.adapter;
                     if (adp != null) {
                         CommonProblemBean commonProblemBean = (CommonProblemBean) adp.getItem(position);
                         if (commonProblemBean != null) {
-                            String string2 = commonProblemBean.getShareUrl();
-                            if (string2 != null) {
-                                string = string2;
+                            String rowShareUrl = commonProblemBean.getShareUrl();
+                            if (rowShareUrl != null) {
+                                shareUrl = rowShareUrl;
                             }
                         }
                     }
                     Context req = requireContext();
                     Intrinsics.checkNotNullExpressionValue(req, "requireContext(...)");
-                    WebActivity.Companion.start(req, string, "FULL_SCREEN");
+                    WebActivity.Companion.start(req, shareUrl, "FULL_SCREEN");
                 }
 
             }));

@@ -126,8 +126,8 @@ public final class MyAttentionTopicFragment extends BaseVmFragment<FragmentMyatt
         getViewModel().getFollowResult().observe(this, (result) -> {
             DialogUtils.INSTANCE.dismissLoading();
             // 根据当前项关注状态提示结果
-            List<Topic> list2 = adapter == null ? null : adapter.getData();
-            if (list2 != null && list2.get(clickedPosition) != null && list2.get(clickedPosition).getFollowState() == 1) {
+            List<Topic> topics = adapter == null ? null : adapter.getData();
+            if (topics != null && topics.get(clickedPosition) != null && topics.get(clickedPosition).getFollowState() == 1) {
                 // 已关注，改为未关注
                 ToastUtils.INSTANCE.showToast("取消关注成功");
             } else {
@@ -135,7 +135,7 @@ public final class MyAttentionTopicFragment extends BaseVmFragment<FragmentMyatt
                 ToastUtils.INSTANCE.showToast("关注成功");
             }
             // 更新当前项状态
-            if (list2 != null && list2.get(clickedPosition) != null && list2.get(clickedPosition).getFollowState() == 1) {
+            if (topics != null && topics.get(clickedPosition) != null && topics.get(clickedPosition).getFollowState() == 1) {
                 // 已关注，改为未关注
                 Topic topic2 = adapter == null ? null : adapter.getData().get(clickedPosition);
                 if(topic2 != null) {
@@ -160,8 +160,8 @@ public final class MyAttentionTopicFragment extends BaseVmFragment<FragmentMyatt
             DialogUtils.INSTANCE.dismissLoading();
             // followState is unchanged on failure, so 1 still means the failed action was an
             // unfollow.
-            List<Topic> list2 = adapter == null ? null : adapter.getData();
-            if (list2 != null && list2.get(clickedPosition) != null && list2.get(clickedPosition).getFollowState() == 1) {
+            List<Topic> topics = adapter == null ? null : adapter.getData();
+            if (topics != null && topics.get(clickedPosition) != null && topics.get(clickedPosition).getFollowState() == 1) {
                 ToastUtils.INSTANCE.showToast("取消关注失败");
             } else {
                 ToastUtils.INSTANCE.showToast("关注失败");
@@ -202,8 +202,8 @@ public final class MyAttentionTopicFragment extends BaseVmFragment<FragmentMyatt
                     Topic topic = list == null ? null : list.get(clickedPosition);
                     TopicListActivity.launcher.startTopicList(requireContext(), topic == null ? 0 : topic.getTopicId());
                 } else if (view.getId() == R.id.btn_cancel) {
-                    List<Topic> list2 = adapter == null ? null : adapter.getData();
-                    Topic clickedTopic = list2 == null ? null : list2.get(clickedPosition);
+                    List<Topic> topics = adapter == null ? null : adapter.getData();
+                    Topic clickedTopic = topics == null ? null : topics.get(clickedPosition);
                     // Only an unfollow asks for confirmation. A follow starts at once.
                     if (clickedTopic != null && clickedTopic.getFollowState() == 1) {
                         // 已关注，弹窗确认是否取消关注

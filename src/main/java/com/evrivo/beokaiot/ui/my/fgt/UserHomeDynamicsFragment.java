@@ -262,13 +262,13 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                     // Other users' profiles use one column when the adapter holds no data and two
                     // columns otherwise. An existing grid layout manager is kept and only its span
                     // count is updated.
-                    int i2 = j == 0 ? 1 : 2;
+                    int spanCount = j == 0 ? 1 : 2;
                     RecyclerView recyclerView = getBinding().recyclerView;
                     RecyclerView.LayoutManager current = recyclerView.getLayoutManager();
                     if (current instanceof GridLayoutManager) {
-                        ((GridLayoutManager) current).setSpanCount(i2);
+                        ((GridLayoutManager) current).setSpanCount(spanCount);
                     } else {
-                        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), i2, RecyclerView.VERTICAL, false));
+                        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), spanCount, RecyclerView.VERTICAL, false));
                     }
                 }
                 var m = adapter;
