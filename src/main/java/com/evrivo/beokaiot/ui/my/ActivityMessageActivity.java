@@ -45,7 +45,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
 
     // Gives classes outside the activity access to its view model
     public static final ActivityMessageViewModel access$getViewModel(ActivityMessageActivity activity) {
-        return (ActivityMessageViewModel) activity.getViewModel();
+        return activity.getViewModel();
     }
 
     /**

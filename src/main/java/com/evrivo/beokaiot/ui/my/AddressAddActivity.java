@@ -69,11 +69,11 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
     }
 
     public static final ActivityAddressAddBinding access$getBinding(AddressAddActivity addressAddActivity) {
-        return (ActivityAddressAddBinding) addressAddActivity.getBinding();
+        return addressAddActivity.getBinding();
     }
 
     public static final AddressViewModel access$getViewModel(AddressAddActivity addressAddActivity) {
-        return (AddressViewModel) addressAddActivity.getViewModel();
+        return addressAddActivity.getViewModel();
     }
 
     public final Address getAddress() {

@@ -96,11 +96,11 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
     }
 
     public static final ActivityAddressListBinding access$getBinding(AddressListActivity addressListActivity) {
-        return (ActivityAddressListBinding) addressListActivity.getBinding();
+        return addressListActivity.getBinding();
     }
 
     public static final AddressViewModel access$getViewModel(AddressListActivity addressListActivity) {
-        return (AddressViewModel) addressListActivity.getViewModel();
+        return addressListActivity.getViewModel();
     }
 
     /**

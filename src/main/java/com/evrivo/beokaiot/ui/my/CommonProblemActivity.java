@@ -191,7 +191,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
      * Static accessor that lets the nested callbacks and adapters reach the binding.
      */
     public static final ActivityCommonproblemBinding access$getBinding(CommonProblemActivity activity) {
-        return (ActivityCommonproblemBinding) activity.getBinding();
+        return activity.getBinding();
     }
 
     // Hands LiveData changes to a Kotlin function

@@ -117,7 +117,7 @@ public final class CommonProblemDetailsActivity extends BaseVmActivity<ActivityC
     }
 
     public static final ActivityCommonproblemdetailsBinding access$getBinding(CommonProblemDetailsActivity activity) {
-        return (ActivityCommonproblemdetailsBinding) activity.getBinding();
+        return activity.getBinding();
     }
 
     // Hands LiveData changes to a Kotlin function

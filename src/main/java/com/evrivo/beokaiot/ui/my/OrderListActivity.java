@@ -196,7 +196,7 @@ public final class OrderListActivity extends BaseVmActivity<ActivityOrderListBin
     }
 
     public static final /* synthetic */ ActivityOrderListBinding access$getBinding(OrderListActivity OrderListActivity) {
-        return (ActivityOrderListBinding) OrderListActivity.getBinding();
+        return OrderListActivity.getBinding();
     }
 
     public  static final /* synthetic */ List access$getTitles(OrderListActivity OrderListActivity) {

@@ -86,7 +86,7 @@ public final class PasswordProcessingActivity extends BaseVmActivity<ActivityPas
      * Static bridge so callbacks outside the instance can reach the binding.
      */
     public static final /* synthetic */ ActivityPasswordprocessingBinding access$getBinding(PasswordProcessingActivity activity) {
-        return (ActivityPasswordprocessingBinding) activity.getBinding();
+        return activity.getBinding();
     }
 
     /**

@@ -141,7 +141,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          }
 
          public final void invoke(Boolean isMan) {
-            ((ActivityPerfInfoBinding)PerfInfoActivity.this.getBinding()).setHighlighted(isMan);
+            PerfInfoActivity.this.getBinding().setHighlighted(isMan);
          }
       }
       GenderCallback genderCallback = new GenderCallback();
@@ -159,7 +159,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          }
 
          public final void invoke(Integer height) {
-            ((ActivityPerfInfoBinding)PerfInfoActivity.this.getBinding()).setHeight(height);
+            PerfInfoActivity.this.getBinding().setHeight(height);
          }
       }
       HeightCallback heightCallback = new HeightCallback();
@@ -177,7 +177,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          }
 
          public final void invoke(String weight) {
-            ((ActivityPerfInfoBinding)PerfInfoActivity.this.getBinding()).setWeight(weight.toString());
+            PerfInfoActivity.this.getBinding().setWeight(weight.toString());
          }
       }
       WeightCallback weightCallback = new WeightCallback();
@@ -195,13 +195,13 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
          }
 
          public final void invoke(String birthday) {
-            ((ActivityPerfInfoBinding)PerfInfoActivity.this.getBinding()).setDescription(birthday);
+            PerfInfoActivity.this.getBinding().setDescription(birthday);
          }
       }
       BirthdayCallback birthdayCallback = new BirthdayCallback();
       liveData.observe(this, new CallbackObserver(birthdayCallback));
       // Emits the user returned after updateUserInfo.
-      liveData = ((PersonalInformationViewModel)this.getViewModel()).getProfileResult();
+      liveData = this.getViewModel().getProfileResult();
       final class UserCallback extends Lambda implements Function1 {
          UserCallback() {
             super(1);
@@ -233,7 +233,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
    @Override
    public void initListeners() {
       super.initListeners();
-      TextView skipView = ((ActivityPerfInfoBinding)this.getBinding()).txtSkip;
+      TextView skipView = this.getBinding().txtSkip;
       Intrinsics.checkNotNullExpressionValue(skipView, "txtSkip");
       Observable clicks = RxView.clicks(skipView);
       // Every click stream below lets only the first click in each second through, so a quick
@@ -253,7 +253,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             this.onClick((Unit) value);
          }
       }));
-      TextView textView = ((ActivityPerfInfoBinding)this.getBinding()).txtOk;
+      TextView textView = this.getBinding().txtOk;
       Intrinsics.checkNotNullExpressionValue(textView, "txtOk");
       RxView.clicks(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
@@ -280,7 +280,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
                sex = 2;
             }
 
-            PersonalInformationViewModel viewModel = (PersonalInformationViewModel)PerfInfoActivity.this.getViewModel();
+            PersonalInformationViewModel viewModel = PerfInfoActivity.this.getViewModel();
             // The birthday is rebuilt from the three int fields rather than read from birthDate.
             // Both use the same unpadded y-M-d form.
             StringBuilder builder = new StringBuilder();
@@ -305,7 +305,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             this.onClick((Unit) value);
          }
       }));
-      textView = ((ActivityPerfInfoBinding)this.getBinding()).tvFirstOption;
+      textView = this.getBinding().tvFirstOption;
       Intrinsics.checkNotNullExpressionValue(textView, "txtMan");
       RxView.clicks(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
@@ -320,7 +320,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             this.onClick((Unit) value);
          }
       }));
-      textView = ((ActivityPerfInfoBinding)this.getBinding()).tvSecondOption;
+      textView = this.getBinding().tvSecondOption;
       Intrinsics.checkNotNullExpressionValue(textView, "txtWoman");
       RxView.clicks(textView).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
@@ -333,7 +333,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             this.onClick((Unit) value);
          }
       }));
-      ConstraintLayout layout = ((ActivityPerfInfoBinding)this.getBinding()).llHeight;
+      ConstraintLayout layout = this.getBinding().llHeight;
       Intrinsics.checkNotNullExpressionValue(layout, "llHeight");
       RxView.clicks(layout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
@@ -346,7 +346,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             this.onClick((Unit) value);
          }
       }));
-      ConstraintLayout weightLayout = ((ActivityPerfInfoBinding)this.getBinding()).llWeight;
+      ConstraintLayout weightLayout = this.getBinding().llWeight;
       Intrinsics.checkNotNullExpressionValue(weightLayout, "llWeight");
       RxView.clicks(weightLayout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
@@ -359,7 +359,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             this.onClick((Unit) value);
          }
       }));
-      layout = ((ActivityPerfInfoBinding)this.getBinding()).llBirthday;
+      layout = this.getBinding().llBirthday;
       Intrinsics.checkNotNullExpressionValue(layout, "llBirthday");
       RxView.clicks(layout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
@@ -372,7 +372,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             this.onClick((Unit) value);
          }
       }));
-      layout = ((ActivityPerfInfoBinding)this.getBinding()).constraintLayout31;
+      layout = this.getBinding().constraintLayout31;
       Intrinsics.checkNotNullExpressionValue(layout, "constraintLayout31");
       RxView.clicks(layout).throttleFirst(1L, unit).subscribe((Consumer)(new Consumer() {
          public final void onClick(Unit it) {
@@ -430,7 +430,7 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
             }
 
             Log.e("aa", "onItemChose: " + item + "--------===" + PerfInfoActivity.this.activityLevel);
-            ((ActivityPerfInfoBinding)PerfInfoActivity.this.getBinding()).txtAmountOfExercise.setText(item);
+            PerfInfoActivity.this.getBinding().txtAmountOfExercise.setText(item);
          }
       }, 4, (DefaultConstructorMarker)null)).show();
    }

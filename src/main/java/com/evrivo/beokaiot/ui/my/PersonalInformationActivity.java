@@ -166,11 +166,11 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
     }
 
     public static final ActivityPersonalinformationBinding getBinding(PersonalInformationActivity personalInformationActivity) {
-        return (ActivityPersonalinformationBinding) personalInformationActivity.getBinding();
+        return personalInformationActivity.getBinding();
     }
 
     public static final PersonalInformationViewModel getViewModel(PersonalInformationActivity personalInformationActivity) {
-        return (PersonalInformationViewModel) personalInformationActivity.getViewModel();
+        return personalInformationActivity.getViewModel();
     }
 
     public static final int getActivityLevel(PersonalInformationActivity personalInformationActivity) {

@@ -53,7 +53,7 @@ public final class Question1Fragment extends BaseVmFragment<FragmentQuestion1Bin
 
     @Override
     public void initData() {
-        FragmentQuestion1Binding fragmentQuestion1Binding = (FragmentQuestion1Binding) requireBinding();
+        FragmentQuestion1Binding fragmentQuestion1Binding = requireBinding();
         fragmentQuestion1Binding.titleBar.titleText.setText("问卷调查");
     }
 

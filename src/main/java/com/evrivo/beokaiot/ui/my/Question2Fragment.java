@@ -53,7 +53,7 @@ public final class Question2Fragment extends BaseVmFragment<FragmentQuestion2Bin
 
     @Override
     public void initData() {
-        FragmentQuestion2Binding fragmentQuestion2Binding = (FragmentQuestion2Binding) requireBinding();
+        FragmentQuestion2Binding fragmentQuestion2Binding = requireBinding();
         fragmentQuestion2Binding.titleBar.titleText.setText("问卷调查");
     }
 

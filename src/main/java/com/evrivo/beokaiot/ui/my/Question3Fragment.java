@@ -57,7 +57,7 @@ public final class Question3Fragment extends BaseVmFragment<FragmentQuestion3Bin
 
     @Override
     public void initData() {
-        FragmentQuestion3Binding fragmentQuestion3Binding = (FragmentQuestion3Binding) requireBinding();
+        FragmentQuestion3Binding fragmentQuestion3Binding = requireBinding();
         fragmentQuestion3Binding.titleBar.titleText.setText("问卷调查");
     }
 

@@ -76,7 +76,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
     }
 
     private void loadData() {
-        MemberViewModel memberViewModel = (MemberViewModel) getViewModel();
+        MemberViewModel memberViewModel = getViewModel();
         memberViewModel.loadMemberUserInfo();
         getViewModel().loadMemberEquities(1);
     }

@@ -377,7 +377,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
             @Override
             public void accept(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                UserHomepageViewModel viewModel = (UserHomepageViewModel) UserHomepageActivity.this.getViewModel();
+                UserHomepageViewModel viewModel = UserHomepageActivity.this.getViewModel();
                 int parseInt = Integer.parseInt(UserHomepageActivity.this.userId);
                 HomePageInfoBean value = UserHomepageActivity.this.homepage.getValue();
                 // Sends the follow state currently shown, or 0 before any profile has loaded.

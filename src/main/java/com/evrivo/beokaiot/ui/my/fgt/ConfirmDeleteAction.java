@@ -36,7 +36,7 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
       FragmentActivity activity = this.this$0.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
       DialogUtils.showLoading(activity, "话题删除中...");
-      UserHomeTopicViewModel viewModel = (UserHomeTopicViewModel) this.this$0.getViewModel();
+      UserHomeTopicViewModel viewModel = this.this$0.getViewModel();
       BaseQuickAdapter adapter = UserHomeTopicFragment.access$getAdapter(this.this$0);
       Topic item;
       int topicId;

@@ -43,7 +43,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
     * accessors.
     */
    public static final FragmentUserhomedynamicsBinding getBinding(MyCollectionDynamicsFragment fragment) {
-      return (FragmentUserhomedynamicsBinding) fragment.requireBinding();
+      return fragment.requireBinding();
    }
 
    public static final int getPageNum(MyCollectionDynamicsFragment fragment) {
@@ -168,7 +168,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
       // loadDynamics parameter at its Kotlin default.
       this.pageNum = 1;
       getBinding(this).refreshLayout.setNoMoreData(false);
-      ((UserHomeDynamicsViewModel)this.getViewModel()).loadDynamics(this.pageNum, this.pageSize, "");
+      this.getViewModel().loadDynamics(this.pageNum, this.pageSize, "");
    }
 
    @Override
@@ -186,7 +186,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
 
    @Override
    public void observe3() {
-      LiveData dynamicsData = ((UserHomeDynamicsViewModel)this.getViewModel()).getDynamicsData();
+      LiveData dynamicsData = this.getViewModel().getDynamicsData();
       final class ManuscriptListHandler extends Lambda implements Function1 {
          ManuscriptListHandler() {
             super(1);
@@ -273,7 +273,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
             // Refresh restarts at page 1 so that the handler replaces the list instead of
             // appending.
             MyCollectionDynamicsFragment.setPageNum(MyCollectionDynamicsFragment.this, 1);
-            ((UserHomeDynamicsViewModel)MyCollectionDynamicsFragment.this.getViewModel()).loadDynamics(MyCollectionDynamicsFragment.getPageNum(MyCollectionDynamicsFragment.this), MyCollectionDynamicsFragment.getPageSize(MyCollectionDynamicsFragment.this), "");
+            MyCollectionDynamicsFragment.this.getViewModel().loadDynamics(MyCollectionDynamicsFragment.getPageNum(MyCollectionDynamicsFragment.this), MyCollectionDynamicsFragment.getPageSize(MyCollectionDynamicsFragment.this), "");
          }
 
          @Override
@@ -283,7 +283,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
             // The page number advances before the request, e.g. from 1 to 2, so the handler's page
             // check routes the result to addData.
             MyCollectionDynamicsFragment.setPageNum(fragment, MyCollectionDynamicsFragment.getPageNum(fragment) + 1);
-            ((UserHomeDynamicsViewModel)MyCollectionDynamicsFragment.this.getViewModel()).loadDynamics(MyCollectionDynamicsFragment.getPageNum(MyCollectionDynamicsFragment.this), MyCollectionDynamicsFragment.getPageSize(MyCollectionDynamicsFragment.this), "");
+            MyCollectionDynamicsFragment.this.getViewModel().loadDynamics(MyCollectionDynamicsFragment.getPageNum(MyCollectionDynamicsFragment.this), MyCollectionDynamicsFragment.getPageSize(MyCollectionDynamicsFragment.this), "");
          }
       });
       UserHomeDynamicsAdapter dynamicsAdapter = this.adapter;

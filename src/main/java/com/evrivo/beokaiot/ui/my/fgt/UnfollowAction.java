@@ -40,7 +40,7 @@ public final class UnfollowAction extends Lambda implements Function0 {
         FragmentActivity activity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         DialogUtils.showLoading(activity, "取消关注中...");
-        MyAttentionViewModel viewModel = (MyAttentionViewModel) this.fragment.getViewModel();
+        MyAttentionViewModel viewModel = this.fragment.getViewModel();
         Follow follow = this.user;
         // A null row sends user id 0 and state 0.
         int userId = follow != null ? follow.getUserId() : 0;

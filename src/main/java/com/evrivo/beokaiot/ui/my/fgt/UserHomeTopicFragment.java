@@ -84,7 +84,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
     public int deletePosition;
 
     public static final FragmentUserhometopicBinding access$getBinding(UserHomeTopicFragment fragment) {
-        return (FragmentUserhometopicBinding) fragment.requireBinding();
+        return fragment.requireBinding();
     }
 
     public static final int access$getPage(UserHomeTopicFragment fragment) {
