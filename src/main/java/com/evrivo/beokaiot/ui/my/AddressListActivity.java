@@ -230,7 +230,7 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
         }
         getViewModel().getAddressList().observe(this, new AddressListFunctionObserver(new ListUpdateAction()));
         getViewModel().getAddressDetailError().observe(this, new AddressListFunctionObserver(ErrorMessageHandler.INSTANCE));
-        getViewModel().getAddressDetail().observe(this, obj -> removeDeletedItem(this, obj));
+        getViewModel().getAddressDetail().observe(this, result -> removeDeletedItem(this, result));
     }
 
     @Override

@@ -430,13 +430,13 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
         while (it.hasNext()) {
             LocalMedia next = it.next();
             if (next != null) {
-                String str = "";
+                String path = "";
                 String sandboxPath = next.getSandboxPath();
                 if (sandboxPath != null) {
                     Intrinsics.checkNotNull(sandboxPath);
-                    str = sandboxPath;
+                    path = sandboxPath;
                 }
-                arrayList.add(str);
+                arrayList.add(path);
             }
         }
         // Two images give three items: two paths and the add slot. Four images give four items and

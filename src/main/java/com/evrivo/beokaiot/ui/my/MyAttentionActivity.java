@@ -160,15 +160,15 @@ public final class MyAttentionActivity extends BaseVmActivity<ActivityMyattentio
     @Override
     public void initView() {
         Intent intent = getIntent();
-        String str = null;
+        String userId = null;
         if (intent != null) {
-            str = intent.getStringExtra("userId");
+            userId = intent.getStringExtra("userId");
         }
         // A missing intent or extra leaves userId as "" rather than null.
-        if (str == null) {
-            str = "";
+        if (userId == null) {
+            userId = "";
         }
-        this.userId = str;
+        this.userId = userId;
         getBinding().titleBar.titleText.setText("关注");
     }
 }

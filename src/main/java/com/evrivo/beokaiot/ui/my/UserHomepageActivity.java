@@ -205,17 +205,17 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
     public void initData() {
         // Must run before the fragments are created, because each fragment is built with userId. A
         // missing intent or extra leaves userId as "".
-        String str;
+        String userId;
         Intent intent = getIntent();
         if (intent == null) {
-            str = null;
+            userId = null;
         } else {
-            str = intent.getStringExtra("TAG_USERID");
+            userId = intent.getStringExtra("TAG_USERID");
         }
-        if (str == null) {
-            str = "";
+        if (userId == null) {
+            userId = "";
         }
-        this.userId = str;
+        this.userId = userId;
         this.titles.add("动态");
         this.titles.add("话题");
         // Fragments are added in the same order as titles.

@@ -252,17 +252,17 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                 } else {
                     selfFlag = 0;
                     UserHomeDynamicsAdapter adapter = UserHomeDynamicsFragment.this.adapter;
-                    int j = 0;
+                    int itemCount = 0;
                     if (adapter != null) {
                         List data = adapter.getData();
                         if (data != null) {
-                            j = data.size();
+                            itemCount = data.size();
                         }
                     }
                     // Other users' profiles use one column when the adapter holds no data and two
                     // columns otherwise. An existing grid layout manager is kept and only its span
                     // count is updated.
-                    int spanCount = j == 0 ? 1 : 2;
+                    int spanCount = itemCount == 0 ? 1 : 2;
                     RecyclerView recyclerView = getBinding().recyclerView;
                     RecyclerView.LayoutManager current = recyclerView.getLayoutManager();
                     if (current instanceof GridLayoutManager) {
