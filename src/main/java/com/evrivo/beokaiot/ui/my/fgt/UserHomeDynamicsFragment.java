@@ -247,7 +247,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
                     // argument, 1, is the vertical orientation.
                     selfFlag = 1;
                     if (!(getBinding().recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager)) {
-                        getBinding().recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                        getBinding().recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
                     }
                 } else {
                     selfFlag = 0;
