@@ -195,11 +195,11 @@ public final class OrderListActivity extends BaseVmActivity<ActivityOrderListBin
         return EXTRA_CHOSE_INDEX;
     }
 
-    public static final /* synthetic */ ActivityOrderListBinding access$getBinding(OrderListActivity OrderListActivity) {
-        return OrderListActivity.getBinding();
+    public static final /* synthetic */ ActivityOrderListBinding access$getBinding(OrderListActivity activity) {
+        return activity.getBinding();
     }
 
-    public  static final /* synthetic */ List access$getTitles(OrderListActivity OrderListActivity) {
-        return OrderListActivity.titles;
+    public  static final /* synthetic */ List access$getTitles(OrderListActivity activity) {
+        return activity.titles;
     }
 }
