@@ -54,7 +54,7 @@ public static void onConfirmClicked(ObjectRef content, CustomPopup popup, View v
 
 @Override
 public int getImplLayoutId() {
-    return 2131558607;
+    return R.layout.custom_popup;
 }
 
 @Override
@@ -67,8 +67,8 @@ public void onCreate() {
     // Put the cursor at the end of the prefilled name
     Spannable text = (Spannable) ((TextView) content.element).getText();
     Selection.setSelection(text, name.length());
-    this.findViewById(2131364272).setOnClickListener(view -> onCancelClicked(this, view));
-    this.findViewById(2131364338).setOnClickListener(view -> onConfirmClicked(content, this, view));
+    this.findViewById(R.id.txt_cancel).setOnClickListener(view -> onCancelClicked(this, view));
+    this.findViewById(R.id.txt_ok).setOnClickListener(view -> onConfirmClicked(content, this, view));
 }
 
 public interface NameListener {

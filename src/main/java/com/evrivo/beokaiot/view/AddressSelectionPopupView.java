@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.view;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.view.View;
@@ -118,7 +119,7 @@ public final class AddressSelectionPopupView extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131558941;
+        return R.layout.popupview_addressselection;
     }
 
     /**
@@ -143,46 +144,46 @@ public final class AddressSelectionPopupView extends BottomPopupView {
 
     private final void bindViews() {
         // 核心 RecyclerView
-        RecyclerView recyclerView = this.findViewById(2131363234);
+        RecyclerView recyclerView = this.findViewById(R.id.myRecyclerView);
         ryAddress = recyclerView;
         //选择省份后的那一行位置标识
-        ConstraintLayout selectedLayout = this.findViewById(2131362141);
+        ConstraintLayout selectedLayout = this.findViewById(R.id.clTop);
         rlSelectedAddress = selectedLayout;
-        ImageView iv_province_icon = this.findViewById(2131362837);
+        ImageView iv_province_icon = this.findViewById(R.id.ivItem1);
         ivProvinceIcon = iv_province_icon;
-        ConstraintLayout cl_province = this.findViewById(2131362108);
+        ConstraintLayout cl_province = this.findViewById(R.id.clProvince);
         conProvince = cl_province;
-        ConstraintLayout cl_county = this.findViewById(2131362015);
+        ConstraintLayout cl_county = this.findViewById(R.id.clArea);
         conArea = cl_county;
-        ConstraintLayout cl_city = this.findViewById(2131362024);
+        ConstraintLayout cl_city = this.findViewById(R.id.clCity);
         conCity = cl_city;
-        TextView tvTitle = this.findViewById(2131364178);
+        TextView tvTitle = this.findViewById(R.id.tvType);
         this.tvTitle = tvTitle;
-        ImageView iv_arrow_one = this.findViewById(2131362838);
+        ImageView iv_arrow_one = this.findViewById(R.id.ivItem2);
         tvBackOne = iv_arrow_one;
-        ImageView iv_arrow_two = this.findViewById(2131362839);
+        ImageView iv_arrow_two = this.findViewById(R.id.ivItem3);
         tvBackTwo = iv_arrow_two;
-        ImageView iv_arrow_three = this.findViewById(2131362840);
+        ImageView iv_arrow_three = this.findViewById(R.id.ivItem4);
         tvBackThree = iv_arrow_three;
-        ImageView iv_dift = this.findViewById(2131362841);
+        ImageView iv_dift = this.findViewById(R.id.ivItem5);
         tvAreaDight = iv_dift;
-        TextView tv_province = this.findViewById(2131364111);
+        TextView tv_province = this.findViewById(R.id.tvProvince);
         tvProvince = tv_province;
-        TextView tv_city = this.findViewById(2131363971);
+        TextView tv_city = this.findViewById(R.id.tvCity);
         tvCity = tv_city;
-        TextView tv_area = this.findViewById(2131363942);
+        TextView tv_area = this.findViewById(R.id.tvArea);
         tvArea = tv_area;
         // 面包屑那一行（breadcrumb bar）
-        LinearLayout llBreadcrumb = this.findViewById(2131362949);
+        LinearLayout llBreadcrumb = this.findViewById(R.id.llLiner);
         this.llBreadcrumb = llBreadcrumb;
     }
 
     private final void bindListeners() {
-        ImageView ivClose = this.findViewById(2131362889);
+        ImageView ivClose = this.findViewById(R.id.ivShutDown);
 
-        ConstraintLayout conProvince = this.findViewById(2131362108);
-        ConstraintLayout conCity = this.findViewById(2131362024);
-        ConstraintLayout conArea = this.findViewById(2131362015);
+        ConstraintLayout conProvince = this.findViewById(R.id.clProvince);
+        ConstraintLayout conCity = this.findViewById(R.id.clCity);
+        ConstraintLayout conArea = this.findViewById(R.id.clArea);
 
         AddressSelectionPopupView popup = this;
         ivClose.setOnClickListener(view -> onCloseClick(popup, view));
@@ -196,7 +197,7 @@ public final class AddressSelectionPopupView extends BottomPopupView {
                     (adapter, view, position) -> onItemClick(popup, adapter, view, position)
             );
         }
-        TextView tvUseAddress = this.findViewById(2131362797);
+        TextView tvUseAddress = this.findViewById(R.id.ivChoose);
         tvUseAddress.setOnClickListener(view -> onConfirmClick(popup, view));
     }
 

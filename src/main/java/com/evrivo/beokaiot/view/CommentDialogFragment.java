@@ -61,7 +61,8 @@ public class CommentDialogFragment extends DialogFragment {
         // 设置背景透明
         window.setBackgroundDrawableResource(android.R.color.transparent);
         // 设置窗口动画
-        window.setWindowAnimations(2132017384);
+        // (the id passed is a string's, not a style's, as the app has it)
+        window.setWindowAnimations(R.string.messager_model1_txt);
         //设置布局显示位置
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.BOTTOM;

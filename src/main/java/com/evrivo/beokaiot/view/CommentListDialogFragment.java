@@ -444,7 +444,7 @@ public final class CommentListDialogFragment extends DialogFragment {
                 // The empty view is set only when no rows are shown at all, not when a later page
                 // comes back empty.
                 if( getAdapter().getData().isEmpty()){
-                    getAdapter().setEmptyView(2131558656);
+                    getAdapter().setEmptyView(R.layout.empty_comment);
                 }
                 return Unit.INSTANCE;
             }
@@ -513,7 +513,7 @@ public final class CommentListDialogFragment extends DialogFragment {
     private final void setupWindow(Window window) {
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);
-            window.setWindowAnimations(2132082979);
+            window.setWindowAnimations(R.style.BottomDialogAnimation);
             WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.gravity = 80;
             attributes.width = this.getResources().getDisplayMetrics().widthPixels;

@@ -26,7 +26,7 @@ public final class CommentPopupView extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131558626;
+        return R.layout.dialog_comment;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class CommentPopupView extends BottomPopupView {
             editText.setHint("评论");
         }
         CommentPopupView popup = this;
-        ((TextView) findViewById(2131363283)).setOnClickListener(view ->
+        ((TextView) findViewById(R.id.ok)).setOnClickListener(view ->
                 submitComment(popup, editText, view)
         );
 

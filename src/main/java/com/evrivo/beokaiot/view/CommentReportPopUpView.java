@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.view;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class CommentReportPopUpView extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131558972;
+        return R.layout.pup_comment_report;
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class CommentReportPopUpView extends BottomPopupView {
     private void setupCauseList() {
         // Every cause starts unchecked. The same list object goes to both the listener and the
         // adapter, so the listener's check changes are made on the adapter's list.
-        RecyclerView causeListView = findViewById(2131363414);
+        RecyclerView causeListView = findViewById(R.id.recyclerView);
 
         ArrayList arrayList = new ArrayList();
         Iterator it = CollectionsKt.listOf(
@@ -67,8 +68,8 @@ public final class CommentReportPopUpView extends BottomPopupView {
         getCauseAdapter().setList(arrayList);
         causeListView.setAdapter(getCauseAdapter());
 
-        ((ImageView) findViewById(2131362667)).setOnClickListener(view -> onCloseClick(popup, view));
-        ((TextView) findViewById(2131364338)).setOnClickListener(view -> onSubmitClick(popup, view));
+        ((ImageView) findViewById(R.id.img_close)).setOnClickListener(view -> onCloseClick(popup, view));
+        ((TextView) findViewById(R.id.txt_ok)).setOnClickListener(view -> onSubmitClick(popup, view));
     }
 
     public static void onCloseClick(CommentReportPopUpView popup, View view) {

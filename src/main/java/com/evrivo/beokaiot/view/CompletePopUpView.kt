@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.view
 
+import com.evrivo.beokaiot.R
 import android.content.Context
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
@@ -18,21 +19,21 @@ class CompletePopUpView(
 ) : CenterPopupView(mContext) {
 
     override fun getImplLayoutId(): Int {
-        return 2131558973
+        return R.layout.pup_complete
     }
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(2131364065)!!.text = title
-        findViewById<TextView>(2131363960)!!.text = cancelTxt
-        findViewById<TextView>(2131363960)!!.setOnClickListener {
+        findViewById<TextView>(R.id.tvMsg)!!.text = title
+        findViewById<TextView>(R.id.tvCanCel)!!.text = cancelTxt
+        findViewById<TextView>(R.id.tvCanCel)!!.setOnClickListener {
             dismiss()
             onCancel()
         }
-        findViewById<TextView>(2131363967)!!.setOnClickListener {
+        findViewById<TextView>(R.id.tvCenter)!!.setOnClickListener {
             dismiss()
             onConfirm()
         }
-        findViewById<TextView>(2131363967)!!.text = okTxt
+        findViewById<TextView>(R.id.tvCenter)!!.text = okTxt
     }
 }

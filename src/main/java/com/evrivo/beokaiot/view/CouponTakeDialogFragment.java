@@ -68,7 +68,7 @@ public class CouponTakeDialogFragment extends DialogFragment {
     public void applyWindowStyle(final Window window) {
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);
-            window.setWindowAnimations(2132082979);
+            window.setWindowAnimations(R.style.BottomDialogAnimation);
             WindowManager.LayoutParams params = window.getAttributes();
             params.gravity = Gravity.BOTTOM;
             DisplayMetrics metrics = getResources().getDisplayMetrics();

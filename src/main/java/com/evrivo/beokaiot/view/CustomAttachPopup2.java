@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.view;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -29,7 +30,7 @@ public final class CustomAttachPopup2 extends AttachPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131558605;
+        return R.layout.custom_attach_popup2;
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class CustomAttachPopup2 extends AttachPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        RecyclerView rv = this.findViewById(2131363414);
+        RecyclerView rv = this.findViewById(R.id.recyclerView);
         // Orientation 1 is vertical, not reversed.
         rv.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
         final class ItemClickListener extends Lambda implements Function1 {

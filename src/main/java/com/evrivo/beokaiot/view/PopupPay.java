@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.view;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.util.Log;
@@ -54,7 +55,7 @@ public final class PopupPay extends BottomPopupView {
 
    @Override
    public int getImplLayoutId() {
-      return 2131558643;
+      return R.layout.dialog_pay;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.view;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ public final class PopupSingle extends BottomPopupView {
 
    @Override
    public int getImplLayoutId() {
-      return 2131558940;
+      return R.layout.popup_single;
    }
 
    @Override
@@ -29,11 +30,11 @@ public final class PopupSingle extends BottomPopupView {
       super.onCreate();
       // A null or empty title leaves the layout's own title text unchanged.
       if (!TextUtils.isEmpty((CharSequence)this.title)) {
-         ((TextView)this.findViewById(2131364380)).setText((CharSequence)StringsKt.trim(this.title).toString());
+         ((TextView)this.findViewById(R.id.txt_title)).setText((CharSequence)StringsKt.trim(this.title).toString());
       }
 
-      ((TextView)this.findViewById(2131364379)).setText((CharSequence)StringsKt.trim(this.tip).toString());
-      ((TextView)this.findViewById(2131364338)).setOnClickListener(view -> {
+      ((TextView)this.findViewById(R.id.txt_tip)).setText((CharSequence)StringsKt.trim(this.tip).toString());
+      ((TextView)this.findViewById(R.id.txt_ok)).setOnClickListener(view -> {
          // dismiss() runs first, then ok, which must be non-null or the tap throws.
          this.dismiss();
          this.ok.invoke();

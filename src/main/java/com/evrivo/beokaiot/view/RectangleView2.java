@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.view;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -55,7 +56,7 @@ public final class RectangleView2 extends View {
       paint = this.paint;
       paint.setStyle(Paint.Style.STROKE);
       paint = this.paint;
-      paint.setColor(ContextCompat.getColor(context, 2131099751));
+      paint.setColor(ContextCompat.getColor(context, R.color.color_F2AE2E));
    }
 
    @Override

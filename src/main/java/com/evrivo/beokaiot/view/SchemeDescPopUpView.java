@@ -1,5 +1,6 @@
 package com.evrivo.beokaiot.view;
 
+import com.evrivo.beokaiot.R;
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,14 +26,14 @@ public final class SchemeDescPopUpView extends BottomPopupView {
    public void onCreate() {
       // A null title or desc shows as empty text, and tapping the image calls dismiss().
       super.onCreate();
-      ((TextView)this.findViewById(2131364380)).setText((CharSequence)this.title);
-      ((TextView)this.findViewById(2131364285)).setText((CharSequence)this.desc);
-      ((ImageView)this.findViewById(2131362667)).setOnClickListener(view -> this.dismiss());
+      ((TextView)this.findViewById(R.id.txt_title)).setText((CharSequence)this.title);
+      ((TextView)this.findViewById(R.id.txt_desc)).setText((CharSequence)this.desc);
+      ((ImageView)this.findViewById(R.id.img_close)).setOnClickListener(view -> this.dismiss());
    }
 
    @Override
    public int getImplLayoutId() {
-      return 2131558644;
+      return R.layout.dialog_scheme_desc;
    }
 
    public SchemeDescPopUpView(Context mContext, String title, String desc) {

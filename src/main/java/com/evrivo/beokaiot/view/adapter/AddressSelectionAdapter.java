@@ -37,12 +37,12 @@ public final class AddressSelectionAdapter extends BaseQuickAdapter<AddressBean,
         } else {
             ((TextView) baseViewHolder.getView(R.id.letterText)).setVisibility(View.INVISIBLE);
         }
-        baseViewHolder.setText(2131364069, addressBean.getName());
+        baseViewHolder.setText(R.id.tvName, addressBean.getName());
         Boolean selected = addressBean.getOnClickItem();
         // getOnClickItem must be non-null here, because the value is unboxed for both the selected
         // state and the check image.
         Intrinsics.checkNotNull(selected);
-        ((TextView) baseViewHolder.getView(2131364069)).setSelected(selected);
+        ((TextView) baseViewHolder.getView(R.id.tvName)).setSelected(selected);
         Boolean onClickItem = addressBean.getOnClickItem();
         Intrinsics.checkNotNull(onClickItem);
         baseViewHolder.setGone(R.id.AddressSelectedImg, !onClickItem);

@@ -42,7 +42,7 @@ public final class SpecificManualAdapter extends BaseQuickAdapter<SpecListBean, 
     public void convert(BaseViewHolder holder, SpecListBean item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        holder.setText(2131364069, item.getName());
+        holder.setText(R.id.tvName, item.getName());
         TagFlowLayout view = (TagFlowLayout) holder.getView(R.id.tagFlowLayout);
 		List arrayList = new ArrayList();
 		// getSkuList must be non-null. Tag order follows the SKU list, so tag index i is SKU i.

@@ -34,7 +34,7 @@ public final class SpecificationsAdapter extends BaseQuickAdapter<SpecMap, BaseV
     public void convert(BaseViewHolder holder, SpecMap item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        holder.setText(2131364069, item.getName());
+        holder.setText(R.id.tvName, item.getName());
         TagFlowLayout flowLayout = (TagFlowLayout) holder.getView(R.id.tagFlowLayout);
         // A new tag adapter is made per bind, so the row shows this SpecMap's values. getValue
         // must hold Strings, because each one is cast when its tag is built.
