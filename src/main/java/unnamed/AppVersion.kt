@@ -12,7 +12,7 @@ object AppVersion {
 
     /** 版本号，与服务端最新包的 versionCode 比较 */
     val localVersionCode: Int?
-        get() = if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode.toInt() else @Suppress("DEPRECATION") packageInfo.versionCode
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.longVersionCode.toInt() else @Suppress("DEPRECATION") packageInfo.versionCode
 
     @JvmStatic
     fun getVersionName(): String? = packageInfo.versionName

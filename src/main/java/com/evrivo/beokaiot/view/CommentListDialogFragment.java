@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -317,7 +318,7 @@ public final class CommentListDialogFragment extends DialogFragment {
         this.setAdapter(new CommentListAdapter(replyCallback, userClickCallback, longClickCallback, moreClickCallback));
         this.getBinding().recyclerView.setAdapter(this.getAdapter());
         // Orientation 1 is vertical, and the layout is not reversed.
-        this.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
+        this.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), LinearLayoutManager.VERTICAL, false));
 
 
         TextView addrView = this.getBinding().txtAddr;
@@ -515,7 +516,7 @@ public final class CommentListDialogFragment extends DialogFragment {
             window.setBackgroundDrawableResource(android.R.color.transparent);
             window.setWindowAnimations(R.style.BottomDialogAnimation);
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.gravity = 80;
+            attributes.gravity = Gravity.BOTTOM;
             attributes.width = this.getResources().getDisplayMetrics().widthPixels;
             window.setAttributes(attributes);
         }

@@ -44,7 +44,7 @@ public final class CustomAttachPopup2 extends AttachPopupView {
         super.onCreate();
         RecyclerView rv = this.findViewById(R.id.recyclerView);
         // Orientation 1 is vertical, not reversed.
-        rv.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
+        rv.setLayoutManager(new LinearLayoutManager(this.getContext(), RecyclerView.VERTICAL, false));
         final class ItemClickListener extends Lambda implements Function1 {
 
 

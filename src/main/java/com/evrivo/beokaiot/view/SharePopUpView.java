@@ -146,11 +146,11 @@ public final class SharePopUpView extends BottomPopupView {
                 rcvShareApp.setAdapter((RecyclerView.Adapter) shareAdapter2);
                 shareAdapter2.setList(data2);
             } else {
-                rcvShareApp.setVisibility(8);
+                rcvShareApp.setVisibility(View.GONE);
             }
 
         } else {
-            rcvShareApp.setVisibility(8);
+            rcvShareApp.setVisibility(View.GONE);
         }
 
         ImageView closeView = (ImageView) this.findViewById(R.id.iv_close);
@@ -163,9 +163,9 @@ public final class SharePopUpView extends BottomPopupView {
         Platform.ShareParams qqShareParams = new Platform.ShareParams();
         if (shareData.isShareInnerImg()) {
             // Image data selects share type 2, anything else type 4.
-            qqShareParams.setShareType(2);
+            qqShareParams.setShareType(Platform.SHARE_IMAGE);
         } else {
-            qqShareParams.setShareType(4);
+            qqShareParams.setShareType(Platform.SHARE_WEBPAGE);
         }
         qqShareParams.setTitle(shareData.getTitle());
         qqShareParams.setText(shareData.getContent());
