@@ -92,7 +92,7 @@ public final class PhotoItemTouchHelper extends ItemTouchHelper.Callback {
             index = number;
         }
         // A full refresh is used because any selected bean's number may have changed.
-        RecyclerView.Adapter selectionAdapter = (RecyclerView.Adapter)this.photoAdapter;
+        RecyclerView.Adapter selectionAdapter = this.photoAdapter;
         if (selectionAdapter != null) {
             selectionAdapter.notifyDataSetChanged();
         }

@@ -206,9 +206,9 @@ public final class CommentListDialogFragment extends DialogFragment {
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Log.e("CardDialogFragment", "onCreateView:"+AppConfig.gson.toJson(savedInstanceState)) ;
-        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.dialog_comment_list, container, false);
+        DialogCommentListBinding inflated = DataBindingUtil.inflate(inflater, R.layout.dialog_comment_list, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        this.setBinding((DialogCommentListBinding)inflated);
+        this.setBinding(inflated);
         this.getBinding().setManuscript(manuscript);
         this.observeLiveData();
         this.initViews();
@@ -323,7 +323,7 @@ public final class CommentListDialogFragment extends DialogFragment {
 
         TextView addrView = this.getBinding().txtAddr;
         Intrinsics.checkNotNullExpressionValue(addrView, "txtAddr");
-        RxView.clicks(addrView).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer)(new Consumer() {
+        RxView.clicks(addrView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(@NotNull Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 RowBean address = new RowBean(
@@ -342,10 +342,10 @@ public final class CommentListDialogFragment extends DialogFragment {
             public void accept(Object value) {
                 this.onClick((Unit)value);
             }
-        }));
+        });
         TextView topicView = this.getBinding().txtTopic;
         Intrinsics.checkNotNullExpressionValue(topicView, "txtTopic");
-        RxView.clicks(topicView).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer)(new Consumer() {
+        RxView.clicks(topicView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(@NotNull Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 TopicListActivity.TopicLauncher launcher = TopicListActivity.TopicLauncher;
@@ -359,7 +359,7 @@ public final class CommentListDialogFragment extends DialogFragment {
             public void accept(Object value) {
                 this.onClick((Unit)value);
             }
-        }));
+        });
     }
 
     /**
@@ -381,7 +381,7 @@ public final class CommentListDialogFragment extends DialogFragment {
     public static final void onRefresh(CommentListDialogFragment fragment, RefreshLayout refreshLayout) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
-        loadComments$default(fragment, false, 1, (Object)null);
+        loadComments$default(fragment, false, 1, null);
     }
 
     /**
@@ -420,9 +420,9 @@ public final class CommentListDialogFragment extends DialogFragment {
                 return Unit.INSTANCE;
             }
         };
-        event.observe(this, new FunctionObserver((Function1)handler));
+        event.observe(this, new FunctionObserver(handler));
         SingleLiveEvent infoEvent = this.viewModel.getLikeResult();
-        Function1 infoHandler = (Function1) InfoToastHandler.INSTANCE;
+        Function1 infoHandler = InfoToastHandler.INSTANCE;
         infoEvent.observe(this, new FunctionObserver(infoHandler));
         event = this.viewModel.getPageResult();
         handler = new Function1<CommentList, Unit>() {
@@ -450,33 +450,33 @@ public final class CommentListDialogFragment extends DialogFragment {
                 return Unit.INSTANCE;
             }
         };
-        event.observe(this, new FunctionObserver((Function1)handler));
+        event.observe(this, new FunctionObserver(handler));
         event = this.viewModel.getPageError();
-        handler = (Function1) (new Function1<String, Unit>() {
+        handler = new Function1<String, Unit>() {
             public Unit invoke(String it) {
                 // A failure makes the same layout call as a success and shows no message.
                 getBinding().refreshLayout.finishLoadMore();
                 return Unit.INSTANCE;
             }
-        });
-        event.observe(this, new FunctionObserver((Function1)handler));
+        };
+        event.observe(this, new FunctionObserver(handler));
         event = this.viewModel.getListResult();
-        handler = (Function1) (new Function1<CommentList, Unit>() {
+        handler = new Function1<CommentList, Unit>() {
             public Unit invoke(CommentList t) {
                 ((Comment) getAdapter().getData().get(parentPosition)).getBelows().getRows().addAll(t.getRows());
                 ((Comment) getAdapter().getData().get(parentPosition)).getBelows().setTotal(t.getTotal());
                 getAdapter().notifyItemChanged(parentPosition);
                 return Unit.INSTANCE;
             }
-        });
-        event.observe(this, new FunctionObserver((Function1)handler));
+        };
+        event.observe(this, new FunctionObserver(handler));
         event = this.viewModel.getListError();
-        handler = (Function1) ErrorToastHandler.INSTANCE;
-        event.observe(this, new FunctionObserver((Function1)handler));
+        handler = ErrorToastHandler.INSTANCE;
+        event.observe(this, new FunctionObserver(handler));
         this.viewModel.getUploadResult().observe(this, it -> onReportSuccess(it));
         event = this.viewModel.getUploadError();
-        handler = (Function1) ReportFailedHandler.INSTANCE;
-        event.observe(this, new FunctionObserver((Function1)handler));
+        handler = ReportFailedHandler.INSTANCE;
+        event.observe(this, new FunctionObserver(handler));
         event = this.viewModel.getCommentsResult();
         handler = new Function1<Integer, Unit>() {
             public Unit invoke(Integer t) {
@@ -496,10 +496,10 @@ public final class CommentListDialogFragment extends DialogFragment {
                 return Unit.INSTANCE;
             }
         };
-        event.observe(this, new FunctionObserver((Function1)handler));
+        event.observe(this, new FunctionObserver(handler));
         event = this.viewModel.getCommentsError();
-        handler = (Function1) ToastMessageHandler.INSTANCE;
-        event.observe(this, new FunctionObserver((Function1)handler));
+        handler = ToastMessageHandler.INSTANCE;
+        event.observe(this, new FunctionObserver(handler));
     }
 
     private static final void onReportSuccess(Object it)

@@ -19,7 +19,7 @@ public final class Countdown extends CountDownTimer {
       String hoursText = hours >= 10L ? String.valueOf(hours) : "0" + hours;
       String minutesText = minutes >= 10L ? String.valueOf(minutes) : "0" + minutes;
       String secondsText = seconds >= 10L ? String.valueOf(seconds) : "0" + seconds;
-      this.popup.getMBinding().j.setText((CharSequence)(hoursText + ':' + minutesText + ':' + secondsText));
+      this.popup.getMBinding().j.setText(hoursText + ':' + minutesText + ':' + secondsText);
    }
 
    @Override

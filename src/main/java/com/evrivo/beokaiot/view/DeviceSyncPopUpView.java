@@ -103,7 +103,7 @@ public final class DeviceSyncPopUpView extends BottomPopupView {
            dismiss();
         });
         // Lookup happens after loadDevices.
-        txtOk = (TextView) findViewById(R.id.txtOk);
+        txtOk = findViewById(R.id.txtOk);
         refreshSelection();
         if (null != txtOk) {
             txtOk.setOnClickListener(v -> {

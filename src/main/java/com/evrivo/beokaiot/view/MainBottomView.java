@@ -54,17 +54,17 @@ public final class MainBottomView extends ConstraintLayout {
     private void initViews() {
 
         inflate(getContext(), R.layout.view_main_bottom, this);
-        tabTexts[0] = (MediumBoldTextView) findViewById(R.id.tvTab0);
-        tabTexts[1] = (MediumBoldTextView) findViewById(R.id.tvTab1);
-        tabTexts[2] = (MediumBoldTextView) findViewById(R.id.tvTab2);
-        tabTexts[3] = (MediumBoldTextView) findViewById(R.id.tvTab3);
-        tabTexts[4] = (MediumBoldTextView) findViewById(R.id.tvTab4);
+        tabTexts[0] = findViewById(R.id.tvTab0);
+        tabTexts[1] = findViewById(R.id.tvTab1);
+        tabTexts[2] = findViewById(R.id.tvTab2);
+        tabTexts[3] = findViewById(R.id.tvTab3);
+        tabTexts[4] = findViewById(R.id.tvTab4);
 
-        tabIcons[0] = (LottieAnimationView) findViewById(R.id.ivTab0Icon);
-        tabIcons[1] = (LottieAnimationView) findViewById(R.id.ivTab1Icon);
-        tabIcons[2] = (LottieAnimationView) findViewById(R.id.ivTab2Icon);
-        tabIcons[3] = (LottieAnimationView) findViewById(R.id.ivTab3Icon);
-        tabIcons[4] = (LottieAnimationView) findViewById(R.id.ivTab4Icon);
+        tabIcons[0] = findViewById(R.id.ivTab0Icon);
+        tabIcons[1] = findViewById(R.id.ivTab1Icon);
+        tabIcons[2] = findViewById(R.id.ivTab2Icon);
+        tabIcons[3] = findViewById(R.id.ivTab3Icon);
+        tabIcons[4] = findViewById(R.id.ivTab4Icon);
 
         ((ConstraintLayout) findViewById(R.id.tabLayout0)).setOnClickListener((view3) -> {
             // The listener is told first, then the tab visuals change. With no listener set, the

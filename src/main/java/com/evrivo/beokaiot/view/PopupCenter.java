@@ -36,10 +36,10 @@ public final class PopupCenter extends CenterPopupView {
         super.onCreate();
         // by Id
         if (!TextUtils.isEmpty(title)) {
-            TextView title = (TextView) findViewById(R.id.tv_title);
-            title.setText((CharSequence) StringsKt.trim(this.title).toString());
+            TextView title = findViewById(R.id.tv_title);
+            title.setText(StringsKt.trim(this.title).toString());
         }
-        TextView tip = (TextView) findViewById(R.id.tv_tip);
+        TextView tip = findViewById(R.id.tv_tip);
         // tip gets no empty check, unlike title, and is always trimmed and shown.
         tip.setText(StringsKt.trim(this.tip).toString());
 

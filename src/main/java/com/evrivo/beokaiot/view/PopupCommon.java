@@ -57,9 +57,9 @@ public final class PopupCommon extends BottomPopupView {
     public void onCreate() {
         super.onCreate();
         // by Id
-        TextView title = (TextView) findViewById(R.id.tv_title);
-        title.setText((CharSequence) StringsKt.trim(this.title).toString());
-        TextView tip = (TextView) findViewById(R.id.tv_tip);
+        TextView title = findViewById(R.id.tv_title);
+        title.setText(StringsKt.trim(this.title).toString());
+        TextView tip = findViewById(R.id.tv_tip);
         tip.setText(StringsKt.trim(this.tip).toString());
 
         final PopupCommon popupCenter = PopupCommon.this;

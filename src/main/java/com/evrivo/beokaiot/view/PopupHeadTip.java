@@ -35,13 +35,12 @@ public final class PopupHeadTip extends CenterPopupView {
     public void onCreate() {
         super.onCreate();
         // by Id
-        ViewDataBinding binding = DataBindingUtil.bind(this.getPopupImplView());
-        PopupHeadTipBinding it = (PopupHeadTipBinding)binding;
+        PopupHeadTipBinding binding = DataBindingUtil.bind(this.getPopupImplView());
         // mBinding has to be set before updateImage, which reads it through getMBinding.
-        setMBinding(it);
+        setMBinding(binding);
         this.updateImage();
         // previous head, wrapping to the last one
-        RxView.clicks(it.imgPre).subscribe(new Consumer() {
+        RxView.clicks(binding.imgPre).subscribe(new Consumer() {
             public void accept(Object it) {
 
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -53,7 +52,7 @@ public final class PopupHeadTip extends CenterPopupView {
             }
         });
         // next head, wrapping to the first one
-        RxView.clicks(it.imgNext).subscribe(new Consumer() {
+        RxView.clicks(binding.imgNext).subscribe(new Consumer() {
             public void accept(Object it) {
 
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -66,7 +65,7 @@ public final class PopupHeadTip extends CenterPopupView {
         });
         // OK taps pass at most once per second. Unlike the other popups, this handler does not
         // call dismiss().
-        RxView.clicks(it.txtOk).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(binding.txtOk).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public void accept(Object it) {
 
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -36,12 +36,12 @@ public final class PopupNewCenter extends CenterPopupView {
         super.onCreate();
         // by Id
         if (!TextUtils.isEmpty(title)) {
-            TextView title = (TextView) findViewById(R.id.tv_title);
-            title.setText((CharSequence) StringsKt.trim(this.title).toString());
+            TextView title = findViewById(R.id.tv_title);
+            title.setText(StringsKt.trim(this.title).toString());
         }
-        TextView tip = (TextView) findViewById(R.id.tv_tip);
+        TextView tip = findViewById(R.id.tv_tip);
         // tip is always trimmed and shown, with no empty check.
-        tip.setText((CharSequence)StringsKt.trim(this.tip).toString());
+        tip.setText(StringsKt.trim(this.tip).toString());
 
         final PopupNewCenter popupCenter = PopupNewCenter.this;
         ((TextView) findViewById(R.id.tv_ok)).setOnClickListener(v -> {

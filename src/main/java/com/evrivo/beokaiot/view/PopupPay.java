@@ -61,8 +61,7 @@ public final class PopupPay extends BottomPopupView {
    @Override
    public void onCreate() {
       super.onCreate();
-      ViewDataBinding bound = DataBindingUtil.bind(this.getPopupImplView());
-      this.setMBinding((DialogPayBinding)bound);
+      this.setMBinding(DataBindingUtil.bind(this.getPopupImplView()));
       this.getMBinding().g.setText(this.order.getOrderAmount());
       // A zero or negative remaining time makes CountDownTimer.start() call onFinish at once.
       long time = TimeUtils.remainingTime(this.order.getOrderExpirePayTime(), 1);

@@ -29,11 +29,11 @@ public final class PopupSingle extends BottomPopupView {
    public void onCreate() {
       super.onCreate();
       // A null or empty title leaves the layout's own title text unchanged.
-      if (!TextUtils.isEmpty((CharSequence)this.title)) {
-         ((TextView)this.findViewById(R.id.txt_title)).setText((CharSequence)StringsKt.trim(this.title).toString());
+      if (!TextUtils.isEmpty(this.title)) {
+         ((TextView)this.findViewById(R.id.txt_title)).setText(StringsKt.trim(this.title).toString());
       }
 
-      ((TextView)this.findViewById(R.id.txt_tip)).setText((CharSequence)StringsKt.trim(this.tip).toString());
+      ((TextView)this.findViewById(R.id.txt_tip)).setText(StringsKt.trim(this.tip).toString());
       ((TextView)this.findViewById(R.id.txt_ok)).setOnClickListener(view -> {
          // dismiss() runs first, then ok, which must be non-null or the tap throws.
          this.dismiss();

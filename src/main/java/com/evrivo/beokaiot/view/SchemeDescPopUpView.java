@@ -26,8 +26,8 @@ public final class SchemeDescPopUpView extends BottomPopupView {
    public void onCreate() {
       // A null title or desc shows as empty text, and tapping the image calls dismiss().
       super.onCreate();
-      ((TextView)this.findViewById(R.id.txt_title)).setText((CharSequence)this.title);
-      ((TextView)this.findViewById(R.id.txt_desc)).setText((CharSequence)this.desc);
+      ((TextView)this.findViewById(R.id.txt_title)).setText(this.title);
+      ((TextView)this.findViewById(R.id.txt_desc)).setText(this.desc);
       ((ImageView)this.findViewById(R.id.img_close)).setOnClickListener(view -> this.dismiss());
    }
 

@@ -88,7 +88,7 @@ public final class SharePopUpView extends BottomPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        RecyclerView rcvShare = (RecyclerView) this.findViewById(R.id.recyclerView);
+        RecyclerView rcvShare = this.findViewById(R.id.recyclerView);
 
         SharePupAdapter shareAdapter = new SharePupAdapter(item -> {
             Share shareItem = (Share) item;
@@ -129,10 +129,10 @@ public final class SharePopUpView extends BottomPopupView {
             }
             return Unit.INSTANCE;
         });
-        rcvShare.setAdapter((RecyclerView.Adapter) shareAdapter);
+        rcvShare.setAdapter(shareAdapter);
         shareAdapter.setList(this.data);
 
-        RecyclerView rcvShareApp = (RecyclerView) this.findViewById(R.id.rcv_share_app);
+        RecyclerView rcvShareApp = this.findViewById(R.id.rcv_share_app);
         // A null or empty second list hides its RecyclerView (8 is View.GONE).
         if (data2 != null) {
             if (data2.size() > 0) {
@@ -143,7 +143,7 @@ public final class SharePopUpView extends BottomPopupView {
                     }
                     return Unit.INSTANCE;
                 });
-                rcvShareApp.setAdapter((RecyclerView.Adapter) shareAdapter2);
+                rcvShareApp.setAdapter(shareAdapter2);
                 shareAdapter2.setList(data2);
             } else {
                 rcvShareApp.setVisibility(View.GONE);
@@ -153,7 +153,7 @@ public final class SharePopUpView extends BottomPopupView {
             rcvShareApp.setVisibility(View.GONE);
         }
 
-        ImageView closeView = (ImageView) this.findViewById(R.id.iv_close);
+        ImageView closeView = this.findViewById(R.id.iv_close);
         closeView.setOnClickListener((v) -> {
             onCloseClick(this, v);
         });

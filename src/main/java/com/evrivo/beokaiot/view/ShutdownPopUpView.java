@@ -50,11 +50,11 @@ public final class ShutdownPopUpView extends CenterPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        TextView close = (TextView) this.findViewById(R.id.tv_close);
+        TextView close = this.findViewById(R.id.tv_close);
         close.setOnClickListener((v) -> {
             onCloseClick(this, v);
         });
-        TextView shutDown = (TextView) this.findViewById(R.id.tv_shut_down);
+        TextView shutDown = this.findViewById(R.id.tv_shut_down);
         shutDown.setOnClickListener((v) -> {
             onShutDownClick(this, v);
         });

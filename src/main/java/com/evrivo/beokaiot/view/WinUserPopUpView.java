@@ -51,7 +51,7 @@ public final class WinUserPopUpView extends BottomPopupView {
     }
 
     private void initRecyclerView() {
-        RecyclerView popRecyclerView = (RecyclerView) this.findViewById(R.id.rv_user_list);
+        RecyclerView popRecyclerView = this.findViewById(R.id.rv_user_list);
         // Clicking a row forwards the item to itemClickListener first, then calls dismiss().
         WinUserAdapter mAdapter = new WinUserAdapter(new Function1<WinUser, Unit>() {
             @Override
@@ -61,7 +61,7 @@ public final class WinUserPopUpView extends BottomPopupView {
                 return Unit.INSTANCE;
             }
         });
-        popRecyclerView.setAdapter((RecyclerView.Adapter) mAdapter);
+        popRecyclerView.setAdapter(mAdapter);
         // The adapter is filled once here. A later setDataList changes only the field, not the
         // shown list.
         mAdapter.setList(this.dataList);
