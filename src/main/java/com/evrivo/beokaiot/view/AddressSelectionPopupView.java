@@ -48,7 +48,7 @@ public final class AddressSelectionPopupView extends BottomPopupView {
     public AddressBackBean addressData;
     public String level;  //当前点击选择的是哪一级 1-省 2-市 3-区
     public int scrollPosition;
-    public OnAddressSelectedListener setonAccClick;
+    public OnAddressSelectedListener onAddressSelectedListener;
     public ConstraintLayout rlSelectedAddress;
     public ImageView ivProvinceIcon;
     public TextView tvTitle, tvProvince, tvCity, tvArea;
@@ -84,12 +84,12 @@ public final class AddressSelectionPopupView extends BottomPopupView {
         this.stArea = area;
     }
 
-    public final OnAddressSelectedListener getSetonAccClick() {
-        return setonAccClick;
+    public final OnAddressSelectedListener getOnAddressSelectedListener() {
+        return onAddressSelectedListener;
     }
 
-    public final void setSetonAccClick(OnAddressSelectedListener onAddressSelectedListener) {
-        this.setonAccClick = onAddressSelectedListener;
+    public final void setOnAddressSelectedListener(OnAddressSelectedListener onAddressSelectedListener) {
+        this.onAddressSelectedListener = onAddressSelectedListener;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class AddressSelectionPopupView extends BottomPopupView {
         this.stProvince = stProvince;
         this.stCity = stCity;
         this.stArea = stArea;
-        this.setonAccClick = onAddressSelectedListener;
+        this.onAddressSelectedListener = onAddressSelectedListener;
         // An empty level means the shown list follows the first empty field; "1", "2" and "3" pin
         // the province, city or area list.
         this.level = "";
@@ -201,37 +201,37 @@ public final class AddressSelectionPopupView extends BottomPopupView {
         tvUseAddress.setOnClickListener(view -> onConfirmClick(popup, view));
     }
 
-    public static final void onCloseClick(AddressSelectionPopupView this$0, View it) {
+    public static final void onCloseClick(AddressSelectionPopupView popup, View view) {
         // 点击关闭弹窗
-        this$0.dismiss();
+        popup.dismiss();
     }
 
     /**
      * Tapping a breadcrumb only reopens that level's list. Lower selections are kept until a new
      * item is tapped in onItemClick.
      */
-    public static final void selectProvinceLevel(AddressSelectionPopupView this$0, View it) {
-        this$0.level = "1";
-        this$0.loadAddressList();
+    public static final void selectProvinceLevel(AddressSelectionPopupView popup, View view) {
+        popup.level = "1";
+        popup.loadAddressList();
     }
 
-    public static final void selectCityLevel(AddressSelectionPopupView this$0, View it) {
-        this$0.level = "2";
-        this$0.loadAddressList();
+    public static final void selectCityLevel(AddressSelectionPopupView popup, View view) {
+        popup.level = "2";
+        popup.loadAddressList();
     }
 
-    public static final void selectAreaLevel(AddressSelectionPopupView this$0, View it) {
-        this$0.level = "3";
-        this$0.loadAddressList();
+    public static final void selectAreaLevel(AddressSelectionPopupView popup, View view) {
+        popup.level = "3";
+        popup.loadAddressList();
     }
 
-    public static final void onItemClick(AddressSelectionPopupView this$0, BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
+    public static final void onItemClick(AddressSelectionPopupView popup, BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
         String name = null;
         // Branch order decides which field a tap fills: the first empty field, unless level pins
         // an earlier one. The same tests in loadAddressList keep the shown list and the filled
         // field in step.
-        if (this$0.stProvince.length() == 0 || Objects.equals(this$0.level, "1")) {
-            AddressSelectionAdapter adapter = this$0.adapter;
+        if (popup.stProvince.length() == 0 || Objects.equals(popup.level, "1")) {
+            AddressSelectionAdapter adapter = popup.adapter;
             if (adapter != null) {
                 List<?> data = adapter.getData();
                 if (data != null) {
@@ -246,25 +246,25 @@ public final class AddressSelectionPopupView extends BottomPopupView {
             }
             // Picking a province always clears city and area, because the old ones may not belong
             // to the new province.
-            this$0.stProvince = name;
-            this$0.stCity = "";
-            this$0.stArea = "";
+            popup.stProvince = name;
+            popup.stCity = "";
+            popup.stArea = "";
             // 全国 has no cities, so level stays "1" and the province list stays shown with 全国
             // marked. Any other province clears level so the city list follows.
             if (Objects.equals(name, "全国")) {
-                this$0.level = "1";
+                popup.level = "1";
             } else {
-                this$0.level = "";
+                popup.level = "";
             }
-        } else if (this$0.stCity.length() == 0 || Objects.equals(this$0.level, "2")) {
+        } else if (popup.stCity.length() == 0 || Objects.equals(popup.level, "2")) {
             // 香港特别行政区 and 澳门特别行政区 stop at the city level, so level "2" keeps their city list
             // shown. Elsewhere level is cleared so the area list follows.
-            if (!Objects.equals(this$0.stProvince, "香港特别行政区") && !Objects.equals(this$0.stProvince, "澳门特别行政区")) {
-                this$0.level = "";
+            if (!Objects.equals(popup.stProvince, "香港特别行政区") && !Objects.equals(popup.stProvince, "澳门特别行政区")) {
+                popup.level = "";
             } else {
-                this$0.level = "2";
+                popup.level = "2";
             }
-            AddressSelectionAdapter adapter = this$0.adapter;
+            AddressSelectionAdapter adapter = popup.adapter;
             if (adapter != null) {
                 List<?> data = adapter.getData();
                 if (data != null) {
@@ -274,14 +274,14 @@ public final class AddressSelectionPopupView extends BottomPopupView {
                     }
                 }
             }
-            this$0.stCity = name == null ? "" : name;
+            popup.stCity = name == null ? "" : name;
             // A new city invalidates any area picked under the old one.
-            this$0.stArea = "";
-        } else if (this$0.stArea.length() == 0 || Objects.equals(this$0.level, "3")) {
+            popup.stArea = "";
+        } else if (popup.stArea.length() == 0 || Objects.equals(popup.level, "3")) {
             // Area is the last level, so level "3" keeps the area list shown with the tapped area
             // marked.
-            this$0.level = "3";
-            AddressSelectionAdapter adapter = this$0.adapter;
+            popup.level = "3";
+            AddressSelectionAdapter adapter = popup.adapter;
             if (adapter != null) {
                 List<?> data = adapter.getData();
                 if (data != null) {
@@ -291,22 +291,22 @@ public final class AddressSelectionPopupView extends BottomPopupView {
                     }
                 }
             }
-            this$0.stArea = name != null ? name : "";
+            popup.stArea = name != null ? name : "";
         }
 
         // Rebuilds the list and header from the updated fields; that step also moves to the next
         // level.
-        this$0.loadAddressList();
+        popup.loadAddressList();
     }
 
-    public static final void onConfirmClick(AddressSelectionPopupView this$0, View it) {
+    public static final void onConfirmClick(AddressSelectionPopupView popup, View view) {
         // Only a province is required. City and area may still be empty strings when the listener
         // is called.
-        if (this$0.stProvince.length() == 0) {
+        if (popup.stProvince.length() == 0) {
             ToastUtils.Companion.show("请至少选择一个省份");
         } else {
-            this$0.setonAccClick.onAddressSelected(this$0.stProvince, this$0.stCity, this$0.stArea);
-            this$0.dismiss();
+            popup.onAddressSelectedListener.onAddressSelected(popup.stProvince, popup.stCity, popup.stArea);
+            popup.dismiss();
         }
     }
 

@@ -37,10 +37,10 @@ public final class CauseSelectListener extends Lambda implements Function1 {
         this.popup.getCauseAdapter().notifyDataSetChanged();
     }
 
-    public CauseSelectListener(ArrayList<Cause> list, CommentReportPopUpView relativePopupWindow) {
+    public CauseSelectListener(ArrayList<Cause> causeList, CommentReportPopUpView popup) {
         super(1);
-        this.causeList = list;
-        this.popup = relativePopupWindow;
+        this.causeList = causeList;
+        this.popup = popup;
     }
 
 }

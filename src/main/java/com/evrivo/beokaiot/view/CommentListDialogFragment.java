@@ -111,21 +111,21 @@ public final class CommentListDialogFragment extends DialogFragment {
      * Both positions start at -1, so a reply made before any comment is chosen lands at the top
      * level.
      */
-    public CommentListDialogFragment(Manuscript manuscript, ManuscriptViewModel mViewModel, boolean scrollOnLoad, Function1<? super Integer, Unit> countLister) {
+    public CommentListDialogFragment(Manuscript manuscript, ManuscriptViewModel mViewModel, boolean scrollOnLoad, Function1<? super Integer, Unit> countListener) {
         super();
         this.manuscript = manuscript;
         this.viewModel = mViewModel;
         this.scrollOnLoad = scrollOnLoad;
-        this.countListener = countLister;
+        this.countListener = countListener;
         this.pageParams= new HashMap<>();
         this.parentPosition=-1;
         this.childPosition=-1;
     }
 
-    public CommentListDialogFragment(Manuscript manuscript, ManuscriptViewModel mViewModel, boolean scrollOnLoad, Function1<? super Integer, Unit> countLister, int mask, DefaultConstructorMarker marker) {
+    public CommentListDialogFragment(Manuscript manuscript, ManuscriptViewModel mViewModel, boolean scrollOnLoad, Function1<? super Integer, Unit> countListener, int mask, DefaultConstructorMarker marker) {
         // Bit 4 of mask marks scrollOnLoad as omitted, and it then defaults to false. Other bits
         // are ignored.
-        this(manuscript, mViewModel, (mask & 4) != 0 ? false : scrollOnLoad, countLister);
+        this(manuscript, mViewModel, (mask & 4) != 0 ? false : scrollOnLoad, countListener);
     }
 
     public final Function1<? super Integer, Unit> getCountListener() {

@@ -31,8 +31,8 @@ public final class CommentMenuHandler extends Lambda implements Function1 {
      * 0 reports, 1 copies the text, 2 deletes, and any other index does nothing. Index 2 is
      * offered only for the user's own comments.
      */
-    public final void invoke(int it) {
-        switch(it) {
+    public final void invoke(int index) {
+        switch(index) {
             case 0:
                 XPopup.Builder builder = new XPopup.Builder(fragment.requireContext());
                 Context context = fragment.requireContext();

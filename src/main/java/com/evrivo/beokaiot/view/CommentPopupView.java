@@ -53,11 +53,11 @@ public final class CommentPopupView extends BottomPopupView {
      * Submit handler. Empty input only shows a toast and leaves the popup as it is. Otherwise
      * okClick receives the text first, and dismiss() is called after it.
      */
-    public static final void submitComment(CommentPopupView popup, EditText t, View view) {
+    public static final void submitComment(CommentPopupView popup, EditText editText, View view) {
         Intrinsics.checkNotNullParameter(popup, "this$0");
         // The event is recorded on every tap, including taps that are then rejected as empty.
         MobclickAgent.onEvent(popup.getContext(), "comments");
-        String content = t.getText().toString();
+        String content = editText.getText().toString();
         // Whitespace-only text is not empty, so it is passed on to okClick.
         if (TextUtils.isEmpty(content)) {
             ToastUtils.INSTANCE.show("请输入回复内容");

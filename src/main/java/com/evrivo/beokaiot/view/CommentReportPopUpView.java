@@ -51,21 +51,21 @@ public final class CommentReportPopUpView extends BottomPopupView {
         // adapter, so the listener's check changes are made on the adapter's list.
         RecyclerView causeListView = findViewById(R.id.recyclerView);
 
-        ArrayList arrayList = new ArrayList();
+        ArrayList causes = new ArrayList();
         Iterator it = CollectionsKt.listOf(
                 new String[]{"涉未成年人", "动态不相关","疑似自残自杀", "色情低俗",
                         "虚假不实", "引导不正确言论", "时政不实信息", "虚假广告",
                         "其他"}).iterator();
         while (it.hasNext()) {
-            arrayList.add(new Cause((String) it.next(), false));
+            causes.add(new Cause((String) it.next(), false));
         }
 
         CommentReportPopUpView popup = this;
-        CauseSelectListener callBack = new CauseSelectListener(arrayList, popup);
+        CauseSelectListener callBack = new CauseSelectListener(causes, popup);
         // This must run before any getCauseAdapter call. Selection callbacks rely on it to refresh
         // the list.
         setCauseAdapter(new CauseAdapter(callBack));
-        getCauseAdapter().setList(arrayList);
+        getCauseAdapter().setList(causes);
         causeListView.setAdapter(getCauseAdapter());
 
         ((ImageView) findViewById(R.id.img_close)).setOnClickListener(view -> onCloseClick(popup, view));

@@ -99,15 +99,15 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
         // 观察扫描状态变化
         Function1<Integer, Unit> statusObserver = new Function1<Integer, Unit>() {
             @Override
-            public Unit invoke(Integer p1) {
+            public Unit invoke(Integer status) {
                 // Null or any value other than 0, 1 or 2 leaves both layouts as they were.
-                if (p1 != null && p1 == 0) {
+                if (status != null && status == 0) {
                     mBinding.layoutFourth.setVisibility(View.VISIBLE);
                     mBinding.layoutThird.setVisibility(View.GONE);
-                } else if (p1 != null && p1 == 1) {
+                } else if (status != null && status == 1) {
                     mBinding.layoutFourth.setVisibility(View.GONE);
                     mBinding.layoutThird.setVisibility(View.VISIBLE);
-                } else if (p1 != null && p1 == 2) {
+                } else if (status != null && status == 2) {
                     mBinding.layoutFourth.setVisibility(View.GONE);
                     mBinding.layoutThird.setVisibility(View.GONE);
                 }
@@ -132,12 +132,12 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
             // second passes the device to result without connecting.
             connectAdapter = new BleConnectDeviceAdapter(CollectionsKt.toMutableList(connectedDevices), new Function1<MyDevice, Unit>() {
                 @Override
-                public Unit invoke(MyDevice p1) {
-                    String mac = p1.getBluetoothId();
+                public Unit invoke(MyDevice device) {
+                    String mac = device.getBluetoothId();
                     Companion.getIgnoredIds().add(mac);
                     DeviceUtil.Companion.getInstance().disconnectDevice(mac);
                     if (connectAdapter != null) {
-                        connectAdapter.remove(p1);
+                        connectAdapter.remove(device);
                     }
                     return Unit.INSTANCE;
                 }
@@ -193,18 +193,18 @@ public final class DeviceConnectPopUpView extends BottomPopupView {
 
         Function2<DeviceAdd, Integer, Unit> scanCallback = new Function2<DeviceAdd, Integer, Unit>() {
             @Override
-            public Unit invoke(DeviceAdd p1, Integer p2) {
-                if (p1 != null) {
+            public Unit invoke(DeviceAdd device, Integer scanState) {
+                if (device != null) {
                     // Only devices whose operateFlag is contained in operates are shown.
-                    if (CollectionsKt.contains(operates, p1.getOperateFlag())) {
-                        showDevice.add(p1);
+                    if (CollectionsKt.contains(operates, device.getOperateFlag())) {
+                        showDevice.add(device);
                         addAdapter.setList(showDevice);
                     }
                 }
-                // p2 == 1 maps to 0. Otherwise the value is 1 when nothing has been found, else 2.
-                // For example, p2 = 0 with two devices found gives 2, which hides both status
+                // scanState == 1 maps to 0. Otherwise the value is 1 when nothing has been found, else 2.
+                // For example, scanState = 0 with two devices found gives 2, which hides both status
                 // layouts.
-                scanStats.setValue(p2 == 1 ? 0 : showDevice.isEmpty() ? 1 : 2);
+                scanStats.setValue(scanState == 1 ? 0 : showDevice.isEmpty() ? 1 : 2);
                 return Unit.INSTANCE;
             }
         };

@@ -52,10 +52,10 @@ public final class DeviceMorePopUpView extends BottomPopupView {
         final RecyclerView recyclerView = findViewById(R.id.recyclerView);
         final BaseQuickAdapter moreAdapter = new DeviceMoreAdapter(new Function1<Integer, Unit>() {
             @Override
-            public Unit invoke(Integer p) {
+            public Unit invoke(Integer position) {
                 // itemClick runs before dismiss(), so it fires even though the popup is then handled by
                 // dismiss().
-                itemClick.invoke(p);
+                itemClick.invoke(position);
                 dismiss();
                 return Unit.INSTANCE;
             }

@@ -55,7 +55,7 @@ public class DialogAgreement {
         // gives -1 and setSpan throws.
         int agreementIndex = txt.indexOf("\u300a");
         SpannableString spannableString = new SpannableString(txt);
-        ClickableSpan span = new ClickableSpan() {
+        ClickableSpan agreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 ((TextView) widget).setHighlightColor(context.getResources().getColor(android.R.color.transparent));
@@ -75,12 +75,12 @@ public class DialogAgreement {
 
         // 8 and 6 are fixed character counts that must match the bracketed titles in the layout
         // text, counting the brackets.
-        spannableString.setSpan(span, agreementIndex, agreementIndex + 8, 0);
+        spannableString.setSpan(agreementSpan, agreementIndex, agreementIndex + 8, 0);
 
         // The last 《 starts the privacy policy link. With a single 《, both spans would start at
         // the same character.
         int policyIndex = txt.lastIndexOf("\u300a");
-        ClickableSpan span1 = new ClickableSpan() {
+        ClickableSpan policySpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 ((TextView) widget).setHighlightColor(context.getResources().getColor(android.R.color.transparent));
@@ -96,7 +96,7 @@ public class DialogAgreement {
                 ds.setUnderlineText(false);
             }
         };
-        spannableString.setSpan(span1, policyIndex, policyIndex + 6, 0);
+        spannableString.setSpan(policySpan, policyIndex, policyIndex + 6, 0);
 
         // Without LinkMovementMethod, taps on a ClickableSpan are not delivered.
         binding.tvContent.setMovementMethod(LinkMovementMethod.getInstance());

@@ -56,8 +56,8 @@ public final class EquipmentDiagramPopupView extends BottomPopupView {
         return this.stTitle;
     }
 
-    public final void setStTitle(String str) {
-        stTitle = str;
+    public final void setStTitle(String stTitle) {
+        this.stTitle = stTitle;
     }
 
 

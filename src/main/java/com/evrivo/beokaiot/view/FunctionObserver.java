@@ -40,7 +40,7 @@ public final class FunctionObserver<T> implements Observer<T>, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(T p0) {
-        function.invoke(p0);
+    public final void onChanged(T value) {
+        function.invoke(value);
     }
 }

@@ -118,7 +118,7 @@ public class MSeekBar extends SeekBar {
         textY = labelHeight / 2f - fontMetrics.descent + (fontMetrics.descent - fontMetrics.ascent) / 2f;
 
     }
-    public void getTextLocation1() {
+    public void getEmptyTextLocation() {
         // The text is empty, so nothing visible is drawn and textWidth is 0.
         this.textPaint.setColor(textColor);
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
@@ -135,7 +135,7 @@ public class MSeekBar extends SeekBar {
         if (showText){
             getTextLocation();
         }else{
-            getTextLocation1();
+            getEmptyTextLocation();
         }
         // int arithmetic: bounds width 300, progress 50 and max 100 give 150. getMax() must not be
         // 0, or the division throws.

@@ -66,7 +66,7 @@ public final class MainBottomView extends ConstraintLayout {
         tabIcons[3] = findViewById(R.id.ivTab3Icon);
         tabIcons[4] = findViewById(R.id.ivTab4Icon);
 
-        ((ConstraintLayout) findViewById(R.id.tabLayout0)).setOnClickListener((view3) -> {
+        ((ConstraintLayout) findViewById(R.id.tabLayout0)).setOnClickListener((view) -> {
             // The listener is told first, then the tab visuals change. With no listener set, the
             // tab still updates.
             if (null != onClickItemChoseListener) {
@@ -74,25 +74,25 @@ public final class MainBottomView extends ConstraintLayout {
             }
             setTabIcon(0);
         });
-        ((ConstraintLayout) findViewById(R.id.tabLayout1)).setOnClickListener((view3) -> {
+        ((ConstraintLayout) findViewById(R.id.tabLayout1)).setOnClickListener((view) -> {
             if (null != onClickItemChoseListener) {
                 onClickItemChoseListener.onItemChosen(1);
             }
             setTabIcon(1);
         });
-        ((ConstraintLayout) findViewById(R.id.tabLayout2)).setOnClickListener((view3) -> {
+        ((ConstraintLayout) findViewById(R.id.tabLayout2)).setOnClickListener((view) -> {
             if (null != onClickItemChoseListener) {
                 onClickItemChoseListener.onItemChosen(2);
             }
             setTabIcon(2);
         });
-        ((ConstraintLayout) findViewById(R.id.tabLayout3)).setOnClickListener((view3) -> {
+        ((ConstraintLayout) findViewById(R.id.tabLayout3)).setOnClickListener((view) -> {
             if (null != onClickItemChoseListener) {
                 onClickItemChoseListener.onItemChosen(3);
             }
             setTabIcon(3);
         });
-        ((ConstraintLayout) findViewById(R.id.tabLayout4)).setOnClickListener((view3) -> {
+        ((ConstraintLayout) findViewById(R.id.tabLayout4)).setOnClickListener((view) -> {
             if (null != onClickItemChoseListener) {
                 onClickItemChoseListener.onItemChosen(4);
             }
@@ -110,8 +110,8 @@ public final class MainBottomView extends ConstraintLayout {
     }
 
     /**
-     * index must be 0 to 4, or the array access throws. Every text is deselected, every icon gets
-     * b() and progress 0, and then only the chosen tab is selected and gets j().
+     * index must be 0 to 4, or the array access throws. Every text is deselected, every icon is
+     * stopped and set to progress 0, and then only the chosen tab is selected and its icon played.
      */
     public final void setTabIcon(int index) {
 

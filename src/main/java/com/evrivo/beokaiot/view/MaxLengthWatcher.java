@@ -19,12 +19,12 @@ public final class MaxLengthWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         Intrinsics.checkNotNullParameter(charSequence, "charSequence");
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         Intrinsics.checkNotNullParameter(charSequence, "charSequence");
     }
 

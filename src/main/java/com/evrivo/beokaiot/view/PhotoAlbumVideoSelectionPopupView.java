@@ -45,23 +45,23 @@ public final class PhotoAlbumVideoSelectionPopupView extends FullScreenPopupView
         popup.dismiss();
     }
     /**
-     * The listener gets position and bean only when the adapter exists and returns an item for i.
+     * The listener gets position and bean only when the adapter exists and returns an item for position.
      * dismiss() is called in every case, after the listener.
      */
     public static final void onListItemClick(PhotoAlbumVideoSelectionPopupView popup,
                                         BaseQuickAdapter<?, ?> adapter,
-                                        View v1,
-                                        int i) {
+                                        View view,
+                                        int position) {
         Intrinsics.checkNotNullParameter(popup, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        Intrinsics.checkNotNullParameter(v1, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PhotoAlbumVideoSelectionMuLvAdapter myAdapter = popup.adapter;
         if (myAdapter != null) {
-            LocalMediaFolderBean bean = (LocalMediaFolderBean) myAdapter.getItem(i);
+            LocalMediaFolderBean bean = (LocalMediaFolderBean) myAdapter.getItem(position);
             if (bean != null) {
                 OnItemClickListener listener = popup.onItemClickListener;
                 if (listener != null) {
-                    listener.onItemClick(i, bean);
+                    listener.onItemClick(position, bean);
                 }
             }
         }
@@ -88,8 +88,8 @@ public final class PhotoAlbumVideoSelectionPopupView extends FullScreenPopupView
             adapter.setList(myData);
         }
         if (adapter != null) {
-            adapter.setOnItemClickListener((adapter1, v2,position) -> {
-                onListItemClick(popup,adapter1,v2,position);
+            adapter.setOnItemClickListener((quickAdapter, view, position) -> {
+                onListItemClick(popup, quickAdapter, view, position);
             });
         }
     }

@@ -62,13 +62,13 @@ public final class PopupCommon extends BottomPopupView {
         TextView tip = findViewById(R.id.tv_tip);
         tip.setText(StringsKt.trim(this.tip).toString());
 
-        final PopupCommon popupCenter = PopupCommon.this;
+        final PopupCommon popup = PopupCommon.this;
         ((TextView) findViewById(R.id.tv_ok)).setOnClickListener(v -> {
-            onOkClick(popupCenter, v);
+            onOkClick(popup, v);
         });
 
         ((TextView) findViewById(R.id.tv_cancel)).setOnClickListener(v -> {
-            onCancelClick(popupCenter, v);
+            onCancelClick(popup, v);
         });
 
     }

@@ -21,10 +21,10 @@ public final class ReportSubmitCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke( String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final void invoke( String reason) {
+        Intrinsics.checkNotNullParameter(reason, "it");
         // The leading 4 and the trailing empty arguments are the same for every comment report.
-        fragment.getViewModel().uploadManuscript(4, comment.getCommentId(), it, "", null);
+        fragment.getViewModel().uploadManuscript(4, comment.getCommentId(), reason, "", null);
     }
 
     public ReportSubmitCallback(CommentListDialogFragment fragment,Comment comment) {

@@ -209,8 +209,8 @@ public final class WeightPopUpView extends BottomPopupView implements View.OnCli
             // Delete drops the last character. An emptied field is shown as "0.0" again, and the
             // placeholder itself is never shortened.
             this.currentWeight = String.valueOf(this.weightInput!=null?this.weightInput.getText():null);
-            TextView input1  = this.weightInput;
-            Integer length = input1!=null?input1.length():null;
+            TextView input  = this.weightInput;
+            Integer length = input!=null?input.length():null;
             if(length>0){
                 if (this.currentWeight .equals("0.0")) {
                     return;

@@ -45,11 +45,11 @@ public final class DeviceMoreAdapter extends BaseQuickAdapter<String, BaseDataBi
         dataBinding.setText(item);
         dataBinding.setVisible(position != 0);
         dataBinding.executePendingBindings();
-        View $this$clicks = dataBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
+        View root = dataBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // throttleFirst passes only the first tap in each one-second window, so a double tap calls
         // itemClick once.
-        RxView.clicks($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(DeviceMoreAdapter.this).invoke(Integer.valueOf(position));

@@ -47,11 +47,11 @@ public final class SelectUserAdapter extends BaseQuickAdapter<FatUser, BaseDataB
         // Applies the user and checked state immediately, so a recycled row never shows the
         // previous user's values.
         dataBinding.executePendingBindings();
-        View $this$clicks = dataBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
+        View root = dataBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // Only the first tap in each one-second window reaches itemClick, so a quick double tap
         // selects the user once.
-        RxView.clicks($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(SelectUserAdapter.this).invoke(item);

@@ -45,11 +45,11 @@ public final class SharePup2Adapter extends BaseQuickAdapter<Share, BaseDataBind
         // Applies the Share binding immediately, so a recycled row is redrawn with this item
         // before it is shown.
         dataBinding.executePendingBindings();
-        View $this$clicks = dataBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
+        View root = dataBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // throttleFirst lets one tap per second through, and extra taps within that second are
         // dropped.
-        RxView.clicks($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(SharePup2Adapter.this).invoke(item);

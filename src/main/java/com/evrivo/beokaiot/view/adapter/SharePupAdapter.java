@@ -45,11 +45,11 @@ public final class SharePupAdapter extends BaseQuickAdapter<Share, BaseDataBindi
         // The binding is flushed right away, so the row is measured with this item's values rather
         // than a recycled row's values.
         dataBinding.executePendingBindings();
-        View $this$clicks = dataBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
+        View root = dataBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // Taps are throttled to the first one per second, so itemClick fires once for a rapid
         // double tap.
-        RxView.clicks($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(SharePupAdapter.this).invoke(item);

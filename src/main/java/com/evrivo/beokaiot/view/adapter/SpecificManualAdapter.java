@@ -44,29 +44,29 @@ public final class SpecificManualAdapter extends BaseQuickAdapter<SpecListBean, 
         Intrinsics.checkNotNullParameter(item, "item");
         holder.setText(R.id.tvName, item.getName());
         TagFlowLayout view = (TagFlowLayout) holder.getView(R.id.tagFlowLayout);
-		List arrayList = new ArrayList();
+		List skuNames = new ArrayList();
 		// getSkuList must be non-null. Tag order follows the SKU list, so tag index i is SKU i.
-		for (Object obj : item.getSkuList()) {
-			arrayList.add(((SkuListBean) obj).getName());
+		for (Object sku : item.getSkuList()) {
+			skuNames.add(((SkuListBean) sku).getName());
 		}
         // A fresh tag adapter is made per bind, so a recycled row never keeps another group's
         // tags.
-        view.setAdapter(new SpecificManualTagAdapter((List<String>) arrayList, this, view));
+        view.setAdapter(new SpecificManualTagAdapter((List<String>) skuNames, this, view));
         view.setOnSelectListener(set -> notifyItemSelect(this, holder, set));
     }
 
 
 
-    public static final void notifyItemSelect(SpecificManualAdapter adapter, BaseViewHolder holder, Set<Integer> it) {
+    public static final void notifyItemSelect(SpecificManualAdapter adapter, BaseViewHolder holder, Set<Integer> selected) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(holder, "$holder");
         OnItemSelectListener onItemSelectListener = adapter.onItemSelectListener;
         if (onItemSelectListener != null) {
             // Read at selection time, not bind time. It is RecyclerView.NO_POSITION (-1) if the
             // row is no longer in the adapter.
-            int it2 = holder.getAdapterPosition();
-            Intrinsics.checkNotNull(it);
-            onItemSelectListener.onItemSelect(it2, it);
+            int position = holder.getAdapterPosition();
+            Intrinsics.checkNotNull(selected);
+            onItemSelectListener.onItemSelect(position, selected);
         }
     }
 

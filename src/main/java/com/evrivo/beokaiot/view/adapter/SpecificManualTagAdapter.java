@@ -31,15 +31,15 @@ public final class SpecificManualTagAdapter extends TagAdapter {
 
     public View createTagView(FlowLayout parent, final int i, final String name) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        LayoutInflater from = LayoutInflater.from(adapter.getActivity());
+        LayoutInflater inflater = LayoutInflater.from(adapter.getActivity());
         // Inflated against tagLayout with attachToRoot false, so the layout supplies LayoutParams
         // but the view is returned unattached.
-        View inflate = from.inflate(R.layout.item_ble_service_and_char_flow, tagLayout, false);
-        View findViewById = inflate.findViewById(R.id.serviceText);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        ((TextView) findViewById).setText(name);
-        Intrinsics.checkNotNull(inflate);
-        return inflate;
+        View tagView = inflater.inflate(R.layout.item_ble_service_and_char_flow, tagLayout, false);
+        View nameView = tagView.findViewById(R.id.serviceText);
+        Intrinsics.checkNotNullExpressionValue(nameView, "findViewById(...)");
+        ((TextView) nameView).setText(name);
+        Intrinsics.checkNotNull(tagView);
+        return tagView;
     }
 
     @Override

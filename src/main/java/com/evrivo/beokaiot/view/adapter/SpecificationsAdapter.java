@@ -46,15 +46,15 @@ public final class SpecificationsAdapter extends BaseQuickAdapter<SpecMap, BaseV
 
             public View createTagView(FlowLayout parent, int i, String name) {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                LayoutInflater from = LayoutInflater.from(SpecificationsAdapter.this.getActivity());
+                LayoutInflater inflater = LayoutInflater.from(SpecificationsAdapter.this.getActivity());
                 // flowLayout is captured from this bind. With attachToRoot false, the tag is
                 // returned unattached but with layout params taken from it.
-                View inflate = from.inflate(R.layout.item_ble_service_and_char_flow, flowLayout, false);
-                View findViewById = inflate.findViewById(R.id.serviceText);
-                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                ((TextView) findViewById).setText(name);
-                Intrinsics.checkNotNull(inflate);
-                return inflate;
+                View tagView = inflater.inflate(R.layout.item_ble_service_and_char_flow, flowLayout, false);
+                View nameView = tagView.findViewById(R.id.serviceText);
+                Intrinsics.checkNotNullExpressionValue(nameView, "findViewById(...)");
+                ((TextView) nameView).setText(name);
+                Intrinsics.checkNotNull(tagView);
+                return tagView;
             }
         });
 

@@ -47,11 +47,11 @@ public final class WinUserAdapter extends BaseQuickAdapter<WinUser, BaseDataBind
         // Flushes the user binding now, so a recycled row does not briefly show the previous
         // winner.
         dataBinding.executePendingBindings();
-        View $this$clicks = dataBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue($this$clicks, "getRoot(...)");
+        View root = dataBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // throttleFirst keeps only the first tap of each one-second window, so itemClick runs once
         // per double tap.
-        RxView.clicks($this$clicks).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
+        RxView.clicks(root).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 getItemClick(WinUserAdapter.this).invoke(item);
