@@ -16,8 +16,8 @@ public final class BitmapTarget extends SimpleTarget {
     public final ImageView view;
 
     @Override
-    public void onResourceReady(Object obj, Transition transition) {
-        onBitmapReady((Bitmap) obj, transition);
+    public void onResourceReady(Object resource, Transition transition) {
+        onBitmapReady((Bitmap) resource, transition);
     }
 
     /**

@@ -23,10 +23,10 @@ public final class RotateTransformation extends BitmapTransformation {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         Intrinsics.checkNotNullParameter(messageDigest, "messageDigest");
         try {
-            String str = MyApplication.getInstance().getPackageName() + "RotateTransform";
-            Charset forName = Charset.forName("utf-8");
-            Intrinsics.checkNotNullExpressionValue(forName, "forName(charsetName)");
-            byte[] bytes = str.getBytes(forName);
+            String cacheKey = MyApplication.getInstance().getPackageName() + "RotateTransform";
+            Charset utf8 = Charset.forName("utf-8");
+            Intrinsics.checkNotNullExpressionValue(utf8, "forName(charsetName)");
+            byte[] bytes = cacheKey.getBytes(utf8);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             messageDigest.update(bytes);
         } catch (Exception e) {

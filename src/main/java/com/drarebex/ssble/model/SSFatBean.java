@@ -213,14 +213,14 @@ public class SSFatBean {
     }
 
     public CSBiasAPI.CSBiasV331Resp getcSBiasResp(int sex, int age, int height, float weight) {
-        // Sums are done in int and then widened to float. rightHandImp holds both hands, e.g. 4000
+        // Sums are done in int and then widened to float. armImp holds both hands, e.g. 4000
         // + 4100 = 8100.
-        float rightHandImp = (leftHandImpedance + rightHandImpedance);
-        float fourHandImp = (float)(fourImpedance);
-        float trunk  = (leftHandImpedance + trunkImpedance + rightFootImpedance);
-        float ll20 = (leftHandImpedance + trunkImpedance + leftFootImpedance);
-        float llfour50k = (rightHandImpedance + trunkImpedance + leftFootImpedance);
-        float rrfour50k = (rightHandImpedance + trunkImpedance + rightFootImpedance);
+        float armImp = (leftHandImpedance + rightHandImpedance);
+        float fourImp = (float)(fourImpedance);
+        float lrrImp = (leftHandImpedance + trunkImpedance + rightFootImpedance);
+        float lllImp = (leftHandImpedance + trunkImpedance + leftFootImpedance);
+        float rllImp = (rightHandImpedance + trunkImpedance + leftFootImpedance);
+        float rrrImp = (rightHandImpedance + trunkImpedance + rightFootImpedance);
 
         // result 1：四电极，2：八电极
         CSBiasAPI.CSBiasV331Resp biasResp = null;
@@ -229,9 +229,9 @@ public class SSFatBean {
             // Each sum is divided by 10 here and multiplied by 10 in setUserInfo, so 8100 reaches
             // the library as 8100. The sums fill the arm, lll, lrr, rll, rrr and four parameters
             // in that order, and the two branches differ only in passing 4 or 8.
-            biasResp = setUserInfo(sex, age, height, weight, 4, rightHandImp/10, ll20/10, trunk/10, llfour50k/10, rrfour50k/10, fourHandImp/10);
+            biasResp = setUserInfo(sex, age, height, weight, 4, armImp/10, lllImp/10, lrrImp/10, rllImp/10, rrrImp/10, fourImp/10);
         } else if (result == 2) {
-            biasResp = setUserInfo(sex, age, height, weight, 8, rightHandImp/10, ll20/10, trunk/10, llfour50k/10, rrfour50k/10, fourHandImp/10);
+            biasResp = setUserInfo(sex, age, height, weight, 8, armImp/10, lllImp/10, lrrImp/10, rllImp/10, rrrImp/10, fourImp/10);
         }
 
         return biasResp;

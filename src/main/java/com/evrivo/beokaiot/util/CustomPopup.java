@@ -43,11 +43,11 @@ public static void onConfirmClicked(ObjectRef content, CustomPopup popup, View v
     Intrinsics.checkNotNullParameter(popup, "this$0");
     // Trimming first makes whitespace-only input count as empty, so the listener never receives a
     // blank name and gets the trimmed text.
-    String str = StringsKt.trim(((TextView) content.element).getText().toString()).toString();
-    if (TextUtils.isEmpty(str)) {
+    String enteredName = StringsKt.trim(((TextView) content.element).getText().toString()).toString();
+    if (TextUtils.isEmpty(enteredName)) {
         ToastUtils.INSTANCE.show("请输入名称");
     }else{
-        popup.listener.onNameConfirmed(str);
+        popup.listener.onNameConfirmed(enteredName);
         popup.dismiss();
     }
 }

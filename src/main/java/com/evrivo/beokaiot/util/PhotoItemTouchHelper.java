@@ -60,32 +60,32 @@ public final class PhotoItemTouchHelper extends ItemTouchHelper.Callback {
         // Each selected bean whose file name matches the bean at this position is marked chosen
         // with number position + 1, so the bean at position 2 gets 3. If several beans share a
         // name, the later position's number stays.
-        for (Object e : this.pictureBeans) {
+        for (Object item : this.pictureBeans) {
             int number = index + 1;
             // The counter goes negative only after wrapping past Integer.MAX_VALUE.
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            PhotoAlbumVideoSelectionBean bean = (PhotoAlbumVideoSelectionBean)e;
+            PhotoAlbumVideoSelectionBean bean = (PhotoAlbumVideoSelectionBean)item;
             List<PhotoAlbumVideoSelectionBean> selected = selectedBeans;
             if (selected != null) {
                 Iterator iterator = selected.iterator();
 
                 while(iterator.hasNext()) {
-                    PhotoAlbumVideoSelectionBean bean1 = (PhotoAlbumVideoSelectionBean)iterator.next();
+                    PhotoAlbumVideoSelectionBean selectedItem = (PhotoAlbumVideoSelectionBean)iterator.next();
                     // A bean without media compares as a null name and so matches any selected
                     // bean whose media or file name is null. Selected beans with no match keep
                     // their old status and number.
                     String beanName = null;
                     if (bean != null && bean.getLocalMedia() != null) {
-                        LocalMedia selectedBean = bean.getLocalMedia();
-                        beanName = selectedBean.getFileName();
+                        LocalMedia media = bean.getLocalMedia();
+                        beanName = media.getFileName();
                     }
-                    LocalMedia selectedBean1 = (LocalMedia)bean1.getLocalMedia();
-                    String selectedName = selectedBean1 != null ? selectedBean1.getFileName() : null;
+                    LocalMedia selectedMedia = selectedItem.getLocalMedia();
+                    String selectedName = selectedMedia != null ? selectedMedia.getFileName() : null;
                     if (Intrinsics.areEqual(beanName, selectedName)) {
-                        bean1.setChoseStatus(true);
-                        bean1.setChoseNumber(index + 1);
+                        selectedItem.setChoseStatus(true);
+                        selectedItem.setChoseNumber(index + 1);
                     }
                 }
             }

@@ -390,29 +390,29 @@ public final class CommentListDialogFragment extends DialogFragment {
     private final void observeLiveData() {
         SingleLiveEvent event = this.viewModel.getLikeError();
         Function1 handler = new Function1<Comment, Unit>() {
-            public Unit invoke(Comment c) {
+            public Unit invoke(Comment comment) {
                 // On an add, the count is incremented locally, not read from the response.
                 int newCount = getManuscript().getCommentNum() + 1;
                 getManuscript().setCommentNum(newCount);
                 getCountListener().invoke(newCount);
-                c.setReplyFlag(true);
+                comment.setReplyFlag(true);
                 // parentPosition -1 means a top-level comment. It goes first in the list and the
                 // view scrolls up to it.
                 if (CommentListDialogFragment.this.parentPosition == -1) {
-                    getAdapter().addData(0, c);
+                    getAdapter().addData(0, comment);
                     getBinding().scrollView.post(() -> getBinding().scrollView.scrollTo(0, getBinding().refreshLayout.getTop()));
                 } else {
                     List items = ((Comment) CommentListDialogFragment.this.getAdapter().getData().get(CommentListDialogFragment.this.parentPosition)).getBelows().getRows();
                     if (items == null) {
                         Comment parent = (Comment) CommentListDialogFragment.this.getAdapter().getData().get(CommentListDialogFragment.this.parentPosition);
                         CommentList belows = parent.getBelows();
-                        parent.setBelows(new CommentList(CollectionsKt.arrayListOf(c), belows.getTotal(), belows.getLikeNum(),
+                        parent.setBelows(new CommentList(CollectionsKt.arrayListOf(comment), belows.getTotal(), belows.getLikeNum(),
                                 belows.getCollectNum(), belows.getLikeExist(), belows.getCollectExist(), belows.getLikeNumShow(), belows.getCollectNumShow(), belows.getTotalShow()));
                     } else {
                         // The reply goes just after the child being replied to. With childPosition
                         // -1 it goes first.
                         int insertPosition = CommentListDialogFragment.this.childPosition + 1;
-                        items.add(insertPosition, c);
+                        items.add(insertPosition, comment);
                     }
                     // The whole parent row is rebound so its child list redraws.
                     CommentListDialogFragment.this.getAdapter().notifyItemChanged(CommentListDialogFragment.this.parentPosition);
@@ -462,9 +462,9 @@ public final class CommentListDialogFragment extends DialogFragment {
         event.observe(this, new FunctionObserver(handler));
         event = this.viewModel.getListResult();
         handler = new Function1<CommentList, Unit>() {
-            public Unit invoke(CommentList t) {
-                ((Comment) getAdapter().getData().get(parentPosition)).getBelows().getRows().addAll(t.getRows());
-                ((Comment) getAdapter().getData().get(parentPosition)).getBelows().setTotal(t.getTotal());
+            public Unit invoke(CommentList childPage) {
+                ((Comment) getAdapter().getData().get(parentPosition)).getBelows().getRows().addAll(childPage.getRows());
+                ((Comment) getAdapter().getData().get(parentPosition)).getBelows().setTotal(childPage.getTotal());
                 getAdapter().notifyItemChanged(parentPosition);
                 return Unit.INSTANCE;
             }
@@ -479,7 +479,7 @@ public final class CommentListDialogFragment extends DialogFragment {
         event.observe(this, new FunctionObserver(handler));
         event = this.viewModel.getCommentsResult();
         handler = new Function1<Integer, Unit>() {
-            public Unit invoke(Integer t) {
+            public Unit invoke(Integer commentNum) {
                 // isChildReply comes from the last long press, which must be the same press that
                 // led to selectedComment.
                 if (isChildReply) {
@@ -491,8 +491,8 @@ public final class CommentListDialogFragment extends DialogFragment {
                     }
                 }
                 // On a delete, the count comes from the response, unlike the add path.
-                getManuscript().setCommentNum(t.intValue());
-                getCountListener().invoke(t);
+                getManuscript().setCommentNum(commentNum.intValue());
+                getCountListener().invoke(commentNum);
                 return Unit.INSTANCE;
             }
         };

@@ -160,41 +160,41 @@ public final class SharePopUpView extends BottomPopupView {
     }
 
     public final void share(String shareTag) {
-        Platform.ShareParams qqShareParams = new Platform.ShareParams();
+        Platform.ShareParams shareParams = new Platform.ShareParams();
         if (shareData.isShareInnerImg()) {
             // Image data selects share type 2, anything else type 4.
-            qqShareParams.setShareType(Platform.SHARE_IMAGE);
+            shareParams.setShareType(Platform.SHARE_IMAGE);
         } else {
-            qqShareParams.setShareType(Platform.SHARE_WEBPAGE);
+            shareParams.setShareType(Platform.SHARE_WEBPAGE);
         }
-        qqShareParams.setTitle(shareData.getTitle());
-        qqShareParams.setText(shareData.getContent());
+        shareParams.setTitle(shareData.getTitle());
+        shareParams.setText(shareData.getContent());
         // Image source priority: a non-empty URL, then the bitmap, then the bundled app logo.
         // There is always some image.
         if (shareData.getImgUrl() != null && !shareData.getImgUrl().isEmpty()) {
-            qqShareParams.setImageUrl(shareData.getImgUrl());
+            shareParams.setImageUrl(shareData.getImgUrl());
         } else if (shareData.getMBitMap() != null) {
-            qqShareParams.setImageData(shareData.getMBitMap());
+            shareParams.setImageData(shareData.getMBitMap());
         } else {
-            qqShareParams.setImageData(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_app_logo));
+            shareParams.setImageData(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_app_logo));
         }
         // A local image path is added only for QQ, and only for image shares.
         if (QQ.NAME.equals(shareTag) && shareData.isShareInnerImg()) {
-            qqShareParams.setImagePath(shareData.getImgBase64());
+            shareParams.setImagePath(shareData.getImgBase64());
         }
         // The same share link fills the site, content and title URLs.
-        qqShareParams.setSiteUrl(shareData.getShareUrl());
-        qqShareParams.setUrl(shareData.getShareUrl());
-        qqShareParams.setTitleUrl(shareData.getShareUrl());
-        Log.e("SharePopUpView", "shareConfigure: " + AppConfig.gson.toJson(qqShareParams));
-        Platform p = ShareSDK.getPlatform(shareTag);
+        shareParams.setSiteUrl(shareData.getShareUrl());
+        shareParams.setUrl(shareData.getShareUrl());
+        shareParams.setTitleUrl(shareData.getShareUrl());
+        Log.e("SharePopUpView", "shareConfigure: " + AppConfig.gson.toJson(shareParams));
+        Platform platform = ShareSDK.getPlatform(shareTag);
         // An unknown platform name yields null, and then nothing is shared and nothing is
         // reported.
-        if (p != null) {
-            p.setPlatformActionListener(new ShareActionListener());
+        if (platform != null) {
+            platform.setPlatformActionListener(new ShareActionListener());
         }
-        if (p != null) {
-            p.share(qqShareParams);
+        if (platform != null) {
+            platform.share(shareParams);
         }
     }
 

@@ -73,7 +73,7 @@ class CalendarView : ConstraintLayout {
         // adapter carries over.
         mBinding?.rvCalendar?.adapter = calendarAdapter
         val monthList = mutableListOf<MonthItem>()
-        cataloguePlanCalendarBean.forEachIndexed { i1,it->
+        cataloguePlanCalendarBean.forEachIndexed { monthIndex,it->
             val dayList = mutableListOf<DayItem>()
             // An empty calendarVos throws here. The value n adds n blank leading cells; 0 or less
             // adds none.
@@ -85,13 +85,13 @@ class CalendarView : ConstraintLayout {
                 dayList.add(beanDay)
             }
             // 加上本月的数据
-            it.calendarVos.forEachIndexed { i2,iit->
+            it.calendarVos.forEachIndexed { dayIndex,iit->
                 val datelist = iit.planDate.split("-")
                 // Takes the third "-"-separated part of planDate, e.g. "05" gives 5. Fewer than
                 // three parts throws.
                 val day = (if (datelist[2].toInt()<10) datelist[2].replace("0","").toInt() else datelist[2].toInt())
                 // Only the first day of the first month gets the "今" label instead of its number.
-                if ( i1== 0&& i2 == 0){//今天
+                if ( monthIndex== 0&& dayIndex == 0){//今天
                     // Only existCatalogue == 2 passes true as the third argument; the raw value is
                     // passed as well.
                     if (iit.existCatalogue ==2){

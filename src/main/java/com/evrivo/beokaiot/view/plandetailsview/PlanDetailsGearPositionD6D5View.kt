@@ -120,18 +120,18 @@ class PlanDetailsGearPositionD6D5View : ConstraintLayout {
         rangeView?.setConvolutionRange(totalList[0].toInt(), totalList[totalList.size-1].toInt(), 1f)
 
         // Both bounds stay 0 when potency is empty.
-        var potency1  = 0
-        var potency2  = 0
+        var minPotency  = 0
+        var maxPotency  = 0
         // The first entry is the lower bound and the last entry the upper; "3" gives 3..3, "2,4,6"
         // gives 2..6.
         if(potency.isNotEmpty()){
             var  potencyList = potency.split(",")
-            potency1   = potencyList[0].toInt()
+            minPotency   = potencyList[0].toInt()
             if(potencyList.size > potencyList.size-1){
-                potency2   = potencyList[potencyList.size-1].toInt()
+                maxPotency   = potencyList[potencyList.size-1].toInt()
             }
         }
-        potencyView?.setPotencyRange(potency1, potency2, 1f)
+        potencyView?.setPotencyRange(minPotency, maxPotency, 1f)
     }
 
     fun setupSeekBar(){

@@ -163,8 +163,8 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
     fun startCountdown() {
         // The timer stops 10 seconds short of totalPlayTime when that exceeds 10, so 60 runs 50
         // seconds while 8 runs all 8.
-        val d= positionCategories?.get(planVideo?.getPlayerPosition()!!)?.totalPlayTime!!
-        startTimer(if (d > 10) d - 10 else d)
+        val totalPlayTime= positionCategories?.get(planVideo?.getPlayerPosition()!!)?.totalPlayTime!!
+        startTimer(if (totalPlayTime > 10) totalPlayTime - 10 else totalPlayTime)
     }
 
     override fun onComplete() {
