@@ -68,7 +68,7 @@ public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder v
     this.fromPosition = viewHolder.getAdapterPosition();
     // Flags 15 allow dragging up, down, left and right. A null entry gets no movement, while a
     // position at or past the list end stays draggable.
-    return this.pictures.size() > this.fromPosition && this.pictures.get(this.fromPosition) == null ? ItemTouchHelper.Callback.makeMovementFlags(0, 0) : ItemTouchHelper.Callback.makeMovementFlags(15, 0);
+    return this.pictures.size() > this.fromPosition && this.pictures.get(this.fromPosition) == null ? ItemTouchHelper.Callback.makeMovementFlags(0, 0) : ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, 0);
 }
 
 @Override

@@ -105,7 +105,7 @@ public final class PhotoItemTouchHelper extends ItemTouchHelper.Callback {
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         this.fromPosition = viewHolder.getAdapterPosition();
         // Same rule: null entries cannot move, and 15 allows all four directions.
-        return this.pictureBeans.size() > this.fromPosition && this.pictureBeans.get(this.fromPosition) == null ? ItemTouchHelper.Callback.makeMovementFlags(0, 0) : ItemTouchHelper.Callback.makeMovementFlags(15, 0);
+        return this.pictureBeans.size() > this.fromPosition && this.pictureBeans.get(this.fromPosition) == null ? ItemTouchHelper.Callback.makeMovementFlags(0, 0) : ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, 0);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.evrivo.beokaiot.ui.base.BaseActivity;
 import com.evrivo.beokaiot.ui.login.LoginActivity;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -73,7 +74,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                 break;
         }
         // This runs after the switch, so it still logs when finish() was already called above.
-        if (baseResp.getType() == 5) {
+        if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             Log.d("WXEntryActivity", "onPayFinish,errCode=" + baseResp.errCode);
         }
     }
