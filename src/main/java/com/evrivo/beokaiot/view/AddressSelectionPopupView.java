@@ -144,38 +144,23 @@ public final class AddressSelectionPopupView extends BottomPopupView {
 
     private final void bindViews() {
         // 核心 RecyclerView
-        RecyclerView recyclerView = this.findViewById(R.id.myRecyclerView);
-        ryAddress = recyclerView;
+        ryAddress = this.findViewById(R.id.myRecyclerView);
         //选择省份后的那一行位置标识
-        ConstraintLayout selectedLayout = this.findViewById(R.id.clTop);
-        rlSelectedAddress = selectedLayout;
-        ImageView iv_province_icon = this.findViewById(R.id.ivItem1);
-        ivProvinceIcon = iv_province_icon;
-        ConstraintLayout cl_province = this.findViewById(R.id.clProvince);
-        conProvince = cl_province;
-        ConstraintLayout cl_county = this.findViewById(R.id.clArea);
-        conArea = cl_county;
-        ConstraintLayout cl_city = this.findViewById(R.id.clCity);
-        conCity = cl_city;
-        TextView tvTitle = this.findViewById(R.id.tvType);
-        this.tvTitle = tvTitle;
-        ImageView iv_arrow_one = this.findViewById(R.id.ivItem2);
-        tvBackOne = iv_arrow_one;
-        ImageView iv_arrow_two = this.findViewById(R.id.ivItem3);
-        tvBackTwo = iv_arrow_two;
-        ImageView iv_arrow_three = this.findViewById(R.id.ivItem4);
-        tvBackThree = iv_arrow_three;
-        ImageView iv_dift = this.findViewById(R.id.ivItem5);
-        tvAreaDight = iv_dift;
-        TextView tv_province = this.findViewById(R.id.tvProvince);
-        tvProvince = tv_province;
-        TextView tv_city = this.findViewById(R.id.tvCity);
-        tvCity = tv_city;
-        TextView tv_area = this.findViewById(R.id.tvArea);
-        tvArea = tv_area;
+        rlSelectedAddress = this.findViewById(R.id.clTop);
+        ivProvinceIcon = this.findViewById(R.id.ivItem1);
+        conProvince = this.findViewById(R.id.clProvince);
+        conArea = this.findViewById(R.id.clArea);
+        conCity = this.findViewById(R.id.clCity);
+        this.tvTitle = this.findViewById(R.id.tvType);
+        tvBackOne = this.findViewById(R.id.ivItem2);
+        tvBackTwo = this.findViewById(R.id.ivItem3);
+        tvBackThree = this.findViewById(R.id.ivItem4);
+        tvAreaDight = this.findViewById(R.id.ivItem5);
+        tvProvince = this.findViewById(R.id.tvProvince);
+        tvCity = this.findViewById(R.id.tvCity);
+        tvArea = this.findViewById(R.id.tvArea);
         // 面包屑那一行（breadcrumb bar）
-        LinearLayout llBreadcrumb = this.findViewById(R.id.llLiner);
-        this.llBreadcrumb = llBreadcrumb;
+        this.llBreadcrumb = this.findViewById(R.id.llLiner);
     }
 
     private final void bindListeners() {

@@ -27,7 +27,6 @@ public final class ErrorToastHandler extends Lambda implements Function1 {
     }
 
     static {
-        ErrorToastHandler handler = new ErrorToastHandler();
-        INSTANCE = handler;
+        INSTANCE = new ErrorToastHandler();
     }
 }

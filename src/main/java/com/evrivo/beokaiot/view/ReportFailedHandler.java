@@ -27,7 +27,6 @@ public final class ReportFailedHandler extends Lambda implements Function1 {
     }
 
     static {
-        ReportFailedHandler handler = new ReportFailedHandler();
-        INSTANCE = handler;
+        INSTANCE = new ReportFailedHandler();
     }
 }

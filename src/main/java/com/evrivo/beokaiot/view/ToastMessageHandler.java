@@ -27,7 +27,6 @@ public final class ToastMessageHandler extends Lambda implements Function1 {
     }
 
     static {
-        ToastMessageHandler handler = new ToastMessageHandler();
-        INSTANCE = handler;
+        INSTANCE = new ToastMessageHandler();
     }
 }

@@ -73,7 +73,6 @@ public final class AddressSelectionAdapter extends BaseQuickAdapter<AddressBean,
      * Returns the upper-cased first character as an int. getLetters must be non-empty, or charAt throws.
      */
     public final int getLetterAt(int position) {
-        char charAt = ((AddressBean) getData().get(position)).getLetters().toUpperCase(Locale.getDefault()).charAt(0);
-        return charAt;
+        return ((AddressBean) getData().get(position)).getLetters().toUpperCase(Locale.getDefault()).charAt(0);
     }
 }
