@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.MediaMetadataRetriever;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -59,7 +60,7 @@ public final class ImageLoader {
     // them.
     RequestOptions options = RequestOptions.frameOf(frameId);
     Intrinsics.checkNotNullExpressionValue(options, "frameOf(...)");
-    options.set(VideoDecoder.FRAME_OPTION, 3);
+    options.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST);
     options.transform(new RotateTransformation());
     // The bitmap branch accepts a null view, which BitmapTarget tolerates. With asFrame true and a
     // null view, nothing is loaded.
