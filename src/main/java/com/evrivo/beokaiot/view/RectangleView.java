@@ -118,11 +118,8 @@ public final class RectangleView extends View {
       this.paint = new Paint(1);
       Paint paint = this.paint;
       paint.setStrokeWidth(Utils.dp(1.5F));
-      paint = this.paint;
       paint.setTypeface(Typeface.DEFAULT_BOLD);
-      paint = this.paint;
       paint.setStyle(Paint.Style.STROKE);
-      paint = this.paint;
       paint.setColor(ContextCompat.getColor(context, R.color.color_F2AE2E));
    }
 

@@ -51,11 +51,8 @@ public final class RectangleView2 extends View {
       this.paint = new Paint(1);
       Paint paint = this.paint;
       paint.setStrokeWidth(2.0F);
-      paint = this.paint;
       paint.setTypeface(Typeface.DEFAULT_BOLD);
-      paint = this.paint;
       paint.setStyle(Paint.Style.STROKE);
-      paint = this.paint;
       paint.setColor(ContextCompat.getColor(context, R.color.color_F2AE2E));
    }
 
