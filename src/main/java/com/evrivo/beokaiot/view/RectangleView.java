@@ -115,7 +115,7 @@ public final class RectangleView extends View {
    }
 
    public final void initPaint(Context context) {
-      this.paint = new Paint(1);
+      this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       Paint paint = this.paint;
       paint.setStrokeWidth(Utils.dp(1.5F));
       paint.setTypeface(Typeface.DEFAULT_BOLD);

@@ -48,7 +48,7 @@ public final class RectangleView2 extends View {
    }
 
    public final void initPaint(Context context) {
-      this.paint = new Paint(1);
+      this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       Paint paint = this.paint;
       paint.setStrokeWidth(2.0F);
       paint.setTypeface(Typeface.DEFAULT_BOLD);
