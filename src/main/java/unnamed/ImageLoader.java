@@ -27,14 +27,14 @@ public final class ImageLoader {
 
   public static void loadRounded(
       ImageView imageView,
-      String load,
+      String url,
       int radius
   ) {
     // Requests here are tied to the view's context, while loadFrame uses the application instance.
     Intrinsics.checkNotNullParameter(imageView, "imageView");
-    Intrinsics.checkNotNullParameter(load, "load");
+    Intrinsics.checkNotNullParameter(url, "load");
     com.bumptech.glide.Glide.with(imageView.getContext())
-        .load(load)
+        .load(url)
         .apply(RequestOptions.bitmapTransform(new RoundedCorners(radius)))
         .placeholder(R.drawable.img_loading)
         .error(R.drawable.ic_error_img)

@@ -52,7 +52,7 @@ public final class AddressSelectionPopupView extends BottomPopupView {
     public ConstraintLayout rlSelectedAddress;
     public ImageView ivProvinceIcon;
     public TextView tvTitle, tvProvince, tvCity, tvArea;
-    public ImageView tvBackOne, tvBackTwo, tvBackThree, tvAreaDight;
+    public ImageView ivArrowOne, ivArrowTwo, ivArrowThree, ivAreaIcon;
     public ConstraintLayout conProvince, conArea, conCity;
     public LinearLayout llBreadcrumb;
 
@@ -152,10 +152,10 @@ public final class AddressSelectionPopupView extends BottomPopupView {
         conArea = this.findViewById(R.id.clArea);
         conCity = this.findViewById(R.id.clCity);
         this.tvTitle = this.findViewById(R.id.tvType);
-        tvBackOne = this.findViewById(R.id.ivItem2);
-        tvBackTwo = this.findViewById(R.id.ivItem3);
-        tvBackThree = this.findViewById(R.id.ivItem4);
-        tvAreaDight = this.findViewById(R.id.ivItem5);
+        ivArrowOne = this.findViewById(R.id.ivItem2);
+        ivArrowTwo = this.findViewById(R.id.ivItem3);
+        ivArrowThree = this.findViewById(R.id.ivItem4);
+        ivAreaIcon = this.findViewById(R.id.ivItem5);
         tvProvince = this.findViewById(R.id.tvProvince);
         tvCity = this.findViewById(R.id.tvCity);
         tvArea = this.findViewById(R.id.tvArea);
@@ -326,10 +326,10 @@ public final class AddressSelectionPopupView extends BottomPopupView {
         // 1. 初始化：隐藏面包屑、箭头等
         if (llBreadcrumb != null) llBreadcrumb.setVisibility(View.GONE);
         if (ivProvinceIcon != null) ivProvinceIcon.setVisibility(View.GONE);
-        if (tvBackOne != null) tvBackOne.setVisibility(View.GONE);
-        if (tvBackTwo != null) tvBackTwo.setVisibility(View.GONE);
-        if (tvBackThree != null) tvBackThree.setVisibility(View.GONE);
-        if (tvAreaDight != null) tvAreaDight.setVisibility(View.GONE);
+        if (ivArrowOne != null) ivArrowOne.setVisibility(View.GONE);
+        if (ivArrowTwo != null) ivArrowTwo.setVisibility(View.GONE);
+        if (ivArrowThree != null) ivArrowThree.setVisibility(View.GONE);
+        if (ivAreaIcon != null) ivAreaIcon.setVisibility(View.GONE);
         if (conProvince != null) conProvince.setVisibility(View.GONE);
         if (conCity != null) conCity.setVisibility(View.GONE);
         if (conArea != null) conArea.setVisibility(View.GONE);
@@ -357,20 +357,20 @@ public final class AddressSelectionPopupView extends BottomPopupView {
 
         // 4. 显示城市级别
         if (conCity != null) conCity.setVisibility(View.VISIBLE);
-        if (tvBackOne != null) tvBackOne.setVisibility(View.VISIBLE);
-        if (tvBackTwo != null) tvBackTwo.setVisibility(View.VISIBLE);
+        if (ivArrowOne != null) ivArrowOne.setVisibility(View.VISIBLE);
+        if (ivArrowTwo != null) ivArrowTwo.setVisibility(View.VISIBLE);
 
         // 尚未选择城市
         if (stCity.length() == 0) {
             if (tvTitle != null) tvTitle.setText(Objects.equals(level, "1") ? "选择省份/地区" : "选择城市");
             if (tvCity != null) tvCity.setText("请选择城市");
-            if (tvBackTwo != null) tvBackTwo.setSelected(false);
+            if (ivArrowTwo != null) ivArrowTwo.setSelected(false);
             return;
         }
 
         // 已选择城市
         if (tvCity != null) tvCity.setText(stCity);
-        if (tvBackTwo != null) tvBackTwo.setSelected(true);
+        if (ivArrowTwo != null) ivArrowTwo.setSelected(true);
         if (conCity != null) conCity.setVisibility(View.VISIBLE);
 
         // 5. 特别行政区：香港/澳门 仅显示到“市”
@@ -382,18 +382,18 @@ public final class AddressSelectionPopupView extends BottomPopupView {
 
         // 6. 选择地区/区县
         if (conArea != null) conArea.setVisibility(View.VISIBLE);
-        if (tvBackThree != null) tvBackThree.setVisibility(View.VISIBLE);
-        if (tvAreaDight != null) tvAreaDight.setVisibility(View.VISIBLE);
+        if (ivArrowThree != null) ivArrowThree.setVisibility(View.VISIBLE);
+        if (ivAreaIcon != null) ivAreaIcon.setVisibility(View.VISIBLE);
 
         // 尚未选择区县
         if (stArea.length() == 0) {
             if (tvTitle != null) tvTitle.setText("选择区/县");
             if (tvArea != null) tvArea.setText("请选择区");
-            if (tvAreaDight != null) tvAreaDight.setSelected(false);
+            if (ivAreaIcon != null) ivAreaIcon.setSelected(false);
         } else {
             // 已选择区县
             if (tvTitle != null) tvTitle.setText("选择区/县");
-            if (tvAreaDight != null) tvAreaDight.setSelected(true);
+            if (ivAreaIcon != null) ivAreaIcon.setSelected(true);
             if (tvArea != null) tvArea.setText(stArea);
         }
 

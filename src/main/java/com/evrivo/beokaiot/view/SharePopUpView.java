@@ -53,7 +53,7 @@ public final class SharePopUpView extends BottomPopupView {
     @NotNull
     public List<Share> data;
     @Nullable
-    public List<Share> data2;
+    public List<Share> moreList;
 
     @NotNull
     public final Context getMContext() {
@@ -70,12 +70,12 @@ public final class SharePopUpView extends BottomPopupView {
     }
 
     @Nullable
-    public final List<Share> getData2() {
-        return this.data2;
+    public final List<Share> getMoreList() {
+        return this.moreList;
     }
 
-    public final void setData2(@Nullable List<Share> data2) {
-        this.data2 = data2;
+    public final void setMoreList(@Nullable List<Share> moreList) {
+        this.moreList = moreList;
     }
 
 
@@ -134,17 +134,17 @@ public final class SharePopUpView extends BottomPopupView {
 
         RecyclerView rcvShareApp = this.findViewById(R.id.rcv_share_app);
         // A null or empty second list hides its RecyclerView (8 is View.GONE).
-        if (data2 != null) {
-            if (data2.size() > 0) {
-                SharePup2Adapter shareAdapter2 = new SharePup2Adapter(item -> {
+        if (moreList != null) {
+            if (moreList.size() > 0) {
+                SharePup2Adapter moreAdapter = new SharePup2Adapter(item -> {
                     itemClick.invoke((Share) item);
                     if (shareData.isOpen()) {
                         dismiss();
                     }
                     return Unit.INSTANCE;
                 });
-                rcvShareApp.setAdapter(shareAdapter2);
-                shareAdapter2.setList(data2);
+                rcvShareApp.setAdapter(moreAdapter);
+                moreAdapter.setList(moreList);
             } else {
                 rcvShareApp.setVisibility(View.GONE);
             }
@@ -210,24 +210,24 @@ public final class SharePopUpView extends BottomPopupView {
             @NotNull Context mContext,
             @NotNull ShareData shareData,
             @NotNull List<Share> data,
-            @Nullable List<Share> data2,
+            @Nullable List<Share> moreList,
             @Nullable Function0 onCloseCallback,
             @NotNull Function1 itemClick) {
         super(mContext);
         this.context = mContext;
         this.shareData = shareData;
         this.data = data;
-        this.data2 = data2;
+        this.moreList = moreList;
         this.onCloseCallback = onCloseCallback;
         this.itemClick = itemClick;
     }
 
     /**
-     * Bit 8 of mask discards data2 and bit 16 discards onCloseCallback. For example, mask 24 nulls
+     * Bit 8 of mask discards moreList and bit 16 discards onCloseCallback. For example, mask 24 nulls
      * both, and mask 0 keeps the arguments. marker is unused.
      */
-    public SharePopUpView(Context mContext, ShareData shareData, List data, List data2, Function0 onCloseCallback, Function1 itemClick, int mask, DefaultConstructorMarker marker) {
-        this(mContext, shareData, data, (mask & 8) != 0 ? null : data2, (mask & 16) != 0 ? null : onCloseCallback, itemClick);
+    public SharePopUpView(Context mContext, ShareData shareData, List data, List moreList, Function0 onCloseCallback, Function1 itemClick, int mask, DefaultConstructorMarker marker) {
+        this(mContext, shareData, data, (mask & 8) != 0 ? null : moreList, (mask & 16) != 0 ? null : onCloseCallback, itemClick);
     }
 
     public static final class Companion {
