@@ -85,8 +85,8 @@ class CalendarView : ConstraintLayout {
                 dayList.add(beanDay)
             }
             // 加上本月的数据
-            it.calendarVos.forEachIndexed { dayIndex,iit->
-                val datelist = iit.planDate.split("-")
+            it.calendarVos.forEachIndexed { dayIndex,dayVo->
+                val datelist = dayVo.planDate.split("-")
                 // Takes the third "-"-separated part of planDate, e.g. "05" gives 5. Fewer than
                 // three parts throws.
                 val day = (if (datelist[2].toInt()<10) datelist[2].replace("0","").toInt() else datelist[2].toInt())
@@ -94,19 +94,19 @@ class CalendarView : ConstraintLayout {
                 if ( monthIndex== 0&& dayIndex == 0){//今天
                     // Only existCatalogue == 2 passes true as the third argument; the raw value is
                     // passed as well.
-                    if (iit.existCatalogue ==2){
-                        val dayItem = DayItem("今", false,true,iit.planDate,iit.existCatalogue)
+                    if (dayVo.existCatalogue ==2){
+                        val dayItem = DayItem("今", false,true,dayVo.planDate,dayVo.existCatalogue)
                         dayList.add(dayItem)
                     }else{
-                        val dayItem = DayItem("今", false,false,iit.planDate,iit.existCatalogue)
+                        val dayItem = DayItem("今", false,false,dayVo.planDate,dayVo.existCatalogue)
                         dayList.add(dayItem)
                     }
                 }else{
-                    if (iit.existCatalogue ==2){
-                        val dayItem = DayItem(day.toString(), false,true,iit.planDate,iit.existCatalogue)
+                    if (dayVo.existCatalogue ==2){
+                        val dayItem = DayItem(day.toString(), false,true,dayVo.planDate,dayVo.existCatalogue)
                         dayList.add(dayItem)
                     }else{
-                        val dayItem = DayItem(day.toString(), false,false,iit.planDate,iit.existCatalogue)
+                        val dayItem = DayItem(day.toString(), false,false,dayVo.planDate,dayVo.existCatalogue)
                         dayList.add(dayItem)
                     }
                 }
