@@ -68,7 +68,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
     }
 
 
-    override fun observe2() {
+    override fun observe() {
         mViewModel.userCataloguesData.observe(this) { catalogueBaseListBean: BaseListBean<MyGetUserCataloguesBean> ->
             if (pageNum == 1) {
                 // The first page replaces the whole list; any later page is appended below it.

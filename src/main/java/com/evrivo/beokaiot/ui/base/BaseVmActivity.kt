@@ -107,7 +107,7 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
     }
 
 
-    open fun getAppViewModelProvider2(): ViewModelProvider {
+    open fun getAppViewModelProvider(): ViewModelProvider {
         // SharedViewModel comes from the provider MyApplication returns, not from this activity's
         // own store.
         return (applicationContext as MyApplication).getAppViewModelProvider(this)
@@ -127,16 +127,16 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
         }
 
         // Must be set here because onResume reads mSharedViewModel.
-        mSharedViewModel = getAppViewModelProvider2().get(SharedViewModel::class.java)
+        mSharedViewModel = getAppViewModelProvider().get(SharedViewModel::class.java)
         ImmersionBar.with(this)
             .statusBarDarkFont(isStatusBarDark())
             .keyboardEnable(false)
             .navigationBarColor(R.color.white)
             .init()
-        // Order matters: the view model exists before observe2 attaches observers, and observers
+        // Order matters: the view model exists before observe attaches observers, and observers
         // are in place before initData starts loading.
         initViewModel()
-        observe2()
+        observe()
         initView()
         initData()
         initListeners()
@@ -163,7 +163,7 @@ abstract class BaseVmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
         mViewModel = ViewModelProvider(this).get(getViewModelClass())
     }
 
-    open fun observe2() {
+    open fun observe() {
         Log.e("BaseVmActivity", "observe: ",)
     }
 

@@ -99,7 +99,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         return true
     }
 
-    open fun getAppViewModelProvider3(): ViewModelProvider {
+    open fun getAppViewModelProvider(): ViewModelProvider {
         // Needs mActivity, so it is valid only after onAttach. onCreateView always comes later.
         return (mActivity.application as MyApplication).getAppViewModelProvider(mActivity)
     }
@@ -127,14 +127,14 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         _binding = createBinding()
         // Scoped to this fragment; SharedViewModel is taken from the application-level provider.
         mViewModel = ViewModelProvider(this).get(getViewModelClass())
-        mSharedViewModel = getAppViewModelProvider3().get(SharedViewModel::class.java)
+        mSharedViewModel = getAppViewModelProvider().get(SharedViewModel::class.java)
         ImmersionBar.with(this)
             .statusBarDarkFont(isStatusBarDark())
             .keyboardEnable(true)
             .init()
         // Unlike the activity, initData runs before initView here. Data loading must not touch
         // views that initView sets up.
-        observe3()
+        observe()
         initData()
         initView()
         initListeners()
@@ -185,7 +185,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     /**
      * 观察LiveData数据变化
      */
-    open fun observe3() {
+    open fun observe() {
         Log.e("BaseVmFragment", "observe: ",)
 
     }

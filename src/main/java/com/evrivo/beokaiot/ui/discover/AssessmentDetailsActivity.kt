@@ -94,7 +94,7 @@ class AssessmentDetailsActivity :
             false
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.detail.observe(this) { detail ->
             binding.reckonTimeText.text = detail?.reckonTime
             // The literal text "null" is treated the same as a missing score. The score must parse

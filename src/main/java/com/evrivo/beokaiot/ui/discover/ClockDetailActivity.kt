@@ -102,8 +102,8 @@ class ClockDetailActivity :
         }
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
 
         mViewModel.detailError.observe(this) { ToastUtils.showToast(it) }
 

@@ -235,8 +235,8 @@ class CommunityFragment : BaseVmFragment<FragmentDiscoverCommunityBinding,
         headerCommunityBinding.recyclerView.adapter = topicAdapter
     }
 
-    override fun observe3() {
-        super.observe3()
+    override fun observe() {
+        super.observe()
         viewModel.queryError.observe(this){
             loadService.showCallback(ErrorCallback::class.java)
             binding.refreshLayout.finishLoadMore()

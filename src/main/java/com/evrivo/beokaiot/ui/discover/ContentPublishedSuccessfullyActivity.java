@@ -70,7 +70,7 @@ public final class ContentPublishedSuccessfullyActivity extends BaseVmActivity<A
 
     /**
      * Asks for page pageIndex with 10 rows and type 0. The result arrives only through
-     * getQueryResult, which observe2 watches.
+     * getQueryResult, which observe watches.
      */
     public final void requestData() {
         HashMap hashMap = new HashMap();
@@ -131,7 +131,7 @@ public final class ContentPublishedSuccessfullyActivity extends BaseVmActivity<A
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         LiveData data = getViewModel().getQueryResult();
         ManuscriptListObserver observer = new ManuscriptListObserver();
         // The observer is bound to this activity's lifecycle.

@@ -152,8 +152,8 @@ class DiscoverClockFragment : BaseVmFragment<FragmentDiscoverClockBinding, Disco
   override fun initData() {
   }
 
-  override fun observe3() {
-    super.observe3()
+  override fun observe() {
+    super.observe()
     viewModel.clockErrorLiveData.observe(this) { response ->
       loadService.showCallback(ErrorCallback::class.java)
       if (isRefreshing) {

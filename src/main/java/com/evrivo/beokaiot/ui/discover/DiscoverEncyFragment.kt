@@ -136,8 +136,8 @@ class DiscoverEncyFragment : BaseVmFragment<FragmentDiscoverEncyBinding, Discove
 
   }
 
-  override fun observe3() {
-    super.observe3()
+  override fun observe() {
+    super.observe()
     viewModel.encyError.observe(this) { response ->
       loadService.showCallback(ErrorCallback::class.java)
       mBinding.refreshLayout.finishLoadMore()

@@ -126,8 +126,8 @@ class EncyDetailActivity :
         webView?.webViewClient = webViewClient
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         commentLive.observe(this) {
             val df = DecimalFormat("#0.00")
             // Counts from 10000 up are shown in units of ten thousand with two decimals, e.g.

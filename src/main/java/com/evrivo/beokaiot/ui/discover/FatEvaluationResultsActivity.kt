@@ -192,7 +192,7 @@ class FatEvaluationResultsActivity : BaseVmActivity<ActivityFatevaluationresults
     }
 
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.monthlyData.observe(this) { list ->
             DialogUtils.hideLoading()
             // The header is removed on every update and re-added only when there is data, so
@@ -257,7 +257,7 @@ class FatEvaluationResultsActivity : BaseVmActivity<ActivityFatevaluationresults
             // refreshed.
             bean.itemClickStatus = !adapter?.data?.get(position)?.itemClickStatus!!
         }
-        // The header count accounts for any header view that observe2 places ahead of the data rows.
+        // The header count accounts for any header view that observe places ahead of the data rows.
         adapter?.notifyItemChanged(position + (adapter?.headerLayoutCount ?: 0))
     }
 

@@ -330,8 +330,8 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
     }
 
     @Override
-    public void observe3() {
-        super.observe3();
+    public void observe() {
+        super.observe();
         // One redraw path for follow, like and collect results: all of them publish the changed
         // item here.
         this.manuscriptLiveData.observe(this, new LiveDataObserver(new Function1<Manuscript, Unit>() {

@@ -62,7 +62,7 @@ class MemberOfFamilyActivity : BaseVmActivity<ActivityMemberoffamilyBinding, Mem
         footerBinding = ViewMemberoffamilyaddBinding.inflate(layoutInflater)
     }
 
-    override fun observe2() {
+    override fun observe() {
         editMode.observe(this) { b ->
             binding.txtManager.text = if (b) "完成" else "编辑"
             // Every row's delete control follows edit mode, so all rows are redrawn afterwards.

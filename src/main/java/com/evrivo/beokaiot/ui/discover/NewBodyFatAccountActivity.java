@@ -416,8 +416,8 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
      * Mirrors each LiveData into the binding and reacts to the upload and save results.
      */
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         LiveData uploadResult = getViewModel().getUploadResult();
         FunctionObserver functionObserver = new FunctionObserver(new AvatarUploadCallback());
         uploadResult.observe(this, functionObserver);

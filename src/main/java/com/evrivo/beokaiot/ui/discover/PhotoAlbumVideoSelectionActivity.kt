@@ -170,7 +170,7 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
         sortingAdapter?.setNewInstance(touchChoseList)
     }
 
-	override fun observe2() {
+	override fun observe() {
 	    mViewModel.folderList.observe(this) { folderList = it
 	        // Shows the first folder in the list, using its total count as the number of items to
 	        // load.

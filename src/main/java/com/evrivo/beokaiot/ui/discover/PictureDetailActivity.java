@@ -81,7 +81,7 @@ import kotlin.Unit;
  */
 public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureDetailBinding, ManuscriptViewModel> {
    /**
-    * Shared starter; use it so the id always travels under the TAG_MANUSCRIPT extra that observe2
+    * Shared starter; use it so the id always travels under the TAG_MANUSCRIPT extra that observe
     * and onNewIntent read back.
     */
    public static final Launcher launcher = new Launcher(null);
@@ -554,8 +554,8 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
    }
 
    @Override
-   public void observe2() {
-      super.observe2();
+   public void observe() {
+      super.observe();
       // The manuscript id is taken from the launch intent here; later loads depend on it.
       this.manuscriptId = this.getIntent().getIntExtra("TAG_MANUSCRIPT", 0);
       LiveData info = this.getViewModel().getInfo();

@@ -691,7 +691,7 @@ class PublishingContentActivity() : BaseVmActivity<ActivityPublishingcontentBind
     }
 
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.publishResult.observe(this) {
             DialogUtils.dismissLoading()
             if(stType=="4")

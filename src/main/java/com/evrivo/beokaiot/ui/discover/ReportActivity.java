@@ -377,7 +377,7 @@ public final class ReportActivity extends BaseVmActivity<ActivityReportBinding, 
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         this.getViewModel().getUploadResult().observe(this, result -> onSubmitSuccess(this, result));
         this.getViewModel().getUploadError().observe(this, new FunctionObserver(SubmitFailureCallback.INSTANCE));
     }

@@ -62,7 +62,7 @@ class SelectTopicActivity : BaseVmActivity<ActivitySelecttopicBinding, SelectTop
 
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.topicList.observe(this) { bean ->
             for (topic in bean.rows) {
                 // The ids are compared as text because topicId arrives as a String extra. Only the

@@ -62,7 +62,7 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
         }
 
         /**
-         * topic may be null. It travels under TAG_DATA, and observe2 reads it back with
+         * topic may be null. It travels under TAG_DATA, and observe reads it back with
          * getSerializableExtra and casts it to Topic.
          */
         public final void start(Context mContext,Topic topic) {
@@ -118,9 +118,9 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
-        // The topic is only read here, so getTopic() stays null until observe2 has run. A missing
+    public void observe() {
+        super.observe();
+        // The topic is only read here, so getTopic() stays null until observe has run. A missing
         // extra leaves it null, which means create mode.
         Serializable serializableExtra = getIntent().getSerializableExtra("TAG_DATA");
         if (serializableExtra != null) {

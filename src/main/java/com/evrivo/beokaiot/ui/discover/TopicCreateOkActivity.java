@@ -118,8 +118,8 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         getViewModel().getMapError().observe(this, new CreateOkResultObserver(CreateOkToast.INSTANCE));
         final class TopicListUpdate extends Lambda implements Function1 {
             TopicListUpdate() {

@@ -67,8 +67,8 @@ public final class TopicDescActivity extends BaseVmActivity<ActivityTopicDescBin
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         final class DetailUpdate extends Lambda implements Function1 {
             DetailUpdate() {
                 super(1);

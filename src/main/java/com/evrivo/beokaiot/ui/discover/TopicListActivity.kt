@@ -43,7 +43,7 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
         fun startTopicList(context: Context, topicId: Int) {
             // 使用Intent来启动目标Activity
             val intent = Intent(context, TopicListActivity::class.java)
-            // The key must match the one read in observe2.
+            // The key must match the one read in observe.
             intent.putExtra("TOPIC_ID_TAG", topicId)
             // 启动Activity
             context.startActivity(intent)
@@ -137,8 +137,8 @@ class TopicListActivity : BaseVmActivity<ActivityTopicListBinding, DiscoverEncyV
         viewModel.search(params)
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         // Missing extras give 0. The key must match the one written in startTopicList.
         topicId = intent.getIntExtra("TOPIC_ID_TAG", 0)
         viewModel.loadItem(topicId)

@@ -66,7 +66,7 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
 
     /**
      * Requests the page in pageIndex. The result arrives through getMapResult or getMapError,
-     * which observe2() handles.
+     * which observe() handles.
      */
     private final void requestTopicPage() {
         HashMap<String, Object> queryMap = new HashMap<>();
@@ -165,8 +165,8 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         final class ShowError extends Lambda<Unit> implements Function1<String, Unit> {
             ShowError() {
                 super(1);

@@ -141,8 +141,8 @@ class VideoDetailActivity : BaseVmActivity<ActivityVideoDetailBinding, Manuscrip
         viewModel.loadDetail(manuscriptLiveData.value?.manuscriptId ?: 0, if (isCollect) 2 else 1)
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         // Defaults to 0 when the extra is missing, and 0 is then sent to loadInfo.
         manuscriptId = intent.getIntExtra("TAG_MANUSCRIPT", 0);
         viewModel.info.observe(this) {

@@ -100,8 +100,8 @@ class AdvancedSettingsActivity : BaseVmActivity<ActivityAdvancedSettingsBinding,
         binding.titleBar.txtTitle.text = "高阶设置"
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         keepTime.observe(this) {
             binding.txtKeepTime.text = "${it}s"
         }

@@ -305,8 +305,8 @@ class CustomGear2Activity : BaseVmActivity<ActivityCustomGear2Binding, BaseViewM
         binding.titleBar.txtTitle.text = "自定义压力"
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         pressure1.observe(this){
             binding.txtPressure1.text = "$it"+"mmhg"
         }

@@ -340,8 +340,8 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         // A missing extra falls back to "Hi-", the same default the starter uses.
         String stringExtra = getIntent().getStringExtra("TAG_STARTNAME");
         startName = stringExtra != null ? stringExtra : "Hi-";
@@ -425,7 +425,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
             Intrinsics.checkNotNullParameter(mContext, "mContext");
             Intrinsics.checkNotNullParameter(startName, "startName");
             Intent intent = new Intent(mContext, DeviceAddActivity.class);
-            // Read back under the same key in observe2 and onNewIntent.
+            // Read back under the same key in observe and onNewIntent.
             intent.putExtra("TAG_STARTNAME", startName);
             mContext.startActivity(intent);
         }

@@ -473,8 +473,8 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
    }
 
    @Override
-   public void observe2() {
-      super.observe2();
+   public void observe() {
+      super.observe();
       LiveData liveData = this.connectState;
       final Function1 onConnectState = new Function1() {
          public final void invoke(Integer it) {

@@ -1057,7 +1057,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         final class StateChanged extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {

@@ -282,8 +282,8 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
         }
         binding.rvPlan.setAdapter(planAdapter)
     }
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         deviceState.observe(this){
             binding.setState(it)
             when (it) {

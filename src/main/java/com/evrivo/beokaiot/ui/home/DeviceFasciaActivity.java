@@ -632,8 +632,8 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         LiveData statusData = this.connectStatus;
         final class ConnectStateChanged extends Lambda implements Function1 {
             @Override

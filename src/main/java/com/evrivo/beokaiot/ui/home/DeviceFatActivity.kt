@@ -279,8 +279,8 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
         }
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         fatUserLive.observe(this) {
             it ?: return@observe
             binding.setFatUser(it)

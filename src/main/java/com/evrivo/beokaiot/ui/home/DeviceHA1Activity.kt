@@ -377,8 +377,8 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         binding.rvPlan.adapter = planAdapter
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         // LiveData notifies on every assignment, even with an unchanged value. Each setting of 5
         // (a connect event, a gear reply of 0, the stop button, onResume) schedules another usage
         // query a second later. The coroutine dies with the activity's lifecycle.

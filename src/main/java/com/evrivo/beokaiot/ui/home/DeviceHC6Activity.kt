@@ -94,8 +94,8 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
         binding.rvPlan.adapter = planAdapter
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         connectState.observe(this) {
             binding.setConnectState(it)
             when (it) {

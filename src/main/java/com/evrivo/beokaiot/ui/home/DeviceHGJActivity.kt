@@ -339,8 +339,8 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
         binding.setPicture(myDevice.deviceBigPicture)
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
 
         deviceStatus.observe(this) { status ->
             binding.setStatus(status)

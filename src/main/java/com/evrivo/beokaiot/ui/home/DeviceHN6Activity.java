@@ -430,8 +430,8 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
    }
 
    @Override
-   public void observe2() {
-      super.observe2();
+   public void observe() {
+      super.observe();
       // States 5 and 6 use string resources, and 4 and 3 show the charging texts. Any other state
       // leaves the previous status text in place.
       this.connectState.observe(this, new FunctionObserver(new Function1() {

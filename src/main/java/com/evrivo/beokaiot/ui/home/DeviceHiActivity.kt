@@ -235,8 +235,8 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
         binding.rvPlan.adapter = planAdapter
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         // 观察连接状态变化
         _connectState.observe(this) {
             binding.setConnectState(it)

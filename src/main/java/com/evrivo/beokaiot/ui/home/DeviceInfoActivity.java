@@ -87,8 +87,8 @@ public final class DeviceInfoActivity extends BaseVmActivity<ActivityDeviceInfoB
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         LiveData errorMessage = (getViewModel()).getErrorMessage();
         // On an error, the list is replaced by the error view and the message is also shown as a
         // toast.

@@ -876,8 +876,8 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
    }
 
    @Override
-   public void observe2() {
-      super.observe2();
+   public void observe() {
+      super.observe();
       LiveData liveData = this.nameLiveData;
       ObserverAdapter observer = new ObserverAdapter(new Function1() {
          public final void invoke(String it) {
@@ -1035,7 +1035,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       overview.observe(this, observer);
       LiveData scheduleError = this.getViewModel().getScheduleError();
       scheduleError.observe(this, new ObserverAdapter(UploadFailLogger.INSTANCE));
-      this.getViewModel().getSchedule().observe(this, value -> observe2$lambda$7(value));
+      this.getViewModel().getSchedule().observe(this, value -> observe$lambda$7(value));
    }
 
    @Subscribe(
@@ -1122,7 +1122,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
 
    }
 
-   public static final void observe2$lambda$7(Object value) {
+   public static final void observe$lambda$7(Object value) {
       Log.e("DeviceWorkFasciaA", "observe: 上报成功");
    }
 

@@ -369,9 +369,9 @@ public final class DeviceJmtModelActivity extends BaseVmActivity<ActivityDeviceJ
     }
 
     @Override
-    public void observe2()
+    public void observe()
     {
-        super.observe2();
+        super.observe();
         LiveData loadedData = loaded;
         final class LoadedChanged extends Lambda implements Function1
         {

@@ -74,8 +74,8 @@ public final class DeviceJmtStatActivity extends BaseVmActivity<ActivityDeviceJm
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         LiveData messageData = getViewModel().getSummaryError();
         // Message emissions are observed but ignored, so a failed load shows only the empty view.
         messageData.observe(this, new StatFunctionObserver(StatNoOpStringConsumer.INSTANCE));

@@ -640,8 +640,8 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         // Each observer updates the bound views whenever its value changes.
         connectState.observe(this, new FunctionObserver(new StatusTextObserver()));
         timeMinutes.observe(this, new FunctionObserver(new TimeTextObserver()));

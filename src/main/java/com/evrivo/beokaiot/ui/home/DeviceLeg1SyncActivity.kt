@@ -127,8 +127,8 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
         lastLikeAdapter.setList(lastLikes)
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         DeviceUtil.getInstance().devicesLiveData.observe(this) { device1s ->
             devices.clear()
             if (device1s!!.isNotEmpty()) {

@@ -123,8 +123,8 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
     }
 
     @SuppressLint("", "NotifyDataSetChanged")
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         device.observe(this){
             Log.e("DeviceLegActivity", "observe: ${AppConfig.gson.toJson(it)}")
             mBinding.layoutTitle.txtTitle.text = it.customName

@@ -250,8 +250,8 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
         lastLikeAdapter.setList(shownLikes)
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         //设备列表
         DeviceUtil.getInstance().devicesLiveData.observe(this) {
             devices.clear()

@@ -508,8 +508,8 @@ class DeviceLegHActivity : BaseVmActivity<ActivityDeviceLegHBinding, DeviceLegVi
     }
 
     @SuppressLint("SetTextI18n")
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
 
         // Switching between custom and plain redraws the label from the current gear value and
         // stores the change.

@@ -791,8 +791,8 @@ class DeviceLegPlusA1Activity :
     }
 
     @SuppressLint("SetTextI18n")
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         // Rebuilds the list from supported leg devices only. patternIndex moves to the current
         // device's position when it is present; otherwise it keeps its old value. setShowSwitch
         // receives true only when there is more than one device.

@@ -568,8 +568,8 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
         viewModel.fetchHomeSummary()
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         viewModel.getSummaryError().observe(this) { ToastUtils.showToast(it) }
         //成功时候加载数据
         viewModel.getSummary().observe(this) {

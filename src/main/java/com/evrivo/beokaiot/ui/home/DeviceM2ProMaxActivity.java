@@ -780,8 +780,8 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         this.connectState.observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {

@@ -561,8 +561,8 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         // Updates the binding and label on every status change. Codes 0, 1 and 2 have no label and
         // keep the previous text. The tabs are then rebuilt so their enabled state follows.
         deviceStatus.observe(this, new FunctionObserver(new Function1<Integer, Unit>() {

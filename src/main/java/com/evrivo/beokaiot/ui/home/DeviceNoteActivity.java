@@ -123,8 +123,8 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         LiveData errorLiveData = getViewModel().getErrorLiveData();
         final class ErrorHandler extends Lambda implements Function1 {
             ErrorHandler() {

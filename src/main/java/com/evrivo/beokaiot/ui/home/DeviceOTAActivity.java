@@ -431,8 +431,8 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         LiveData liveData = this.stateLiveData;
         final Function1 observer = new Function1() {
             public Object invoke(Object value) {

@@ -812,8 +812,8 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
      * All observers are bound to this activity's lifecycle.
      */
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         MutableLiveData mutableLiveData = this.statusLiveData;
 
         final class StatusObserver extends Lambda implements Function1 {

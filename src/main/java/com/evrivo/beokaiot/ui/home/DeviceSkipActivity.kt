@@ -50,8 +50,8 @@ class DeviceSkipActivity : BaseVmActivity<ActivityDeviceSkipBinding, DeviceWorkS
         }
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         viewModel.errorData.observe(this) {
             ToastUtils.show(it)
         }

@@ -73,8 +73,8 @@ class DeviceSkipResultActivity : BaseVmActivity<ActivityDeviceSkipResultBinding,
         numberBg = (numberRandom % (maxNum - minNum + 1)) + minNum
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         viewModel.errorData.observe(this) {
             ToastUtils.show(it)
         }

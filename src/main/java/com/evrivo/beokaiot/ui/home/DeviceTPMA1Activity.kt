@@ -218,8 +218,8 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
         return ActivityDeviceTpma1Binding.inflate(layoutInflater)
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         connectState.observe(this) { state ->
             binding.setConnectState(state)
             // The navigator is rebuilt on every state change so that the tabs reflect whether

@@ -1053,8 +1053,8 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         // State 5 shows the idle text and the full countdown as MM:00, with 10 minutes if none has
         // been stored. State 6 and state 4 set their own status texts, and state 4 also zeroes the
         // seek bar.

@@ -49,8 +49,8 @@ class DeviceTipActivity : BaseVmActivity<ActivityDeviceGuideBinding, DeviceTipVi
         binding.deviceList.adapter = adapter
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         mViewModel.errorLiveData.observe(
             this,
             DeviceTipFunctionObserver(DeviceTipErrorLogAction)

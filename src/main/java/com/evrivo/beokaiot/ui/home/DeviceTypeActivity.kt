@@ -42,8 +42,8 @@ class DeviceTypeActivity : BaseVmActivity<ActivityDeviceTypeBinding, DeviceTypeV
         viewModel.loadTypes()
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         viewModel.typesErrorLiveData.observe(this) { ToastUtils.show(it) }
         viewModel.typesLiveData.observe(this) { list ->
             type1Adapter.setList(list)

@@ -82,8 +82,8 @@ public final class FasciaStatsActivity extends BaseVmActivity<ActivityFasciaStat
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         ((FasciaStatsViewModel) getViewModel()).getErrorMessage().observe(this, new ObserverFunctionAdapter(NoOpStringConsumer.INSTANCE));
         ((FasciaStatsViewModel) getViewModel()).getStats().observe(this, new ObserverFunctionAdapter(new StatsHandler()));
     }

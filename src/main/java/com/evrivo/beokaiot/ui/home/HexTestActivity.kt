@@ -113,8 +113,8 @@ class HexTestActivity : BaseVmActivity<ActivityHexTestBinding, BaseViewModel>() 
 
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
 
         addressLiveData.observe(this) {
             binding.txtAddress.text = "地址：$it"

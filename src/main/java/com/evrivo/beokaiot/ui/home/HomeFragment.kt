@@ -158,7 +158,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    override fun observe3() {
+    override fun observe() {
         Log.e("HomeFragment", "observe: ")
         // Observed with viewLifecycleOwner, so this observer follows the fragment's view
         // lifecycle.

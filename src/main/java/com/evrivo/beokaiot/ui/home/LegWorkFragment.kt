@@ -104,8 +104,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
 
 
     @SuppressLint("SetTextI18n")
-    override fun observe3() {
-        super.observe3()
+    override fun observe() {
+        super.observe()
 
         // 另一台设备在线
         canSyncLiveData.observe(this) {

@@ -107,8 +107,8 @@ class LikeAllPlusA1Activity : BaseVmActivity<ActivityLikePlusa1Binding, LikePlus
         }
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         // Every item gets the current mode and the whole list is redrawn.
         deleteMode.observe(this){
             adapter.data.forEach { like ->

@@ -73,8 +73,8 @@ class LikeGearActivity : BaseVmActivity<ActivityLikeGearBinding, LikeGearViewMod
         }
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         deleteMode.observe(this) {
             adapter.data.forEach { like ->
                 like.delFalg = it

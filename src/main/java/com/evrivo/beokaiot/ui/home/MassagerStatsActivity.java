@@ -99,7 +99,7 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
       // 0-11 因此+1
       month = calendar.get(Calendar.MONTH) + 1;
       day = calendar.get(Calendar.DAY_OF_MONTH);
-      // observe2 observes this value. LiveData delivers it to the observer once the observer is
+      // observe observes this value. LiveData delivers it to the observer once the observer is
       // active, which triggers the first month query.
       selectedDate.setValue(year + "-" + month);
 
@@ -220,8 +220,8 @@ public final class MassagerStatsActivity extends BaseVmActivity<ActivityMassager
 
 
    @Override
-   public void observe2() {
-      super.observe2();
+   public void observe() {
+      super.observe();
 
       selectedDate.observe(
             this,

@@ -81,8 +81,8 @@ public final class ShareClockActivity extends BaseVmActivity<ActivityShareBindin
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         getViewModel().getSkipResult().observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {

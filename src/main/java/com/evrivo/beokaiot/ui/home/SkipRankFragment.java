@@ -107,8 +107,8 @@ public final class SkipRankFragment extends BaseVmFragment<FragmentSkipRankBindi
         });
     }
 
-    public void observe3() {
-        super.observe3();
+    public void observe() {
+        super.observe();
         getViewModel().getRankingError().observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {

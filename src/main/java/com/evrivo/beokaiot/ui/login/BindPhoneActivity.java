@@ -65,7 +65,7 @@ public final class BindPhoneActivity extends BaseVmActivity<ActivityBindPhoneBin
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         getViewModel().getCodeResult().observe(this, result -> {
             DialogUtils.INSTANCE.dismiss();
             smsTimer.start();

@@ -105,8 +105,8 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         final class PasswordVisibleHandler extends Lambda implements Function1 {
             PasswordVisibleHandler() {
                 super(1);

@@ -161,8 +161,8 @@ public final class LoginActivity extends BaseVmActivity<ActivityLoginBinding, Lo
      * dialog, and the login outcome then closes this screen.
      */
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         MutableLiveData<Boolean> mutableLiveData = this.passwordVisibleState;
         final class PasswordVisibleFunction extends Lambda implements Function1 {
             PasswordVisibleFunction() {

@@ -89,7 +89,7 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
         getBinding().refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Refresh restarts at page 1 so the response replaces the list in observe2.
+                // Refresh restarts at page 1 so the response replaces the list in observe.
                 pageIndex = 1;
                 getViewModel().loadGoods(sortType, categoryId, isNewestSort, String.valueOf(pageIndex), isPriceAscending);
             }
@@ -97,7 +97,7 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request, so the response takes the append branch in
-                // observe2. For example, the first load-more after a refresh asks for page 2.
+                // observe. For example, the first load-more after a refresh asks for page 2.
                 pageIndex = pageIndex + 1;
                 getViewModel().loadGoods(sortType, categoryId, isNewestSort, String.valueOf(pageIndex), isPriceAscending);
             }
@@ -172,7 +172,7 @@ public final class FasciaGunActivity extends BaseVmActivity<ActivityFasciagunBin
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         Function1<FasciaGunBean, Unit> onResult = bean -> {
             // Page 1 means a refresh or a new sort, so the rows replace the list. Any later page
             // is appended.

@@ -194,7 +194,7 @@ class GoodsDetailsActivity : BaseVmActivity<ActivityGoodsdetailsBinding, GoodsDe
     }
 
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.goodsDetail.observe(this, Observer {
             goodsDetails = it
 

@@ -62,7 +62,7 @@ class MallFragment : BaseVmFragment<FragmentMallBinding, MallViewModel>() {
         requireBinding.myMallSmartRefreshLayout.setEnableLoadMore(false)
     }
 
-    override fun observe3() {
+    override fun observe() {
         viewModel.positionResult.observe(this) {
             showBanners(it)
         }

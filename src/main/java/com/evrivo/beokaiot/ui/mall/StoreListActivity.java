@@ -85,7 +85,7 @@ public final class StoreListActivity extends BaseVmActivity<ActivityStorelistBin
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         // Each emission rebuilds the whole tab list, so index 0 is always the "全部" entry followed
         // by one tab per store type, in the given order.
         getViewModel().getStores().observe(this, new LiveDataObserver(new Function1() {

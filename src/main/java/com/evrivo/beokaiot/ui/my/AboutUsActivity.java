@@ -71,7 +71,7 @@ public final class AboutUsActivity extends BaseVmActivity<ActivityAboutusBinding
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         // Renders the clause HTML; a missing clause or name shows an empty page
         final class ClauseHandler extends Lambda implements Function1 {
             public ClauseHandler() {

@@ -108,7 +108,7 @@ public final class ActivityMessageActivity extends BaseVmActivity<ActivityActivi
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         // First page replaces the list, later pages are appended; load-more stops once all items are shown
         final class MessagesHandler extends Lambda implements Function1 {
             public MessagesHandler() {

@@ -177,7 +177,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
             ToastUtils.INSTANCE.show("请输入详细地址");
             return;
         }
-        // The dialog stays open until observe2 sees either saveResult or saveError.
+        // The dialog stays open until observe sees either saveResult or saveError.
         DialogUtils.showLoading(addressAddActivity, "信息提交中...");
         HashMap hashMap = new HashMap();
         // An existing address is updated instead of added
@@ -219,17 +219,17 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         getViewModel().getSaveError().observe(this, new FunctionObserverAdapter(DismissAndToastAction.INSTANCE));
-        getViewModel().getSaveResult().observe(this, obj -> observe2$lambda$3(this, obj));
+        getViewModel().getSaveResult().observe(this, obj -> observe$lambda$3(this, obj));
     }
 
     /**
      * On success the screen closes. The list screen reloads in onResume, so the change shows
      * there.
      */
-    public static final void observe2$lambda$3(AddressAddActivity addressAddActivity, Object obj) {
+    public static final void observe$lambda$3(AddressAddActivity addressAddActivity, Object obj) {
         Intrinsics.checkNotNullParameter(addressAddActivity, "this$0");
         DialogUtils.INSTANCE.dismiss();
         addressAddActivity.finish();

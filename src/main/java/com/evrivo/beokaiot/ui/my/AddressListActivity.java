@@ -208,7 +208,7 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         getViewModel().getAddressListError().observe(this, new AddressListFunctionObserver(ToastMessageHandler.INSTANCE));
         final class ListUpdateAction extends Lambda implements Function1 {
             @Override

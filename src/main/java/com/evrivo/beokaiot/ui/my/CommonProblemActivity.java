@@ -74,7 +74,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
 
     /**
      * Requests the categories once. The result reaches the screen only through the observer
-     * registered in observe2.
+     * registered in observe.
      */
     @Override
     public void initData() {
@@ -87,7 +87,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         LiveData equipments = this.getViewModel().getEquipments();
         final class CategoriesCallback extends Lambda implements Function1 {
             @Override

@@ -71,7 +71,7 @@ public final class CommonProblemDetailsActivity extends BaseVmActivity<ActivityC
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         LiveData problemDetail = this.getViewModel().getProblemDetail();
         final class AnswerCallback extends Lambda implements Function1 {
             @Override

@@ -107,7 +107,7 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
     @Override
     public void initView() {
         // Both adapter and emptyBinding are created here and read again in initListeners and
-        // observe2. Before this runs they are null, and the null checks elsewhere skip their work.
+        // observe. Before this runs they are null, and the null checks elsewhere skip their work.
         this.adapter = new CoursePlanAdapter();
         this.getBinding().recyclerView.setAdapter(this.adapter);
         ViewNodataCourseplanBinding binding = ViewNodataCourseplanBinding.inflate(this.getLayoutInflater());
@@ -171,14 +171,14 @@ public final class CoursePlanActivity extends BaseVmActivity<ActivityCourseplanB
         CoursePlanAdapter planAdapter = this.adapter;
         if (planAdapter != null) {
             CoursePlanActivity activity = this;
-            // The click position indexes the adapter's current list, which observe2 replaces on
+            // The click position indexes the adapter's current list, which observe replaces on
             // each load.
             planAdapter.setOnItemClickListener((quickAdapter, clicked, position) -> onItemClick(activity, quickAdapter, clicked, position));
         }
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         LiveData plans = this.getViewModel().getPlans();
         final class PlanListCallback extends Lambda implements Function1 {
             @Override

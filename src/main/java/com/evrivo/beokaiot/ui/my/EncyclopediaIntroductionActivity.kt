@@ -102,7 +102,7 @@ class EncyclopediaIntroductionActivity :
         setLoadSir(mBinding.llContent) { loadWiki() }
     }
 
-    override fun observe2() {
+    override fun observe() {
         // 监听百科内容变化，成功获取后加载到WebView
         mViewModel.getIntroduction().observe(this) {
             // The content area is switched to success first; the HTML is then loaded with no base

@@ -37,7 +37,7 @@ class EquipmentEncyclopediaActivity :
         }
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.getEquipments().observe(this) {
             adapter.setList(it)
         }

@@ -281,7 +281,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         // The loading dialog shown in onSubmitClick is closed only by this handler.
         getViewModel().getSubmitState().observe(this, new CallbackObserver(new SubmitResultHandler()));
     }

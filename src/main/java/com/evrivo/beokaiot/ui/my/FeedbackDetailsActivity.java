@@ -68,7 +68,7 @@ public final class FeedbackDetailsActivity extends BaseVmActivity<ActivityFeedba
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         // Rebuilds items from scratch on every emission. Each entry adds a type 1 item, plus a
         // type 2 item when its reply text is non-empty. For example, two entries where only the
         // first has a reply give types 1, 2, 1.

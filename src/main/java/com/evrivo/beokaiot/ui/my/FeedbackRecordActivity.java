@@ -62,7 +62,7 @@ public final class FeedbackRecordActivity extends BaseVmActivity<ActivityFeedbac
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         getViewModel().getRecords().observe(this, new ObserverWrapper((Function1<FeedbackRecordBean, Unit>) bean -> {
             // Page 1 replaces the list. Any later page appends to it.
             if (PAGE_INDEX == 1){

@@ -61,7 +61,7 @@ public final class FeedbackTypeActivity extends BaseVmActivity<ActivityFeedbackt
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         LiveData feedbackTypes = getViewModel().getFeedbackTypes();
         FeedbackTypeActivity.FeedbackTypeFunction feedbackTypeFunction = new FeedbackTypeActivity.FeedbackTypeFunction();
         // Observing with this activity as owner means the list is only pushed while the activity

@@ -55,7 +55,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
 
     fun isTitleBarEnabled() = false
 
-    override fun observe2() {
+    override fun observe() {
         mViewModel.profileResult.observe(this) { userInfo ->
             DialogUtils.dismiss()
             userInfo ?: return@observe

@@ -91,7 +91,7 @@ public final class IntegralListActivity extends BaseVmActivity<ActivityIntegralL
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         LiveData toastMessages = this.getViewModel().getIntegralError();
         toastMessages.observe(this, new FunctionObserver(IntegralListActivity.LogStringFunction.INSTANCE));
         toastMessages.observe(this, new Observer<Object>() {

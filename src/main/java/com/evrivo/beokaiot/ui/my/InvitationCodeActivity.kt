@@ -110,7 +110,7 @@ class InvitationCodeActivity : BaseVmActivity<ActivityInvitationcodeBinding, Inv
         mBinding.boldText.text = PreferenceStore.getInstance().getUser().inviteNumber
     }
 
-    override fun observe2() {
+    override fun observe() {
         // 监听邀请码提交结果，成功后调用onBindSuccess
         mViewModel.inviteResult.observe(this) {
             // The progress dialog is dismissed inside onBindSuccess, not here.

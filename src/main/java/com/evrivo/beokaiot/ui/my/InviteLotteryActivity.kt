@@ -82,7 +82,7 @@ class InviteLotteryActivity : BaseVmActivity<ActivityInviteLotteryBinding, Invit
         }
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.getDrawResult().observe(this) {
             luckyDraw = it
             binding.setLuckyDraw(it)

@@ -53,7 +53,7 @@ class LikeCommentsActivity : BaseVmActivity<ActivityLikecommentsBinding, LikeCom
         }
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.commentsLiveData.observe(this) {
             if (pageNum == 1) {
                 adapter.setList(it.messages)

@@ -174,7 +174,7 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         final class UserAction extends Lambda implements Function1 {
             public UserAction() {
                 super(1);

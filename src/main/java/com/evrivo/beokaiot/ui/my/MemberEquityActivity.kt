@@ -69,7 +69,7 @@ class MemberEquityActivity : BaseVmActivity<ActivityMemberEquityBinding, MemberV
 
     override fun initListeners() {}
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.equitiesError.observe(this) { message ->
             ToastUtils.show(message)
         }

@@ -86,7 +86,7 @@ class MemberPayActivity : BaseVmActivity<ActivityMemberPayBinding, MemberViewMod
         }
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.memberCardTypes.observe(this) {
             @Suppress("UNCHECKED_CAST")
             cardAdapter.setList(it as List<MemberCardType>?)

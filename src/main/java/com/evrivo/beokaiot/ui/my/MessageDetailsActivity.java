@@ -119,7 +119,7 @@ public final class MessageDetailsActivity extends BaseVmActivity<ActivityMessage
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         final class NoticeAction extends Lambda implements Function1 {
             public NoticeAction() {
                 super(1);

@@ -190,7 +190,7 @@ public final class ModifyNicknameActivity extends BaseVmActivity<ActivityModifyn
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         final class UserInfoHandler extends Lambda implements Function1 {
             public UserInfoHandler() {
                 super(1);

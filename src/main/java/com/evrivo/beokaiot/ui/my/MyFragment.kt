@@ -277,7 +277,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
         }
     }
 
-    override fun observe3() {
+    override fun observe() {
         userLiveData.observe(this) { user ->
             requireBinding.setUser(user)
             if (user != null) {

@@ -115,8 +115,8 @@ class MyPunchInActivity : BaseVmActivity<ActivityMypunchinBinding, MyPunchInView
         loadData()
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         viewModel.listError().observe(this) { err ->
             // pageIndex tells whether a refresh or a load-more is waiting to be finished.
             if (pageIndex == 1) {

@@ -89,7 +89,7 @@ class NewsFollowActivity : BaseVmActivity<ActivityNewsFollowBinding, MyNewsViewM
         UserHomepageActivity.companion.start(this, item.userId.toString())
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.searchData.observe(this) { page ->
             if (pageIndex == 1) {
                 newsAdapter.setList(page.rows)

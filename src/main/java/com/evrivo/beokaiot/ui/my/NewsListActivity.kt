@@ -41,7 +41,7 @@ class NewsListActivity : BaseVmActivity<ActivityNewsListBinding, MyNewsViewModel
         viewModel.loadProfile()
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.profileData.observe(this) {
             newsAdapter.setList(it)
         }

@@ -51,7 +51,7 @@ class NewsPrizeActivity : BaseVmActivity<ActivityNewsPrizeBinding, MyNewsViewMod
         viewModel.loadPage(hashMapOf("pageIndex" to pageIndex, "pageSize" to "10"))
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.pageData.observe(this) { page ->
             if (pageIndex == 1) {
                 prizeAdapter.setList(page.rows)

@@ -56,7 +56,7 @@ class OrderDetailActivity : BaseVmActivity<ActivityOrderDetailBinding, OrderView
         }
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.getStatusResult.observe(this) {
             val order = it as Order? ?: return@observe
             binding.tvOrderNum.text = order.orderNum

@@ -253,7 +253,7 @@ public final class PasswordProcessingActivity extends BaseVmActivity<ActivityPas
      *  数据监听的初始化
      */
     @Override
-    public void observe2() {
+    public void observe() {
         // Each eye observer copies its flag into the binding variable and swaps the text between
         // plain and masked. It then puts the cursor back at the end of the text.
         final LiveData observeData = this.oldPasswordVisible;
@@ -420,7 +420,7 @@ public final class PasswordProcessingActivity extends BaseVmActivity<ActivityPas
      */
     @Override
     public void initListeners() {
-        // All five eye icons toggle their own flag. The observers registered in observe2 apply the
+        // All five eye icons toggle their own flag. The observers registered in observe apply the
         // visual change.
         final PasswordProcessingActivity passwordProcessingActivity = this;
         getBinding().ivOldPasswordEye.setOnClickListener((view)->toggleOldPasswordVisible(passwordProcessingActivity,view));

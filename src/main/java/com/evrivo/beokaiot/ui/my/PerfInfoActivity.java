@@ -126,8 +126,8 @@ public final class PerfInfoActivity extends BaseVmActivity<ActivityPerfInfoBindi
     * activity's lifecycle.
     */
    @Override
-   public void observe2() {
-      super.observe2();
+   public void observe() {
+      super.observe();
       LiveData liveData = this.genderData;
       final class GenderCallback extends Lambda implements Function1 {
          GenderCallback() {

@@ -530,7 +530,7 @@ public final class PersonalInformationActivity extends BaseVmActivity<ActivityPe
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         this.getViewModel().getUploadMessage().observe(this, new ObserverDelegate(new Function1() {
             @Override
             public Object invoke(Object object) {

@@ -69,7 +69,7 @@ public final class PersonalSignatureActivity extends BaseVmActivity<ActivityPers
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         LiveData userLiveData = getViewModel().getProfileResult();
         final class UserUpdatedCallback extends Lambda implements Function1 {
             @Override

@@ -132,7 +132,7 @@ public final class ProcessPictureDetailActivity extends BaseVmActivity<ActivityP
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
 
         // The bridge invoke(Object) casts the value and hands it to the typed invoke below.
         getViewModel().getResult().observe(this, new FunctionObserver(new Function1() {

@@ -36,8 +36,8 @@ class ProcessTopicDetailedActivity
         }
     }
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         // The key must match the one written in start(); a missing extra loads topic 0.
         val topicId = intent.getIntExtra("TOPIC_ID_TAG", 0)
         viewModel.loadTopicInfo(topicId)

@@ -58,8 +58,8 @@ public final class Question1Fragment extends BaseVmFragment<FragmentQuestion1Bin
     }
 
     @Override
-    public void observe3() {
-        super.observe3();
+    public void observe() {
+        super.observe();
         // Tied to the view lifecycle, so updates stop once the view is destroyed and start again
         // with a new view.
         this.selectedOption.observe(getViewLifecycleOwner(), num -> {

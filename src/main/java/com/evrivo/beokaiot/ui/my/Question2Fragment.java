@@ -58,8 +58,8 @@ public final class Question2Fragment extends BaseVmFragment<FragmentQuestion2Bin
     }
 
     @Override
-    public void observe3() {
-        super.observe3();
+    public void observe() {
+        super.observe();
         this.selectedOption.observe(getViewLifecycleOwner(), num -> requireBinding().setSelectedOption(num));
     }
 

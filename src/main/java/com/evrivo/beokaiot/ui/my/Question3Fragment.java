@@ -62,8 +62,8 @@ public final class Question3Fragment extends BaseVmFragment<FragmentQuestion3Bin
     }
 
     @Override
-    public void observe3() {
-        super.observe3();
+    public void observe() {
+        super.observe();
         this.selectedOption.observe(getViewLifecycleOwner(), num -> {
             requireBinding().setSelectedOption(num);
             // Only 1 and 2 change the label. At 0 the button keeps the text it already has.

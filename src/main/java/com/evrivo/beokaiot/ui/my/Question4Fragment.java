@@ -71,8 +71,8 @@ public final class Question4Fragment extends BaseVmFragment<FragmentQuestion4Bin
     }
 
     @Override
-    public void observe3() {
-        super.observe3();
+    public void observe() {
+        super.observe();
         // Bound to the view lifecycle, so a recreated view gets the current selection again and no
         // stale binding is updated.
         selectedItems.observe(getViewLifecycleOwner(), selectedIds -> getBinding().setSelectedItems(selectedIds));

@@ -125,8 +125,8 @@ public final class QuestionReusltFragment extends BaseVmFragment<FragmentQuestio
     }
 
     @Override
-    public void observe3() {
-        super.observe3();
+    public void observe() {
+        super.observe();
         getViewModel().getError().observe(getViewLifecycleOwner(), message -> ToastUtils.Companion.show((String) message));
         getViewModel().getResult().observe(getViewLifecycleOwner(), value -> {
             QuestionResult result = (QuestionResult) value;

@@ -34,7 +34,7 @@ class SettingActivity : BaseVmActivity<ActivitySettingBinding, SettingViewModel>
         }
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.getSuccess().observe(this) {
             if (it == true) {
                 PreferenceStore.getDefault().clearUserData()

@@ -63,7 +63,7 @@ class SystemMessageActivity : BaseVmActivity<ActivitySystemmessageBinding, Syste
         }
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.resultData.observe(this) {
             @Suppress("UNCHECKED_CAST")
             val page = it as MessageBaseBean<List<SystemMessageBean>>? ?: return@observe

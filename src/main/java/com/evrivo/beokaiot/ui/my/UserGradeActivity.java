@@ -110,7 +110,7 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
         }
         Function1 equityItemClickHandler = new EquityItemClickHandler();
 
-        // Adapters are created here, before observe2 registers handlers that call setList on them.
+        // Adapters are created here, before observe registers handlers that call setList on them.
         this.equity1Adapter = new MemberEquity1Adapter(equityItemClickHandler);
         RecyclerView equityRecyclerView = getBinding().growthList;
         MemberEquity1Adapter memberEquity1Adapter = this.equity1Adapter;
@@ -133,8 +133,8 @@ public final class UserGradeActivity extends BaseVmActivity<ActivityUserGradeBin
     }
 
     @Override
-    public void observe2() {
-        super.observe2();
+    public void observe() {
+        super.observe();
         getViewModel().getEquitiesError().observe(this, new FunctionObserver(ToastMessageHandler.INSTANCE));
         final class GradeHandler extends Lambda implements Function1 {
             public GradeHandler() {

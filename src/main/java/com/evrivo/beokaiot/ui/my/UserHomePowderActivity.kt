@@ -53,7 +53,7 @@ class UserHomePowderActivity : BaseVmActivity<ActivityUserhomepowderBinding, Use
         }
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.listResult.observe(this) {
             val page = it as FollowList
             if (pageIndex == 1) {

@@ -228,7 +228,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         // Second stage: whatever the activity's homepage holds is handed to the data binding,
         // including null.
         final class BindHomepage extends Lambda implements Function1 {

@@ -213,7 +213,7 @@ class WinningRecordDetailsActivity :
         refreshStatusView()
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.addressResult.observe(this) {
             DialogUtils.dismiss()
             ToastUtils.show("提交成功")

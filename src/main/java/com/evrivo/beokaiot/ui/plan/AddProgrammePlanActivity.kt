@@ -100,7 +100,7 @@ class AddProgrammePlanActivity :
         viewModel.getSceneCatalogues(page, "", tagType.toString(), "")
     }
 
-    override fun observe2() {
+    override fun observe() {
 
         viewModel.showCatalogueTypes.observe(
             this, {

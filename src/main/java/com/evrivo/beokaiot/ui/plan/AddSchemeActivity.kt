@@ -64,7 +64,7 @@ class AddSchemeActivity : BaseVmActivity<ActivityAddschemeBinding, MyPlanViewMod
 
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.detailLiveData.observe(this, Observer {
             // Page 1 replaces the list. Later pages append to it.
             if (pageIndex == 1) {

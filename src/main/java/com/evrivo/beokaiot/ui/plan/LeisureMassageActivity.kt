@@ -88,7 +88,7 @@ class LeisureMassageActivity :
         mBinding.recyclerView.adapter = adapter
     }
 
-    override fun observe2() {
+    override fun observe() {
         mViewModel.detailResult.observe(this) {
             catalogueInfo = it
             // Runs before deviceModels is filled, but it only reads catalogueInfo, so the label

@@ -68,7 +68,7 @@ public final class MattersNeedingAttentionActivity extends BaseVmActivity<Activi
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         final class OnContentLoaded extends Lambda implements Function1 {
             OnContentLoaded() {
                 super(1);

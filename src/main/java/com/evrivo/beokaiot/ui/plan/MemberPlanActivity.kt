@@ -73,7 +73,7 @@ class MemberPlanActivity : BaseVmActivity<ActivityPlanMemberBinding, AddProgramm
         binding.secondList.adapter = typeAdapter
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.showCatalogueTypes.observe(this, Observer {
             // Entries are appended to typeList without clearing it first. The entry whose type
             // equals planType starts checked.

@@ -112,7 +112,7 @@ class MyPlanActivity : BaseVmActivity<ActivityMyPlanBinding, MyPlanViewModel>() 
         viewModel.loadDetail(params)
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.detailLiveData.observe(this, Observer {
             // Page 1 replaces the whole list, so a refresh drops stale rows; later pages append to
             // what is shown.

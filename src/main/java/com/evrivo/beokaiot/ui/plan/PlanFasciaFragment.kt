@@ -63,7 +63,7 @@ class PlanFasciaFragment:BaseVmFragment<FragmentPlanFasciaBinding, PlanFasciaFra
         requestData()
     }
 
-    override fun observe3() {
+    override fun observe() {
         viewModel.cataloguesLiveData.observe(this@PlanFasciaFragment){
                 // When there are no catalogues, both d and e are hidden together.
                 val isEmpty = it.list.isEmpty()

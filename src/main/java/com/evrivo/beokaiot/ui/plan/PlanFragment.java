@@ -203,7 +203,7 @@ public final class PlanFragment extends BaseVmFragment<FragmentPlanBinding, Plan
     }
 
     @Override
-    public void observe3() {
+    public void observe() {
         final class OnCatalogueTypesLoaded extends Lambda implements Function1 {
             OnCatalogueTypesLoaded() {
                 super(1);

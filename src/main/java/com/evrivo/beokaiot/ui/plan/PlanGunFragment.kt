@@ -124,7 +124,7 @@ class PlanGunFragment : BaseVmFragment<FragmentFascialgunBinding, FascialGunView
         initView()
     }
 
-    override fun observe3() {
+    override fun observe() {
 
 
         viewModel.deviceSettings.observe(this, Observer { settings ->

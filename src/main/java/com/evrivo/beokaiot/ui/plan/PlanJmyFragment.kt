@@ -41,7 +41,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
     }
 
     override fun initData() {
-        // headerBinding and sceneAdapter are lateinit and the observers in observe3 use them, so
+        // headerBinding and sceneAdapter are lateinit and the observers in observe use them, so
         // this must run before any result is delivered.
         arguments?.let {
             planType = it.getInt(ARG_PLAN_TYPE, 0)
@@ -86,7 +86,7 @@ class PlanJmyFragment : BaseVmFragment<FragmentPlanJmyBinding, SceneViewModel>()
         viewModel.loadDetail(planType)
     }
 
-    override fun observe3() {
+    override fun observe() {
         // 观察Banner数据的变化
         viewModel.paramsResult.observe(this) {
             if (it.isEmpty()) {

@@ -42,7 +42,7 @@ class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneVi
     }
 
     override fun initData() {
-        // headerBinding and sceneAdapter are lateinit and the observers in observe3 use them, so
+        // headerBinding and sceneAdapter are lateinit and the observers in observe use them, so
         // this must run before any result is delivered.
         arguments?.let {
             planType = it.getInt(ARG_PLAN_TYPE, 0)
@@ -88,7 +88,7 @@ class PlanMassagerFragment : BaseVmFragment<FragmentPlanMassagerBinding, SceneVi
         viewModel.loadDetail(planType)
     }
 
-    override fun observe3() {
+    override fun observe() {
         // 观察Banner数据的变化
         viewModel.paramsResult.observe(this) {
             if (it.isEmpty()){

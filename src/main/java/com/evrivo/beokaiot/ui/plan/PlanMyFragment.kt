@@ -70,7 +70,7 @@ class PlanMyFragment : BaseVmFragment<FragmentPlanMyBinding, PlanMyViewModel>() 
         }
     }
 
-    override fun observe3() {
+    override fun observe() {
         viewModel.planListEvent.observe(this, Observer {
             binding.refreshLayout.finishRefresh()
             planAdapter.setList((it as SchemeListBean?)?.rows)

@@ -141,7 +141,7 @@ class PlanSkipFragment :
         }
     }
 
-    override fun observe3() {
+    override fun observe() {
         // 观察详情
         viewModel.detail.observe(this) { list ->
             binding.refreshSkip.finishRefresh()

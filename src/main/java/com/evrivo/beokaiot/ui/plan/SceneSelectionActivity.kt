@@ -78,7 +78,7 @@ class SceneSelectionActivity : BaseVmActivity<ActivitySceneselectionBinding, Sce
 
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.catalogues.observe(this) {
             if (page == 1) {
                 adapter?.setList(it.list)

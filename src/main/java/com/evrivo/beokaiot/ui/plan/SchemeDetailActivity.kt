@@ -133,7 +133,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         }
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.detailResult.observe(this) {
             applyCatalogue(it!!)
         }

@@ -1242,7 +1242,7 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
         positionLive.value = intent.getIntExtra(TAG_POSITION, -1)
     }
 
-    override fun observe2() {
+    override fun observe() {
         pageStateLive.observe(this) { state ->
             binding.ivPlay.isSelected = state == 1
             if (state == 1) {

@@ -52,7 +52,7 @@ class SchemeListActivity : BaseVmActivity<ActivitySchemelistBinding, AddProgramm
         fetchPlans()
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.sceneCataloguesError.observe(this, Observer {
             if (!it.isNullOrEmpty()) ToastUtils.show(it)
             if (pageIndex == 1) {

@@ -79,7 +79,7 @@ public final class SelectTrainingDayActivity extends BaseVmActivity<ActivitySele
     }
 
     @Override
-    public void observe2() {
+    public void observe() {
         // The calendar is filled from the plan-type list requested in initData. Both observers are
         // bound to this activity's lifecycle, so they stop receiving after it is destroyed.
         LiveData calendarData = getViewModel().getPlanTypeList();

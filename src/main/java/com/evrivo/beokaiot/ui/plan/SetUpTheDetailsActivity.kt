@@ -58,7 +58,7 @@ class SetUpTheDetailsActivity :
 
     }
 
-    override fun observe2() {
+    override fun observe() {
         // Loading is dismissed on any result; only success refreshes the plan list, opens the
         // success screen and closes this one.
         viewModel.getSaveResult().observe(this){

@@ -164,7 +164,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
     }
 
     private val selectedIndexLiveData = MutableLiveData(0)
-    override fun observe2() {
+    override fun observe() {
         viewModel.loadList()
 
         viewModel.listLiveData.observe(this) {

@@ -39,8 +39,8 @@ class PerfInfoActivity : BaseVmActivity<ActivityPerfInfoBinding, PersonalInforma
     private var activityIndex: Int = 1
     private var birthDate = "1991-11-11"
 
-    override fun observe2() {
-        super.observe2()
+    override fun observe() {
+        super.observe()
         genderData.observe(this) {
             mBinding.setSex(it)
         }

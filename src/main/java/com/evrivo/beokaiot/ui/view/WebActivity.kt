@@ -198,7 +198,7 @@ class WebActivity : BaseVmActivity<ActivityWebBinding, WebViewModel>() {
         ToastUtils.show("我是JS 调用的弹窗 touchNative")
     }
 
-    override fun observe2() {
+    override fun observe() {
         viewModel.result.observe(this) {
             loadService.showSuccess()
             binding.webView.loadDataWithBaseURL(

@@ -64,7 +64,7 @@ public final class CommonProblemFragment extends BaseVmFragment<FragmentCommonpr
     }
 
     @Override
-    public void observe3() {
+    public void observe() {
         // The list is dropped if it arrives while the adapter is still null; it is not kept for
         // later.
         getViewModel().getProblems().observe(this, new CommonProblemFunctionObserver(new Function1<List<CommonProblemBean>, Unit>() {

@@ -120,7 +120,7 @@ public final class MyAttentionFriendsFragment extends BaseVmFragment<FragmentMya
     }
 
     @Override
-    public void observe3() {
+    public void observe() {
         this.getViewModel().getListData().observe(this, new MyAttentionFunctionObserver(new Function1<FollowList, Unit>() {
             @Override
             public Unit invoke(FollowList followList) {

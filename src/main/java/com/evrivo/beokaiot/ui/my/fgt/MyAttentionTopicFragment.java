@@ -91,7 +91,7 @@ public final class MyAttentionTopicFragment extends BaseVmFragment<FragmentMyatt
     }
 
     @Override
-    public void observe3() {
+    public void observe() {
         Function1<SelectTopicBean, Unit> topicHandler = (bean) -> {
             // page holds the page most recently requested, so this decides whether the response
             // replaces the list or extends it.

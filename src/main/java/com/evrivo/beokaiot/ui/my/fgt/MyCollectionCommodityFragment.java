@@ -160,7 +160,7 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
     }
 
     @Override
-    public void observe3() {
+    public void observe() {
         // The four streams are load error, page result, manage-mode toggle from the shared view
         // model, and cancel-favourite result.
         getViewModel().getErrorMessage().observe(this, new FunctionObserver(new StatusObserver(this)));

@@ -185,7 +185,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
    }
 
    @Override
-   public void observe3() {
+   public void observe() {
       LiveData dynamicsData = this.getViewModel().getDynamicsData();
       final class ManuscriptListHandler extends Lambda implements Function1 {
          ManuscriptListHandler() {

@@ -176,7 +176,7 @@ public final class MyCollectionPlanFragment extends BaseVmFragment<FragmentMycol
     }
 
     @Override
-    public void observe3() {
+    public void observe() {
         getViewModel().getPlanLiveData().observe(this, new FunctionObserver(o -> {
             List<ShowCatalogueTypeBean> list = (List<ShowCatalogueTypeBean>) o;
             getLoadService().showSuccess();

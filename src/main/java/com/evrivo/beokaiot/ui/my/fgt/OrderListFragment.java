@@ -152,7 +152,7 @@ public final class OrderListFragment extends BaseVmFragment<FragmentOrderListBin
     }
 
     @Override
-    public void observe3() {
+    public void observe() {
         final class OrderListObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object item) {

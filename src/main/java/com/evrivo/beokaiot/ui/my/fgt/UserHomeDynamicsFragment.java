@@ -161,7 +161,7 @@ public final class UserHomeDynamicsFragment extends BaseVmFragment<FragmentUserh
     }
 
     @Override
-    public void observe3() {
+    public void observe() {
         LiveData dynamicsData = getViewModel().getDynamicsData();
 
         final class ListObserver extends Lambda implements Function1 {

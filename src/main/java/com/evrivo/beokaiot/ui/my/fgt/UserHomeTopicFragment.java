@@ -150,7 +150,7 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
     }
 
     @Override
-    public void observe3() {
+    public void observe() {
         LiveData listResult = getViewModel().getListResult();
 
         final class ListResultHandler extends Lambda implements Function1 {

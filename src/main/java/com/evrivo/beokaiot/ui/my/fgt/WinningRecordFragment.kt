@@ -65,7 +65,7 @@ class WinningRecordFragment : BaseVmFragment<FragmentWinningrecordBinding, Winni
         binding.refreshLayout.setEnableRefresh(false)
     }
 
-    override fun observe3() {
+    override fun observe() {
         viewModel.listResult.observe(this) { list ->
             binding.refreshLayout.finishRefresh()
             prizeList.clear()
