@@ -149,29 +149,18 @@ public class PreferenceStore {
         return preferences.getString(key, def);
     }
 
-    public void putInt2(String key, int v) {
+    public void putInt(String key, int v) {
         preferences.edit().putInt(key, v).apply();
     }
 
-    public void putString2(String key, String v) {
+    public void putString(String key, String v) {
         preferences.edit().putString(key, v).apply();
     }
 
-    public void putBoolean2(String key, boolean b) {
+    public void putBoolean(String key, boolean b) {
         preferences.edit().putBoolean(key, b).apply();
     }
 
-    public void putInt(String key, int v) {
-        putInt2(key, v);
-    }
-
-    public void putString(String key, String v) {
-        putString2(key, v);
-    }
-
-    public void putBoolean(String key, boolean b) {
-        putBoolean2(key, b);
-    }
 
 
     /**
@@ -207,7 +196,7 @@ public class PreferenceStore {
             Log.e("aa", "------获取数据失败");
         }
         Log.e("aa", "-----------保存缓存数据==" + gson.toJson(bean));
-        putString2("user_sava_publishing", gson.toJson(bean));
+        putString("user_sava_publishing", gson.toJson(bean));
     }
 
     /**
@@ -272,7 +261,7 @@ public class PreferenceStore {
             }
 
             Log.e("aa", "-----------保存缓存数据==" + gson.toJson(bean));
-            putString2("user_sava_publishing", gson.toJson(bean));
+            putString("user_sava_publishing", gson.toJson(bean));
         } else {
             // With nothing stored yet, a fresh structure holding only this user's item is built,
             // again with savaId "1".
@@ -285,7 +274,7 @@ public class PreferenceStore {
             SavaPublishingBean bean = new SavaPublishingBean(list);
             Gson gson = new Gson();
             Log.e("aa", "-----------保存缓存数据==" + gson.toJson(bean));
-            putString2("user_sava_publishing", gson.toJson(bean));
+            putString("user_sava_publishing", gson.toJson(bean));
         }
 
     }

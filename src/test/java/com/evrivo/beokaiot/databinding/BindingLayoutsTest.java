@@ -41,7 +41,7 @@ public class BindingLayoutsTest {
         // The plan screens store the default individualization before their views show (SchemeDetailActivity.initData).
         IndividualizationBean individualization = new IndividualizationBean();
         individualization.setTimeInterval(3);
-        PreferenceStore.getDefault().putString2("individualization", new Gson().toJson(individualization));
+        PreferenceStore.getDefault().putString("individualization", new Gson().toJson(individualization));
         List<String> failures = new ArrayList<>();
         int bound = 0;
         for (Field layout : R.layout.class.getFields()) {

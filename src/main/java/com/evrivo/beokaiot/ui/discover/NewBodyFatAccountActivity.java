@@ -474,7 +474,7 @@ public final class NewBodyFatAccountActivity extends BaseVmActivity<ActivityNewb
                 boolean z;
                 z = NewBodyFatAccountActivity.this.fromFlag;
                 if (z) {
-                    PreferenceStore.getDefault().putInt2("FAT_USER_ID", fatUser.getUserId());
+                    PreferenceStore.getDefault().putInt("FAT_USER_ID", fatUser.getUserId());
                 }
                 ToastUtils.INSTANCE.show("子账户创建成功！");
                 NewBodyFatAccountActivity.this.finish();

@@ -241,7 +241,7 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
                     }
 
                 }
-                PreferenceStore.getDefault().putString2("savaList",Gson().toJson(savedList))
+                PreferenceStore.getDefault().putString("savaList",Gson().toJson(savedList))
                 PublishingContentActivity.start(this,"1",topic = intent.getSerializableExtra("topic") as Topic?)
             }
             // Both branches close the picker.
@@ -259,7 +259,7 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
                         savedList.add(PhotoAlbumVideoSelectionBean(0,false,it.localMedia))
                     }
                 }
-                PreferenceStore.getDefault().putString2("savaList",Gson().toJson(savedList))
+                PreferenceStore.getDefault().putString("savaList",Gson().toJson(savedList))
                 PublishingContentActivity.start(this,"2",topic = intent.getSerializableExtra("topic") as Topic?)
             }
             finish()
@@ -406,7 +406,7 @@ class PhotoAlbumVideoSelectionActivity : BaseVmActivity<ActivityPhotoalbumvideos
                         // reports changes back through the event above.
                         var bean  = PhotoAlbumVideoSelectionDetailsBean(mediaList, choseList)
                         bean.maxIndex = maxCount
-                        PreferenceStore.getDefault().putString2("photoAlbumVideo",Gson().toJson(bean))
+                        PreferenceStore.getDefault().putString("photoAlbumVideo",Gson().toJson(bean))
                         PhotoAlbumVideoSelectionDetailsActivity.companion.start(this,position.toString())
                     }else{//跳视频发布
                         VideoPublishingDetailsActivity.launcher.launch(this,mediaAdapter?.getItem(position)?.localMedia?.realPath ?: "")

@@ -368,7 +368,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                 )
             }
             fatUserLive.value = selectUser
-            PreferenceStore.getDefault().putInt2("FAT_USER_ID", selectUser.userId)
+            PreferenceStore.getDefault().putInt("FAT_USER_ID", selectUser.userId)
         }
 
         viewModel.summaryError.observe(this) {
@@ -449,7 +449,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                     .asCustom(SelectUserPopUpView(this@DeviceFatActivity, fatUsers!!) {
                         // The pick is saved to FAT_USER_ID before it is shown, so the next visit
                         // opens with the same member.
-                        PreferenceStore.getDefault().putInt2("FAT_USER_ID", it.userId)
+                        PreferenceStore.getDefault().putInt("FAT_USER_ID", it.userId)
                         fatUserLive.value = it
                     }).show()
             }

@@ -111,8 +111,8 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
 
         writeCommand(enterdfu);
 
-        PreferenceStore.getDefault().putInt2(PREF_BOOTLOADER_STATE, 0x1);
-        PreferenceStore.getDefault().putString2(OTA_STATUS, "enter");
+        PreferenceStore.getDefault().putInt(PREF_BOOTLOADER_STATE, 0x1);
+        PreferenceStore.getDefault().putString(OTA_STATUS, "enter");
     }
 
     public final void sendSectorAddress(int sector) {
@@ -123,7 +123,7 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
 
         writeCommand(dfureq);
 
-        PreferenceStore.getDefault().putInt2(PREF_BOOTLOADER_STATE, 0x04);
+        PreferenceStore.getDefault().putInt(PREF_BOOTLOADER_STATE, 0x04);
     }
 
     public final void sendImageInfo() {
@@ -220,7 +220,7 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
         SectorModel sectorModel = sectorList.get(sectorIndex);
         List<SegmentModel> segmentList = sectorModel.getSegmentList();
         SegmentModel segmentModel = segmentList.get(segmentIndex);
-        PreferenceStore.getDefault().putInt2(PREF_BOOTLOADER_STATE, 0x07);
+        PreferenceStore.getDefault().putInt(PREF_BOOTLOADER_STATE, 0x07);
         byte[] dataArray = segmentModel.getDataArray();
         sendSegmentPacket(dataArray);
         updateProgress();
@@ -331,11 +331,11 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
                                 if (data[1] == 0x00) { // Status = 0成功
                                     Log.d("升级结果", "升级成功");
                                     stateLiveData.setValue(11);
-                                    PreferenceStore.getDefault().putString2(OTA_STATUS, "success");
+                                    PreferenceStore.getDefault().putString(OTA_STATUS, "success");
                                 } else {
                                     Log.d("升级结果", "升级失败");
                                     stateLiveData.setValue(12);
-                                    PreferenceStore.getDefault().putString2(OTA_STATUS, "fail");
+                                    PreferenceStore.getDefault().putString(OTA_STATUS, "fail");
                                 }
                                 break;
                         }

@@ -78,7 +78,7 @@ public final class BindPhoneActivity extends BaseVmActivity<ActivityBindPhoneBin
             DialogUtils.INSTANCE.dismiss();
             LoginResponse response = (LoginResponse) result;
             response.getUserInfo().setToken(response.getToken());
-            PreferenceStore.getDefault().putString2("user_info", AppConfig.gson.toJson(response.getUserInfo()));
+            PreferenceStore.getDefault().putString("user_info", AppConfig.gson.toJson(response.getUserInfo()));
             getSharedViewModel().getLoginState().postValue(1);
             if (response.getNewUser() == 1) {
                 startActivity(new Intent(this, PerfInfoActivity.class));

@@ -205,7 +205,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
             public final void invoke(LoginResponse response) {
                 DialogUtils.INSTANCE.dismiss();
                 response.getUserInfo().setToken(response.getToken());
-                PreferenceStore.getDefault().putString2("user_info", AppConfig.gson.toJson(response.getUserInfo()));
+                PreferenceStore.getDefault().putString("user_info", AppConfig.gson.toJson(response.getUserInfo()));
                 // Login status 1 is posted for other screens that share this view model.
                 FindPwdActivity.this.getSharedViewModel().getLoginState().postValue(1);
                 MainActivity.Companion.start(FindPwdActivity.this, 0, 0, 0, "", "");

@@ -271,7 +271,7 @@ class OneKeyLoginHelper private constructor() {
                 // BindPhoneActivity.
                 if (!data.bind) {
                     data.userInfo.token = data.token
-                    PreferenceStore.getDefault().putString2("user_info", AppConfig.gson.toJson(data.userInfo))
+                    PreferenceStore.getDefault().putString("user_info", AppConfig.gson.toJson(data.userInfo))
 
                     if (data.newUser == 1) {
                         cxt.startActivity(Intent(cxt, PerfInfoActivity::class.java))

@@ -117,14 +117,14 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
                 // The stored value -1 means no baseline for today yet, so this first counter
                 // reading is only saved and nothing is submitted.
                 if (firstStep == -1) {
-                    PreferenceStore.getDefault().putInt2(keyDate, totalStep)
+                    PreferenceStore.getDefault().putInt(keyDate, totalStep)
                 } else {
                     //正常
                     if (PreferenceStore.getDefault().user != null) {
                         // The stored value is overwritten with the current total on every event,
                         // so the next difference counts only the steps since this event, not since
                         // the start of the day.
-                        PreferenceStore.getDefault().putInt2(keyDate, totalStep)
+                        PreferenceStore.getDefault().putInt(keyDate, totalStep)
                         val params = HashMap<String, Any>()
                         // Sensor uploads send cover=false with a single integer, while uploadSteps
                         // sends cover=true with a JSON list of per-day counts.
@@ -281,7 +281,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
         userLiveData.observe(this) { user ->
             requireBinding.setUser(user)
             if (user != null) {
-                PreferenceStore.getDefault().putString2("user_info", AppConfig.gson.toJson(user))
+                PreferenceStore.getDefault().putString("user_info", AppConfig.gson.toJson(user))
             }
         }
         viewModel.infoLiveData.observe(this) {
@@ -412,7 +412,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, MyViewModel>() {
         requireBinding.llUpdate.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Resets UPDATE_CODE to 0 before asking MainActivity for a manual check. The cast
             // assumes this fragment is hosted by MainActivity.
-            PreferenceStore.getDefault().putInt2("UPDATE_CODE", 0)
+            PreferenceStore.getDefault().putInt("UPDATE_CODE", 0)
             (activity as MainActivity).setManualCheck(true)
         }
         requireBinding.llShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {

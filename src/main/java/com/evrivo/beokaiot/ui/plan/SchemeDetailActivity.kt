@@ -112,7 +112,7 @@ class SchemeDetailActivity : BaseVmActivity<ActivitySchemeDetailBinding, Leisure
         if (individualizationJson.isEmpty()) {
             val individualizationBean = IndividualizationBean()
             individualizationBean.timeInterval = 3
-            PreferenceStore.getDefault().putString2(
+            PreferenceStore.getDefault().putString(
                 "individualization",
                 Gson().toJson(individualizationBean)
             )

@@ -76,7 +76,7 @@ public final class TransitionSettingsActivity extends BaseVmActivity<ActivityTra
         // values just read.
         IndividualizationBean param = PreferenceStore.getDefault().getIndividualization();
         param.setVideoDriveStatus(videoDriveStatus);
-        PreferenceStore.getDefault().putString2("individualization", (new Gson()).toJson(param));
+        PreferenceStore.getDefault().putString("individualization", (new Gson()).toJson(param));
     }
 
 

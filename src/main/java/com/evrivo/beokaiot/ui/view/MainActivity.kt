@@ -185,11 +185,11 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
             var localVersionCode = AppVersion.localVersionCode!!
 
             if (it.versionCode > localVersionCode) {
-                // Read before the putInt2 below overwrites it. Reversing the two lines would make
+                // Read before the putInt below overwrites it. Reversing the two lines would make
                 // versionCode > preVersionCode always false.
                 val preVersionCode = PreferenceStore.getDefault().getInt("UPDATE_CODE")
 
-                PreferenceStore.getDefault().putInt2("UPDATE_CODE", it.versionCode)
+                PreferenceStore.getDefault().putInt("UPDATE_CODE", it.versionCode)
 
                 Log.e(
                     "MainActivity",
@@ -260,8 +260,8 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainActivityViewModel>(
             // This stores the hour computed in the last onResume, not the hour the response
             // arrived. A reply that lands after the hour turns over is therefore cached under the
             // older hour and reloads on the next resume.
-            PreferenceStore.getDefault().putString2("TAG_DEVICES_TIME", currentDateHour)
-            PreferenceStore.getDefault().putString2("TAG_DEVICES_DATA", AppConfig.gson.toJson(deviceTypes))
+            PreferenceStore.getDefault().putString("TAG_DEVICES_TIME", currentDateHour)
+            PreferenceStore.getDefault().putString("TAG_DEVICES_DATA", AppConfig.gson.toJson(deviceTypes))
         }
 
 

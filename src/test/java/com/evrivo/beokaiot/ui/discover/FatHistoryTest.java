@@ -36,7 +36,7 @@ public class FatHistoryTest {
     public void theMonthShowsADayWhichExpandsAndOpensAWeighing() throws Exception {
         StubServer server = TestServer.get();
         int me = TestLogin.signIn("13718000008").getUserInfo().getUserId();
-        PreferenceStore.getDefault().putInt2("FAT_USER_ID", -1);   // no family member chosen: the user's own history
+        PreferenceStore.getDefault().putInt("FAT_USER_ID", -1);   // no family member chosen: the user's own history
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         for (int i = 0; i < 2; i++) {
             JsonObject d = new JsonObject();

@@ -78,7 +78,7 @@ public class PublishScreenTest {
         StubServer server = TestServer.get();
         TestLogin.signIn("13700000062");
         server.table("manuscripts").clear();
-        PreferenceStore.getDefault().putString2("savaList", "[" + image("a.png") + "," + image("b.png") + "]");
+        PreferenceStore.getDefault().putString("savaList", "[" + image("a.png") + "," + image("b.png") + "]");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), PublishingContentActivity.class).putExtra("stType", "1");
         PublishingContentActivity screen = Robolectric.buildActivity(PublishingContentActivity.class, open).setup().get();
         assertEquals(3, screen.getBinding().recyclerView.getAdapter().getItemCount());   // two images and the add tile
@@ -133,7 +133,7 @@ public class PublishScreenTest {
     @Test
     public void theTilesOpenAPictureDropItAndAskThePickerForTheSlotsLeft() throws Exception {
         TestLogin.signIn("13700000064");
-        PreferenceStore.getDefault().putString2("savaList", "[" + image("d.png") + "," + image("e.png") + "]");
+        PreferenceStore.getDefault().putString("savaList", "[" + image("d.png") + "," + image("e.png") + "]");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), PublishingContentActivity.class).putExtra("stType", "1");
         PublishingContentActivity screen = Robolectric.buildActivity(PublishingContentActivity.class, open).setup().get();
         RecyclerView tiles = screen.getBinding().recyclerView;
@@ -159,7 +159,7 @@ public class PublishScreenTest {
     @Test
     public void aVideoTileShowsItsPlayMarkAndOpensThePlayer() throws Exception {
         TestLogin.signIn("13700000065");
-        PreferenceStore.getDefault().putString2("savaList", "[" + image("g.png").replace("image/png", "video/mp4") + "]");
+        PreferenceStore.getDefault().putString("savaList", "[" + image("g.png").replace("image/png", "video/mp4") + "]");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), PublishingContentActivity.class).putExtra("stType", "2");
         PublishingContentActivity screen = Robolectric.buildActivity(PublishingContentActivity.class, open).setup().get();
         RecyclerView tiles = screen.getBinding().recyclerView;
@@ -171,7 +171,7 @@ public class PublishScreenTest {
     @Test
     public void publishingWithTheOnlyImageRemovedAsksForOneAndFreesTheScreen() throws Exception {
         TestLogin.signIn("13700000066");
-        PreferenceStore.getDefault().putString2("savaList", "[" + image("h.png") + "]");
+        PreferenceStore.getDefault().putString("savaList", "[" + image("h.png") + "]");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), PublishingContentActivity.class).putExtra("stType", "1");
         PublishingContentActivity screen = Robolectric.buildActivity(PublishingContentActivity.class, open).setup().get();
         tile(screen.getBinding().recyclerView, 0, R.id.img_close).performClick();
@@ -190,7 +190,7 @@ public class PublishScreenTest {
     @Test
     public void backSavesADraftThatReopensTheScreen() throws Exception {
         TestLogin.signIn("13700000063");
-        PreferenceStore.getDefault().putString2("savaList", "[" + image("c.png") + "]");
+        PreferenceStore.getDefault().putString("savaList", "[" + image("c.png") + "]");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), PublishingContentActivity.class).putExtra("stType", "1");
         PublishingContentActivity screen = Robolectric.buildActivity(PublishingContentActivity.class, open).setup().get();
         screen.getBinding().etContent.setText("没写完");

@@ -63,7 +63,7 @@ public class GuidedPlayersTest {
     private static <A extends android.app.Activity> A open(Class<A> player, SimDevice sim, int catalogueId) throws Exception {
         StubServer server = TestServer.get();
         BleHost.enable();
-        PreferenceStore.getDefault().putString2("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
+        PreferenceStore.getDefault().putString("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
         for (String mac : new ArrayList<>(DeviceUtil.Companion.getInstance().getConnectedDevices().keySet())) DeviceUtil.Companion.getInstance().disconnectDevice(mac);
         BleHost.await(() -> DeviceUtil.Companion.getInstance().getConnectedDevices().isEmpty());
         synchronized (sim) { sim.written.clear(); }
@@ -110,7 +110,7 @@ public class GuidedPlayersTest {
 
     /** A player opened on its own with the scheme in the players' form, its gear popup confirmed. */
     private static <A extends android.app.Activity> A confirmed(Class<A> player, String scheme, String position) {
-        PreferenceStore.getDefault().putString2("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
+        PreferenceStore.getDefault().putString("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
         A screen = Robolectric.buildActivity(player, new Intent(RuntimeEnvironment.getApplication(), player).putExtra("position", position)
                 .putExtra("bean", AppConfig.gson.fromJson(scheme, com.evrivo.beokaiot.ui.plan.bean.CatalogueInfoSecondBean.class))).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_btn).performClick();
@@ -151,7 +151,7 @@ public class GuidedPlayersTest {
 
     @Test
     public void thePlanDetailsShowTheSchemesPictureSteps() {
-        PreferenceStore.getDefault().putString2("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
+        PreferenceStore.getDefault().putString("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
         com.evrivo.beokaiot.data.plan.CatalogueInfoSecondBean bean = AppConfig.gson.fromJson(SCHEME.replace("\"type\":3", "\"type\":1,\"catalogueType\":3")
                 .replace("\"devices\":[]", "\"devices\":[],\"recoGoodsToList\":[]").replace("\"proMode\":\"揉捏\"", "\"proModes\":[{\"name\":\"揉捏\",\"picture\":\"\"}],\"proAmplitude\":[],\"fileToList\":[]"),
                 com.evrivo.beokaiot.data.plan.CatalogueInfoSecondBean.class);

@@ -150,7 +150,7 @@ public class SchemeDetailFlowTest {
 
     @Test
     public void turningVideoDriveOffIsKept() {
-        PreferenceStore.getDefault().putString2("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
+        PreferenceStore.getDefault().putString("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
         TransitionSettingsActivity screen = Robolectric.buildActivity(TransitionSettingsActivity.class).setup().get();
         assertTrue(screen.getBinding().leftIcon.isSelected());
         screen.getBinding().itemLayout.performClick();
@@ -160,7 +160,7 @@ public class SchemeDetailFlowTest {
 
     @Test
     public void theTransitionIntervalAndSoundPromptAreKept() {
-        PreferenceStore.getDefault().putString2("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
+        PreferenceStore.getDefault().putString("individualization", AppConfig.GSON.toJson(new IndividualizationBean()));
         OverSetActivity screen = Robolectric.buildActivity(OverSetActivity.class).setup().get();
         assertEquals("3S", screen.getBinding().intervalText.getText().toString());
         screen.getBinding().intervalLayout.performClick();

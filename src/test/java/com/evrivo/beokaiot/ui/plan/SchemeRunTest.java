@@ -59,7 +59,7 @@ public class SchemeRunTest {
 
     @Test
     public void withoutASpeechEngineTheRunStillMovesToTheNextCourse() throws Exception {
-        PreferenceStore.getDefault().putString2("individualization", AppConfig.GSON.toJson(new IndividualizationBean(true, true, true, 0)));   // sound prompts on
+        PreferenceStore.getDefault().putString("individualization", AppConfig.GSON.toJson(new IndividualizationBean(true, true, true, 0)));   // sound prompts on
         SchemeDetailWorkActivity screen = run(0);
         screen.onPlayComplete();   // the first course's time is up: its successor is announced
         Field engine = VoicePrompt.class.getDeclaredField("tts");
