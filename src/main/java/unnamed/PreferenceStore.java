@@ -42,7 +42,7 @@ public class PreferenceStore {
      * instance. Each name opens its file once and reuses it afterwards.
      */
     public static PreferenceStore getInstance(String name) {
-        if (StringUtils2.isEmpty(name)) {
+        if (StringUtils.isEmpty(name)) {
             name = "beoka";
         }
         PreferenceStore store = (PreferenceStore) cache.get(name);

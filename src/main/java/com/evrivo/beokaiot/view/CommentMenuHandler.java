@@ -8,7 +8,7 @@ import com.evrivo.beokaiot.data.discovery.Comment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.StringUtils2;
+import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class CommentMenuHandler extends Lambda implements Function1 {
                 builder.asCustom(new CommentReportPopUpView(context, onSubmit)).show();
                 break;
             case 1:
-                StringUtils2.copyToClipboard(fragment.requireContext(), comment.getContent());
+                StringUtils.copyToClipboard(fragment.requireContext(), comment.getContent());
                 ToastUtils.Companion.show("复制成功");
                 break;
             case 2:

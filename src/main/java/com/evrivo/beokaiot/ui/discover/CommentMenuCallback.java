@@ -6,7 +6,7 @@ import com.evrivo.beokaiot.view.CommentReportPopUpView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.StringUtils2;
+import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class CommentMenuCallback extends Lambda implements Function1 {
                PictureDetailActivity.access$getViewModel(this.this$0).toggleLike(this.$comment.getCommentId());
             }
          } else {
-            StringUtils2.copyToClipboard(this.this$0, this.$comment.getContent());
+            StringUtils.copyToClipboard(this.this$0, this.$comment.getContent());
             ToastUtils.INSTANCE.show("复制成功");
          }
       } else {

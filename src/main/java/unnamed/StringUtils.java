@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class StringUtils2 {
+public class StringUtils {
 
     public static boolean isEmpty(CharSequence s) {
         return s == null || s.length() == 0;
