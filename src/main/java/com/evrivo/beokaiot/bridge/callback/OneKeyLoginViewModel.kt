@@ -7,7 +7,7 @@ import com.evrivo.beokaiot.ui.base.BaseViewModel
 import unnamed.ServiceLocator
 
 class OneKeyLoginViewModel : BaseViewModel() {
-    interface Callback2 {
+    interface Callback {
         fun onInviteLoaded(invite: Invite)
         fun onLoginSuccess(data: LoginResponse)
         fun onError(message: String)
@@ -16,7 +16,7 @@ class OneKeyLoginViewModel : BaseViewModel() {
     /**
      * If this is left null, all results and errors are dropped silently.
      */
-    var callback: Callback2? = null
+    var callback: Callback? = null
 
     /**
      * The API client is fetched lazily, on the first request.

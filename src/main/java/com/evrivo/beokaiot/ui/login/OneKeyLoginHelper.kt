@@ -252,7 +252,7 @@ class OneKeyLoginHelper private constructor() {
         started = true
         // The view model is scoped to the passed activity, and each start replaces its listener.
         viewModel = ViewModelProvider(cxt).get(OneKeyLoginViewModel::class.java)
-        viewModel?.callback = object : OneKeyLoginViewModel.Callback2 {
+        viewModel?.callback = object : OneKeyLoginViewModel.Callback {
             override fun onError(message: String) {
                 authHelper.hideLoginLoading()
                 ToastUtils.show(message)
