@@ -229,8 +229,8 @@ public final class AddressListActivity extends BaseVmActivity<ActivityAddressLis
             }
         }
         getViewModel().getAddressList().observe(this, new AddressListFunctionObserver(new ListUpdateAction()));
-        getViewModel().getAddressDetailError().observe(this, new AddressListFunctionObserver(ErrorMessageHandler.INSTANCE));
-        getViewModel().getAddressDetail().observe(this, result -> removeDeletedItem(this, result));
+        getViewModel().getRemoveError().observe(this, new AddressListFunctionObserver(ErrorMessageHandler.INSTANCE));
+        getViewModel().getRemoveResult().observe(this, result -> removeDeletedItem(this, result));
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class DeleteConfirmAction extends Lambda implements Function0 {
         // The row position is recorded before the request is sent, so removeDeletedItem knows
         // which row to drop when deleteResult arrives.
         activity.setSelectedPosition(listAdapter.getItemPosition(this.$it));
-        AddressListActivity.access$getViewModel(this.this$0).loadAddressDetail(this.$it.getUserAddressId());
+        AddressListActivity.access$getViewModel(this.this$0).removeAddress(this.$it.getUserAddressId());
     }
 }

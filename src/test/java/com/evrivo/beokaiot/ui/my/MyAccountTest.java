@@ -113,8 +113,8 @@ public class MyAccountTest {
         assertEquals(1, list.size());
         assertEquals("张三", mine(server, account).get(0).get("userAddressName").getAsString());
 
-        // AddressListActivity's delete goes through loadAddressDetail, which removes the address
-        viewModel.loadAddressDetail(mine(server, account).get(0).get("userAddressId").getAsInt());
+        // AddressListActivity's delete goes through removeAddress
+        viewModel.removeAddress(mine(server, account).get(0).get("userAddressId").getAsInt());
         TestServer.await(() -> mine(server, account).isEmpty() ? true : null);
     }
 

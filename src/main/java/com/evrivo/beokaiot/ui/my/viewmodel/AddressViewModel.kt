@@ -13,8 +13,8 @@ class AddressViewModel : BaseViewModel() {
 
     val addressList = MutableLiveData<Any?>()
     val addressListError = MutableLiveData<String?>()
-    val addressDetail = MutableLiveData<Any?>()
-    val addressDetailError = MutableLiveData<String?>()
+    val removeResult = MutableLiveData<Any?>()
+    val removeError = MutableLiveData<String?>()
     val saveResult = MutableLiveData<Any?>()
     val saveError = MutableLiveData<String?>()
 
@@ -37,18 +37,18 @@ class AddressViewModel : BaseViewModel() {
         }, false)
     }
 
-    fun loadAddressDetail(addressId: Int) {
+    fun removeAddress(addressId: Int) {
         launch({
-            val detailBean = apiService.removeAddress(addressId)
-            if (detailBean.success()) {
-                addressDetail.postValue(detailBean.result())
+            val removeBean = apiService.removeAddress(addressId)
+            if (removeBean.success()) {
+                removeResult.postValue(removeBean.result())
             } else {
-                addressDetailError.value = detailBean.msg ?: ""
+                removeError.value = removeBean.msg ?: ""
             }
         }, {
-            addressDetailError.value = it.message
+            removeError.value = it.message
         }, {
-            addressDetailError.value = it.message
+            removeError.value = it.message
         }, false)
     }
 
