@@ -64,7 +64,7 @@ public final class CatalogueTitleAdapter extends CommonNavigatorAdapter {
         indicator.setLineWidth((float)DensityUtil.dpToPx(context, d));
         indicator.setRoundRadius(20.0f);
         // Mode 2 is the fixed-width mode, so the 16dp line width set above takes effect.
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         final int color = ContextCompat.getColor(activity, R.color.main);
         indicator.setColors(color);
         return indicator;

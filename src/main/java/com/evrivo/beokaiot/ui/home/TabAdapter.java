@@ -55,7 +55,7 @@ public final class TabAdapter extends CommonNavigatorAdapter {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setLineWidth(DensityUtil.dpToPx(context, 16.0));
         indicator.setRoundRadius(20f);
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         // The indicator colour follows the connected flag as it was when the adapter was built.
         if (selectedFlag.element) {
             indicator.setColors(ContextCompat.getColor(this.activity, R.color.colorPrimaryDark));

@@ -53,7 +53,7 @@ public final class TitleNavigatorAdapter extends CommonNavigatorAdapter {
       LinePagerIndicator indicator = new LinePagerIndicator(context);
       indicator.setLineWidth(DensityUtil.dp2px(context, 16.0D));
       indicator.setRoundRadius(20.0F);
-      indicator.setMode(2);
+      indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
       // The indicator is drawn in the active colour only while connected.
       if (this.isConnected.element) {
          indicator.setColors(ContextCompat.getColor(this.activity, R.color.main));

@@ -155,7 +155,7 @@ public final class CommonProblemActivity extends BaseVmActivity<ActivityCommonpr
         public IPagerIndicator getIndicator(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             LinePagerIndicator indicator = new LinePagerIndicator(context);
-            indicator.setMode(1);
+            indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
             indicator.setColors(ContextCompat.getColor(this.activity, R.color.color_C42127));
             return indicator;
         }

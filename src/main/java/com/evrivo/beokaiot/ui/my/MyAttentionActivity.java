@@ -92,7 +92,7 @@ public final class MyAttentionActivity extends BaseVmActivity<ActivityMyattentio
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(2);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 linePagerIndicator.setRoundRadius(10.0f);
                 linePagerIndicator.setColors(Integer.valueOf(ContextCompat.getColor(MyAttentionActivity.this, R.color.tab_indicator_cursor_color)));
                 return linePagerIndicator;

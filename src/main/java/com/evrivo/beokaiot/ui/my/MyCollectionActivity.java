@@ -68,7 +68,7 @@ public final class MyCollectionActivity extends BaseVmActivity<ActivityMycollect
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(2);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 linePagerIndicator.setRoundRadius(10.0f);
                 linePagerIndicator.setColors(Integer.valueOf(ContextCompat.getColor(MyCollectionActivity.this, R.color.tab_indicator_cursor_color)));
                 return linePagerIndicator;

@@ -141,7 +141,7 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
             public IPagerIndicator getIndicator(Context context) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(2);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 linePagerIndicator.setRoundRadius(10.0f);
                 linePagerIndicator.setColors(ContextCompat.getColor(UserHomepageActivity.this, R.color.color_C42127));
                 return linePagerIndicator;

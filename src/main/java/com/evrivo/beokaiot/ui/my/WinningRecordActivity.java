@@ -94,7 +94,7 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
             public IPagerIndicator getIndicator(Context context) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(2);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 linePagerIndicator.setRoundRadius(10.0f);
                 linePagerIndicator.setColors(ContextCompat.getColor(WinningRecordActivity.this, R.color.color_C42127));
                 return linePagerIndicator;
