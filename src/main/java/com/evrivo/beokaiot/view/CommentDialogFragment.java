@@ -61,7 +61,6 @@ public class CommentDialogFragment extends DialogFragment {
         // 设置背景透明
         window.setBackgroundDrawableResource(android.R.color.transparent);
         // 设置窗口动画
-        // (the id passed is a string's, not a style's, as the app has it)
         window.setWindowAnimations(R.string.messager_model1_txt);
         //设置布局显示位置
         WindowManager.LayoutParams params = window.getAttributes();
