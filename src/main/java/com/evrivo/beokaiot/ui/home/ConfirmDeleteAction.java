@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class ConfirmDeleteAction extends Lambda implements Function0 {
     final DeviceFasciaActivity activity;
 
-    public final void invoke_2() {
+    public final void deleteDevice() {
         DeviceFasciaActivity.setDeleting(activity, true);
         MyDevice device = DeviceFasciaActivity.getMyDevice(activity);
         DeviceFasciaActivity.getViewModel(activity).loadDetail(device.getUserDeviceId());
@@ -21,7 +21,7 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.invoke_2();
+        this.deleteDevice();
         return Unit.INSTANCE;
     }
 

@@ -441,11 +441,11 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                     final class RetryConnectAction extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
-                            invoke_2();
+                            retryConnect();
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke_2() {
+                        public final void retryConnect() {
                             DeviceFasciaActivity.setConnectFailShown(DeviceFasciaActivity.this, false);
                             DeviceFasciaActivity.checkConnectState(DeviceFasciaActivity.this);
                         }
@@ -457,11 +457,11 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                     final class CloseConnectFailAction extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
-                            invoke_2();
+                            closePopup();
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke_2() {
+                        public final void closePopup() {
                             DeviceFasciaActivity.setConnectFailShown(DeviceFasciaActivity.this, false);
                         }
 

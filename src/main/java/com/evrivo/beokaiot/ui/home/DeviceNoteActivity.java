@@ -106,11 +106,11 @@ public final class DeviceNoteActivity extends BaseVmActivity<ActivityWebBinding,
 
             @Override
             public Object invoke() {
-                invoke_2();
+                reload();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke_2() {
+            public final void reload() {
                 DeviceNoteActivity.this.fetchNote();
             }
         }

@@ -14,7 +14,7 @@ public final class OtaUpgradeAction extends Lambda implements Function0 {
      * deleting is set before disconnecting, so the state 0 event that follows neither resets nor
      * reconnects. The Bluetooth id is passed to DeviceOTAActivity, and this screen then closes.
      */
-    public final void invoke_2() {
+    public final void startUpgrade() {
         DeviceFasciaActivity.setDeleting(activity, true);
         MyDevice device = DeviceUtil.Companion.getInstance().findDeviceByBluetoothId(DeviceFasciaActivity.getMyDevice(activity).getBluetoothId());
         if(device != null){
@@ -28,7 +28,7 @@ public final class OtaUpgradeAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.invoke_2();
+        this.startUpgrade();
         return Unit.INSTANCE;
     }
 
