@@ -258,7 +258,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
         // Hides the Hi- device tip for any other prefix. Nothing on this screen makes it visible
         // again.
         if (!StringsKt.equals(startName,"Hi-",true))
-            ((ActivityDeviceAddBinding) getBinding()).hiDeviceTip.setVisibility(View.GONE);
+            getBinding().hiDeviceTip.setVisibility(View.GONE);
     }
 
     @Override
@@ -331,8 +331,8 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
             connectBle();
             return Unit.INSTANCE;
         });
-        ((ActivityDeviceAddBinding) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        ((ActivityDeviceAddBinding) getBinding()).recyclerView.setAdapter(getAdapter());
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        getBinding().recyclerView.setAdapter(getAdapter());
 
         getAdapter().setList(deviceList);
         // Removed again in onDestroy.
@@ -366,7 +366,7 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
     @Override
     public void initListeners() {
         super.initListeners();
-        TextView txtScan = ((ActivityDeviceAddBinding) this.getBinding()).txtScan;
+        TextView txtScan = this.getBinding().txtScan;
         Intrinsics.checkNotNullExpressionValue(txtScan, "txtScan");
         // Each button ignores taps that come within one second of the last accepted one, so a
         // double tap cannot start two scans or open two screens.
@@ -375,14 +375,14 @@ public final class DeviceAddActivity extends BaseVmActivity<ActivityDeviceAddBin
             Intrinsics.checkNotNullParameter(it, "it");
             startScan();
         });
-        TextView txtScan1 = ((ActivityDeviceAddBinding) this.getBinding()).txtScan1;
+        TextView txtScan1 = this.getBinding().txtScan1;
         Intrinsics.checkNotNullExpressionValue(txtScan1, "txtScan1");
         RxView.clicks(txtScan1).throttleFirst(1L, TimeUnit.SECONDS).subscribe((t) -> {
             Unit it = (Unit) t;
             Intrinsics.checkNotNullParameter(it, "it");
             startScan();
         });
-        TextView txtAdd = ((ActivityDeviceAddBinding) this.getBinding()).txtAdd;
+        TextView txtAdd = this.getBinding().txtAdd;
         Intrinsics.checkNotNullExpressionValue(txtAdd, "txtAdd");
         RxView.clicks(txtAdd).throttleFirst(1L, TimeUnit.SECONDS).subscribe((t) -> {
             Unit it = (Unit) t;

@@ -139,11 +139,11 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
     }
 
     public static final ActivityDeviceFasciaBinding getBinding(DeviceFasciaActivity activity) {
-        return (ActivityDeviceFasciaBinding) activity.getBinding();
+        return activity.getBinding();
     }
 
     public static final DeviceWorkFasciaViewModel getViewModel(DeviceFasciaActivity activity) {
-        return (DeviceWorkFasciaViewModel) activity.getViewModel();
+        return activity.getViewModel();
     }
 
     public static final MyDevice getMyDevice(DeviceFasciaActivity activity) {
@@ -220,10 +220,10 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
      * 重置展示
      */
     private final void resetDisplay() {
-        ((ActivityDeviceFasciaBinding) getBinding()).txtRpm.setText("--");
-        ((ActivityDeviceFasciaBinding) getBinding()).txtGear.setText("挡位");
-        ((ActivityDeviceFasciaBinding) getBinding()).txtTime.setText("倒计时");
-        ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(View.GONE);
+        getBinding().txtRpm.setText("--");
+        getBinding().txtGear.setText("挡位");
+        getBinding().txtTime.setText("倒计时");
+        getBinding().layoutTip.setVisibility(View.GONE);
     }
 
     /**
@@ -269,10 +269,10 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 byte gear = packet[4];
                 byte battery;
                 if (gear == -1) {
-                    ((ActivityDeviceFasciaBinding) getBinding()).txtGear.setText("--");
-                    ((ActivityDeviceFasciaBinding) getBinding()).txtRpm.setText("--");
-                    ((ActivityDeviceFasciaBinding) getBinding()).txtTip.setText("设备运行异常！");
-                    ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(View.VISIBLE);
+                    getBinding().txtGear.setText("--");
+                    getBinding().txtRpm.setText("--");
+                    getBinding().txtTip.setText("设备运行异常！");
+                    getBinding().layoutTip.setVisibility(View.VISIBLE);
                 } else if (gear > 0) {
                     this.gearLiveData.setValue(Integer.valueOf(gear));
                 }
@@ -289,15 +289,15 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 // The else branch hides layoutTip. The fault tip above therefore stays visible
                 // only when battery is also under 20.
                 if (battery < 20) {
-                    ((ActivityDeviceFasciaBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
-                    ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(View.VISIBLE);
-                    ((ActivityDeviceFasciaBinding) getBinding()).txtTip.setText("电量不足，请及时充电！");
+                    getBinding().txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
+                    getBinding().layoutTip.setVisibility(View.VISIBLE);
+                    getBinding().txtTip.setText("电量不足，请及时充电！");
                 } else {
-                    ((ActivityDeviceFasciaBinding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
-                    ((ActivityDeviceFasciaBinding) getBinding()).layoutTip.setVisibility(View.GONE);
+                    getBinding().txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
+                    getBinding().layoutTip.setVisibility(View.GONE);
                 }
 
-                ((ActivityDeviceFasciaBinding) getBinding()).txtBattery.setText(battery + "%");
+                getBinding().txtBattery.setText(battery + "%");
                 // A time chosen while idle is sent once here, and the device's reported time is
                 // skipped this one time. Null falls back to 1 minute.
                 if (this.pendingSend) {
@@ -328,7 +328,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                     HashMap params = new HashMap();
                     params.put("useTime", totalTime);
                     params.put("userDeviceId", myDevice.getUserDeviceId());
-                    ((DeviceWorkFasciaViewModel) getViewModel()).loadRecords(params);
+                    getViewModel().loadRecords(params);
                 }
                 break;
             default:
@@ -363,7 +363,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                         "  正确id:" + (rightDevice != null ? rightDevice.getServiceId() : null));
         if (!Intrinsics.areEqual(myDevice.getServiceId(),
                 rightDevice != null ? rightDevice.getServiceId() : null)) {
-            ((DeviceWorkFasciaViewModel) getViewModel()).loadDeviceStatus(myDevice.getDeviceId());
+            getViewModel().loadDeviceStatus(myDevice.getDeviceId());
         }
     }
 
@@ -378,7 +378,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
                 myDevice.getUserDeviceId() == 0) {
             myDevice.setUserDeviceId(device.getUserDeviceId());
             myDevice.setCustomName(device.getUserDeviceName());
-            ((ActivityDeviceFasciaBinding) getBinding()).includeTitle.txtTitle.setText(myDevice.getCustomName());
+            getBinding().includeTitle.txtTitle.setText(myDevice.getCustomName());
         }
     }
 
@@ -565,7 +565,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
          }
       }
 
-      ((ActivityDeviceFasciaBinding) this.getBinding()).txtRpm.setText(rpm + "r/min");
+      this.getBinding().txtRpm.setText(rpm + "r/min");
    }
 
     @Override
@@ -594,7 +594,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
         params.put("deviceId", deviceId);
         params.put("pageNum", 1);
         params.put("pageSize", 4);
-      ((DeviceWorkFasciaViewModel) this.getViewModel()).loadStatistics(params);
+      this.getViewModel().loadStatistics(params);
    }
 
     @Override
@@ -607,8 +607,8 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
         Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
         myDevice = (MyDevice) parsed;
         Log.e("DeviceWorkFasciaA", "initView: 接受到的设备： " + AppConfig.GSON.toJson(myDevice));
-        ((ActivityDeviceFasciaBinding) this.getBinding()).includeTitle.txtTitle.setText(myDevice.getCustomName());
-        ((ActivityDeviceFasciaBinding) this.getBinding()).setDevicePicture(myDevice.getDeviceBigPicture());
+        this.getBinding().includeTitle.txtTitle.setText(myDevice.getCustomName());
+        this.getBinding().setDevicePicture(myDevice.getDeviceBigPicture());
         final class PlanItemClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -628,7 +628,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
             }
         }
         planAdapter = new PlanAdapter(new PlanItemClickAction());
-        ((ActivityDeviceFasciaBinding) this.getBinding()).rvPlan.setAdapter(planAdapter);
+        this.getBinding().rvPlan.setAdapter(planAdapter);
     }
 
     @Override
@@ -823,17 +823,17 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
             }
         }
 
-        ((DeviceWorkFasciaViewModel) this.getViewModel()).getRecordsError().observe(this, new FunctionObserver(ShowToast.INSTANCE));
-        ((DeviceWorkFasciaViewModel) this.getViewModel()).getRecords().observe(this, new FunctionObserver(new UploadDoneAction()));
-        ((DeviceWorkFasciaViewModel) this.getViewModel()).getStatisticsError().observe(this, new FunctionObserver(ShowToastAlt.INSTANCE));
-        LiveData statisticsData = ((DeviceWorkFasciaViewModel) this.getViewModel()).getStatistics();
+        this.getViewModel().getRecordsError().observe(this, new FunctionObserver(ShowToast.INSTANCE));
+        this.getViewModel().getRecords().observe(this, new FunctionObserver(new UploadDoneAction()));
+        this.getViewModel().getStatisticsError().observe(this, new FunctionObserver(ShowToastAlt.INSTANCE));
+        LiveData statisticsData = this.getViewModel().getStatistics();
         PlanListChanged planListChanged = new PlanListChanged();
         statisticsData.observe(this, new FunctionObserver(planListChanged));
-        ((DeviceWorkFasciaViewModel) this.getViewModel()).getDetailError().observe(this, new FunctionObserver(ShowToastChecked.INSTANCE));
-        ((DeviceWorkFasciaViewModel) this.getViewModel()).getDetailError().observe(this, it -> deleting = false);
-        ((DeviceWorkFasciaViewModel) this.getViewModel()).getDetail().observe(this, new FunctionObserver(new DeleteDoneAction()));
-        ((DeviceWorkFasciaViewModel) this.getViewModel()).getDeviceStatusError().observe(this, new FunctionObserver(FirmwareErrorLogger.INSTANCE));
-        ((DeviceWorkFasciaViewModel) this.getViewModel()).getDeviceStatus().observe(this, new FunctionObserver(new OtaAvailableAction()));
+        this.getViewModel().getDetailError().observe(this, new FunctionObserver(ShowToastChecked.INSTANCE));
+        this.getViewModel().getDetailError().observe(this, it -> deleting = false);
+        this.getViewModel().getDetail().observe(this, new FunctionObserver(new DeleteDoneAction()));
+        this.getViewModel().getDeviceStatusError().observe(this, new FunctionObserver(FirmwareErrorLogger.INSTANCE));
+        this.getViewModel().getDeviceStatus().observe(this, new FunctionObserver(new OtaAvailableAction()));
 
     }
 
@@ -841,7 +841,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
     public void initListeners() {
       // Every click handler below acts only on the first click in each 1 second window.
       super.initListeners();
-        ConstraintLayout constraintLayout = ((ActivityDeviceFasciaBinding) this.getBinding()).llPlan;
+        ConstraintLayout constraintLayout = this.getBinding().llPlan;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "llPlan");
         RxView.clicks(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
            public final void onClick(Unit it) {
@@ -859,7 +859,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
            }
         });
 
-        TextView contentView = ((ActivityDeviceFasciaBinding) this.getBinding()).txtContent;
+        TextView contentView = this.getBinding().txtContent;
         Intrinsics.checkNotNullExpressionValue(contentView, "txtContent");
         RxView.clicks(contentView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
            public final void onClick(Unit it) {
@@ -872,7 +872,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
               onClick((Unit) o);
            }
         });
-      ImageView startView = ((ActivityDeviceFasciaBinding)this.getBinding()).imgStart;
+      ImageView startView = this.getBinding().imgStart;
       Intrinsics.checkNotNullExpressionValue(startView, "imgStart");
       RxView.clicks(startView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
           public final void onClick(Unit it) {
@@ -888,7 +888,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
           }
       });
 
-      ImageView stopView = ((ActivityDeviceFasciaBinding)this.getBinding()).imgStop;
+      ImageView stopView = this.getBinding().imgStop;
       Intrinsics.checkNotNullExpressionValue(stopView, "imgStop");
       RxView.clicks(stopView).throttleFirst(1L, TimeUnit.SECONDS)
         .subscribe(new Consumer() {
@@ -905,7 +905,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
           }
       });
 
-      ConstraintLayout gearLayout = ((ActivityDeviceFasciaBinding)this.getBinding()).llGear;
+      ConstraintLayout gearLayout = this.getBinding().llGear;
       Intrinsics.checkNotNullExpressionValue(gearLayout, "llGear");
       RxView.clicks(gearLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
           public final void onClick(Unit it) {
@@ -935,7 +935,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
           }
       });
 
-      ConstraintLayout timeLayout = ((ActivityDeviceFasciaBinding)this.getBinding()).llTime;
+      ConstraintLayout timeLayout = this.getBinding().llTime;
       Intrinsics.checkNotNullExpressionValue(timeLayout, "llTime");
       RxView.clicks(timeLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
           public final void onClick(Unit it) {
@@ -966,7 +966,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
           }
       });
 
-      ConstraintLayout planMoreLayout = ((ActivityDeviceFasciaBinding)this.getBinding()).llPlanMore;
+      ConstraintLayout planMoreLayout = this.getBinding().llPlanMore;
       Intrinsics.checkNotNullExpressionValue(planMoreLayout, "llPlanMore");
       RxView.clicks(planMoreLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
           public final void onClick(Unit it) {
@@ -980,7 +980,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
           }
       });
 
-        ImageView moreView = ((ActivityDeviceFasciaBinding)this.getBinding()).imgMore;
+        ImageView moreView = this.getBinding().imgMore;
         Intrinsics.checkNotNullExpressionValue(moreView, "imgMore");
         RxView.clicks(moreView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {

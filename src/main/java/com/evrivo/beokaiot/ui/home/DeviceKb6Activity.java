@@ -113,7 +113,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
      * Used by DeleteDeviceAction to start the delete request.
      */
     public static final DeviceWorkFasciaViewModel accessViewModel(DeviceKb6Activity activity) {
-        return (DeviceWorkFasciaViewModel) activity.getViewModel();
+        return activity.getViewModel();
     }
 
     /**
@@ -163,8 +163,8 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
      * Runs on disconnect so the battery, hint and heat level do not keep stale values.
      */
     private final void resetUi() {
-        ((ActivityDeviceKb6Binding) getBinding()).txtBattery.setText("--");
-        ((ActivityDeviceKb6Binding) getBinding()).layoutHint.setVisibility(View.GONE);
+        getBinding().txtBattery.setText("--");
+        getBinding().layoutHint.setVisibility(View.GONE);
         heatLevel.setValue(0);
     }
 
@@ -206,7 +206,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         // shows 12:30.
         double progress = (total / (((double) ((Number) timeMinutes.getValue()).intValue()) * ((double) 60))) * 1000;
         showTime(total / 60, total % 60);
-        ((ActivityDeviceKb6Binding) getBinding()).progressTime.setProgress((int) progress);
+        getBinding().progressTime.setProgress((int) progress);
     }
 
     public final void setTimeMinutes(int minutes) {
@@ -266,15 +266,15 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
      */
     public final void handleBattery(int percentage) {
         if (percentage <= 10) {
-            ((ActivityDeviceKb6Binding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
-            ((ActivityDeviceKb6Binding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.main));
+            getBinding().txtBattery.setTextColor(ContextCompat.getColor(this, R.color.main));
+            getBinding().txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.main));
             batteryLow = true;
         } else {
-            ((ActivityDeviceKb6Binding) getBinding()).txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
-            ((ActivityDeviceKb6Binding) getBinding()).txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
+            getBinding().txtBattery.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
+            getBinding().txtBatteryLabel.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
             batteryLow = false;
         }
-        ((ActivityDeviceKb6Binding) getBinding()).txtBattery.setText(percentage + "%");
+        getBinding().txtBattery.setText(percentage + "%");
         // Refreshes the hint so the low-battery text appears or disappears with the flag; an
         // active error keeps its text.
         if (!hasError) {
@@ -317,8 +317,8 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             bottomVisibility = 8;
             text = "";
         }
-        ((ActivityDeviceKb6Binding) getBinding()).txtHint.setText(text);
-        ((ActivityDeviceKb6Binding) getBinding()).layoutHint.setVisibility(bottomVisibility);
+        getBinding().txtHint.setText(text);
+        getBinding().layoutHint.setVisibility(bottomVisibility);
     }
 
     /**
@@ -353,7 +353,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                     myDevice4 = null;
                 }
                 myDevice4.setCustomName(device.getUserDeviceName());
-                TextView textView = ((ActivityDeviceKb6Binding) getBinding()).layoutTitle.txtTitle;
+                TextView textView = getBinding().layoutTitle.txtTitle;
                 MyDevice myDevice5 = this.myDevice;
                 if (myDevice5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("myDevice");
@@ -477,7 +477,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         if (seconds < 10) {
             secondPart = "0" + seconds;
         }
-        ((ActivityDeviceKb6Binding) getBinding()).txtTime.setText(minutePart + ":" + secondPart);
+        getBinding().txtTime.setText(minutePart + ":" + secondPart);
     }
 
     // Splits the payload after the 2-byte header into type-length-value records
@@ -623,14 +623,14 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             loggedDevice = null;
         }
         Log.e("DeviceWorkFasciaA", "initView: 接受到的设备： " + AppConfig.gson.toJson(loggedDevice));
-        TextView textView = ((ActivityDeviceKb6Binding) getBinding()).layoutTitle.txtTitle;
+        TextView textView = getBinding().layoutTitle.txtTitle;
         MyDevice myDevice = this.myDevice;
         if (myDevice == null) {
             Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             myDevice = null;
         }
         textView.setText(myDevice.getCustomName());
-        ActivityDeviceKb6Binding activityDeviceKb6Binding = (ActivityDeviceKb6Binding) getBinding();
+        ActivityDeviceKb6Binding activityDeviceKb6Binding = getBinding();
         MyDevice myDevice2 = this.myDevice;
         if (myDevice2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("myDevice");
@@ -648,15 +648,15 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         modelMode.observe(this, new FunctionObserver(new ModeLogObserver()));
         gearLevel.observe(this, new FunctionObserver(new GearObserver()));
         heatLevel.observe(this, new FunctionObserver(new HeatLevelObserver()));
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(this, new FunctionObserver(MessageShower.INSTANCE));
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(this, it -> deleting = false);
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDetail().observe(this, new FunctionObserver(new DeleteSuccessObserver()));
+        getViewModel().getDetailError().observe(this, new FunctionObserver(MessageShower.INSTANCE));
+        getViewModel().getDetailError().observe(this, it -> deleting = false);
+        getViewModel().getDetail().observe(this, new FunctionObserver(new DeleteSuccessObserver()));
     }
 
     @Override
     public void initListeners() {
         super.initListeners();
-        TextView textView = ((ActivityDeviceKb6Binding) getBinding()).txtContent;
+        TextView textView = getBinding().txtContent;
         Intrinsics.checkNotNullExpressionValue(textView, "txtContent");
         // A tap counts at most once per second.
         RxView.clicks(textView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
@@ -670,7 +670,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 onClick((Unit) o);
             }
         });
-        ImageView imageView = ((ActivityDeviceKb6Binding) getBinding()).imgStart;
+        ImageView imageView = getBinding().imgStart;
         Intrinsics.checkNotNullExpressionValue(imageView, "imgStart");
         RxView.clicks(imageView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
@@ -695,7 +695,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 onClick((Unit) o);
             }
         });
-        ImageView imageView2 = ((ActivityDeviceKb6Binding) getBinding()).imgStop;
+        ImageView imageView2 = getBinding().imgStop;
         Intrinsics.checkNotNullExpressionValue(imageView2, "imgStop");
         RxView.clicks(imageView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
@@ -715,7 +715,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 onClick((Unit) o);
             }
         });
-        ConstraintLayout constraintLayout = ((ActivityDeviceKb6Binding) getBinding()).llModel1;
+        ConstraintLayout constraintLayout = getBinding().llModel1;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "llModel1");
         RxView.clicks(constraintLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
@@ -731,7 +731,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 onClick((Unit) o);
             }
         });
-        ConstraintLayout constraintLayout2 = ((ActivityDeviceKb6Binding) getBinding()).llModel2;
+        ConstraintLayout constraintLayout2 = getBinding().llModel2;
         Intrinsics.checkNotNullExpressionValue(constraintLayout2, "llModel2");
         RxView.clicks(constraintLayout2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
@@ -746,7 +746,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 onClick((Unit) o);
             }
         });
-        ConstraintLayout constraintLayout3 = ((ActivityDeviceKb6Binding) getBinding()).llModel3;
+        ConstraintLayout constraintLayout3 = getBinding().llModel3;
         Intrinsics.checkNotNullExpressionValue(constraintLayout3, "llModel3");
         RxView.clicks(constraintLayout3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
@@ -761,7 +761,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 onClick((Unit) o);
             }
         });
-        ConstraintLayout constraintLayout4 = ((ActivityDeviceKb6Binding) getBinding()).llModel4;
+        ConstraintLayout constraintLayout4 = getBinding().llModel4;
         Intrinsics.checkNotNullExpressionValue(constraintLayout4, "llModel4");
         RxView.clicks(constraintLayout4).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
@@ -776,7 +776,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 onClick((Unit) o);
             }
         });
-        View view = ((ActivityDeviceKb6Binding) getBinding()).viewGearAdd;
+        View view = getBinding().viewGearAdd;
         Intrinsics.checkNotNullExpressionValue(view, "viewGearAdd");
         // Level buttons use 100 ms throttling so quick repeated taps still register.
         RxView.clicks(view).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
@@ -802,7 +802,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 onClick((Unit) o);
             }
         });
-        View view2 = ((ActivityDeviceKb6Binding) getBinding()).viewGearReduce;
+        View view2 = getBinding().viewGearReduce;
         Intrinsics.checkNotNullExpressionValue(view2, "viewGearReduce");
         RxView.clicks(view2).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
@@ -825,7 +825,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 onClick((Unit) o);
             }
         });
-        View view3 = ((ActivityDeviceKb6Binding) getBinding()).viewHotAdd;
+        View view3 = getBinding().viewHotAdd;
         Intrinsics.checkNotNullExpressionValue(view3, "viewHotAdd");
         RxView.clicks(view3).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
@@ -850,7 +850,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 onClick((Unit) o);
             }
         });
-        View view4 = ((ActivityDeviceKb6Binding) getBinding()).viewHotReduce;
+        View view4 = getBinding().viewHotReduce;
         Intrinsics.checkNotNullExpressionValue(view4, "viewHotReduce");
         RxView.clicks(view4).throttleFirst(100L, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
@@ -874,7 +874,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 onClick((Unit) o);
             }
         });
-        TextView textView2 = ((ActivityDeviceKb6Binding) getBinding()).txtTimeSelect;
+        TextView textView2 = getBinding().txtTimeSelect;
         Intrinsics.checkNotNullExpressionValue(textView2, "txtTimeSelect");
         RxView.clicks(textView2).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
@@ -898,7 +898,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 onClick((Unit) o);
             }
         });
-        ImageView imageView3 = ((ActivityDeviceKb6Binding) getBinding()).imgMore;
+        ImageView imageView3 = getBinding().imgMore;
         Intrinsics.checkNotNullExpressionValue(imageView3, "imgMore");
         RxView.clicks(imageView3).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             public final void onClick(Unit it) {
@@ -946,16 +946,16 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         }
 
         public final void invoke(Integer num) {
-            ((ActivityDeviceKb6Binding) getBinding()).setConnectState(num);
+            getBinding().setConnectState(num);
 
             if (num != null && num.intValue() == 5) {
-                ((ActivityDeviceKb6Binding) getBinding()).txtStatus.setText(DeviceKb6Activity.this.getString(R.string.standby));
+                getBinding().txtStatus.setText(DeviceKb6Activity.this.getString(R.string.standby));
             } else if (num != null && num.intValue() == 6) {
-                ((ActivityDeviceKb6Binding) getBinding()).txtStatus.setText(DeviceKb6Activity.this.getString(R.string.running));
+                getBinding().txtStatus.setText(DeviceKb6Activity.this.getString(R.string.running));
             } else if (num != null && num.intValue() == 4) {
-                ((ActivityDeviceKb6Binding) getBinding()).txtStatus.setText("充电中");
+                getBinding().txtStatus.setText("充电中");
             } else if (num != null && num.intValue() == 3) {
-                ((ActivityDeviceKb6Binding) getBinding()).txtStatus.setText("充电完成");
+                getBinding().txtStatus.setText("充电完成");
             }
         }
     }
@@ -979,13 +979,13 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
                 Log.e("DeviceWorkFasciaA", "observe: 未连接 不设置时间");
                 return;
             }
-            TextView textView = ((ActivityDeviceKb6Binding) getBinding()).txtTimeSelect;
+            TextView textView = getBinding().txtTimeSelect;
             String string = getString(R.string.min);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String format = String.format(string, Arrays.copyOf(new Object[]{num}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
             textView.setText(format);
-            ((ActivityDeviceKb6Binding) getBinding()).txtTimeMinutes.setText(num + " min");
+            getBinding().txtTimeMinutes.setText(num + " min");
             // Shows the full session as the countdown, seconds 0.
             showTime(num, 0);
         }
@@ -1005,7 +1005,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
 
         public final void invoke(Integer num) {
             Log.e("DeviceWorkFasciaA", "showData: 模式切换：" + num);
-            ((ActivityDeviceKb6Binding) getBinding()).setModel(num);
+            getBinding().setModel(num);
         }
     }
 
@@ -1022,7 +1022,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         }
 
         public final void invoke(Integer num) {
-            ((ActivityDeviceKb6Binding) getBinding()).setGear(num);
+            getBinding().setGear(num);
 
             // 9 is the top gear, the same limit as viewGearAdd.
             if (num != null && num.intValue() == 9) {
@@ -1047,7 +1047,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         }
 
         public final void invoke(Integer num) {
-            ((ActivityDeviceKb6Binding) getBinding()).setHot(num);
+            getBinding().setHot(num);
             String gearText = "关闭";
 
             if (num != null && num.intValue() == 1) {
@@ -1057,7 +1057,7 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
             } else if (num != null && num.intValue() == 3) {
                 gearText = "高";
             }
-            ((ActivityDeviceKb6Binding) getBinding()).setHotText(gearText);
+            getBinding().setHotText(gearText);
         }
     }
 

@@ -265,7 +265,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
             if (this.myDevice.getUserDeviceId() == 0) {
                 this.myDevice.setUserDeviceId(deviceAddSuccess.getUserDeviceId());
                 this.myDevice.setCustomName(deviceAddSuccess.getUserDeviceName());
-                ((ActivityDeviceM2promaxBinding) getBinding()).titleBar.txtTitle.setText(this.myDevice.getCustomName());
+                getBinding().titleBar.txtTitle.setText(this.myDevice.getCustomName());
             }
         }
     }
@@ -491,8 +491,8 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                                         } else {
                                             str = "设备堵转";
                                         }
-                                        ((ActivityDeviceM2promaxBinding) getBinding()).txtWarning.setText(str);
-                                        ((ActivityDeviceM2promaxBinding) getBinding()).llWarning.setVisibility(TextUtils.isEmpty(str) ? 8 : 0);
+                                        getBinding().txtWarning.setText(str);
+                                        getBinding().llWarning.setVisibility(TextUtils.isEmpty(str) ? 8 : 0);
                                         break;
                                     case 11:
                                         Log.e("DeviceWorkFasciaA", "showData: 倒计时时间 " + (int) b2);
@@ -600,7 +600,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
         if (seconds < 10) {
             secondText = "0" + seconds;
         }
-        ((ActivityDeviceM2promaxBinding) getBinding()).txtCountdown.setText(minuteText + ':' + secondText);
+        getBinding().txtCountdown.setText(minuteText + ':' + secondText);
     }
 
     // Bits of mask select the defaults: bit 0 zeroes the minutes, bit 1 the seconds.
@@ -613,10 +613,10 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
      * disconnect.
      */
     private final void resetDisplay() {
-        TextView textView = ((ActivityDeviceM2promaxBinding) getBinding()).txtCountdown;
+        TextView textView = getBinding().txtCountdown;
         textView.setText("倒计时");
-        ((ActivityDeviceM2promaxBinding) getBinding()).llWarning.setVisibility(View.GONE);
-        ((ActivityDeviceM2promaxBinding) getBinding()).seekBar.setProgress(0.0f);
+        getBinding().llWarning.setVisibility(View.GONE);
+        getBinding().seekBar.setProgress(0.0f);
     }
 
     public final void updatePowerLevel(int i) {
@@ -624,18 +624,18 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
         // showWarning is set. Otherwise the shared warning row is hidden while it shows the
         // low-battery text; a fault message from type 10 stays.
         if (!(i < 20 && this.showWarning)) {
-            ((ActivityDeviceM2promaxBinding) getBinding()).txtPower.setTextColor(ContextCompat.getColor(this, R.color.black));
-            ((ActivityDeviceM2promaxBinding) getBinding()).txtPowerLabel.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
-            if (getString(R.string.txt_low_battery).equals(((ActivityDeviceM2promaxBinding) getBinding()).txtWarning.getText().toString())) {
-                ((ActivityDeviceM2promaxBinding) getBinding()).llWarning.setVisibility(View.GONE);
+            getBinding().txtPower.setTextColor(ContextCompat.getColor(this, R.color.black));
+            getBinding().txtPowerLabel.setTextColor(ContextCompat.getColor(this, R.color.color_969696));
+            if (getString(R.string.txt_low_battery).equals(getBinding().txtWarning.getText().toString())) {
+                getBinding().llWarning.setVisibility(View.GONE);
             }
         } else {
-            ((ActivityDeviceM2promaxBinding) getBinding()).txtPower.setTextColor(ContextCompat.getColor(this, R.color.red));
-            ((ActivityDeviceM2promaxBinding) getBinding()).txtPowerLabel.setTextColor(ContextCompat.getColor(this, R.color.red));
-            ((ActivityDeviceM2promaxBinding) getBinding()).llWarning.setVisibility(View.VISIBLE);
-            ((ActivityDeviceM2promaxBinding) getBinding()).txtWarning.setText(getString(R.string.txt_low_battery));
+            getBinding().txtPower.setTextColor(ContextCompat.getColor(this, R.color.red));
+            getBinding().txtPowerLabel.setTextColor(ContextCompat.getColor(this, R.color.red));
+            getBinding().llWarning.setVisibility(View.VISIBLE);
+            getBinding().txtWarning.setText(getString(R.string.txt_low_battery));
         }
-        ((ActivityDeviceM2promaxBinding) getBinding()).txtPower.setText(i + "%");
+        getBinding().txtPower.setText(i + "%");
     }
 
     private final void sendTlvs(Tlv... tlvArr) {
@@ -711,9 +711,9 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
         // Only the first 4 plans are requested for this screen.
         hashMap.put("pageNum", 1);
         hashMap.put("pageSize", 4);
-        ((DeviceWorkFasciaViewModel) getViewModel()).loadStatistics(hashMap);
-        ((DeviceWorkFasciaViewModel) getViewModel()).loadDeviceInfo(this.myDevice.getDeviceId());
-        ((DeviceWorkFasciaViewModel) getViewModel()).loadDeviceConfig(this.myDevice.getDeviceId());
+        getViewModel().loadStatistics(hashMap);
+        getViewModel().loadDeviceInfo(this.myDevice.getDeviceId());
+        getViewModel().loadDeviceConfig(this.myDevice.getDeviceId());
     }
 
     @Override
@@ -727,9 +727,9 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
         Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
         this.myDevice = (MyDevice) fromJson;
         Log.e("DeviceWorkFasciaA", "initView: 接受到的设备： " + AppConfig.gson.toJson(this.myDevice));
-        ((ActivityDeviceM2promaxBinding) getBinding()).titleBar.txtTitle.setText(this.myDevice.getCustomName());
-        ((ActivityDeviceM2promaxBinding) getBinding()).setBigPicture(this.myDevice.getDeviceBigPicture());
-        ((ActivityDeviceM2promaxBinding) getBinding()).layoutHidden.setVisibility(View.GONE);
+        getBinding().titleBar.txtTitle.setText(this.myDevice.getCustomName());
+        getBinding().setBigPicture(this.myDevice.getDeviceBigPicture());
+        getBinding().layoutHidden.setVisibility(View.GONE);
         this.planAdapter = new PlanAdapter(new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -742,7 +742,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 SchemeListActivity.Companion.start(DeviceM2ProMaxActivity.this, catalogueListBean.getSceneName(), catalogueListBean.getSceneId(), DeviceM2ProMaxActivity.this.deviceType, "");
             }
         });
-        ((ActivityDeviceM2promaxBinding) getBinding()).rvPlan.setAdapter(this.planAdapter);
+        getBinding().rvPlan.setAdapter(this.planAdapter);
         setModeAdapter(new ModeAdapter(new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -773,10 +773,10 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 mode.setSelectFlag(true);
                 getModeAdapter().notifyItemChanged(previousPosition);
                 getModeAdapter().notifyItemChanged(itemPosition);
-                ((ActivityDeviceM2promaxBinding) getBinding()).setMode(mode);
+                getBinding().setMode(mode);
             }
         }));
-        ((ActivityDeviceM2promaxBinding) getBinding()).rvMode.setAdapter(getModeAdapter());
+        getBinding().rvMode.setAdapter(getModeAdapter());
     }
 
     @Override
@@ -790,18 +790,18 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
             }
 
             public final void invoke(Integer num) {
-                ((ActivityDeviceM2promaxBinding) DeviceM2ProMaxActivity.this.getBinding()).setConnectState(num);
+                DeviceM2ProMaxActivity.this.getBinding().setConnectState(num);
                 // State 5 shows the stored timer with seconds set to 0, and falls back to 10
                 // minutes when none is stored.
                 if (num != null && num.intValue() == 5) {
-                    ((ActivityDeviceM2promaxBinding) DeviceM2ProMaxActivity.this.getBinding()).txtState.setText(DeviceM2ProMaxActivity.this.getString(R.string.txt_startup));
+                    DeviceM2ProMaxActivity.this.getBinding().txtState.setText(DeviceM2ProMaxActivity.this.getString(R.string.txt_startup));
                     Integer minutes = DeviceM2ProMaxActivity.this.timerMinutes.getValue();
                     DeviceM2ProMaxActivity.showTime$default(DeviceM2ProMaxActivity.this, (minutes == null ? Integer.valueOf(10) : minutes).intValue(), 0, 2, null);
                 } else if (num != null && num.intValue() == 6) {
-                    ((ActivityDeviceM2promaxBinding) DeviceM2ProMaxActivity.this.getBinding()).txtState.setText(DeviceM2ProMaxActivity.this.getString(R.string.txt_suspended));
+                    DeviceM2ProMaxActivity.this.getBinding().txtState.setText(DeviceM2ProMaxActivity.this.getString(R.string.txt_suspended));
                 } else if (num != null && num.intValue() == 4) {
-                    ((ActivityDeviceM2promaxBinding) DeviceM2ProMaxActivity.this.getBinding()).txtState.setText("充电中");
-                    ((ActivityDeviceM2promaxBinding) DeviceM2ProMaxActivity.this.getBinding()).seekBar.setProgress(0.0f);
+                    DeviceM2ProMaxActivity.this.getBinding().txtState.setText("充电中");
+                    DeviceM2ProMaxActivity.this.getBinding().seekBar.setProgress(0.0f);
                 }
             }
         }));
@@ -826,9 +826,9 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                     Log.e("DeviceWorkFasciaA", "observe: 未连接 不设置转速");
                     return;
                 }
-                ((ActivityDeviceM2promaxBinding) DeviceM2ProMaxActivity.this.getBinding()).txtSpeed.setText("转速(" + (num.intValue() * 100) + "r/min)");
+                DeviceM2ProMaxActivity.this.getBinding().txtSpeed.setText("转速(" + (num.intValue() * 100) + "r/min)");
                 int intValue = num.intValue();
-                ((ActivityDeviceM2promaxBinding) DeviceM2ProMaxActivity.this.getBinding()).seekBar.setProgress((float) intValue);
+                DeviceM2ProMaxActivity.this.getBinding().seekBar.setProgress((float) intValue);
             }
         }));
         this.timerMinutes.observe(this, new FunctionObserver(new Function1() {
@@ -871,11 +871,11 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                     Log.e("DeviceWorkFasciaA", "observe: 未连接 不设置模式 " + num);
                     return;
                 }
-                ((ActivityDeviceM2promaxBinding) DeviceM2ProMaxActivity.this.getBinding()).txtAmplitude.setText(num + " mm");
+                DeviceM2ProMaxActivity.this.getBinding().txtAmplitude.setText(num + " mm");
             }
         }));
-        ((DeviceWorkFasciaViewModel) getViewModel()).getStatisticsError().observe(this, new FunctionObserver(ShowToastOnChange.INSTANCE));
-        ((DeviceWorkFasciaViewModel) getViewModel()).getStatistics().observe(this, new FunctionObserver(new Function1() {
+        getViewModel().getStatisticsError().observe(this, new FunctionObserver(ShowToastOnChange.INSTANCE));
+        getViewModel().getStatistics().observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 invoke((CatalogueListSceneBean) obj);
@@ -899,14 +899,14 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 planAdapter.setList(catalogueListSceneBean.getList());
             }
         }));
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDetailError().observe(this, new FunctionObserver(new Function1() {
+        getViewModel().getDetailError().observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 DeviceM2ProMaxActivity.this.suppressPopup = false;
                 return ShowToastValidated.INSTANCE.invoke(obj);
             }
         }));
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDetail().observe(this, new FunctionObserver(new Function1() {
+        getViewModel().getDetail().observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 invoke((String) obj);
@@ -920,8 +920,8 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 DeviceM2ProMaxActivity.this.finish();
             }
         }));
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDeviceInfoError().observe(this, new FunctionObserver(ShowToastChecked.INSTANCE));
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDeviceInfo().observe(this, new FunctionObserver(new Function1() {
+        getViewModel().getDeviceInfoError().observe(this, new FunctionObserver(ShowToastChecked.INSTANCE));
+        getViewModel().getDeviceInfo().observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 invoke((List<Mode>) obj);
@@ -930,10 +930,10 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
 
             public final void invoke(List<Mode> list) {
                 getModeAdapter().setList(list);
-                ((ActivityDeviceM2promaxBinding) DeviceM2ProMaxActivity.this.getBinding()).rvMode.post(new Runnable() {
+                DeviceM2ProMaxActivity.this.getBinding().rvMode.post(new Runnable() {
                     @Override
                     public void run() {
-                        View childAt = ((ActivityDeviceM2promaxBinding) DeviceM2ProMaxActivity.this.getBinding()).rvMode.getChildAt(0);
+                        View childAt = DeviceM2ProMaxActivity.this.getBinding().rvMode.getChildAt(0);
                         if (childAt != null) {
                             childAt.performClick();
                         }
@@ -941,8 +941,8 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 });
             }
         }));
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDeviceConfigError().observe(this, new FunctionObserver(ShowToastAction.INSTANCE));
-        ((DeviceWorkFasciaViewModel) getViewModel()).getDeviceConfig().observe(this, new FunctionObserver(new Function1() {
+        getViewModel().getDeviceConfigError().observe(this, new FunctionObserver(ShowToastAction.INSTANCE));
+        getViewModel().getDeviceConfig().observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 invoke((CarfulDes) obj);
@@ -950,7 +950,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
             }
 
             public final void invoke(CarfulDes carfulDes) {
-                ((ActivityDeviceM2promaxBinding) DeviceM2ProMaxActivity.this.getBinding()).setCarfulDes(carfulDes.getCarfulDes());
+                DeviceM2ProMaxActivity.this.getBinding().setCarfulDes(carfulDes.getCarfulDes());
             }
         }));
     }
@@ -958,7 +958,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
     @Override
     public void initListeners() {
         super.initListeners();
-        ConstraintLayout constraintLayout = ((ActivityDeviceM2promaxBinding) getBinding()).llNote;
+        ConstraintLayout constraintLayout = getBinding().llNote;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "llNote");
         RxView.clicks(constraintLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
@@ -972,7 +972,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 launcher.start(deviceM2ProMaxActivity, deviceM2ProMaxActivity.myDevice.getDeviceId(), 1);
             }
         });
-        TextView textView = ((ActivityDeviceM2promaxBinding) getBinding()).txtContent;
+        TextView textView = getBinding().txtContent;
         Intrinsics.checkNotNullExpressionValue(textView, "txtContent");
         RxView.clicks(textView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
@@ -980,7 +980,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 DeviceM2ProMaxActivity.this.refreshConnection();
             }
         });
-        ImageView imageView = ((ActivityDeviceM2promaxBinding) getBinding()).imgStart;
+        ImageView imageView = getBinding().imgStart;
         Intrinsics.checkNotNullExpressionValue(imageView, "imgStart");
         RxView.clicks(imageView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
@@ -997,7 +997,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 }
             }
         });
-        ImageView imageView2 = ((ActivityDeviceM2promaxBinding) getBinding()).imgStop;
+        ImageView imageView2 = getBinding().imgStop;
         Intrinsics.checkNotNullExpressionValue(imageView2, "imgStop");
         RxView.clicks(imageView2).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
@@ -1012,7 +1012,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 }
             }
         });
-        ConstraintLayout constraintLayout2 = ((ActivityDeviceM2promaxBinding) getBinding()).llTime;
+        ConstraintLayout constraintLayout2 = getBinding().llTime;
         Intrinsics.checkNotNullExpressionValue(constraintLayout2, "llTime");
         RxView.clicks(constraintLayout2).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
@@ -1046,7 +1046,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 }
             }
         });
-        ConstraintLayout constraintLayout3 = ((ActivityDeviceM2promaxBinding) getBinding()).llAmpl;
+        ConstraintLayout constraintLayout3 = getBinding().llAmpl;
         Intrinsics.checkNotNullExpressionValue(constraintLayout3, "llAmpl");
         RxView.clicks(constraintLayout3).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
@@ -1073,7 +1073,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 })).show();
             }
         });
-        ConstraintLayout constraintLayout4 = ((ActivityDeviceM2promaxBinding) getBinding()).llPlanMore;
+        ConstraintLayout constraintLayout4 = getBinding().llPlanMore;
         Intrinsics.checkNotNullExpressionValue(constraintLayout4, "llPlanMore");
         RxView.clicks(constraintLayout4).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
@@ -1082,7 +1082,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 MainActivity.Companion.start(DeviceM2ProMaxActivity.this, 2, 0, 0, "", "");
             }
         });
-        ImageView imageView3 = ((ActivityDeviceM2promaxBinding) getBinding()).imgMore;
+        ImageView imageView3 = getBinding().imgMore;
         Intrinsics.checkNotNullExpressionValue(imageView3, "imgMore");
         RxView.clicks(imageView3).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
@@ -1134,7 +1134,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                                     if (device == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("myDevice");
                                     }
-                                    ((DeviceWorkFasciaViewModel) DeviceM2ProMaxActivity.this.getViewModel()).loadDetail(device.getUserDeviceId());
+                                    DeviceM2ProMaxActivity.this.getViewModel().loadDetail(device.getUserDeviceId());
                                 }
                             }, CancelDeleteAction.INSTANCE)).show();
                         }
@@ -1142,11 +1142,11 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 })).show();
             }
         });
-        ((ActivityDeviceM2promaxBinding) getBinding()).seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
+        getBinding().seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onSeeking(SeekParams seekParams) {
                 Intrinsics.checkNotNullParameter(seekParams, "seekParams");
-                ((ActivityDeviceM2promaxBinding) DeviceM2ProMaxActivity.this.getBinding()).txtSpeed.setText("转速(" + (seekParams.progress * 100) + "r/min)");
+                DeviceM2ProMaxActivity.this.getBinding().txtSpeed.setText("转速(" + (seekParams.progress * 100) + "r/min)");
             }
 
             @Override

@@ -76,19 +76,19 @@ public final class EnhanceActivity extends BaseVmActivity<ActivityEnhanceBinding
         // drawables. Values outside 1 to 5 change nothing here.
         switch (intExtra) {
             case 1:
-                ((ActivityEnhanceBinding) getBinding()).img1.setImageDrawable(getDrawable(R.drawable.enhance_1_down));
+                getBinding().img1.setImageDrawable(getDrawable(R.drawable.enhance_1_down));
                 return;
             case 2:
-                ((ActivityEnhanceBinding) getBinding()).img2.setImageDrawable(getDrawable(R.drawable.enhance_2_down));
+                getBinding().img2.setImageDrawable(getDrawable(R.drawable.enhance_2_down));
                 return;
             case 3:
-                ((ActivityEnhanceBinding) getBinding()).img3.setImageDrawable(getDrawable(R.drawable.enhance_3_down));
+                getBinding().img3.setImageDrawable(getDrawable(R.drawable.enhance_3_down));
                 return;
             case 4:
-                ((ActivityEnhanceBinding) getBinding()).img4.setImageDrawable(getDrawable(R.drawable.enhance_4_down));
+                getBinding().img4.setImageDrawable(getDrawable(R.drawable.enhance_4_down));
                 return;
             case 5:
-                ((ActivityEnhanceBinding) getBinding()).img5.setImageDrawable(getDrawable(R.drawable.enhance_5_down));
+                getBinding().img5.setImageDrawable(getDrawable(R.drawable.enhance_5_down));
                 return;
             default:
                 return;
@@ -98,13 +98,13 @@ public final class EnhanceActivity extends BaseVmActivity<ActivityEnhanceBinding
     @Override
     public void initView() {
         super.initView();
-        ((ActivityEnhanceBinding) getBinding()).titleBar.tvTitle.setText("区域增强");
+        getBinding().titleBar.tvTitle.setText("区域增强");
     }
 
     @Override
     public void initListeners() {
         super.initListeners();
-        ImageView imageView = ((ActivityEnhanceBinding) getBinding()).img1;
+        ImageView imageView = getBinding().img1;
         Intrinsics.checkNotNullExpressionValue(imageView, "img1");
         // A 1 ms throttle only drops clicks that arrive within the same millisecond, so quick taps
         // still toggle.
@@ -125,7 +125,7 @@ public final class EnhanceActivity extends BaseVmActivity<ActivityEnhanceBinding
                 handleClick((Unit) p0);
             }
         });
-        ImageView imageView2 = ((ActivityEnhanceBinding) getBinding()).img2;
+        ImageView imageView2 = getBinding().img2;
         Intrinsics.checkNotNullExpressionValue(imageView2, "img2");
         RxView.clicks(imageView2).throttleFirst(1, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void handleClick(Unit it) {
@@ -144,7 +144,7 @@ public final class EnhanceActivity extends BaseVmActivity<ActivityEnhanceBinding
                 handleClick((Unit) p0);
             }
         });
-        ImageView imageView3 = ((ActivityEnhanceBinding) getBinding()).img3;
+        ImageView imageView3 = getBinding().img3;
         Intrinsics.checkNotNullExpressionValue(imageView3, "img3");
         RxView.clicks(imageView3).throttleFirst(1, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void handleClick(Unit it) {
@@ -162,7 +162,7 @@ public final class EnhanceActivity extends BaseVmActivity<ActivityEnhanceBinding
                 handleClick((Unit) p0);
             }
         });
-        ImageView imageView4 = ((ActivityEnhanceBinding) getBinding()).img4;
+        ImageView imageView4 = getBinding().img4;
         Intrinsics.checkNotNullExpressionValue(imageView4, "img4");
         RxView.clicks(imageView4).throttleFirst(1, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void handleClick(Unit it) {
@@ -180,7 +180,7 @@ public final class EnhanceActivity extends BaseVmActivity<ActivityEnhanceBinding
                 handleClick((Unit) p0);
             }
         });
-        ImageView imageView5 = ((ActivityEnhanceBinding) getBinding()).img5;
+        ImageView imageView5 = getBinding().img5;
         Intrinsics.checkNotNullExpressionValue(imageView5, "img5");
         RxView.clicks(imageView5).throttleFirst(1, TimeUnit.MILLISECONDS).subscribe(new Consumer() {
             public final void handleClick(Unit it) {
@@ -198,7 +198,7 @@ public final class EnhanceActivity extends BaseVmActivity<ActivityEnhanceBinding
                 handleClick((Unit) p0);
             }
         });
-        TextView textView = ((ActivityEnhanceBinding) getBinding()).txtOk;
+        TextView textView = getBinding().txtOk;
         Intrinsics.checkNotNullExpressionValue(textView, "txtOk");
         // The one-second throttle keeps a double tap from setting the result and calling finish
         // twice.
@@ -223,29 +223,29 @@ public final class EnhanceActivity extends BaseVmActivity<ActivityEnhanceBinding
      * Redraws all five areas from selectedIndex after every toggle.
      */
     public final void updateImages() {
-        ((ActivityEnhanceBinding) getBinding()).img1.setImageDrawable(getDrawable(R.drawable.enhance_1_item));
-        ((ActivityEnhanceBinding) getBinding()).img2.setImageDrawable(getDrawable(R.drawable.enhance_2_item));
-        ((ActivityEnhanceBinding) getBinding()).img3.setImageDrawable(getDrawable(R.drawable.enhance_3_item));
-        ((ActivityEnhanceBinding) getBinding()).img4.setImageDrawable(getDrawable(R.drawable.enhance_4_item));
-        ((ActivityEnhanceBinding) getBinding()).img5.setImageDrawable(getDrawable(R.drawable.enhance_5_item));
+        getBinding().img1.setImageDrawable(getDrawable(R.drawable.enhance_1_item));
+        getBinding().img2.setImageDrawable(getDrawable(R.drawable.enhance_2_item));
+        getBinding().img3.setImageDrawable(getDrawable(R.drawable.enhance_3_item));
+        getBinding().img4.setImageDrawable(getDrawable(R.drawable.enhance_4_item));
+        getBinding().img5.setImageDrawable(getDrawable(R.drawable.enhance_5_item));
         // This must run after the reset above, because it only marks the selected image. Without
         // the reset, the previous choice would still show as pressed. With 0 or any value outside
         // 1 to 5, all five stay unpressed.
         switch (this.selectedIndex) {
             case 1:
-                ((ActivityEnhanceBinding) getBinding()).img1.setImageDrawable(getDrawable(R.drawable.enhance_1_down));
+                getBinding().img1.setImageDrawable(getDrawable(R.drawable.enhance_1_down));
                 return;
             case 2:
-                ((ActivityEnhanceBinding) getBinding()).img2.setImageDrawable(getDrawable(R.drawable.enhance_2_down));
+                getBinding().img2.setImageDrawable(getDrawable(R.drawable.enhance_2_down));
                 return;
             case 3:
-                ((ActivityEnhanceBinding) getBinding()).img3.setImageDrawable(getDrawable(R.drawable.enhance_3_down));
+                getBinding().img3.setImageDrawable(getDrawable(R.drawable.enhance_3_down));
                 return;
             case 4:
-                ((ActivityEnhanceBinding) getBinding()).img4.setImageDrawable(getDrawable(R.drawable.enhance_4_down));
+                getBinding().img4.setImageDrawable(getDrawable(R.drawable.enhance_4_down));
                 return;
             case 5:
-                ((ActivityEnhanceBinding) getBinding()).img5.setImageDrawable(getDrawable(R.drawable.enhance_5_down));
+                getBinding().img5.setImageDrawable(getDrawable(R.drawable.enhance_5_down));
                 return;
             default:
                 return;

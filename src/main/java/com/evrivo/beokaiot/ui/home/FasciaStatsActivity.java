@@ -72,20 +72,20 @@ public final class FasciaStatsActivity extends BaseVmActivity<ActivityFasciaStat
     @Override
     public void initView() {
         super.initView();
-        ((ActivityFasciaStatsBinding) getBinding()).titleBar.tvTitle.setText("数据统计");
+        getBinding().titleBar.tvTitle.setText("数据统计");
     }
 
     @Override
     public void initData() {
         super.initData();
-        ((FasciaStatsViewModel) getViewModel()).loadFasciaStats(getIntent().getIntExtra("ID_TAG", 0));
+        getViewModel().loadFasciaStats(getIntent().getIntExtra("ID_TAG", 0));
     }
 
     @Override
     public void observe() {
         super.observe();
-        ((FasciaStatsViewModel) getViewModel()).getErrorMessage().observe(this, new ObserverFunctionAdapter(NoOpStringConsumer.INSTANCE));
-        ((FasciaStatsViewModel) getViewModel()).getStats().observe(this, new ObserverFunctionAdapter(new StatsHandler()));
+        getViewModel().getErrorMessage().observe(this, new ObserverFunctionAdapter(NoOpStringConsumer.INSTANCE));
+        getViewModel().getStats().observe(this, new ObserverFunctionAdapter(new StatsHandler()));
     }
 
     /**
@@ -101,7 +101,7 @@ public final class FasciaStatsActivity extends BaseVmActivity<ActivityFasciaStat
         lineSeries.setPointRadius(3);
         lineSeries.setFilled(false);
         lines.add(lineSeries);
-        LineChartView chart = ((ActivityFasciaStatsBinding) getBinding()).chart;
+        LineChartView chart = getBinding().chart;
         Intrinsics.checkNotNullExpressionValue(chart, "chart");
         chart.setInteractive(false);
         LineChartData chartData = new LineChartData();
@@ -141,7 +141,7 @@ public final class FasciaStatsActivity extends BaseVmActivity<ActivityFasciaStat
          * points have no label.
          */
         public final void invoke(FasciaStats stats) {
-            ((ActivityFasciaStatsBinding) getBinding()).setStats(stats);
+            getBinding().setStats(stats);
             List<String> dates = stats.getUseDates();
             List<Float> times = stats.getUseTime();
             int len = dates.size();
