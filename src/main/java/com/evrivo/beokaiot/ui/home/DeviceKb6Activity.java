@@ -306,15 +306,15 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         int bottomVisibility;
         String text;
         if (hasError) {
-            bottomVisibility = 0;
+            bottomVisibility = View.VISIBLE;
             text = message;
         } else if (batteryLow) {
-            bottomVisibility = 0;
+            bottomVisibility = View.VISIBLE;
             String string = getString(R.string.electric_low_tip);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             text = string;
         } else {
-            bottomVisibility = 8;
+            bottomVisibility = View.GONE;
             text = "";
         }
         getBinding().txtHint.setText(text);

@@ -492,7 +492,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                                             str = "设备堵转";
                                         }
                                         getBinding().txtWarning.setText(str);
-                                        getBinding().llWarning.setVisibility(TextUtils.isEmpty(str) ? 8 : 0);
+                                        getBinding().llWarning.setVisibility(TextUtils.isEmpty(str) ? View.GONE : View.VISIBLE);
                                         break;
                                     case 11:
                                         Log.e("DeviceWorkFasciaA", "showData: 倒计时时间 " + (int) b2);
