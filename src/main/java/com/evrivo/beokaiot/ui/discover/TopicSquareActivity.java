@@ -120,7 +120,7 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
         var activity = this;
         // Posted so the bounds are read after layout; read directly in initView, getTop and the
         // others would still return 0.
-        getBinding().txtCreate.post(() -> initView$lambda$1(activity));
+        getBinding().txtCreate.post(() -> recordCreateButtonBounds(activity));
 
         final class TopicClickAction extends Lambda<Unit> implements Function1<Topic, Unit> {
             TopicClickAction() {
@@ -142,12 +142,12 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
 
         // With refresh disabled the list only grows; each load-more asks for the next page.
         getBinding().smartRefreshLayout.setEnableRefresh(false);
-        getBinding().smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> initView$lambda$2(activity, refreshLayout));
+        getBinding().smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> loadNextPage(activity, refreshLayout));
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         getBinding().recyclerView.setAdapter(topicAdapter);
     }
 
-    public static final void initView$lambda$1(TopicSquareActivity this$0) {
+    public static final void recordCreateButtonBounds(TopicSquareActivity this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.top = this$0.getBinding().txtCreate.getTop();
         this$0.left = this$0.getBinding().txtCreate.getLeft();
@@ -156,7 +156,7 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
         Log.e("TopicSquareActivity", "initView:    " + this$0.top + ' ' + this$0.bottom);
     }
 
-    public static final void initView$lambda$2(TopicSquareActivity this$0, RefreshLayout it) {
+    public static final void loadNextPage(TopicSquareActivity this$0, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // Incremented before the request, so the first load-more asks for page 2.

@@ -96,7 +96,7 @@ public final class VideoPublishingDetailsActivity extends BaseVmActivity<Activit
 
         getBinding().productDetailsVideo.setSurfaceErrorPlay(false);
 
-        getBinding().productDetailsVideo.getFullscreenButton().setOnClickListener((view) -> initData$lambda$0(this, view));
+        getBinding().productDetailsVideo.getFullscreenButton().setOnClickListener((view) -> enterFullscreen(this, view));
 
         // The thumbnail spans the width, and its height follows the image.
         var layoutParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -106,7 +106,7 @@ public final class VideoPublishingDetailsActivity extends BaseVmActivity<Activit
         ImageLoader.loadFrame(videoUrl, imageView, 1000L, true, 0);
     }
 
-    public static final void initData$lambda$0(VideoPublishingDetailsActivity this$0, View view) {
+    public static final void enterFullscreen(VideoPublishingDetailsActivity this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The custom full-screen button keeps the action bar and hides the status bar.
         this$0.getBinding().productDetailsVideo.startWindowFullscreen(this$0, false, true);
