@@ -1035,7 +1035,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
       overview.observe(this, observer);
       LiveData scheduleError = this.getViewModel().getScheduleError();
       scheduleError.observe(this, new ObserverAdapter(UploadFailLogger.INSTANCE));
-      this.getViewModel().getSchedule().observe(this, value -> observe$lambda$7(value));
+      this.getViewModel().getSchedule().observe(this, value -> logScheduleUploaded(value));
    }
 
    @Subscribe(
@@ -1122,7 +1122,7 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
 
    }
 
-   public static final void observe$lambda$7(Object value) {
+   public static final void logScheduleUploaded(Object value) {
       Log.e("DeviceWorkFasciaA", "observe: 上报成功");
    }
 

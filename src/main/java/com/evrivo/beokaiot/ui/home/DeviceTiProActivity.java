@@ -1233,7 +1233,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 this, new LambdaObserver(new Function1() {
                     // Tapping the first visible mode row selects it through the ModeAdapter click
                     // path. With an empty list there is no child and nothing is selected.
-                    public final void invoke$lambda$0(DeviceTiProActivity this$0) {
+                    public final void selectFirstMode(DeviceTiProActivity this$0) {
                         Intrinsics.checkNotNullParameter(
                                 this$0,
                                 "this$0"
@@ -1258,7 +1258,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                         DeviceTiProActivity.getBinding(DeviceTiProActivity.this).rvMode.post(new Runnable() {
                             @Override
                             public final void run() {
-                                invoke$lambda$0(
+                                selectFirstMode(
                                         DeviceTiProActivity.this
                                 );
                             }
