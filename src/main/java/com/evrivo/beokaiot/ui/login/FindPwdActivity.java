@@ -52,7 +52,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
 
     /**
      * Starts as false rather than null, which the checkNotNull calls in PasswordVisibleHandler and
-     * initListeners$lambda$0 depend on.
+     * togglePasswordVisible depend on.
      */
     public final MutableLiveData passwordVisible = new MutableLiveData(false);
 
@@ -248,7 +248,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
         getBinding().logoImage.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                FindPwdActivity.initListeners$lambda$0(FindPwdActivity.this, view);
+                FindPwdActivity.togglePasswordVisible(FindPwdActivity.this, view);
             }
         });
         ImageView checkBox = getBinding().backButton;
@@ -456,7 +456,7 @@ public final class FindPwdActivity extends BaseVmActivity<ActivityFindPwdBinding
      * Click handler for logoImage. It flips passwordVisible, which PasswordVisibleHandler applies
      * to the password field.
      */
-    public static final void initListeners$lambda$0(FindPwdActivity findPwdActivity, View view) {
+    public static final void togglePasswordVisible(FindPwdActivity findPwdActivity, View view) {
         Boolean value = (Boolean) findPwdActivity.passwordVisible.getValue();
         Intrinsics.checkNotNull(value);
         findPwdActivity.passwordVisible.setValue(Boolean.valueOf(!value.booleanValue()));
