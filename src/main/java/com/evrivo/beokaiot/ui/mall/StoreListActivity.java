@@ -158,11 +158,11 @@ public final class StoreListActivity extends BaseVmActivity<ActivityStorelistBin
         // attached.
         StoreListTitleChoseAdapter storeListTitleChoseAdapter = titleAdapter;
         if (storeListTitleChoseAdapter != null) {
-            storeListTitleChoseAdapter.setOnItemClickListener((adapter, view, position) -> initListeners$lambda$5(this, adapter, view, position));
+            storeListTitleChoseAdapter.setOnItemClickListener((adapter, view, position) -> onCategoryTabClick(this, adapter, view, position));
         }
         StoreListAdapter storeListAdapter = goodsAdapter;
         if (storeListAdapter != null) {
-            storeListAdapter.setOnItemClickListener((adapter, view, position) -> initListeners$lambda$7(this, adapter, view, position));
+            storeListAdapter.setOnItemClickListener((adapter, view, position) -> onStoreClick(this, adapter, view, position));
         }
         // Both callbacks send the current categoryFilter and the page number as a string.
         // Load-more increments first, so after page 1 it asks for page 2.
@@ -248,7 +248,7 @@ public final class StoreListActivity extends BaseVmActivity<ActivityStorelistBin
      * Tab click: clears the old highlight, sets the new one, redraws both rows, then reloads page
      * 1 for the chosen category.
      */
-    public static final void initListeners$lambda$5(StoreListActivity this$0, BaseQuickAdapter adapter, View view, int position) {
+    public static final void onCategoryTabClick(StoreListActivity this$0, BaseQuickAdapter adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
@@ -294,7 +294,7 @@ public final class StoreListActivity extends BaseVmActivity<ActivityStorelistBin
      * Store click continues only when ClickFilter.isFastClick() returns true; otherwise the tap is
      * ignored. It then opens MapSelectionPopUpView for that row.
      */
-    public static final void initListeners$lambda$7(StoreListActivity this$0, BaseQuickAdapter adapter, View view, int position) {
+    public static final void onStoreClick(StoreListActivity this$0, BaseQuickAdapter adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");

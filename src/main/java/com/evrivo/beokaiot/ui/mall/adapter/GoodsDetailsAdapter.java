@@ -179,7 +179,7 @@ public final class GoodsDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsDe
                 ((RecyclerView) holder.getView(R.id.child_shopping_rv)).setAdapter(mallChildrenShoppingAdapter);
                 // The list is handed over as the adapter's data, not copied here.
                 mallChildrenShoppingAdapter.setNewInstance(item.getOtherGoods());
-                mallChildrenShoppingAdapter.setOnItemClickListener((adapter, view, i) -> convert$lambda$0(mallChildrenShoppingAdapter, this, adapter, view, i));
+                mallChildrenShoppingAdapter.setOnItemClickListener((adapter, view, i) -> onOtherGoodsClick(mallChildrenShoppingAdapter, this, adapter, view, i));
                 return;
             default:
                 return;
@@ -193,7 +193,7 @@ public final class GoodsDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsDe
     /**
      * A click on another good is forwarded only when both the item and the listener are non-null.
      */
-    public static final void convert$lambda$0(MallChildrenShoppingAdapter mallChildrenAdapter, GoodsDetailsAdapter this$0, BaseQuickAdapter adapter, View view, int i) {
+    public static final void onOtherGoodsClick(MallChildrenShoppingAdapter mallChildrenAdapter, GoodsDetailsAdapter this$0, BaseQuickAdapter adapter, View view, int i) {
         Intrinsics.checkNotNullParameter(mallChildrenAdapter, "$mallChildrenAdapter");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");

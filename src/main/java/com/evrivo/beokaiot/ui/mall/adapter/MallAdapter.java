@@ -48,10 +48,10 @@ public final class MallAdapter extends BaseQuickAdapter<GoodsCategory, BaseViewH
         mallChildrenShoppingAdapter.setList((Collection) item.getGoodsList());
         // Only taps on btnProductDetails are reported. Taps elsewhere in the child row are not.
         mallChildrenShoppingAdapter.addChildClickViewIds(R.id.btnProductDetails);
-        mallChildrenShoppingAdapter.setOnItemChildClickListener((adapter, view, i) -> convert$lambda$1$lambda$0(mallChildrenShoppingAdapter, this, holder, adapter, view, i));
+        mallChildrenShoppingAdapter.setOnItemChildClickListener((adapter, view, i) -> onProductDetailsClick(mallChildrenShoppingAdapter, this, holder, adapter, view, i));
     }
 
-    public static final void convert$lambda$1$lambda$0(MallChildrenShoppingAdapter mallChildrenAdapter, MallAdapter this$0, BaseViewHolder holder, BaseQuickAdapter adapter, View view, int position) {
+    public static final void onProductDetailsClick(MallChildrenShoppingAdapter mallChildrenAdapter, MallAdapter this$0, BaseViewHolder holder, BaseQuickAdapter adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(mallChildrenAdapter, "$mallChildrenAdapter");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(holder, "$holder");
