@@ -119,7 +119,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
         return binding;
     }
 
-    private static void initListeners$lambda$4(final AddressAddActivity addressAddActivity, Unit unit) {
+    private static void showRegionPopup(final AddressAddActivity addressAddActivity, Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "it");
         // The popup is seeded with the current selection, so reopening it starts from the last
         // pick. The callback replaces all three parts together, and the area field shows them
@@ -142,7 +142,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
      * The checks run in order, and the first failure toasts and returns before the progress dialog
      * opens. A rejected form therefore never leaves a dialog showing.
      */
-    private static void initListeners$lambda$6(final AddressAddActivity addressAddActivity, Unit it) {
+    private static void submitAddress(final AddressAddActivity addressAddActivity, Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Editable text = addressAddActivity.getBinding().editName.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
@@ -222,14 +222,14 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
     public void observe() {
         super.observe();
         getViewModel().getSaveError().observe(this, new FunctionObserverAdapter(DismissAndToastAction.INSTANCE));
-        getViewModel().getSaveResult().observe(this, obj -> observe$lambda$3(this, obj));
+        getViewModel().getSaveResult().observe(this, obj -> onSaved(this, obj));
     }
 
     /**
      * On success the screen closes. The list screen reloads in onResume, so the change shows
      * there.
      */
-    public static final void observe$lambda$3(AddressAddActivity addressAddActivity, Object obj) {
+    public static final void onSaved(AddressAddActivity addressAddActivity, Object obj) {
         Intrinsics.checkNotNullParameter(addressAddActivity, "this$0");
         DialogUtils.INSTANCE.dismiss();
         addressAddActivity.finish();
@@ -245,7 +245,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
         RxView.clicks(editArea).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             @Override
             public final void accept(Object obj) {
-                initListeners$lambda$4(AddressAddActivity.this, (Unit) obj);
+                showRegionPopup(AddressAddActivity.this, (Unit) obj);
             }
         });
         TextView txtOk = getBinding().txtOk;
@@ -254,7 +254,7 @@ public final class AddressAddActivity extends BaseVmActivity<ActivityAddressAddB
         RxView.clicks(txtOk).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer() {
             @Override
             public final void accept(Object obj) {
-                initListeners$lambda$6(AddressAddActivity.this, (Unit) obj);
+                submitAddress(AddressAddActivity.this, (Unit) obj);
             }
         });
     }

@@ -82,7 +82,7 @@ public final class ModifyNicknameActivity extends BaseVmActivity<ActivityModifyn
      * Save handler. The checks run in order: empty input, then length, then unchanged name. Each
      * failure shows a toast and sends nothing.
      */
-    public static final void initListeners$lambda$2(ModifyNicknameActivity modifyNicknameActivity, View view) {
+    public static final void saveNickname(ModifyNicknameActivity modifyNicknameActivity, View view) {
         Integer num = null;
         if (modifyNicknameActivity.getBinding().nicknameInput.getText().toString().length() == 0) {
             ToastUtils.INSTANCE.show("请输入昵称");
@@ -186,7 +186,7 @@ public final class ModifyNicknameActivity extends BaseVmActivity<ActivityModifyn
 
     @Override
     public void initListeners() {
-        getBinding().saveButton.setOnClickListener(view -> initListeners$lambda$2(this, view));
+        getBinding().saveButton.setOnClickListener(view -> saveNickname(this, view));
     }
 
     @Override
