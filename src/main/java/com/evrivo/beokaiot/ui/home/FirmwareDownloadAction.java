@@ -13,7 +13,7 @@ import okhttp3.ResponseBody;
 import kotlin.Unit;
 
 public final class FirmwareDownloadAction extends Lambda implements Function0 {
-  final String $url;
+  final String url;
 
   final DeviceOTAActivity activity;
 
@@ -29,7 +29,7 @@ public final class FirmwareDownloadAction extends Lambda implements Function0 {
   public final void runAction() throws java.io.IOException {
     OkHttpClient httpClient = new OkHttpClient.Builder().build();
     Request request = new Request.Builder()
-            .url($url).build();
+            .url(url).build();
 
     okhttp3.Response response = httpClient.newCall(request).execute();
     if (!response.isSuccessful()) {
@@ -54,7 +54,7 @@ public final class FirmwareDownloadAction extends Lambda implements Function0 {
   public FirmwareDownloadAction(String url, DeviceOTAActivity activity) {
     super(0);
 
-    $url = url;
+    this.url = url;
     this.activity = activity;
   }
 }
