@@ -194,36 +194,36 @@ public final class StoreListActivity extends BaseVmActivity<ActivityStorelistBin
     /**
      * Static accessors that let the anonymous listeners above reach the activity's fields.
      */
-    public static final String getCategoryFilter$p(StoreListActivity $this) {
-        return $this.categoryFilter;
+    public static final String getCategoryFilter$p(StoreListActivity activity) {
+        return activity.categoryFilter;
     }
 
-    public static final ActivityStorelistBinding getBinding(StoreListActivity $this) {
-        return (ActivityStorelistBinding) $this.getBinding();
+    public static final ActivityStorelistBinding getBinding(StoreListActivity activity) {
+        return (ActivityStorelistBinding) activity.getBinding();
     }
 
-    public static final StoreListViewModel getViewModel(StoreListActivity $this) {
-        return (StoreListViewModel) $this.getViewModel();
+    public static final StoreListViewModel getViewModel(StoreListActivity activity) {
+        return (StoreListViewModel) activity.getViewModel();
     }
 
-    public static final int getPage(StoreListActivity $this) {
-        return $this.page;
+    public static final int getPage(StoreListActivity activity) {
+        return activity.page;
     }
 
-    public static final List getItems$p(StoreListActivity $this) {
-        return $this.items;
+    public static final List getItems$p(StoreListActivity activity) {
+        return activity.items;
     }
 
-    public static final StoreListAdapter getGoodsAdapter$p(StoreListActivity $this) {
-        return $this.goodsAdapter;
+    public static final StoreListAdapter getGoodsAdapter$p(StoreListActivity activity) {
+        return activity.goodsAdapter;
     }
 
-    public static final StoreListTitleChoseAdapter getTitleAdapter$p(StoreListActivity $this) {
-        return $this.titleAdapter;
+    public static final StoreListTitleChoseAdapter getTitleAdapter$p(StoreListActivity activity) {
+        return activity.titleAdapter;
     }
 
-    public static final void setPage(StoreListActivity $this, int i) {
-        $this.page = i;
+    public static final void setPage(StoreListActivity activity, int i) {
+        activity.page = i;
     }
 
     public static final class Companion {
