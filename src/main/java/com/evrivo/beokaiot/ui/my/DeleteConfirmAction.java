@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Confirm action of the delete dialog, bound to one address and its list screen.
  */
 public final class DeleteConfirmAction extends Lambda implements Function0 {
-    final Address $it;
+    final Address address;
     final AddressListActivity this$0;
 
     @Override
@@ -23,7 +23,7 @@ public final class DeleteConfirmAction extends Lambda implements Function0 {
     public DeleteConfirmAction(AddressListActivity addressListActivity, Address address) {
         super(0);
         this.this$0 = addressListActivity;
-        this.$it = address;
+        this.address = address;
     }
 
     public final void deleteAddress() {
@@ -31,7 +31,7 @@ public final class DeleteConfirmAction extends Lambda implements Function0 {
         BaseQuickAdapter listAdapter = AddressListActivity.access$getAdapter$p(activity);
         // The row position is recorded before the request is sent, so removeDeletedItem knows
         // which row to drop when deleteResult arrives.
-        activity.setSelectedPosition(listAdapter.getItemPosition(this.$it));
-        AddressListActivity.access$getViewModel(this.this$0).removeAddress(this.$it.getUserAddressId());
+        activity.setSelectedPosition(listAdapter.getItemPosition(this.address));
+        AddressListActivity.access$getViewModel(this.this$0).removeAddress(this.address.getUserAddressId());
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * with.
  */
 public final class RationaleProceedAction extends Lambda<Unit> implements Function0<Unit> {
-    final PermissionRequest $request;
+    final PermissionRequest request;
 
     @Override
     public Unit invoke() {
@@ -20,10 +20,10 @@ public final class RationaleProceedAction extends Lambda<Unit> implements Functi
 
     public RationaleProceedAction(PermissionRequest permissionRequest) {
         super(0);
-        this.$request = permissionRequest;
+        this.request = permissionRequest;
     }
 
     public final void invokeAction() {
-        this.$request.proceed();
+        this.request.proceed();
     }
 }

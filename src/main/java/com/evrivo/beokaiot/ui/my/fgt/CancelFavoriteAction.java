@@ -17,13 +17,13 @@ import kotlin.Unit;
  * DeleteObserver, then asks the view model to cancel the favourite using the row's id and price.
  */
 public final class CancelFavoriteAction extends Lambda implements Function0 {
-    final int $position;
+    final int position;
     final MyCollectionCommodityFragment this$0;
 
     public CancelFavoriteAction(MyCollectionCommodityFragment myCollectionCommodityFragment, int i) {
         super(0);
         this.this$0 = myCollectionCommodityFragment;
-        this.$position = i;
+        this.position = i;
     }
 
     public final void runCancel() {
@@ -32,14 +32,14 @@ public final class CancelFavoriteAction extends Lambda implements Function0 {
         DialogUtils.showLoading(fragmentActivityRequireActivity, "收藏取消中...");
         // Must be set before collectGoods so DeleteObserver removes this row when a true result
         // arrives.
-        this.this$0.clickedPosition = this.$position;
+        this.this$0.clickedPosition = this.position;
         MyCollectionViewModel viewModel = this.this$0.getViewModel();
         MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.this$0.adapter;
-        MyCollectionCommodityChildRow item = myCollectionCommodityAdapter != null ? myCollectionCommodityAdapter.getItem(this.$position) : null;
+        MyCollectionCommodityChildRow item = myCollectionCommodityAdapter != null ? myCollectionCommodityAdapter.getItem(this.position) : null;
         // A missing adapter or row sends the text "null" as id. The price is handled the same way.
         String strValueOf = String.valueOf(item != null ? item.getId() : null);
         MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.this$0.adapter;
-        MyCollectionCommodityChildRow item2 = myCollectionCommodityAdapter2 != null ? myCollectionCommodityAdapter2.getItem(this.$position) : null;
+        MyCollectionCommodityChildRow item2 = myCollectionCommodityAdapter2 != null ? myCollectionCommodityAdapter2.getItem(this.position) : null;
         viewModel.collectGoods(false, strValueOf, String.valueOf(item2 != null ? item2.getPrice() : null));
     }
 

@@ -18,12 +18,12 @@ import kotlin.Unit;
  */
 public final class ConfirmDeleteAction extends Lambda implements Function0 {
    final UserHomeTopicFragment this$0;
-   final int $position;
+   final int position;
 
    public ConfirmDeleteAction(UserHomeTopicFragment fragment, int position) {
       super(0);
       this.this$0 = fragment;
-      this.$position = position;
+      this.position = position;
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
       int topicId;
       // The item is looked up again at confirm time. If the adapter or the item is missing, topic
       // id 0 is sent.
-      if (adapter != null && (item = (Topic) adapter.getItem(this.$position)) != null) {
+      if (adapter != null && (item = (Topic) adapter.getItem(this.position)) != null) {
          topicId = item.getTopicId();
       } else {
          topicId = 0;

@@ -16,11 +16,11 @@ import kotlin.Unit;
  */
 public final class GoodsDetailConsumer implements Consumer {
     public final MyCollectionCommodityFragment this$0;
-    public final int $position;
+    public final int position;
 
     public GoodsDetailConsumer(MyCollectionCommodityFragment myCollectionCommodityFragment, int i) {
         this.this$0 = myCollectionCommodityFragment;
-        this.$position = i;
+        this.position = i;
     }
 
     public final void openGoodsDetails(Unit it) {
@@ -30,7 +30,7 @@ public final class GoodsDetailConsumer implements Consumer {
         MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.this$0.adapter;
         // The row is looked up when the stream emits, not when it was clicked. With no adapter or
         // row, the id passed is the text "null".
-        MyCollectionCommodityChildRow item = myCollectionCommodityAdapter != null ? myCollectionCommodityAdapter.getItem(this.$position) : null;
+        MyCollectionCommodityChildRow item = myCollectionCommodityAdapter != null ? myCollectionCommodityAdapter.getItem(this.position) : null;
         GoodsDetailsActivity.Companion.start(contextRequireContext, String.valueOf(item != null ? item.getId() : null));
     }
 
