@@ -248,63 +248,63 @@ public final class StoreListActivity extends BaseVmActivity<ActivityStorelistBin
      * Tab click: clears the old highlight, sets the new one, redraws both rows, then reloads page
      * 1 for the chosen category.
      */
-    public static final void onCategoryTabClick(StoreListActivity this$0, BaseQuickAdapter adapter, View view, int position) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void onCategoryTabClick(StoreListActivity activity, BaseQuickAdapter adapter, View view, int position) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
-        StoreListTitleChoseAdapter storeListTitleChoseAdapter = this$0.titleAdapter;
+        StoreListTitleChoseAdapter storeListTitleChoseAdapter = activity.titleAdapter;
         // selectedIndex still holds the previous tab here. It is updated only after both rows have
         // been notified.
-        GetUserCataloguesBean cat = storeListTitleChoseAdapter != null ? storeListTitleChoseAdapter.getItem(this$0.selectedIndex) : null;
+        GetUserCataloguesBean cat = storeListTitleChoseAdapter != null ? storeListTitleChoseAdapter.getItem(activity.selectedIndex) : null;
         if (cat != null) {
             cat.setChoseStatus(false);
         }
-        StoreListTitleChoseAdapter storeListTitleChoseAdapter2 = this$0.titleAdapter;
+        StoreListTitleChoseAdapter storeListTitleChoseAdapter2 = activity.titleAdapter;
         GetUserCataloguesBean cat2 = storeListTitleChoseAdapter2 != null ? storeListTitleChoseAdapter2.getItem(position) : null;
         if (cat2 != null) {
             cat2.setChoseStatus(true);
         }
-        StoreListTitleChoseAdapter storeListTitleChoseAdapter3 = this$0.titleAdapter;
+        StoreListTitleChoseAdapter storeListTitleChoseAdapter3 = activity.titleAdapter;
         if (storeListTitleChoseAdapter3 != null) {
-            storeListTitleChoseAdapter3.notifyItemChanged(this$0.selectedIndex);
+            storeListTitleChoseAdapter3.notifyItemChanged(activity.selectedIndex);
         }
-        StoreListTitleChoseAdapter storeListTitleChoseAdapter4 = this$0.titleAdapter;
+        StoreListTitleChoseAdapter storeListTitleChoseAdapter4 = activity.titleAdapter;
         if (storeListTitleChoseAdapter4 != null) {
             storeListTitleChoseAdapter4.notifyItemChanged(position);
         }
-        this$0.getBinding().secondaryList.smoothScrollToPosition(position);
-        this$0.selectedIndex = position;
-        StoreListTitleChoseAdapter storeListTitleChoseAdapter5 = this$0.titleAdapter;
+        activity.getBinding().secondaryList.smoothScrollToPosition(position);
+        activity.selectedIndex = position;
+        StoreListTitleChoseAdapter storeListTitleChoseAdapter5 = activity.titleAdapter;
         GetUserCataloguesBean cat3 = storeListTitleChoseAdapter5 != null ? storeListTitleChoseAdapter5.getItem(position) : null;
         String categoryName = cat3 != null ? cat3.getCategoryName() : null;
         // "全部" means no category filter
         if (StringsKt.equals(categoryName, "全部", false)) {
-            this$0.categoryFilter = "";
+            activity.categoryFilter = "";
         } else {
-            this$0.categoryFilter = categoryName != null ? categoryName : "";
+            activity.categoryFilter = categoryName != null ? categoryName : "";
         }
         // The page and the no-more-data state must both be reset. Otherwise a category that had
         // used up load-more would stay blocked after switching.
-        this$0.page = 1;
-        this$0.getBinding().refreshLayout.resetNoMoreData();
-        this$0.getViewModel().loadStoresByCity(this$0.categoryFilter, String.valueOf(this$0.page));
+        activity.page = 1;
+        activity.getBinding().refreshLayout.resetNoMoreData();
+        activity.getViewModel().loadStoresByCity(activity.categoryFilter, String.valueOf(activity.page));
     }
 
     /**
      * Store click continues only when ClickFilter.isFastClick() returns true; otherwise the tap is
      * ignored. It then opens MapSelectionPopUpView for that row.
      */
-    public static final void onStoreClick(StoreListActivity this$0, BaseQuickAdapter adapter, View view, int position) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void onStoreClick(StoreListActivity activity, BaseQuickAdapter adapter, View view, int position) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
         if (!ClickFilter.isFastClick()) {
             return;
         }
-        StoreListAdapter storeListAdapter = this$0.goodsAdapter;
+        StoreListAdapter storeListAdapter = activity.goodsAdapter;
         RowBean data = storeListAdapter != null ? storeListAdapter.getItem(position) : null;
         // A missing row throws instead of opening an empty popup.
         Intrinsics.checkNotNull(data);
-        new XPopup.Builder(this$0).asCustom(new MapSelectionPopUpView(this$0, data)).show();
+        new XPopup.Builder(activity).asCustom(new MapSelectionPopUpView(activity, data)).show();
     }
 }

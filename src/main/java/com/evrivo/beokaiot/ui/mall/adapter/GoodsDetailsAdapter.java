@@ -193,14 +193,14 @@ public final class GoodsDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsDe
     /**
      * A click on another good is forwarded only when both the item and the listener are non-null.
      */
-    public static final void onOtherGoodsClick(MallChildrenShoppingAdapter mallChildrenAdapter, GoodsDetailsAdapter this$0, BaseQuickAdapter adapter, View view, int i) {
+    public static final void onOtherGoodsClick(MallChildrenShoppingAdapter mallChildrenAdapter, GoodsDetailsAdapter goodsDetailsAdapter, BaseQuickAdapter adapter, View view, int i) {
         Intrinsics.checkNotNullParameter(mallChildrenAdapter, "$mallChildrenAdapter");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(goodsDetailsAdapter, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
         Goods data = mallChildrenAdapter.getItem(i);
         if (data != null) {
-            DetailsListener detailsListener = this$0.listener;
+            DetailsListener detailsListener = goodsDetailsAdapter.listener;
             if (detailsListener != null) {
                 detailsListener.onGoodsSelected(data);
             }

@@ -51,15 +51,15 @@ public final class MallAdapter extends BaseQuickAdapter<GoodsCategory, BaseViewH
         mallChildrenShoppingAdapter.setOnItemChildClickListener((adapter, view, i) -> onProductDetailsClick(mallChildrenShoppingAdapter, this, holder, adapter, view, i));
     }
 
-    public static final void onProductDetailsClick(MallChildrenShoppingAdapter mallChildrenAdapter, MallAdapter this$0, BaseViewHolder holder, BaseQuickAdapter adapter, View view, int position) {
+    public static final void onProductDetailsClick(MallChildrenShoppingAdapter mallChildrenAdapter, MallAdapter mallAdapter, BaseViewHolder holder, BaseQuickAdapter adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(mallChildrenAdapter, "$mallChildrenAdapter");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(mallAdapter, "this$0");
         Intrinsics.checkNotNullParameter(holder, "$holder");
         Intrinsics.checkNotNullParameter(adapter, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(view, "view");
         Goods it = mallChildrenAdapter.getItem(position);
         if (it != null) {
-            ChildrenListener childrenListener = this$0.listener;
+            ChildrenListener childrenListener = mallAdapter.listener;
             if (childrenListener != null) {
                 // The parent position is read at tap time, so it matches the row's current place.
                 // It can be RecyclerView.NO_POSITION (-1) while the row is being removed.

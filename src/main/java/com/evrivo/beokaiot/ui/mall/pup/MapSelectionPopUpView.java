@@ -39,48 +39,48 @@ public final class MapSelectionPopUpView extends BottomPopupView {
         this.bean = bean;
     }
 
-    public static final void onCancelClick(MapSelectionPopUpView this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void onCancelClick(MapSelectionPopUpView popup, View view) {
+        Intrinsics.checkNotNullParameter(popup, "this$0");
 
-        this$0.dismiss();
+        popup.dismiss();
     }
 
     /**
      * Installation is checked again on each click, so a label set in onCreate can be out of date.
      */
-    public static final void onTencentMapClick(MapSelectionPopUpView this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void onTencentMapClick(MapSelectionPopUpView popup, View view) {
+        Intrinsics.checkNotNullParameter(popup, "this$0");
 
-        Context context = this$0.getContext();
+        Context context = popup.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        if (this$0.isPackageInstalled(context, "com.tencent.map")) {
-            this$0.launchTencentMap();
+        if (popup.isPackageInstalled(context, "com.tencent.map")) {
+            popup.launchTencentMap();
         } else {
-            MapDownloadHelper.downloadTencentMap(this$0.getContext());
+            MapDownloadHelper.downloadTencentMap(popup.getContext());
         }
     }
 
-    public static final void onAmapClick(MapSelectionPopUpView this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void onAmapClick(MapSelectionPopUpView popup, View view) {
+        Intrinsics.checkNotNullParameter(popup, "this$0");
 
-        Context context = this$0.getContext();
+        Context context = popup.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        if (this$0.isPackageInstalled(context, "com.autonavi.minimap")) {
-            this$0.launchAmap();
+        if (popup.isPackageInstalled(context, "com.autonavi.minimap")) {
+            popup.launchAmap();
         } else {
-            MapDownloadHelper.downloadAmap(this$0.appContext);
+            MapDownloadHelper.downloadAmap(popup.appContext);
         }
     }
 
-    public static final void onBaiduMapClick(MapSelectionPopUpView this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void onBaiduMapClick(MapSelectionPopUpView popup, View view) {
+        Intrinsics.checkNotNullParameter(popup, "this$0");
 
-        Context context = this$0.getContext();
+        Context context = popup.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        if (this$0.isPackageInstalled(context, "com.baidu.BaiduMap")) {
-            this$0.launchBaiduMap();
+        if (popup.isPackageInstalled(context, "com.baidu.BaiduMap")) {
+            popup.launchBaiduMap();
         } else {
-            MapDownloadHelper.downloadBaiduMap(this$0.getContext());
+            MapDownloadHelper.downloadBaiduMap(popup.getContext());
         }
     }
 
