@@ -18,27 +18,27 @@ import kotlin.Unit;
  */
 public final class CancelFavoriteAction extends Lambda implements Function0 {
     final int position;
-    final MyCollectionCommodityFragment this$0;
+    final MyCollectionCommodityFragment fragment;
 
     public CancelFavoriteAction(MyCollectionCommodityFragment myCollectionCommodityFragment, int i) {
         super(0);
-        this.this$0 = myCollectionCommodityFragment;
+        this.fragment = myCollectionCommodityFragment;
         this.position = i;
     }
 
     public final void runCancel() {
-        FragmentActivity fragmentActivityRequireActivity = this.this$0.requireActivity();
+        FragmentActivity fragmentActivityRequireActivity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
         DialogUtils.showLoading(fragmentActivityRequireActivity, "收藏取消中...");
         // Must be set before collectGoods so DeleteObserver removes this row when a true result
         // arrives.
-        this.this$0.clickedPosition = this.position;
-        MyCollectionViewModel viewModel = this.this$0.getViewModel();
-        MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.this$0.adapter;
+        this.fragment.clickedPosition = this.position;
+        MyCollectionViewModel viewModel = this.fragment.getViewModel();
+        MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.fragment.adapter;
         MyCollectionCommodityChildRow item = myCollectionCommodityAdapter != null ? myCollectionCommodityAdapter.getItem(this.position) : null;
         // A missing adapter or row sends the text "null" as id. The price is handled the same way.
         String strValueOf = String.valueOf(item != null ? item.getId() : null);
-        MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.this$0.adapter;
+        MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.fragment.adapter;
         MyCollectionCommodityChildRow item2 = myCollectionCommodityAdapter2 != null ? myCollectionCommodityAdapter2.getItem(this.position) : null;
         viewModel.collectGoods(false, strValueOf, String.valueOf(item2 != null ? item2.getPrice() : null));
     }

@@ -17,12 +17,12 @@ import kotlin.Unit;
  * delete the topic at the captured position.
  */
 public final class ConfirmDeleteAction extends Lambda implements Function0 {
-   final UserHomeTopicFragment this$0;
+   final UserHomeTopicFragment fragment;
    final int position;
 
    public ConfirmDeleteAction(UserHomeTopicFragment fragment, int position) {
       super(0);
-      this.this$0 = fragment;
+      this.fragment = fragment;
       this.position = position;
    }
 
@@ -33,11 +33,11 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
    }
 
    public final void deleteTopic() {
-      FragmentActivity activity = this.this$0.requireActivity();
+      FragmentActivity activity = this.fragment.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
       DialogUtils.showLoading(activity, "话题删除中...");
-      UserHomeTopicViewModel viewModel = this.this$0.getViewModel();
-      BaseQuickAdapter adapter = UserHomeTopicFragment.access$getAdapter(this.this$0);
+      UserHomeTopicViewModel viewModel = this.fragment.getViewModel();
+      BaseQuickAdapter adapter = UserHomeTopicFragment.access$getAdapter(this.fragment);
       Topic item;
       int topicId;
       // The item is looked up again at confirm time. If the adapter or the item is missing, topic

@@ -15,19 +15,19 @@ import kotlin.Unit;
  * position.
  */
 public final class GoodsDetailConsumer implements Consumer {
-    public final MyCollectionCommodityFragment this$0;
+    public final MyCollectionCommodityFragment fragment;
     public final int position;
 
     public GoodsDetailConsumer(MyCollectionCommodityFragment myCollectionCommodityFragment, int i) {
-        this.this$0 = myCollectionCommodityFragment;
+        this.fragment = myCollectionCommodityFragment;
         this.position = i;
     }
 
     public final void openGoodsDetails(Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Context contextRequireContext = this.this$0.requireContext();
+        Context contextRequireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-        MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.this$0.adapter;
+        MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.fragment.adapter;
         // The row is looked up when the stream emits, not when it was clicked. With no adapter or
         // row, the id passed is the text "null".
         MyCollectionCommodityChildRow item = myCollectionCommodityAdapter != null ? myCollectionCommodityAdapter.getItem(this.position) : null;

@@ -211,11 +211,11 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
      * state.
      */
     public static final class StatusObserver extends Lambda implements Function1 {
-        final MyCollectionCommodityFragment this$0;
+        final MyCollectionCommodityFragment fragment;
 
         public StatusObserver(MyCollectionCommodityFragment myCollectionCommodityFragment) {
             super(1);
-            this.this$0 = myCollectionCommodityFragment;
+            this.fragment = myCollectionCommodityFragment;
         }
 
         @Override
@@ -225,23 +225,23 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
         }
 
         public final void invoke(String str) {
-            this.this$0.getLoadService().showCallback(ErrorCallback.class);
+            this.fragment.getLoadService().showCallback(ErrorCallback.class);
             // Page 1 means the request came from a refresh, so it is ended with a different
             // refresh-layout call than a later page.
-            if (this.this$0.page == 1) {
-                this.this$0.getBinding().refreshLayout.finishRefresh();
+            if (this.fragment.page == 1) {
+                this.fragment.getBinding().refreshLayout.finishRefresh();
             } else {
-                this.this$0.getBinding().refreshLayout.finishLoadMore();
+                this.fragment.getBinding().refreshLayout.finishLoadMore();
             }
         }
     }
 
     public static final class ListObserver extends Lambda implements Function1 {
-        final MyCollectionCommodityFragment this$0;
+        final MyCollectionCommodityFragment fragment;
 
         public ListObserver(MyCollectionCommodityFragment myCollectionCommodityFragment) {
             super(1);
-            this.this$0 = myCollectionCommodityFragment;
+            this.fragment = myCollectionCommodityFragment;
         }
 
         @Override
@@ -256,41 +256,41 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
          * 10 and 5.
          */
         public final void invoke(MyCollectionCommodityBean myCollectionCommodityBean) {
-            this.this$0.getLoadService().showSuccess();
-            if (this.this$0.page == 1) {
-                MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.this$0.adapter;
+            this.fragment.getLoadService().showSuccess();
+            if (this.fragment.page == 1) {
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.fragment.adapter;
                 if (myCollectionCommodityAdapter != null) {
                     myCollectionCommodityAdapter.setList(myCollectionCommodityBean.getRows());
                 }
-                this.this$0.getBinding().refreshLayout.finishRefresh();
+                this.fragment.getBinding().refreshLayout.finishRefresh();
             } else {
-                MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.this$0.adapter;
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.fragment.adapter;
                 if (myCollectionCommodityAdapter2 != null) {
                     myCollectionCommodityAdapter2.addData((Collection) myCollectionCommodityBean.getRows());
                 }
-                this.this$0.getBinding().refreshLayout.finishLoadMore();
+                this.fragment.getBinding().refreshLayout.finishLoadMore();
             }
-            MyCollectionCommodityAdapter myCollectionCommodityAdapter3 = this.this$0.adapter;
+            MyCollectionCommodityAdapter myCollectionCommodityAdapter3 = this.fragment.adapter;
             if (myCollectionCommodityAdapter3 != null) {
                 List data = myCollectionCommodityAdapter3.getData();
                 if (data != null && myCollectionCommodityBean.getTotal() <= data.size()) {
-                    this.this$0.getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
+                    this.fragment.getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
             // Sends the current manage flag for title position 0 back through the shared view
             // model so ManageModeObserver also marks the rows just loaded.
-            if (this.this$0.isEditMode) {
-                this.this$0.getSharedViewModel().getErrorData().postValue(new AdministrationBean(0, this.this$0.isEditMode));
+            if (this.fragment.isEditMode) {
+                this.fragment.getSharedViewModel().getErrorData().postValue(new AdministrationBean(0, this.fragment.isEditMode));
             }
         }
     }
 
     public static final class ManageModeObserver extends Lambda implements Function1 {
-        final MyCollectionCommodityFragment this$0;
+        final MyCollectionCommodityFragment fragment;
 
         public ManageModeObserver(MyCollectionCommodityFragment myCollectionCommodityFragment) {
             super(1);
-            this.this$0 = myCollectionCommodityFragment;
+            this.fragment = myCollectionCommodityFragment;
         }
 
         @Override
@@ -305,15 +305,15 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
          */
         public final void invoke(AdministrationBean administrationBean) {
             if (administrationBean.getOnTitlePosition() == 0) {
-                this.this$0.isEditMode = administrationBean.getAdministrationStatus();
-                MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.this$0.adapter;
+                this.fragment.isEditMode = administrationBean.getAdministrationStatus();
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.fragment.adapter;
                 List data = myCollectionCommodityAdapter != null ? myCollectionCommodityAdapter.getData() : null;
                 if (data != null) {
                     for (Object obj : data) {
                         ((MyCollectionCommodityChildRow) obj).setDelete(administrationBean.getAdministrationStatus());
                     }
                 }
-                MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.this$0.adapter;
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.fragment.adapter;
                 if (myCollectionCommodityAdapter2 != null) {
                     myCollectionCommodityAdapter2.notifyDataSetChanged();
                 }
@@ -322,11 +322,11 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
     }
 
     public static final class DeleteObserver extends Lambda implements Function1 {
-        final MyCollectionCommodityFragment this$0;
+        final MyCollectionCommodityFragment fragment;
 
         public DeleteObserver(MyCollectionCommodityFragment myCollectionCommodityFragment) {
             super(1);
-            this.this$0 = myCollectionCommodityFragment;
+            this.fragment = myCollectionCommodityFragment;
         }
 
         @Override
@@ -340,25 +340,25 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
             // A null result fails this check. A false result does nothing.
             Intrinsics.checkNotNull(bool);
             if (bool.booleanValue()) {
-                MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.this$0.adapter;
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.fragment.adapter;
                 if (myCollectionCommodityAdapter != null && (data = myCollectionCommodityAdapter.getData()) != null) {
                     // Removes by index, so clickedPosition must still match the row that was
                     // cancelled.
-                    data.remove(this.this$0.clickedPosition);
+                    data.remove(this.fragment.clickedPosition);
                 }
-                MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.this$0.adapter;
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter2 = this.fragment.adapter;
                 if (myCollectionCommodityAdapter2 != null) {
                     myCollectionCommodityAdapter2.notifyDataSetChanged();
                 }
-                MyCollectionCommodityAdapter myCollectionCommodityAdapter3 = this.this$0.adapter;
+                MyCollectionCommodityAdapter myCollectionCommodityAdapter3 = this.fragment.adapter;
                 List data2 = myCollectionCommodityAdapter3 != null ? myCollectionCommodityAdapter3.getData() : null;
                 // If the last row was removed, reloads from page 1 instead of leaving the list
                 // empty.
                 if (data2 != null && data2.size() == 0) {
-                    this.this$0.page = 1;
-                    this.this$0.loadPage();
+                    this.fragment.page = 1;
+                    this.fragment.loadPage();
                 }
-                this.this$0.getSharedViewModel().getResultData().setValue(4);
+                this.fragment.getSharedViewModel().getResultData().setValue(4);
             }
         }
     }
@@ -367,11 +367,11 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
      * Retry action for the load service. It loads the current page again.
      */
     public static final class RefreshAction extends Lambda implements Function0 {
-        final MyCollectionCommodityFragment this$0;
+        final MyCollectionCommodityFragment fragment;
 
         public RefreshAction(MyCollectionCommodityFragment myCollectionCommodityFragment) {
             super(0);
-            this.this$0 = myCollectionCommodityFragment;
+            this.fragment = myCollectionCommodityFragment;
         }
 
         @Override
@@ -381,7 +381,7 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
         }
 
         public final void reload() {
-            this.this$0.loadPage();
+            this.fragment.loadPage();
         }
     }
 

@@ -68,12 +68,12 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
     * detail for content type 0 and the video detail otherwise. A null state or any other state
     * does nothing. position indexes the adapter data directly, so an out-of-range position throws.
     */
-   public static final void onItemChildClick(MyCollectionDynamicsFragment this$0, BaseQuickAdapter adapter, View view, int position) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+   public static final void onItemChildClick(MyCollectionDynamicsFragment fragment, BaseQuickAdapter adapter, View view, int position) {
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullParameter(adapter, "adapter");
       Intrinsics.checkNotNullParameter(view, "view");
       if (view.getId() == R.id.clContext) {
-         BaseQuickAdapter dynamicsAdapter = this$0.adapter;
+         BaseQuickAdapter dynamicsAdapter = fragment.adapter;
          Manuscript manuscript = null;
          List data;
          Manuscript item;
@@ -87,7 +87,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
          // This is true for a null state as well. Only states 0 and 2 reach the else branch.
          if ((state == null || state.intValue() != 0) && (state == null || state.intValue() != 2)) {
             if (state != null && state.intValue() == 1) {
-               BaseQuickAdapter currentAdapter = this$0.adapter;
+               BaseQuickAdapter currentAdapter = fragment.adapter;
                if (currentAdapter != null) {
                   List currentData = currentAdapter.getData();
                   if (currentData != null) {
@@ -95,9 +95,9 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
                      // Content type 0 opens the picture detail, anything else the video detail
                      if (selected != null && selected.getContentType() == 0) {
                         PictureDetailActivity.Launcher pictureLauncher = PictureDetailActivity.launcher;
-                        Context pictureContext = this$0.requireContext();
+                        Context pictureContext = fragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(pictureContext, "requireContext(...)");
-                        BaseQuickAdapter pictureAdapter = this$0.adapter;
+                        BaseQuickAdapter pictureAdapter = fragment.adapter;
                         if (pictureAdapter != null) {
                            List pictureData = pictureAdapter.getData();
                            if (pictureData != null) {
@@ -114,9 +114,9 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
 
                // This is also reached in state 1 when the adapter or its data is null. manuscript
                // then stays null, and checkNotNull below throws.
-               Context videoContext = this$0.requireContext();
+               Context videoContext = fragment.requireContext();
                Intrinsics.checkNotNullExpressionValue(videoContext, "requireContext(...)");
-               BaseQuickAdapter videoAdapter = this$0.adapter;
+               BaseQuickAdapter videoAdapter = fragment.adapter;
                if (videoAdapter != null) {
                   List videoData = videoAdapter.getData();
                   if (videoData != null) {
@@ -128,7 +128,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
                VideoDetailActivity.Companion.start(videoContext, manuscript.getManuscriptId());
             }
          } else {
-            BaseQuickAdapter processAdapter = this$0.adapter;
+            BaseQuickAdapter processAdapter = fragment.adapter;
             if (processAdapter != null) {
                List processData = processAdapter.getData();
                if (processData != null) {
@@ -137,7 +137,7 @@ public final class MyCollectionDynamicsFragment extends BaseVmFragment<FragmentU
                      String manuscriptId = String.valueOf(processManuscript.getManuscriptId());
                      if (manuscriptId != null) {
                         ProcessPictureDetailActivity.ManuscriptLauncher processLauncher = ProcessPictureDetailActivity.launcher;
-                        Context processContext = this$0.requireContext();
+                        Context processContext = fragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(processContext, "requireContext(...)");
                         processLauncher.start(processContext, manuscriptId);
                      }

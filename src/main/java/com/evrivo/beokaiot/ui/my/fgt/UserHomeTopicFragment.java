@@ -222,14 +222,14 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
      * Removes the row at deletePosition and redraws the whole list. It then closes the loading
      * dialog opened by ConfirmDeleteAction.
      */
-    public static final void onDeleteSuccess(UserHomeTopicFragment this$0, Object o) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        UserHomeTopicAdapter userHomeTopicAdapter = this$0.adapter;
+    public static final void onDeleteSuccess(UserHomeTopicFragment fragment, Object o) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        UserHomeTopicAdapter userHomeTopicAdapter = fragment.adapter;
         List data;
         if (userHomeTopicAdapter != null && (data = userHomeTopicAdapter.getData()) != null) {
-            data.remove(this$0.deletePosition);
+            data.remove(fragment.deletePosition);
         }
-        UserHomeTopicAdapter notifyAdapter = this$0.adapter;
+        UserHomeTopicAdapter notifyAdapter = fragment.adapter;
         if (notifyAdapter != null) {
             notifyAdapter.notifyDataSetChanged();
         }
@@ -241,38 +241,38 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
      * The page number is increased before the request, so the first load-more asks for page 2 and
      * its rows are appended.
      */
-    public static final void onLoadMore(UserHomeTopicFragment this$0, RefreshLayout it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void onLoadMore(UserHomeTopicFragment fragment, RefreshLayout it) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
-        this$0.page++;
-        this$0.getViewModel().loadList(this$0.page, this$0.isSelf, this$0.userId);
+        fragment.page++;
+        fragment.getViewModel().loadList(fragment.page, fragment.isSelf, fragment.userId);
     }
 
     /**
      * A topic whose state is 1 opens the topic list. Any other state, or no backing row, opens the
      * detail screen.
      */
-    public static final void onItemClick(UserHomeTopicFragment this$0, BaseQuickAdapter adapter, View view, int position) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void onItemClick(UserHomeTopicFragment fragment, BaseQuickAdapter adapter, View view, int position) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
-        UserHomeTopicAdapter userHomeTopicAdapter = this$0.adapter;
+        UserHomeTopicAdapter userHomeTopicAdapter = fragment.adapter;
         Topic topic = userHomeTopicAdapter != null ? (Topic) userHomeTopicAdapter.getItem(position) : null;
         if (topic != null) {
             Topic topicInfo = null;
-            UserHomeTopicAdapter dataAdapter = this$0.adapter;
+            UserHomeTopicAdapter dataAdapter = fragment.adapter;
             List data;
             if (dataAdapter != null && (data = dataAdapter.getData()) != null) {
                 topicInfo = (Topic) data.get(position);
             }
             if (topicInfo == null || topicInfo.getTopicState() != 1) {
-                Context requireContext = this$0.requireContext();
+                Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 ProcessTopicDetailedActivity.Companion.start(requireContext, topic.getTopicId());
                 return;
             }
             TopicListActivity.TopicLauncher topicLauncher = TopicListActivity.launcher;
-            Context topicListContext = this$0.requireContext();
+            Context topicListContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(topicListContext, "requireContext(...)");
             topicLauncher.startTopicList(topicListContext, topic.getTopicId());
         }
@@ -282,23 +282,23 @@ public final class UserHomeTopicFragment extends BaseVmFragment<FragmentUserhome
      * Records the pressed index for onDeleteSuccess and then shows a confirmation prompt.
      * Returning true marks the long-press as handled.
      */
-    public static final boolean onItemLongClick(final UserHomeTopicFragment this$0, BaseQuickAdapter adapter, View view, final int position) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final boolean onItemLongClick(final UserHomeTopicFragment fragment, BaseQuickAdapter adapter, View view, final int position) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
-        this$0.deletePosition = position;
-        Context requireContext = this$0.requireContext();
+        fragment.deletePosition = position;
+        Context requireContext = fragment.requireContext();
         XPopup.Builder dismissOnBackPressed = new XPopup.Builder(requireContext).dismissOnBackPressed(false);
-        Context popupContext = this$0.requireContext();
+        Context popupContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(popupContext, "requireContext(...)");
-        UserHomeTopicAdapter userHomeTopicAdapter = this$0.adapter;
+        UserHomeTopicAdapter userHomeTopicAdapter = fragment.adapter;
         Topic topic = null;  // Declare topic as a potentially null reference
         if (userHomeTopicAdapter != null) {
             topic = (Topic) userHomeTopicAdapter.getItem(position);  // Directly assign the item
         }
         String info = "是否确认删除:" + (topic != null ? topic.getName() : null) + "话题";
         // Confirming sends the delete request for this position. Cancelling runs a shared no-op.
-        ConfirmDeleteAction confirmAction = new ConfirmDeleteAction(this$0, position);
+        ConfirmDeleteAction confirmAction = new ConfirmDeleteAction(fragment, position);
         CancelDeleteAction cancelAction = CancelDeleteAction.INSTANCE;
         dismissOnBackPressed.asCustom(new CompletePopUpView(popupContext, info, "确定", "取消", confirmAction, cancelAction)).show();
         return true;
