@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class DeleteConfirmAction extends Lambda implements Function0 {
     final Address address;
-    final AddressListActivity this$0;
+    final AddressListActivity activity;
 
     @Override
     public Object invoke() {
@@ -22,16 +22,16 @@ public final class DeleteConfirmAction extends Lambda implements Function0 {
 
     public DeleteConfirmAction(AddressListActivity addressListActivity, Address address) {
         super(0);
-        this.this$0 = addressListActivity;
+        this.activity = addressListActivity;
         this.address = address;
     }
 
     public final void deleteAddress() {
-        AddressListActivity activity = this.this$0;
+        AddressListActivity activity = this.activity;
         BaseQuickAdapter listAdapter = AddressListActivity.access$getAdapter$p(activity);
         // The row position is recorded before the request is sent, so removeDeletedItem knows
         // which row to drop when deleteResult arrives.
         activity.setSelectedPosition(listAdapter.getItemPosition(this.address));
-        AddressListActivity.access$getViewModel(this.this$0).removeAddress(this.address.getUserAddressId());
+        AddressListActivity.access$getViewModel(this.activity).removeAddress(this.address.getUserAddressId());
     }
 }

@@ -342,38 +342,38 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
         });
     }
 
-    public static final void onSubmitClick(FeedbackActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MobclickAgent.onEvent(this$0, "feedback");
+    public static final void onSubmitClick(FeedbackActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        MobclickAgent.onEvent(activity, "feedback");
         // Checks run in order: feedback type, then content, then the optional contact. The first
         // failure shows a toast and stops the submit.
-        if (this$0.getBinding().tvType.getText().toString().length() == 0) {
+        if (activity.getBinding().tvType.getText().toString().length() == 0) {
             ToastUtils.INSTANCE.show("请您选择反馈类型");
             return;
         }
-        if (this$0.getBinding().edInput.getText().toString().length() == 0) {
+        if (activity.getBinding().edInput.getText().toString().length() == 0) {
             ToastUtils.INSTANCE.show("请您输入反馈问题");
             return;
         }
         // An empty contact is allowed and is not validated.
-        if (this$0.getBinding().edContact.getText().toString().length() > 0) {
+        if (activity.getBinding().edContact.getText().toString().length() > 0) {
             // Contact containing "@" is validated as an e-mail, otherwise as a mobile number
-            if (StringsKt.contains(this$0.getBinding().edContact.getText().toString(), "@", false)) {
-                if (!Utils.isEmail(this$0.getBinding().edContact.getText().toString())) {
+            if (StringsKt.contains(activity.getBinding().edContact.getText().toString(), "@", false)) {
+                if (!Utils.isEmail(activity.getBinding().edContact.getText().toString())) {
                     ToastUtils.INSTANCE.show("请您输入正确邮箱格式");
                     return;
                 }
-            } else if (!Utils.isMobile(this$0.getBinding().edContact.getText().toString())) {
+            } else if (!Utils.isMobile(activity.getBinding().edContact.getText().toString())) {
                 ToastUtils.INSTANCE.show("请您输入正确手机号");
                 return;
             }
         }
         // Shown before the call; SubmitResultHandler dismisses it whatever the outcome.
-        DialogUtils.showLoading(this$0, "数据提交中...");
-        FeedbackViewModel feedbackViewModel = this$0.getViewModel();
-        String contact = this$0.getBinding().edContact.getText().toString();
-        String content = this$0.getBinding().edInput.getText().toString();
-        FeedbackTypeBean feedbackTypeBean = this$0.feedbackType;
+        DialogUtils.showLoading(activity, "数据提交中...");
+        FeedbackViewModel feedbackViewModel = activity.getViewModel();
+        String contact = activity.getBinding().edContact.getText().toString();
+        String content = activity.getBinding().edInput.getText().toString();
+        FeedbackTypeBean feedbackTypeBean = activity.feedbackType;
         String feedbackTypeId;
         if (feedbackTypeBean == null || (feedbackTypeId = feedbackTypeBean.getFeedbackTypeId()) == null) {
             // An empty id is sent when no type bean is held.
@@ -381,7 +381,7 @@ public final class FeedbackActivity extends BaseVmActivity<ActivityFeedbackBindi
         }
         // The adapter data is sent as-is, so below four images it still includes the trailing ""
         // add-slot entry.
-        feedbackViewModel.submitFeedback(contact, content, feedbackTypeId, this$0.getAdapter().getData());
+        feedbackViewModel.submitFeedback(contact, content, feedbackTypeId, activity.getAdapter().getData());
     }
 
     // Android 14+ opens the picker directly; older versions go through the permission request first

@@ -313,9 +313,9 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
     }
 
     // Fades the title bar in over the first 320 px of scrolling.
-    public static final void onScrollChanged(MemberCenterActivity this$0, View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    public static final void onScrollChanged(MemberCenterActivity activity, View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         int alpha;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         float offset = scrollY;
         // Alpha grows linearly to 255 at 320 px: scrollY 160 gives (160 / 320) * 255 = 127.5,
         // truncated to 127; past 320 it stays 255.
@@ -325,6 +325,6 @@ public final class MemberCenterActivity extends BaseVmActivity<ActivityMemberCen
             alpha = 255;
         }
         // Only the alpha changes; the colour stays near-black (7, 7, 7) at every scroll position.
-        this$0.getBinding().titleBar.background.setBackgroundColor(Color.argb(alpha, 7, 7, 7));
+        activity.getBinding().titleBar.background.setBackgroundColor(Color.argb(alpha, 7, 7, 7));
     }
 }

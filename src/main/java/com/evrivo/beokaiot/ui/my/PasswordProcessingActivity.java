@@ -92,55 +92,55 @@ public final class PasswordProcessingActivity extends BaseVmActivity<ActivityPas
     /**
      *  点击的事件
      */
-    public static final void toggleOldPasswordVisible(PasswordProcessingActivity this$0, final View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void toggleOldPasswordVisible(PasswordProcessingActivity activity, final View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The flag starts as false and is only ever set to its own negation, so unboxing it cannot
         // meet null.
-        this$0.oldPasswordVisible.setValue(!((Boolean) this$0.oldPasswordVisible.getValue()));
+        activity.oldPasswordVisible.setValue(!((Boolean) activity.oldPasswordVisible.getValue()));
     }
     /**
      *  点击的事件
      */
-    public static final void toggleNewPasswordVisible(final PasswordProcessingActivity this$0, final View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.newPasswordVisible.setValue(!((Boolean)this$0.newPasswordVisible.getValue()));
+    public static final void toggleNewPasswordVisible(final PasswordProcessingActivity activity, final View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.newPasswordVisible.setValue(!((Boolean)activity.newPasswordVisible.getValue()));
     }
     /**
      *  点击的事件
      */
-    public static final void toggleConfirmPasswordVisible(final PasswordProcessingActivity this$0, final View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.confirmPasswordVisible.setValue(!((Boolean)this$0.confirmPasswordVisible.getValue()));
-    }
-
-    /**
-     *  点击的事件
-     */
-    public static final void toggleSetPasswordVisible(final PasswordProcessingActivity this$0, final View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.setPasswordVisible.setValue(!((Boolean)this$0.setPasswordVisible.getValue()));
+    public static final void toggleConfirmPasswordVisible(final PasswordProcessingActivity activity, final View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.confirmPasswordVisible.setValue(!((Boolean)activity.confirmPasswordVisible.getValue()));
     }
 
     /**
      *  点击的事件
      */
-    public static final void toggleSetConfirmPasswordVisible(final PasswordProcessingActivity this$0, final View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.setConfirmPasswordVisible.setValue(!((Boolean)this$0.setConfirmPasswordVisible.getValue()));
+    public static final void toggleSetPasswordVisible(final PasswordProcessingActivity activity, final View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.setPasswordVisible.setValue(!((Boolean)activity.setPasswordVisible.getValue()));
     }
 
     /**
      *  点击的事件
      */
-    public static final void onSubmitClick(final PasswordProcessingActivity this$0, final View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void toggleSetConfirmPasswordVisible(final PasswordProcessingActivity activity, final View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.setConfirmPasswordVisible.setValue(!((Boolean)activity.setConfirmPasswordVisible.getValue()));
+    }
+
+    /**
+     *  点击的事件
+     */
+    public static final void onSubmitClick(final PasswordProcessingActivity activity, final View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A true changePass on the stored user means a password already exists, so the
         // old-password form is submitted. Otherwise the set-password form is submitted. initView
         // uses the same flag to pick which layout is visible.
         if (PreferenceStore.getDefault().getUser().getChangePass()) {
-            this$0.submitChangePassword();
+            activity.submitChangePassword();
         } else {
-            this$0.submitSetPassword();
+            activity.submitSetPassword();
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class PrivacyConfirmAction extends Lambda<Unit> implements Function0<Unit> {
-    final FeedbackActivity this$0;
+    final FeedbackActivity activity;
 
     @Override
     public Unit invoke() {
@@ -15,14 +15,14 @@ public final class PrivacyConfirmAction extends Lambda<Unit> implements Function
 
     public PrivacyConfirmAction(FeedbackActivity feedbackActivity) {
         super(0);
-        this.this$0 = feedbackActivity;
+        this.activity = feedbackActivity;
     }
 
     /**
      * Records consent before requesting, so later taps on the add slot skip the consent popup.
      */
     public final void invokeAction() {
-        FeedbackActivity feedbackActivity = this.this$0;
+        FeedbackActivity feedbackActivity = this.activity;
         feedbackActivity.setPrivacyAgreed(true);
         FeedbackActivity.requestGalleryPermission(feedbackActivity);
     }

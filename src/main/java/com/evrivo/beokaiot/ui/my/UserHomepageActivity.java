@@ -167,9 +167,9 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
 
             // Tapping title i shows page i, which is only correct while titles and fragments stay
             // index-aligned.
-            public static final void onTitleClick(UserHomepageActivity this$0, int i, View view) {
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.getBinding().viewPager.setCurrentItem(i);
+            public static final void onTitleClick(UserHomepageActivity activity, int i, View view) {
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.getBinding().viewPager.setCurrentItem(i);
             }
         });
         getBinding().magicIndicator.setNavigator(commonNavigator);
@@ -419,25 +419,25 @@ public final class UserHomepageActivity extends BaseVmActivity<ActivityUserhomep
      * Lifts the one-line limit set after layout and hides the expand control, so expanding works
      * once per loaded signature.
      */
-    public static final void onExpandClick(UserHomepageActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getBinding().tvSign.setMaxLines(Integer.MAX_VALUE);
-        this$0.getBinding().expandSign.setVisibility(View.GONE);
+    public static final void onExpandClick(UserHomepageActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.getBinding().tvSign.setMaxLines(Integer.MAX_VALUE);
+        activity.getBinding().expandSign.setVisibility(View.GONE);
     }
 
-    public static final void onEditInfoClick(UserHomepageActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        PersonalInformationActivity.Launcher.startDefault(PersonalInformationActivity.launcher, this$0, false, null, 6, null);
+    public static final void onEditInfoClick(UserHomepageActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        PersonalInformationActivity.Launcher.startDefault(PersonalInformationActivity.launcher, activity, false, null, 6, null);
     }
 
-    public static final void onAttentionClick(UserHomepageActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MyAttentionActivity.companion.start(this$0, this$0.userId);
+    public static final void onAttentionClick(UserHomepageActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        MyAttentionActivity.companion.start(activity, activity.userId);
     }
 
-    public static final void onFansClick(UserHomepageActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        UserHomePowderActivity.companion.start(this$0, this$0.userId);
+    public static final void onFansClick(UserHomepageActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        UserHomePowderActivity.companion.start(activity, activity.userId);
     }
 
     /**

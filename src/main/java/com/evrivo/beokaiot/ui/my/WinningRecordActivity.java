@@ -118,9 +118,9 @@ public final class WinningRecordActivity extends BaseVmActivity<ActivityWinningr
                 return scaleTransitionPagerTitleView;
             }
 
-            public static final void onTitleClick(WinningRecordActivity this$0, int i, View view) {
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.getBinding().viewPager.setCurrentItem(i);
+            public static final void onTitleClick(WinningRecordActivity activity, int i, View view) {
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.getBinding().viewPager.setCurrentItem(i);
             }
         });
         getBinding().indicator.setNavigator(commonNavigator);
