@@ -15,12 +15,12 @@ import kotlin.Unit;
  * CommentMenuAction's list.
  */
 public final class CommentMenuCallback extends Lambda implements Function1 {
-   final PictureDetailActivity this$0;
+   final PictureDetailActivity activity;
    final Comment comment;
 
    public CommentMenuCallback(PictureDetailActivity activity, Comment comment) {
       super(1);
-      this.this$0 = activity;
+      this.activity = activity;
       this.comment = comment;
    }
 
@@ -37,17 +37,17 @@ public final class CommentMenuCallback extends Lambda implements Function1 {
             if (index == 2) {
                // The comment is stored first, so the result observer knows which entry to remove
                // from the list.
-               PictureDetailActivity.access$setSelectedComment(this.this$0, this.comment);
-               PictureDetailActivity.access$getViewModel(this.this$0).toggleLike(this.comment.getCommentId());
+               PictureDetailActivity.access$setSelectedComment(this.activity, this.comment);
+               PictureDetailActivity.access$getViewModel(this.activity).toggleLike(this.comment.getCommentId());
             }
          } else {
-            StringUtils.copyToClipboard(this.this$0, this.comment.getContent());
+            StringUtils.copyToClipboard(this.activity, this.comment.getContent());
             ToastUtils.INSTANCE.show("复制成功");
          }
       } else {
-         XPopup.Builder builder = new XPopup.Builder(this.this$0);
-         ReportSubmitCallback callback = new ReportSubmitCallback(this.this$0, this.comment);
-         builder.asCustom(new CommentReportPopUpView(this.this$0, callback)).show();
+         XPopup.Builder builder = new XPopup.Builder(this.activity);
+         ReportSubmitCallback callback = new ReportSubmitCallback(this.activity, this.comment);
+         builder.asCustom(new CommentReportPopUpView(this.activity, callback)).show();
       }
    }
 }

@@ -214,21 +214,21 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
    /**
     * Passes PhotoViewActivity a copy of the banner URLs plus the tapped index as a string.
     */
-   public static final void onBannerClick(List myBannerData, PictureDetailActivity this$0, Object data, int position) {
+   public static final void onBannerClick(List myBannerData, PictureDetailActivity activity, Object data, int position) {
       Intrinsics.checkNotNullParameter(myBannerData, "$myBannerData");
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       List list = new ArrayList<>();
       list.addAll((Collection) myBannerData);
-      PhotoViewActivity.start(this$0, list, String.valueOf(position));
+      PhotoViewActivity.start(activity, list, String.valueOf(position));
    }
 
    /**
     * Loads the next page with the current cursor; the list is not cleared.
     */
-   public static final void onRefresh(PictureDetailActivity this$0, RefreshLayout it) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+   public static final void onRefresh(PictureDetailActivity activity, RefreshLayout it) {
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       Intrinsics.checkNotNullParameter(it, "it");
-      loadComments$default(this$0, false, 1, null);
+      loadComments$default(activity, false, 1, null);
    }
 
    /**
@@ -236,12 +236,12 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
     * becomes state 1, count 6, and state 1, count 6 goes back to 0, 5. Throws if the manuscript
     * has not loaded yet.
     */
-   public static final void toggleLikeState(PictureDetailActivity this$0, Object it) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      Object value = this$0.manuscriptLiveData.getValue();
+   public static final void toggleLikeState(PictureDetailActivity activity, Object it) {
+      Intrinsics.checkNotNullParameter(activity, "this$0");
+      Object value = activity.manuscriptLiveData.getValue();
       Intrinsics.checkNotNull(value);
       Manuscript manuscript = (Manuscript) value;
-      boolean isCollect = this$0.isCollectAction;
+      boolean isCollect = activity.isCollectAction;
       int state = 0;
       if (isCollect) {
          if (manuscript.getCollectionState() == 0) {
@@ -264,19 +264,19 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
       }
 
       // Setting the same object again is what makes the observers rebind the counters.
-      this$0.manuscriptLiveData.setValue(manuscript);
+      activity.manuscriptLiveData.setValue(manuscript);
    }
 
    /**
     * After a delete, announces the manuscript id on EventBus so listening screens can react, then
     * closes this screen.
     */
-   public static final void onDeleteSuccess(PictureDetailActivity this$0, Object it) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+   public static final void onDeleteSuccess(PictureDetailActivity activity, Object it) {
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       DialogUtils.INSTANCE.dismiss();
       ToastUtils.INSTANCE.show("删除成功");
-      EventBus.getDefault().post(new UpMessageEventBus(1, String.valueOf(this$0.manuscriptId)));
-      this$0.finish();
+      EventBus.getDefault().post(new UpMessageEventBus(1, String.valueOf(activity.manuscriptId)));
+      activity.finish();
    }
 
    public static final void onReportSuccess(Object it) {
@@ -660,9 +660,9 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
       unfollowError.observe(this, new ObserverAdapter(ShowNoticeToast.INSTANCE));
       SingleLiveEvent likeError = this.getViewModel().getLikeError();
       final class ReplyObserver extends Lambda implements Function1 {
-         public static final void scrollToComments(PictureDetailActivity this$0) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
-            PictureDetailActivity.access$getBinding(this$0).scrollView.scrollTo(0, PictureDetailActivity.access$getBinding(this$0).commentAnchor.getTop());
+         public static final void scrollToComments(PictureDetailActivity activity) {
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            PictureDetailActivity.access$getBinding(activity).scrollView.scrollTo(0, PictureDetailActivity.access$getBinding(activity).commentAnchor.getTop());
          }
 
          @Override
@@ -1038,9 +1038,9 @@ public final class PictureDetailActivity extends BaseVmActivity<ActivityPictureD
       ConstraintLayout llCommentCount = this.getBinding().llCommentCount;
       Intrinsics.checkNotNullExpressionValue(llCommentCount, "llCommentCount");
       RxView.clicks(llCommentCount).throttleFirst(1L, unit).subscribe(new Consumer() {
-         public static final void scrollToComments(PictureDetailActivity this$0) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
-            PictureDetailActivity.access$getBinding(this$0).scrollView.scrollTo(0, PictureDetailActivity.access$getBinding(this$0).commentAnchor.getTop());
+         public static final void scrollToComments(PictureDetailActivity activity) {
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            PictureDetailActivity.access$getBinding(activity).scrollView.scrollTo(0, PictureDetailActivity.access$getBinding(activity).commentAnchor.getTop());
          }
 
          @Override

@@ -11,12 +11,12 @@ import kotlin.Unit;
  * Submits a report against one comment, using the reason chosen in the report popup.
  */
 public final class ReportSubmitCallback extends Lambda implements Function1 {
-   final PictureDetailActivity this$0;
+   final PictureDetailActivity activity;
    final Comment comment;
 
    public ReportSubmitCallback(PictureDetailActivity activity, Comment comment) {
       super(1);
-      this.this$0 = activity;
+      this.activity = activity;
       this.comment = comment;
    }
 
@@ -29,6 +29,6 @@ public final class ReportSubmitCallback extends Lambda implements Function1 {
    public final void invoke(String it) {
       Intrinsics.checkNotNullParameter(it, "it");
       // Sends the comment's id, not the manuscript's, with the reason text.
-      PictureDetailActivity.access$getViewModel(this.this$0).uploadManuscript(4, this.comment.getCommentId(), it, "", null);
+      PictureDetailActivity.access$getViewModel(this.activity).uploadManuscript(4, this.comment.getCommentId(), it, "", null);
    }
 }

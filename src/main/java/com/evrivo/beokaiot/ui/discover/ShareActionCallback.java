@@ -16,12 +16,12 @@ import kotlin.Unit;
  * later changes to the loaded copy are not seen.
  */
 public final class ShareActionCallback extends Lambda implements Function1 {
-   final PictureDetailActivity this$0;
+   final PictureDetailActivity activity;
    final Manuscript manuscript;
 
    public ShareActionCallback(PictureDetailActivity activity, Manuscript manuscript) {
       super(1);
-      this.this$0 = activity;
+      this.activity = activity;
       this.manuscript = manuscript;
    }
 
@@ -36,21 +36,21 @@ public final class ShareActionCallback extends Lambda implements Function1 {
       ShareType type = share.getType();
       switch (type) {
          case CREATE_IMG:
-            ShareScreenshotsActivity.companion.start(this.this$0,
+            ShareScreenshotsActivity.companion.start(this.activity,
                     new ShareScreenshotsBean(ShareScreenshotsType.GOODS, this.manuscript.getCoverImgUrl(),
                     "我在云杉发现了好文", this.manuscript.getDes(), this.manuscript.getShareUrl(),
                     "扫一扫，找到你想要的生活"));
             break;
          case REPORT:
-            ReportActivity.launcher.start(this.this$0, this.manuscript.getManuscriptId());
+            ReportActivity.launcher.start(this.activity, this.manuscript.getManuscriptId());
             break;
          case UNFOLLOW:
             // Passes the follow state captured when the panel opened.
-            PictureDetailActivity.access$getViewModel(this.this$0).updateFollow(this.manuscript.getCreateUserId(), this.manuscript.getFollowState());
+            PictureDetailActivity.access$getViewModel(this.activity).updateFollow(this.manuscript.getCreateUserId(), this.manuscript.getFollowState());
             break;
          case DEL:
             // Success is handled by onDeleteSuccess, which closes the screen.
-            PictureDetailActivity.access$getViewModel(this.this$0).loadManuscript(String.valueOf(this.manuscript.getManuscriptId()));
+            PictureDetailActivity.access$getViewModel(this.activity).loadManuscript(String.valueOf(this.manuscript.getManuscriptId()));
             break;
          // Other share types need no handling here.
          default:

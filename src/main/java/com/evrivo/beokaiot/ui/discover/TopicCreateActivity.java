@@ -152,11 +152,11 @@ public final class TopicCreateActivity extends BaseVmActivity<ActivityTopicCreat
      * Closes the loading dialog opened on submit and this screen, then starts the success screen
      * with this activity as context.
      */
-    public static final void navigateToOk(TopicCreateActivity this$0, Object it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void navigateToOk(TopicCreateActivity activity, Object it) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         DialogUtils.INSTANCE.dismissLoading();
-        this$0.finish();
-        TopicCreateOkActivity.companion.start(this$0);
+        activity.finish();
+        TopicCreateOkActivity.companion.start(activity);
     }
 
     @Override

@@ -147,21 +147,21 @@ public final class TopicSquareActivity extends BaseVmActivity<ActivityTopicSquar
         getBinding().recyclerView.setAdapter(topicAdapter);
     }
 
-    public static final void recordCreateButtonBounds(TopicSquareActivity this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.top = this$0.getBinding().txtCreate.getTop();
-        this$0.left = this$0.getBinding().txtCreate.getLeft();
-        this$0.right = this$0.getBinding().txtCreate.getRight();
-        this$0.bottom = this$0.getBinding().txtCreate.getBottom();
-        Log.e("TopicSquareActivity", "initView:    " + this$0.top + ' ' + this$0.bottom);
+    public static final void recordCreateButtonBounds(TopicSquareActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.top = activity.getBinding().txtCreate.getTop();
+        activity.left = activity.getBinding().txtCreate.getLeft();
+        activity.right = activity.getBinding().txtCreate.getRight();
+        activity.bottom = activity.getBinding().txtCreate.getBottom();
+        Log.e("TopicSquareActivity", "initView:    " + activity.top + ' ' + activity.bottom);
     }
 
-    public static final void loadNextPage(TopicSquareActivity this$0, RefreshLayout it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void loadNextPage(TopicSquareActivity activity, RefreshLayout it) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // Incremented before the request, so the first load-more asks for page 2.
-        this$0.pageIndex++;
-        this$0.requestTopicPage();
+        activity.pageIndex++;
+        activity.requestTopicPage();
     }
 
     @Override

@@ -106,10 +106,10 @@ public final class VideoPublishingDetailsActivity extends BaseVmActivity<Activit
         ImageLoader.loadFrame(videoUrl, imageView, 1000L, true, 0);
     }
 
-    public static final void enterFullscreen(VideoPublishingDetailsActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void enterFullscreen(VideoPublishingDetailsActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The custom full-screen button keeps the action bar and hides the status bar.
-        this$0.getBinding().productDetailsVideo.startWindowFullscreen(this$0, false, true);
+        activity.getBinding().productDetailsVideo.startWindowFullscreen(activity, false, true);
     }
 
     @Override
