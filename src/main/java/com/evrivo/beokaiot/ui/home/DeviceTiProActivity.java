@@ -1233,12 +1233,12 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                 this, new LambdaObserver(new Function1() {
                     // Tapping the first visible mode row selects it through the ModeAdapter click
                     // path. With an empty list there is no child and nothing is selected.
-                    public final void selectFirstMode(DeviceTiProActivity this$0) {
+                    public final void selectFirstMode(DeviceTiProActivity activity) {
                         Intrinsics.checkNotNullParameter(
-                                this$0,
+                                activity,
                                 "this$0"
                         );
-                        View childAt = DeviceTiProActivity.getBinding(this$0).rvMode.getChildAt(0);
+                        View childAt = DeviceTiProActivity.getBinding(activity).rvMode.getChildAt(0);
                         if (childAt != null) {
                             childAt.performClick();
                         }
