@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * deleting is set first so the disconnect on success does not reset or reconnect. On success the
- * detail result disconnects and closes the screen through DeleteDoneAction.
+ * removal result disconnects and closes the screen through DeleteDoneAction.
  */
 public final class ConfirmDeleteAction extends Lambda implements Function0 {
     final DeviceFasciaActivity activity;
@@ -16,7 +16,7 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
     public final void deleteDevice() {
         DeviceFasciaActivity.setDeleting(activity, true);
         MyDevice device = DeviceFasciaActivity.getMyDevice(activity);
-        DeviceFasciaActivity.getViewModel(activity).loadDetail(device.getUserDeviceId());
+        DeviceFasciaActivity.getViewModel(activity).removeDevice(device.getUserDeviceId());
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class DeleteAction extends Lambda implements Function0 {
     public final void invokeUnit() {
         this.activity.deleting = true;
         MyDevice myDevice = this.activity.myDevice;
-        DeviceNeckActivity.viewModelOf(this.activity).loadDetail(myDevice.getUserDeviceId());
+        DeviceNeckActivity.viewModelOf(this.activity).removeDevice(myDevice.getUserDeviceId());
     }
 }

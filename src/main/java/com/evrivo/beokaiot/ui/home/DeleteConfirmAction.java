@@ -37,6 +37,6 @@ public final class DeleteConfirmAction extends Lambda implements Function0 {
         DeviceWorkFasciaViewModel viewModel = DeviceQlminis1Activity.access$getViewModel(this.host);
         // The result arrives through the detail LiveData, whose observer disconnects and closes the
         // screen.
-        viewModel.loadDetail(myDevice.getUserDeviceId());
+        viewModel.removeDevice(myDevice.getUserDeviceId());
     }
 }

@@ -16,7 +16,7 @@ public final class DeleteDeviceAction extends Lambda implements Function0 {
    public final void doInvoke() {
       DeviceCuteXActivity.access$setDeleting$p(this.activity, true);
       MyDevice device = DeviceCuteXActivity.access$getDevice$p(this.activity);
-      DeviceCuteXActivity.access$getViewModel(this.activity).loadDetail(device.getUserDeviceId());
+      DeviceCuteXActivity.access$getViewModel(this.activity).removeDevice(device.getUserDeviceId());
    }
 
    @Override

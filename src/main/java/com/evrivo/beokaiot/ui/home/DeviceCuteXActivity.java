@@ -565,11 +565,11 @@ public final class DeviceCuteXActivity extends BaseVmActivity<ActivityDeviceCute
          }
       };
       liveData.observe(this, new FunctionObserver(onStatisticsSuccess));
-      liveData = this.getViewModel().getDetailError();
+      liveData = this.getViewModel().getRemoveError();
       final Function1 onDetailError = ToastStringHandler.INSTANCE;
       liveData.observe(this, new FunctionObserver(onDetailError));
       liveData.observe(this, it -> this.deleting = false);
-      liveData = this.getViewModel().getDetail();
+      liveData = this.getViewModel().getRemoveResult();
       final Function1 onDetailSuccess = new Function1() {
          // Deletion succeeded: disconnect, flag the home screen for refresh and close this one.
          public final void invoke(String it) {

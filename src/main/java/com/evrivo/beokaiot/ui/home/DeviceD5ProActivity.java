@@ -145,7 +145,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
             MyDevice device = activity.getDevice();
             if (device != null) {
                 // 删除接口请求
-                DeviceD5ProActivity.getViewModel(activity).loadDetail(device.getUserDeviceId());
+                DeviceD5ProActivity.getViewModel(activity).removeDevice(device.getUserDeviceId());
                 String bleAddress = device.getBluetoothId();
                 // 把设备从连接表内移除
                 DeviceUtil.Companion.getInstance().disconnectDevice(bleAddress);
@@ -1217,8 +1217,8 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
         getViewModel().getStatistics().observe(this, new FunctionObserver(new PlanListLoaded()));
 
         DeviceWorkFasciaViewModel viewModel = (DeviceWorkFasciaViewModel) getViewModel();
-        viewModel.getDetailError().observe(this, new FunctionObserver(LogMessageAction.INSTANCE));
-        viewModel.getDetailError().observe(this, new Observer() {
+        viewModel.getRemoveError().observe(this, new FunctionObserver(LogMessageAction.INSTANCE));
+        viewModel.getRemoveError().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 if (!deleting) {
@@ -1247,7 +1247,7 @@ public final class DeviceD5ProActivity extends BaseVmActivity<ActivityDeviceD5pr
                 super(1);
             }
         }
-        getViewModel().getDetail().observe(this, new FunctionObserver(new DeviceDeleted()));
+        getViewModel().getRemoveResult().observe(this, new FunctionObserver(new DeviceDeleted()));
     }
 
 }

@@ -350,11 +350,11 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
             planAdapter!!.setList(it.list)
         }
 
-        viewModel.detailError.observe(this) { message ->
+        viewModel.removeError.observe(this) { message ->
             deleting = false
             ToastUtils.show(message)
         }
-        viewModel.detail.observe(this) {
+        viewModel.removeResult.observe(this) {
             DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
             ToastUtils.show("删除成功")
             // After a successful delete, the home list is flagged to refresh and this page closes.
@@ -491,7 +491,7 @@ class DeviceD6Activity: BaseVmActivity<ActivityDeviceD6Binding,DeviceWorkFasciaV
                                 4 -> XPopup.Builder(this).asCustom(
                                     CompletePopUpView(this, "确定删除该设备吗？", onConfirm = {
                                         deleting = true
-                                        viewModel.loadDetail(myDevice.userDeviceId)
+                                        viewModel.removeDevice(myDevice.userDeviceId)
                                     }, onCancel = {})
                                 ).show()
                             }

@@ -773,7 +773,7 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
             }
 
             /**
-             * Triggered by the detail result that ConfirmDeleteAction requests. It disconnects,
+             * Triggered by the removal result that ConfirmDeleteAction requests. It disconnects,
              * asks HomeFragment to refresh and closes this screen.
              */
             public final void invoke(String s) {
@@ -829,9 +829,9 @@ public final class DeviceFasciaActivity extends BaseVmActivity<ActivityDeviceFas
         LiveData statisticsData = this.getViewModel().getStatistics();
         PlanListChanged planListChanged = new PlanListChanged();
         statisticsData.observe(this, new FunctionObserver(planListChanged));
-        this.getViewModel().getDetailError().observe(this, new FunctionObserver(ShowToastChecked.INSTANCE));
-        this.getViewModel().getDetailError().observe(this, it -> deleting = false);
-        this.getViewModel().getDetail().observe(this, new FunctionObserver(new DeleteDoneAction()));
+        this.getViewModel().getRemoveError().observe(this, new FunctionObserver(ShowToastChecked.INSTANCE));
+        this.getViewModel().getRemoveError().observe(this, it -> deleting = false);
+        this.getViewModel().getRemoveResult().observe(this, new FunctionObserver(new DeleteDoneAction()));
         this.getViewModel().getDeviceStatusError().observe(this, new FunctionObserver(FirmwareErrorLogger.INSTANCE));
         this.getViewModel().getDeviceStatus().observe(this, new FunctionObserver(new OtaAvailableAction()));
 

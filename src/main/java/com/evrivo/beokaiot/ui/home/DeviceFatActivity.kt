@@ -386,7 +386,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
             ToastUtils.show(it)
         }
 
-        viewModel.record.observe(this) {
+        viewModel.removeResult.observe(this) {
             ToastUtils.show("删除成功")
             // The flag is set before finishing so the home page reloads its device list.
             HomeFragment.setShouldRefresh(true)
@@ -532,7 +532,7 @@ class DeviceFatActivity : BaseVmActivity<ActivityDeviceFatBinding, DeviceFatView
                                             this@DeviceFatActivity,
                                             "确定删除该设备吗？",
                                             onConfirm = {
-                                                viewModel.loadRecord(myDevice.userDeviceId)
+                                                viewModel.removeDevice(myDevice.userDeviceId)
                                             },
                                             onCancel = {
                                             })

@@ -441,11 +441,11 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
             }
             planAdapter!!.setList(it.list)
         }
-        viewModel.detailError.observe(this) {
+        viewModel.removeError.observe(this) {
             deleting = false
             ToastUtils.showToast(it)
         }
-        viewModel.detail.observe(this) {
+        viewModel.removeResult.observe(this) {
             DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
             ToastUtils.showToast("删除成功")
             // Home is flagged to refresh, so the deleted device disappears there.
@@ -570,7 +570,7 @@ class DeviceHA1Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                                             "确定删除该设备吗？",
                                             onConfirm = {
                                                 deleting = true
-                                                viewModel.loadDetail(myDevice.userDeviceId)
+                                                viewModel.removeDevice(myDevice.userDeviceId)
                                             },
                                             onCancel = {}
                                         )

@@ -157,11 +157,11 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
             planAdapter!!.setList(it.list)
         }
 
-        viewModel.detailError.observe(this) {
+        viewModel.removeError.observe(this) {
             userDisconnecting = false
             ToastUtils.show(it)
         }
-        viewModel.detail.observe(this) {
+        viewModel.removeResult.observe(this) {
             DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
             ToastUtils.show("删除成功")
             HomeFragment.setShouldRefresh(true)
@@ -244,7 +244,7 @@ class DeviceHC6Activity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWork
                                 .asCustom(
                                     CompletePopUpView(this, "确定删除该设备吗？", onConfirm = {
                                         userDisconnecting = true
-                                        viewModel.loadDetail(myDevice.userDeviceId)
+                                        viewModel.removeDevice(myDevice.userDeviceId)
                                     }, onCancel = {
                                     }))
                                 .show()

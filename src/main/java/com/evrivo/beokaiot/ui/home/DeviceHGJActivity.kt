@@ -393,11 +393,11 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
             // Sent each time records reports a successful usage-time upload.
             sendBleCommand(0x03, 0x02)
         }
-        viewModel.detailError.observe(this) {
+        viewModel.removeError.observe(this) {
             deleting = false
             ToastUtils.show(it)
         }
-        viewModel.detail.observe(this) {
+        viewModel.removeResult.observe(this) {
             // A successful unbind disconnects, flags the home list for refresh and closes this
             // screen.
             DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
@@ -578,7 +578,7 @@ class DeviceHGJActivity : BaseVmActivity<ActivityDeviceMgjBinding, DeviceWorkFas
                                         deleting = true
                                         // 解绑设备
                                         val device = myDevice
-                                        viewModel.loadDetail(device.userDeviceId)
+                                        viewModel.removeDevice(device.userDeviceId)
                                     }){
                                     })
                                     .show()

@@ -504,9 +504,9 @@ public final class DeviceHN6Activity extends BaseVmActivity<ActivityDeviceHn6Bin
             return Unit.INSTANCE;
          }
       }));
-      this.getViewModel().getDetailError().observe(this, new FunctionObserver(ToastMessageAction.INSTANCE));
-      this.getViewModel().getDetailError().observe(this, it -> this.isDelete = false);
-      this.getViewModel().getDetail().observe(this, new FunctionObserver(new Function1() {
+      this.getViewModel().getRemoveError().observe(this, new FunctionObserver(ToastMessageAction.INSTANCE));
+      this.getViewModel().getRemoveError().observe(this, it -> this.isDelete = false);
+      this.getViewModel().getRemoveResult().observe(this, new FunctionObserver(new Function1() {
          @Override
          public Object invoke(Object value) {
             DeviceUtil.Companion.getInstance().disconnectDevice(myDevice.getBluetoothId());

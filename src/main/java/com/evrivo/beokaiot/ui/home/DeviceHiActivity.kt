@@ -299,11 +299,11 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
             }
             planAdapter!!.setList(it.list)
         }
-        viewModel.detailError.observe(this) {
+        viewModel.removeError.observe(this) {
             userDeleting = false
             ToastUtils.showLongToast(it)
         }
-        viewModel.detail.observe(this) {
+        viewModel.removeResult.observe(this) {
             DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
             ToastUtils.showLongToast("删除成功")
             HomeFragment.setShouldRefresh(true)
@@ -496,7 +496,7 @@ class DeviceHiActivity : BaseVmActivity<ActivityDeviceFasciaBinding, DeviceWorkF
             // failure popup.
             activity.userDeleting = true
             val device = activity.myDevice
-            activity.viewModel.loadDetail(device.userDeviceId)
+            activity.viewModel.removeDevice(device.userDeviceId)
         }
     }
 

@@ -979,12 +979,12 @@ public final class DeviceJmtActivity extends BaseVmActivity<ActivityDeviceJmtBin
          }
       });
       liveData.observe(this, observer);
-      LiveData detailError = this.getViewModel().getDetailError();
+      LiveData detailError = this.getViewModel().getRemoveError();
       detailError.observe(this, new ObserverAdapter(ToastMessage.INSTANCE));
       detailError.observe(this, it -> this.deleting = false);
-      LiveData detail = this.getViewModel().getDetail();
+      LiveData detail = this.getViewModel().getRemoveResult();
       observer = new ObserverAdapter(new Function1() {
-         // A detail result means the device was deleted: it is disconnected, home is told to
+         // A removal result means the device was deleted: it is disconnected, home is told to
          // refresh and this screen closes.
          public final void invoke(String it) {
             DeviceUtil.Companion.getInstance().disconnectDevice(DeviceJmtActivity.this.myDevice.getBluetoothId());

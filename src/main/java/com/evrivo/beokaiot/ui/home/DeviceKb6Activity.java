@@ -648,9 +648,9 @@ public final class DeviceKb6Activity extends BaseVmActivity<ActivityDeviceKb6Bin
         modelMode.observe(this, new FunctionObserver(new ModeLogObserver()));
         gearLevel.observe(this, new FunctionObserver(new GearObserver()));
         heatLevel.observe(this, new FunctionObserver(new HeatLevelObserver()));
-        getViewModel().getDetailError().observe(this, new FunctionObserver(MessageShower.INSTANCE));
-        getViewModel().getDetailError().observe(this, it -> deleting = false);
-        getViewModel().getDetail().observe(this, new FunctionObserver(new DeleteSuccessObserver()));
+        getViewModel().getRemoveError().observe(this, new FunctionObserver(MessageShower.INSTANCE));
+        getViewModel().getRemoveError().observe(this, it -> deleting = false);
+        getViewModel().getRemoveResult().observe(this, new FunctionObserver(new DeleteSuccessObserver()));
     }
 
     @Override

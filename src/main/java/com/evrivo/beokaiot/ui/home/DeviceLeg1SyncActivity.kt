@@ -259,8 +259,8 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
             updateSelectedLike()
         }
 
-        viewModel.getDeviceByIdError().observe(this) { ignoreDisconnect = false }
-        viewModel.getDeviceById().observe(this) {
+        viewModel.getRemoveError().observe(this) { ignoreDisconnect = false }
+        viewModel.getRemoveResult().observe(this) {
             DeviceUtil.getInstance().disconnectDevice(deviceData.value!!.bluetoothId)
             ToastUtils.show(getString(R.string.text_delete_success))
             HomeFragment.setShouldRefresh(true)

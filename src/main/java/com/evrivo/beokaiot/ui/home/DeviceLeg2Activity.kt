@@ -244,10 +244,10 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
             updateSelectedLikeGear()
         }
 
-        mViewModel.getDeviceByIdError().observe(this){
+        mViewModel.getRemoveError().observe(this){
             ignoreState = false
         }
-        mViewModel.getDeviceById().observe(this){
+        mViewModel.getRemoveResult().observe(this){
             DeviceUtil.getInstance().disconnectDevice(device.value!!.bluetoothId)
             ToastUtils.show(getString(R.string.save_like_success))
             HomeFragment.setShouldRefresh(true)

@@ -390,8 +390,8 @@ class DeviceLegActivity : BaseVmActivity<ActivityDeviceLegBinding, DeviceLegView
             refreshLikes()
             updateSelectedGear()
         }
-        viewModel.getDeviceByIdError().observe(this) { ignoreStateChanges = false }
-        viewModel.getDeviceById().observe(this) {
+        viewModel.getRemoveError().observe(this) { ignoreStateChanges = false }
+        viewModel.getRemoveResult().observe(this) {
             DeviceUtil.getInstance().disconnectDevice(deviceData.value!!.bluetoothId)
             ToastUtils.showToast(
                 getString(R.string.save_like_success)

@@ -932,12 +932,12 @@ class DeviceLegPlusA1Activity :
             onDeleteConfirmed(it)
         }
 
-        viewModel.deviceDetailError.observe(this) {
+        viewModel.removeError.observe(this) {
             contentIgnored = false
             DialogUtils.dismissLoading()
             ToastUtils.show(it)
         }
-        viewModel.deviceDetail.observe(this) {
+        viewModel.removeResult.observe(this) {
             DeviceUtil.getInstance().disconnectDevice(myDevice.value!!.bluetoothId)
             ToastUtils.show(getString(R.string.strOk))
             HomeFragment.setShouldRefresh(true)

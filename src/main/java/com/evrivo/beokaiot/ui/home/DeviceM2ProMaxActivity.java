@@ -899,14 +899,14 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                 planAdapter.setList(catalogueListSceneBean.getList());
             }
         }));
-        getViewModel().getDetailError().observe(this, new FunctionObserver(new Function1() {
+        getViewModel().getRemoveError().observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 DeviceM2ProMaxActivity.this.suppressPopup = false;
                 return ShowToastValidated.INSTANCE.invoke(obj);
             }
         }));
-        getViewModel().getDetail().observe(this, new FunctionObserver(new Function1() {
+        getViewModel().getRemoveResult().observe(this, new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 invoke((String) obj);
@@ -1134,7 +1134,7 @@ public final class DeviceM2ProMaxActivity extends BaseVmActivity<ActivityDeviceM
                                     if (device == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("myDevice");
                                     }
-                                    DeviceM2ProMaxActivity.this.getViewModel().loadDetail(device.getUserDeviceId());
+                                    DeviceM2ProMaxActivity.this.getViewModel().removeDevice(device.getUserDeviceId());
                                 }
                             }, CancelDeleteAction.INSTANCE)).show();
                         }

@@ -642,11 +642,11 @@ public final class DeviceNeckActivity extends BaseVmActivity<ActivityDeviceNeckB
             }
         }));
 
-        getViewModel().getDetailError().observe(this, new FunctionObserver(ToastAction.INSTANCE));
-        getViewModel().getDetailError().observe(this, it -> deleting = false);
+        getViewModel().getRemoveError().observe(this, new FunctionObserver(ToastAction.INSTANCE));
+        getViewModel().getRemoveError().observe(this, it -> deleting = false);
 
 
-        getViewModel().getDetail().observe(this, new FunctionObserver(new Function1<String, Unit>() {
+        getViewModel().getRemoveResult().observe(this, new FunctionObserver(new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
                 DeviceUtil.Companion.getInstance().disconnectDevice(myDevice.getBluetoothId());

@@ -976,11 +976,11 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
 
         final ModesObserver modesObserver = new ModesObserver();
         deviceInfo.observe(this, new ObserverFunctionWrapper(modesObserver));
-        LiveData<String> detailError = getViewModel().getDetailError();
+        LiveData<String> detailError = getViewModel().getRemoveError();
         final ShowToastNotNullCallback showToastNotNullCallback = ShowToastNotNullCallback.INSTANCE;
         detailError.observe(this, new ObserverFunctionWrapper(showToastNotNullCallback));
         detailError.observe(this, it -> this.ignoreDisconnect = false);
-        LiveData<String> detail = getViewModel().getDetail();
+        LiveData<String> detail = getViewModel().getRemoveResult();
 
         final class DeleteObserver extends Lambda implements Function1 {
             public DeleteObserver() {
@@ -994,7 +994,7 @@ public final class DeviceQlminis1Activity extends BaseVmActivity<ActivityDeviceQ
             }
 
             /**
-             * Reacts to the detail result after a delete request: disconnect, toast, mark the home
+             * Reacts to the removal result after a delete request: disconnect, toast, mark the home
              * list for refresh, and close this screen.
              */
             public final void invoke(String s) {

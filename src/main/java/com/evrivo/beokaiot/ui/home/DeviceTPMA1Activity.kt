@@ -331,11 +331,11 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
             }
         }
 
-        viewModel.detailError.observe(this, ShowMessageAction)
-        viewModel.detailError.observe(this) { ignoreDisconnect = false }
+        viewModel.removeError.observe(this, ShowMessageAction)
+        viewModel.removeError.observe(this) { ignoreDisconnect = false }
         // This fires after the device is deleted. The device is disconnected, the home list is
         // flagged to refresh and this screen closes.
-        viewModel.detail.observe(this) {
+        viewModel.removeResult.observe(this) {
             DeviceUtil.getInstance().disconnectDevice(myDevice.bluetoothId)
             ToastUtils.show("删除成功")
             HomeFragment.setShouldRefresh(true)

@@ -1202,11 +1202,11 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                     }
                 })
         );
-        getViewModel().getDetailError().observe(
+        getViewModel().getRemoveError().observe(
                 this, new LambdaObserver(ErrorMessageHandler.INSTANCE)
         );
-        getViewModel().getDetailError().observe(this, it -> this.skipAutoConnect = false);
-        getViewModel().getDetail().observe(
+        getViewModel().getRemoveError().observe(this, it -> this.skipAutoConnect = false);
+        getViewModel().getRemoveResult().observe(
                 this, new LambdaObserver(new Function1() {
                     @Override
                     public Object invoke(Object p1) {
@@ -1214,7 +1214,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                         return Unit.INSTANCE;
                     }
 
-                    // This result follows loadDetail, which DeleteDeviceAction starts. The device
+                    // This result follows removeDevice, which DeleteDeviceAction starts. The device
                     // is disconnected, the home list is marked for refresh and the screen closes.
                     public final void invoke(String str) {
                         DeviceUtil.Companion.getInstance().disconnectDevice(DeviceTiProActivity.this.myDevice.getBluetoothId());

@@ -24,7 +24,7 @@ public final class HN6ConfirmDeleteAction extends Lambda implements Function0 {
       // the screen nor opens the connection-failed popup.
       DeviceHN6Activity.access$setDelete$p(this.activity, true);
       MyDevice device = DeviceHN6Activity.access$getMyDevice$p(this.activity);
-      DeviceHN6Activity.access$getViewModel(this.activity).loadDetail(device.getUserDeviceId());
+      DeviceHN6Activity.access$getViewModel(this.activity).removeDevice(device.getUserDeviceId());
       return Unit.INSTANCE;
    }
 }

@@ -212,7 +212,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
             ToastUtils.show(message)
         }
 
-        viewModel.deviceDetailError.observe(viewLifecycleOwner) { message ->
+        viewModel.removeError.observe(viewLifecycleOwner) { message ->
             fetchDevices()
         }
 
@@ -260,7 +260,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>() {
                                     DeviceUtil.getInstance().disconnectDevice(findDeviceByBluetoothId.bluetoothId)
                                     Log.e("HomeFragment", "onCenter: 断开连接结束 x ")
                                 }
-                                viewModel.loadDeviceDetail(device.userDeviceId)
+                                viewModel.removeDevice(device.userDeviceId)
                             }, onCancel = { })
                         ).show()
                     }

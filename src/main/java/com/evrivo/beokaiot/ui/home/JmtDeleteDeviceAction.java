@@ -33,6 +33,6 @@ public final class JmtDeleteDeviceAction extends Lambda implements Function0 {
          device = null;
       }
 
-      DeviceJmtActivity.access$getViewModel(this.activity).loadDetail(device.getUserDeviceId());
+      DeviceJmtActivity.access$getViewModel(this.activity).removeDevice(device.getUserDeviceId());
    }
 }

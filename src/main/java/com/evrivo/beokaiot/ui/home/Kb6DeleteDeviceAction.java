@@ -27,7 +27,7 @@ public final class Kb6DeleteDeviceAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("myDevice");
             device = null;
         }
-        DeviceKb6Activity.accessViewModel(activity).loadDetail(device.getUserDeviceId());
+        DeviceKb6Activity.accessViewModel(activity).removeDevice(device.getUserDeviceId());
     }
 
     public Kb6DeleteDeviceAction(DeviceKb6Activity deviceKb6Activity) {

@@ -11,7 +11,7 @@ internal class LegDeleteDeviceAction(private val host: DeviceLegActivity) : Lamb
     override fun invoke() {
         host.ignoreStateChanges = true
         host.deviceData.value?.let {
-            host.viewModel.fetchDeviceById(it.userDeviceId)
+            host.viewModel.removeDevice(it.userDeviceId)
         }
     }
 

@@ -8,7 +8,7 @@ class LegPlusA1DeleteDeviceAction(
         // disconnect itself follows the delete's success.
         activity.contentIgnored = true
         activity.myDevice.value?.let { home ->
-            activity.viewModel.loadDeviceDetail(home.userDeviceId)
+            activity.viewModel.removeDevice(home.userDeviceId)
         }
     }
 }

@@ -59,7 +59,7 @@ class MenuItemClickHandler(private val activity: DeviceLeg2Activity) : Function1
                             onConfirm = {
                                 activity.ignoreState = true
                                 activity.viewModel
-                                    .fetchDeviceById(
+                                    .removeDevice(
                                         activity.device.value!!.userDeviceId
                                     )
                             },

@@ -11,7 +11,7 @@ internal class SyncDeleteDeviceAction(private val host: DeviceLeg1SyncActivity) 
     override fun invoke() {
         host.ignoreDisconnect = true
         host.deviceData.value?.let {
-            host.viewModel.fetchDeviceById(it.userDeviceId)
+            host.viewModel.removeDevice(it.userDeviceId)
         }
     }
 

@@ -30,7 +30,7 @@ public final class TiProDeleteDeviceAction extends Lambda implements Function0 {
             device = null;
         }
         // Uses the user device id; the activity closes when the result arrives.
-        DeviceTiProActivity.getViewModel(activity).loadDetail(device.getUserDeviceId());
+        DeviceTiProActivity.getViewModel(activity).removeDevice(device.getUserDeviceId());
     }
 
     public TiProDeleteDeviceAction(DeviceTiProActivity activity) {

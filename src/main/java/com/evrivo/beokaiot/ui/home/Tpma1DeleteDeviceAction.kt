@@ -9,6 +9,6 @@ internal class Tpma1DeleteDeviceAction(
 ) : Function0<Unit> {
     override fun invoke() {
         activity.ignoreDisconnect = true
-        activity.viewModel.loadDetail(activity.myDevice.userDeviceId)
+        activity.viewModel.removeDevice(activity.myDevice.userDeviceId)
     }
 }

@@ -56,7 +56,7 @@ public class DeviceControlServerTest {
                 && u.get("useTime").getAsInt() == 95 && u.get("userId").getAsInt() == me));
 
         // DEL: the more menu's 删除设备
-        vm.loadDetail(9031);
+        vm.removeDevice(9031);
         TestServer.await(() -> server.table("userDevices").contains(device) ? null : true);
     }
 

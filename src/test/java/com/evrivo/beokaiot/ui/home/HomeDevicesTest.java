@@ -73,11 +73,11 @@ public class HomeDevicesTest {
         TestServer.await(() -> home.getSearchResult().getValue());
         assertEquals("卧室筋膜枪", homeList().get(0).getCustomName());
 
-        home.loadDeviceDetail(id);
+        home.removeDevice(id);
         TestServer.await(() -> TestServer.get().table("userDevices").stream()
                 .noneMatch(d -> d.get("userDeviceId").getAsInt() == id) ? true : null);
         assertTrue(homeList().isEmpty());
-        assertEquals(null, home.getDeviceDetailError().getValue());
+        assertEquals(null, home.getRemoveError().getValue());
     }
 
     @Test

@@ -18,8 +18,8 @@ class DeviceFatViewModel : BaseViewModel() {
     val user = MutableLiveData<UserFatData>()
     val userError = MutableLiveData<String>()
 
-    val record = MutableLiveData<Any?>()
-    val recordError = MutableLiveData<String>()
+    val removeResult = MutableLiveData<Any?>()
+    val removeError = MutableLiveData<String>()
 
     val submitResult = MutableLiveData<FatUploadResponse>()
     val submitError = MutableLiveData<String>()
@@ -56,15 +56,15 @@ class DeviceFatViewModel : BaseViewModel() {
         }, showErrorToast = false)
     }
 
-    fun loadRecord(id: Int) {
+    fun removeDevice(id: Int) {
         launch({
             val bean = apiService.removeUserDevice(id)
-            if (bean.success() == true) record.value = bean.result()
-            else recordError.value = bean.msg ?: ""
+            if (bean.success() == true) removeResult.value = bean.result()
+            else removeError.value = bean.msg ?: ""
         }, {
-            recordError.value = it?.message
+            removeError.value = it?.message
         }, {
-            recordError.value = it?.message
+            removeError.value = it?.message
         }, showErrorToast = false)
     }
 

@@ -18,10 +18,10 @@ class DeviceLegPlusA1ViewModel : BaseViewModel() {
     private val _deviceListError = MutableLiveData<Any>()
     val deviceListErrorLiveData: MutableLiveData<Any> get() = _deviceListError
 
-    private val _deviceDetail = MutableLiveData<Any>()
-    val deviceDetail: MutableLiveData<Any> get() = _deviceDetail
-    private val _deviceDetailError = MutableLiveData<String?>()
-    val deviceDetailError: MutableLiveData<String?> get() = _deviceDetailError
+    private val _removeResult = MutableLiveData<Any>()
+    val removeResult: MutableLiveData<Any> get() = _removeResult
+    private val _removeError = MutableLiveData<String?>()
+    val removeError: MutableLiveData<String?> get() = _removeError
 
     private val _saveResult = MutableLiveData<PlusA1Like>()
     val saveResult: MutableLiveData<PlusA1Like> get() = _saveResult
@@ -38,23 +38,23 @@ class DeviceLegPlusA1ViewModel : BaseViewModel() {
     val profileErrorLiveData: MutableLiveData<String?> get() = _profileError
 
     /**
-     * Calls removeUserDevice(deviceId) and posts a successful result to deviceDetail. A thrown
-     * error or cancellation posts e.message, which may be null, to deviceDetailError.
+     * Calls removeUserDevice(deviceId) and posts a successful result to removeResult. A thrown
+     * error or cancellation posts e.message, which may be null, to removeError.
      */
-    fun loadDeviceDetail(deviceId: Int) {
+    fun removeDevice(deviceId: Int) {
         launch(
             block = {
                 val res = apiService.removeUserDevice(deviceId)
                 if (res.success()) {
-                    _deviceDetail.value = res.result()
+                    _removeResult.value = res.result()
                 } else {
                     // A failed response with no msg still posts an empty string, so observers get
                     // an error signal.
-                    _deviceDetailError.value = res.msg ?: ""
+                    _removeError.value = res.msg ?: ""
                 }
             },
-            error = { e -> _deviceDetailError.value = e.message },
-            cancel = { e -> _deviceDetailError.value = e.message },
+            error = { e -> _removeError.value = e.message },
+            cancel = { e -> _removeError.value = e.message },
             showErrorToast = false
         )
     }

@@ -22,10 +22,10 @@ class DeviceLegViewModel : BaseViewModel() {
 	private val userDevicesError = MutableLiveData<String?>()
 	fun getUserDevices(): MutableLiveData<String> = userDevices
 
-	private val deviceById = MutableLiveData<String>()
-	fun getDeviceByIdError() = deviceByIdError
-	private val deviceByIdError = MutableLiveData<String?>()
-	fun getDeviceById(): MutableLiveData<String> = deviceById
+	private val removeResult = MutableLiveData<String>()
+	fun getRemoveError() = removeError
+	private val removeError = MutableLiveData<String?>()
+	fun getRemoveResult(): MutableLiveData<String> = removeResult
 
 	private val deviceList = MutableLiveData<LikeGear>()
 	fun getDeviceListError() = deviceListError
@@ -51,11 +51,11 @@ class DeviceLegViewModel : BaseViewModel() {
 	/**
 	 * Here the error LiveData takes t.message without orEmpty, so its observers may receive null.
 	 */
-	fun fetchDeviceById(id: Int) = launch({
+	fun removeDevice(id: Int) = launch({
 		val res = api.removeUserDevice(id)
-		if (res.success()) getDeviceById().value = res.result()
-		else getDeviceByIdError().value = res.msg.orEmpty()
-	}, error = { t -> getDeviceByIdError().value = t.message }, cancel = { t -> getDeviceByIdError().value = t.message }, false)
+		if (res.success()) getRemoveResult().value = res.result()
+		else getRemoveError().value = res.msg.orEmpty()
+	}, error = { t -> getRemoveError().value = t.message }, cancel = { t -> getRemoveError().value = t.message }, false)
 
 	fun fetchDeviceList(params: Map<out String?, Any?>) = launch({
 		val res = api.addPreference(HashMap(params) as HashMap<String, Any>)
@@ -71,7 +71,7 @@ class DeviceLegViewModel : BaseViewModel() {
 
 	/**
 	 * Overloads the no-argument getUserDevices(), which only returns the LiveData; this one starts
-	 * the request. Like fetchDeviceById, it can post a null message.
+	 * the request. Like removeDevice, it can post a null message.
 	 */
 	fun getUserDevices(params: Map<out String?, Any?>) = launch({
 		val res = api.airPressureAddUseRecordDate(HashMap(params) as HashMap<String, Any>)

@@ -28,8 +28,8 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
     val summaryError = MutableLiveData<String?>()
     val statistics = MutableLiveData<CatalogueListSceneBean>()
     val statisticsError = MutableLiveData<String?>()
-    val detail = MutableLiveData<String?>()
-    val detailError = MutableLiveData<String?>()
+    val removeResult = MutableLiveData<String?>()
+    val removeError = MutableLiveData<String?>()
     val schedule = MutableLiveData<Any?>()
     val scheduleError = MutableLiveData<String?>()
     val records = MutableLiveData<Any?>()
@@ -68,14 +68,14 @@ class DeviceWorkFasciaViewModel : BaseViewModel() {
         }, false)
     }
 
-    fun loadDetail(id: Int) {
+    fun removeDevice(id: Int) {
         launch(block = {
             val res = repository.removeUserDevice(id)
-            if (res.success()) detail.value = res.result() else detailError.value = res.msg ?: ""
+            if (res.success()) removeResult.value = res.result() else removeError.value = res.msg ?: ""
         }, error = {
-            detailError.value = it.message
+            removeError.value = it.message
         }, cancel = {
-            detailError.value = it.message
+            removeError.value = it.message
         }, false)
     }
 

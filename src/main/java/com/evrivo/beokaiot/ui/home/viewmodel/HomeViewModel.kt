@@ -23,8 +23,8 @@ class HomeViewModel : BaseViewModel() {
     val searchResult = MutableLiveData<Any?>()
     val searchError = MutableLiveData<String>()
 
-    val deviceDetail = MutableLiveData<Any?>()
-    val deviceDetailError = MutableLiveData<String>()
+    val removeResult = MutableLiveData<Any?>()
+    val removeError = MutableLiveData<String>()
 
     val overview = MutableLiveData<HomeBg>()
     val overviewError = MutableLiveData<String>()
@@ -76,20 +76,20 @@ class HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    fun loadDeviceDetail(id: Int) {
+    fun removeDevice(id: Int) {
         launch({
-            // Calls removeUserDevice with this id, and its success result is what deviceDetail
+            // Calls removeUserDevice with this id, and its success result is what removeResult
             // receives.
             val baseBean = service.removeUserDevice(id)
             if (baseBean.success()) {
-                deviceDetail.value = baseBean.result()
+                removeResult.value = baseBean.result()
             } else {
-                deviceDetailError.value = baseBean.msg ?: ""
+                removeError.value = baseBean.msg ?: ""
             }
         }, { e ->
-            deviceDetailError.value = e.message
+            removeError.value = e.message
         }, { e ->
-            deviceDetailError.value = e.message
+            removeError.value = e.message
         }, false)
     }
 }
