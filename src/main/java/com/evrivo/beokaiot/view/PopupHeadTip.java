@@ -3,7 +3,6 @@ package com.evrivo.beokaiot.view;
 import android.content.Context;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.evrivo.beokaiot.R;

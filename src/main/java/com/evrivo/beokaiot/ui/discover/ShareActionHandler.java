@@ -6,7 +6,6 @@ import com.evrivo.beokaiot.data.bean.Share;
 import com.evrivo.beokaiot.data.bean.ShareScreenshotsBean;
 import com.evrivo.beokaiot.data.bean.ShareScreenshotsType;
 import com.evrivo.beokaiot.data.discovery.Manuscript;
-import com.evrivo.beokaiot.ui.discover.viewmodel.ManuscriptViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
