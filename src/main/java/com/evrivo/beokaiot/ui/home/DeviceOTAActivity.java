@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGattService;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -458,7 +459,7 @@ public final class DeviceOTAActivity extends BaseVmActivity<ActivityDeviceOtaBin
                 } else {
                     text = it != null && it == 12 ? "升级失败" : "";
                 }
-                DeviceOTAActivity.this.getBinding().titleText.setVisibility((it != null && it == 10) ? 0 : 8);
+                DeviceOTAActivity.this.getBinding().titleText.setVisibility((it != null && it == 10) ? View.VISIBLE : View.GONE);
                 DeviceOTAActivity.this.getBinding().valueText.setText(text);
             }
         };

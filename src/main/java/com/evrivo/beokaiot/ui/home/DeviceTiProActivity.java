@@ -609,7 +609,7 @@ public final class DeviceTiProActivity extends BaseVmActivity<ActivityDeviceTipr
                                             statusMessage = "设备超温";
                                         }
                                         getBinding().txtWarning.setText(statusMessage);
-                                        getBinding().llWarning.setVisibility(TextUtils.isEmpty(statusMessage) ? 8 : 0);
+                                        getBinding().llWarning.setVisibility(TextUtils.isEmpty(statusMessage) ? View.GONE : View.VISIBLE);
                                         break;
                                     // Type 11: countdown length in minutes.
                                     case 11:
