@@ -39,9 +39,9 @@ public class ActivityDeviceOtaBindingImpl extends ActivityDeviceOtaBinding {
         // The 1 is the local field count: the title bar is observed under local id 0.
         super(bindingComponent, root, 1
             , (TitleBarBinding) bindings[1]
-            , (TextView) bindings[3]
             , (TextView) bindings[2]
             , (TextView) bindings[4]
+            , (TextView) bindings[3]
             );
         // Registers the title bar as a child, so rebind requests it raises reach this binding.
         setContainedBinding(this.titleBar);

@@ -1,5 +1,7 @@
 package com.evrivo.beokaiot.ui.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -7,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class Holder extends RecyclerView.ViewHolder {
 
-    protected Holder() {
-        super(null);
+    protected Holder(View itemView) {
+        super(itemView);
     }
 
 }

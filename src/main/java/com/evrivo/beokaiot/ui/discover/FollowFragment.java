@@ -470,8 +470,8 @@ public final class FollowFragment extends BaseVmFragment<FragmentDiscoverFollowB
                 });
 
         getBinding().smartRefreshLayout.setOnLoadMoreListener(layout -> {
-            // Increment happens before the request. A failed page is not rolled back, so the next
-            // load-more skips to the following page.
+            // Increment happens before the request. A failed page is not rolled back: the error
+            // page then covers the list, and its reload asks for the same page again.
             this.pageIndex++;
             this.loadManuscripts(false);
         });

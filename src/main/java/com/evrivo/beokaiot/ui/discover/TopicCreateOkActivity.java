@@ -121,6 +121,13 @@ public final class TopicCreateOkActivity extends BaseVmActivity<ActivityTopicCre
     public void observe() {
         super.observe();
         getViewModel().getMapError().observe(this, new CreateOkResultObserver(CreateOkToast.INSTANCE));
+        // A failed load-more gives back the page it advanced and ends the running animation.
+        getViewModel().getMapError().observe(this, error -> {
+            if (pageIndex > 1) {
+                pageIndex--;
+                getBinding().refreshLayout.finishLoadMore(false);
+            }
+        });
         final class TopicListUpdate extends Lambda implements Function1 {
             TopicListUpdate() {
                 super(1);

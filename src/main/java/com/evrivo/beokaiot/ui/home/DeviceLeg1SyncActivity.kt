@@ -192,9 +192,9 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
             if (!customGearFlag) {
                 // 推荐模式 清理自定义档位
                 if (it == 1 || it == 2) {
-                    customGearBytes = byteArrayOf()
+                    customGearBytes = ByteArray(5)
                 } else if (it == 3) {
-                    customGearBytes = byteArrayOf()
+                    customGearBytes = ByteArray(5)
                 }
                 Log.e("DeviceLegActivity", "observe: 修改推荐的自定义挡位")
             }

@@ -171,9 +171,9 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
             updateSelectedLikeGear()
             if(!hasCustomData){
                 if(patternId.value == 1 || patternId.value == 2){
-                    customGearBytes = byteArrayOf()
+                    customGearBytes = ByteArray(5)
                 } else if(patternId.value == 3){
-                    customGearBytes = byteArrayOf()
+                    customGearBytes = ByteArray(5)
                 }
 
                 Log.e("DeviceLegActivity", "observe: 修改推荐的自定义挡位")

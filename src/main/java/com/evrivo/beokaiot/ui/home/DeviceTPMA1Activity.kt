@@ -721,8 +721,8 @@ class DeviceTPMA1Activity : BaseVmActivity<ActivityDeviceTpma1Binding, DeviceWor
                             // unknown.
                             val planId = ByteUtils.toUnsignedInt(tagValue[3])
                             this.planId.value = planId
-                            this.planIndex.value = ByteUtils.toUnsignedInt(tagValue[4])
                             this.planData.value = findPlan(planId)
+                            this.planIndex.value = ByteUtils.toUnsignedInt(tagValue[4])
                         }
                     }
                 }

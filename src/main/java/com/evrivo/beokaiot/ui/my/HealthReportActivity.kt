@@ -146,7 +146,7 @@ class HealthReportActivity : BaseVmActivity<ActivityHealthreportBinding, Persona
     }
 
     private fun loadReport() {
-        mBinding.myWebView.loadUrl("http://health-report.example:10001/common/common/healthReport?userId=${PreferenceStore.getDefault().getUser()?.userId}&show=2")
+        mBinding.myWebView.loadUrl("https://health-report.example:10001/common/common/healthReport?userId=${PreferenceStore.getDefault().getUser()?.userId}&show=2")
         weightOptions.clear()
         for (i in 10..300) {
             weightOptions.add(i.toString())

@@ -64,7 +64,7 @@ public class FirmwareOtaTest {
         }
         DeviceOTAActivity screen = Robolectric.buildActivity(DeviceOTAActivity.class, ota).setup().get();
         BleHost.await(() -> "升级成功".contentEquals(screen.getBinding().valueText.getText()));
-        assertEquals("固件升级成功，请关机重启设备!", screen.getBinding().footerText.getText().toString());
+        assertEquals("固件升级成功，请关机重启设备!", ((TextView) screen.findViewById(R.id.footer_text)).getText().toString());
         synchronized (gun) {
             // the OTA commands only: a control screen an earlier test left open may still send the gun its V1 frames (AE ..)
             java.util.List<byte[]> sent = gun.written.stream().filter(f -> f[0] != (byte) 0xAE).collect(java.util.stream.Collectors.toList());

@@ -62,8 +62,7 @@ public class CollectionsTest {
         MyCollectionCommodityFragment goods = UserHomeTest.host(MyCollectionCommodityFragment.Companion.createInstance(""));
         RecyclerView list = goods.requireBinding().recyclerView;
         TestServer.await(() -> goods.adapter.getData().size() == 1 ? true : null);
-        UserHomeTest.tap(list, 0, 0);   // the first tap arms the row's throttled click, as the code does
-        UserHomeTest.tap(list, 0, 0);
+        UserHomeTest.tap(list, 0, 0);   // one tap opens the good
         ShadowLooper.idleMainLooper();
         Intent detail = Shadows.shadowOf(goods.requireActivity()).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), detail.getComponent().getClassName());

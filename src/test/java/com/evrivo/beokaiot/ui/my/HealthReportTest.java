@@ -47,7 +47,9 @@ public class HealthReportTest {
         TestServer.await(() -> perf.isFinishing() ? true : null);
         report.pause().resume();
         assertEquals(View.GONE, activity.getBinding().incompleteInfoLayout.getVisibility());
-        assertTrue(shadowOf(activity.getBinding().myWebView).getLastLoadedUrl().endsWith("healthReport?userId=" + me + "&show=2"));
+        String url = shadowOf(activity.getBinding().myWebView).getLastLoadedUrl();
+        assertTrue(url.startsWith("https://"));   // the page gets the native bridge, so it comes over TLS
+        assertTrue(url.endsWith("healthReport?userId=" + me + "&show=2"));
 
         activity.touchNative("weight", "");
         ShadowDialog.getLatestDialog().findViewById(R.id.edit_btn).performClick();

@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Runs when the throttled click stream emits and opens goods details for the row at the captured
- * position.
+ * Runs when a row is tapped and opens goods details for the row at the captured position.
  */
 public final class GoodsDetailConsumer implements Consumer {
     public final MyCollectionCommodityFragment fragment;
@@ -28,8 +27,8 @@ public final class GoodsDetailConsumer implements Consumer {
         Context contextRequireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         MyCollectionCommodityAdapter myCollectionCommodityAdapter = this.fragment.adapter;
-        // The row is looked up when the stream emits, not when it was clicked. With no adapter or
-        // row, the id passed is the text "null".
+        // The row is looked up by position when this runs. With no adapter or row, the id passed
+        // is the text "null".
         MyCollectionCommodityChildRow item = myCollectionCommodityAdapter != null ? myCollectionCommodityAdapter.getItem(this.position) : null;
         GoodsDetailsActivity.Companion.start(contextRequireContext, String.valueOf(item != null ? item.getId() : null));
     }

@@ -20,7 +20,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
@@ -31,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.jakewharton.rxbinding4.view.RxView;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 
@@ -104,9 +102,7 @@ public final class MyCollectionCommodityFragment extends BaseVmFragment<Fragment
             ToastUtils.INSTANCE.show("该商品已下架");
             return;
         }
-        // Navigation happens in GoodsDetailConsumer when the subscribed click stream emits, at
-        // most once per second, not directly in this call.
-        RxView.clicks(view).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new GoodsDetailConsumer(fragment, i));
+        new GoodsDetailConsumer(fragment, i).accept(Unit.INSTANCE);
     }
 
     /**
