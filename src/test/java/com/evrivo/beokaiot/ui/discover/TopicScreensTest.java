@@ -3,7 +3,11 @@ package com.evrivo.beokaiot.ui.discover;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import server.StubServer;
 
@@ -103,5 +110,32 @@ public class TopicScreensTest {
         created.getBinding().txtBack.performClick();
         assertEquals(TopicSquareActivity.class.getName(), started(created));
         assertTrue(created.isFinishing());
+    }
+
+    @Test
+    public void aLoadMoreThatFailedOfflineAsksForTheSamePageAgain() throws Exception {
+        StubServer server = TestServer.get();
+        topics(server, 99);
+        for (int id = 23; id <= 31; id++) {   // eleven topics: a page of ten and one more
+            JsonObject t = server.table("topics").get(0).deepCopy();
+            t.addProperty("topicId", id);
+            t.addProperty("name", "#话题" + id);
+            server.table("topics").add(t);
+        }
+        TopicCreateOkActivity screen = Robolectric.buildActivity(TopicCreateOkActivity.class).setup().get();
+        TestServer.await(() -> screen.adapter.getData().size() == 10 ? true : null);
+        ConnectivityManager connectivity = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        ShadowConnectivityManager net = Shadows.shadowOf(connectivity);
+        net.setActiveNetworkInfo(null);   // the phone loses its network
+        screen.getBinding().refreshLayout.autoLoadMore();
+        TestServer.await(() -> { Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); return "网络不可用，请检查网络".equals(ShadowToast.getTextOfLatestToast()) ? true : null; });
+
+        net.setActiveNetworkInfo(online);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the spinner folds away
+        assertTrue(screen.getBinding().refreshLayout.autoLoadMore());
+        TestServer.await(() -> { Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); return screen.adapter.getData().size() == 11 ? true : null; });
+        assertEquals("#话题31", screen.adapter.getData().get(10).getName());   // page 2, not skipped
+        topics(server, 99);   // back to the two topics the other tests here expect
     }
 }
