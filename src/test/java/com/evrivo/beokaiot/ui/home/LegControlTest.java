@@ -4,9 +4,14 @@ import static com.evrivo.beokaiot.BleHost.wrote;
 
 import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.clj.fastble.sim.SimDevice;
 import com.clj.fastble.sim.SimDevices;
@@ -14,8 +19,11 @@ import com.evrivo.beokaiot.BleHost;
 import com.evrivo.beokaiot.R;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.device.MyDevice;
+import com.evrivo.beokaiot.databinding.ItemLikeLastBinding;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -69,6 +77,46 @@ public class LegControlTest {
         screen.getBinding().imgStart.performClick();
         BleHost.await(() -> wrote(sim, "aa 55 21 03 01 01 14"));
         BleHost.await(() -> Integer.valueOf(6).equals(screen.getBinding().getConnectState()));
+    }
+
+    @Test
+    public void leg1SyncTakesTheChamberGearsTheWrapReportsAfterItsMode() throws Exception {
+        StubServer server = TestServer.get();
+        int me = TestLogin.signIn("13700000067").getUserInfo().getUserId();
+        JsonObject like = new JsonObject();   // a favourite with custom chamber gears
+        like.addProperty("gearParameter", "1,2,3,0,0");
+        like.addProperty("patternId", 2);
+        like.addProperty("useTime", 30);
+        like.addProperty("userPreferenceId", 8067);
+        like.addProperty("userId", me);
+        server.table("preferences").add(like);
+        BleHost.enable();
+        SimDevice sim = SimDevices.named("Hi-SyncLeg");
+        synchronized (sim) {
+            sim.written.clear(); // the devices outlive a test: nothing written yet, idle
+            sim.report(0x21, 1, 0, 20);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, DeviceLeg1SyncActivity.class).putExtra("DEVICE_TAG", AppConfig.gson.toJson(device(sim)));
+        DeviceLeg1SyncActivity screen = VibrationGunTest.opened(Robolectric.buildActivity(DeviceLeg1SyncActivity.class, intent));
+        RecyclerView likes = screen.getBinding().rvLastLike;
+        BleHost.await(() -> Integer.valueOf(5).equals(screen.getBinding().getConnectState()) && likes.getAdapter().getItemCount() > 0);
+
+        // the favourite is sent; the wrap reports its mode, then the chamber gears, which differ
+        likes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        likes.layout(0, 0, 1080, 200);
+        ((ItemLikeLastBinding) DataBindingUtil.getBinding(likes.getChildAt(0))).textView.performClick();
+        BleHost.await(() -> wrote(sim, "aa 55 21 03 02 ff 1e") && wrote(sim, "aa 55 25 05 01 02 03 00 00"));
+        long settled = System.currentTimeMillis() + 600;
+        BleHost.await(() -> System.currentTimeMillis() > settled); // the wrap's reports have come back
+
+        assertEquals(screen.getString(R.string.custom_gear), screen.getBinding().txtGear.getText().toString());
+        screen.getBinding().txtGearSelect.performClick();
+        Intent toGears = shadowOf(screen).getNextStartedActivity();
+        assertEquals("[1, 2, 3, 0, 0]", Arrays.toString(toGears.getByteArrayExtra("DATA_KEY")));
+        synchronized (sim) {
+            sim.report(0x21, 1, 0, 20); // idle again for the tests after
+        }
     }
 
     @Test

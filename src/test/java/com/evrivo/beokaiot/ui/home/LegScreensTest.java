@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,6 +19,7 @@ import com.evrivo.beokaiot.TestLogin;
 import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.device.MyDevice;
 import com.google.gson.JsonObject;
+import com.warkiz.widget.IndicatorSeekBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +83,32 @@ public class LegScreensTest {
         assertEquals(View.VISIBLE, screen.getMBinding().imgNext.getVisibility());   // the other connected wrap of its model
         screen.getMBinding().imgStart.performClick();
         BleHost.await(() -> wrote(sim, "aa 55 21 03 01 01 14"));
+    }
+
+    @Test
+    public void leg2SendsFiveChamberGearsForCustomAfterAModeSwitch() throws Exception {
+        SimDevice sim = SimDevices.named("Hi-AirLeg");
+        idle("13714000054", sim);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceLeg2Activity.class).putExtra("DEVICE_TAG", wrap(sim));
+        DeviceLeg2Activity screen = VibrationGunTest.opened(Robolectric.buildActivity(DeviceLeg2Activity.class, intent));
+        String knead = screen.getString(R.string.mode_knead);
+        BleHost.await(() -> knead.contentEquals(screen.getMBinding().txtModel.getText()));
+        screen.getMBinding().imgStart.performClick();
+        BleHost.await(() -> wrote(sim, "aa 55 21 03 01 01 14"));
+        screen.getMBinding().imgModel2.performClick();
+        BleHost.await(() -> wrote(sim, "aa 55 21 03 02 01 14"));
+
+        // the gear bar let go above 5, before any custom gears were set
+        IndicatorSeekBar bar = screen.getMBinding().seekGear;
+        bar.setProgress(6f);
+        long t = SystemClock.uptimeMillis();
+        bar.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 0, 0));
+        BleHost.await(() -> wrote(sim, "aa 55 25 05 00 00 00 00 00"));
+        screen.getMBinding().txtGearSelect.performClick();
+        assertEquals(5, shadowOf(screen).getNextStartedActivity().getByteArrayExtra("DATA_KEY").length);
+        synchronized (sim) {
+            sim.report(0x21, 1, 0, 20); // idle again for the tests after
+        }
     }
 
     @Test

@@ -157,4 +157,19 @@ public class VibrationGunTest {
         BleHost.await(() -> screen.getPlanPopup() != null && screen.getPlanPopup().isShow());
         assertEquals(false, wrote(sim, "aa 88 02 01 01"));
     }
+
+    @Test
+    public void tpma1FollowsTheDeviceToALaterStepOfAnotherPlan() throws Exception {
+        SimDevice sim = SimDevices.named("Hi-TPMA1");
+        synchronized (sim) {
+            sim.report(1, 2, 3, 5); // plan 3 (seven steps) at its sixth step; the screen shows plan 0 (two steps) until then
+        }
+        DeviceTPMA1Activity screen = open(DeviceTPMA1Activity.class, sim, AppConfig.INSTANCE.tpmA1Flag(), "13714000006");
+        BleHost.await(() -> Integer.valueOf(5).equals(screen.getBinding().getPlanIndex()));
+        assertEquals(3, screen.getBinding().getPlan().getId());
+        assertEquals(7, screen.getAdapter().getData().size());
+        synchronized (sim) {
+            sim.report(1, 1, 1); // manual mode again for the tests after
+        }
+    }
 }
