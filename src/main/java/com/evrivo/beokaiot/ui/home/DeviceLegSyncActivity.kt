@@ -627,7 +627,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
                     patternIdLive.value == 2 ||
                     patternIdLive.value == 3
                 )
-                    customGearData = byteArrayOf()
+                    customGearData = ByteArray(5)
                 Log.e("HHHHHHHHHH", "observe: 修改推荐的自定义挡位")
             }
         }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -21,6 +23,7 @@ import com.evrivo.beokaiot.TestServer;
 import com.evrivo.beokaiot.data.device.MyDevice;
 import com.evrivo.beokaiot.databinding.ItemLikeLastBinding;
 import com.google.gson.JsonObject;
+import com.warkiz.widget.IndicatorSeekBar;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -150,6 +153,20 @@ public class LegControlTest {
 
         screen.getBinding().imgStart.performClick();
         BleHost.await(() -> wrote(left, "aa 55 21 03 01 01 14") && wrote(right, "aa 55 21 03 01 01 14"));
+
+        // a mode switch, then the gear bar let go above 5 before any custom gears were set: five chamber gears go out
+        screen.getBinding().imgModel2.performClick();
+        BleHost.await(() -> wrote(left, "aa 55 21 03 02 01 14") && wrote(right, "aa 55 21 03 02 01 14"));
+        IndicatorSeekBar bar = screen.getBinding().seekGear;
+        bar.setProgress(6f);
+        long t = SystemClock.uptimeMillis();
+        bar.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 0, 0));
+        BleHost.await(() -> wrote(left, "aa 55 25 05 00 00 00 00 00") && wrote(right, "aa 55 25 05 00 00 00 00 00"));
+        for (SimDevice sim : new SimDevice[]{left, right}) {
+            synchronized (sim) {
+                sim.report(0x21, 1, 0, 20); // idle again for the tests after
+            }
+        }
     }
 
     @Test
