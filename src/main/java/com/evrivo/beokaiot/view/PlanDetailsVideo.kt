@@ -150,6 +150,7 @@ class PlanDetailsVideo : ListGSYVideoPlayer {
             mPlayPosition++
             mSaveChangeViewTIme = 0
             setUp(mUriList, mCache, mPlayPosition, null, mMapHeadData, false)
+            startPlayLogic()
             true
         } else false
     }

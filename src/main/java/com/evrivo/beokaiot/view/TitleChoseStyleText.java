@@ -55,7 +55,7 @@ public final class TitleChoseStyleText extends ConstraintLayout {
 
     public final void setPriceIconChosen(){
         if(ivChosePrice!=null){
-            ivChosePrice.setImageResource(R.mipmap.icon_common_radio_unselected);
+            ivChosePrice.setImageResource(R.drawable.radio_select);
         }
     }
 

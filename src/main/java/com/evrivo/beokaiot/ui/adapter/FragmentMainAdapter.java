@@ -44,7 +44,7 @@ public class FragmentMainAdapter extends androidx.viewpager2.adapter.FragmentSta
         return false;
     }
 
-    protected FragmentMainAdapter() {
-        super((Fragment) null);
+    protected FragmentMainAdapter(Fragment fragment) {
+        super(fragment);
     }
 }

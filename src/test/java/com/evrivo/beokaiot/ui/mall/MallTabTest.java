@@ -82,6 +82,8 @@ public class MallTabTest {
         activity.getBinding().tabSecond.performClick();   // price, ascending
         TestServer.await(() -> activity.getViewModel().getResult().getValue());
         assertEquals("399.00", ((Row) activity.adapter.getItem(0)).getPrice());
+        android.widget.ImageView priceIcon = activity.getBinding().tabSecond.getIvChosePrice();
+        assertEquals(R.drawable.radio_select, Shadows.shadowOf(priceIcon.getDrawable()).getCreatedFromResId());
         activity.getBinding().tabSecond.performClick();   // price, descending
         TestServer.await(() -> "599.00".equals(((Row) activity.adapter.getItem(0)).getPrice()) ? true : null);
         assertEquals("筋膜枪", activity.getBinding().titleBar.tvTitle.getText().toString());

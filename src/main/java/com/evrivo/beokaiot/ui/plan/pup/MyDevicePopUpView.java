@@ -64,9 +64,9 @@ public final class MyDevicePopUpView extends AttachPopupView {
                 dismiss();
 
                 String str = (String) list.get(i);
-                // The selection callback is always null here
+                // No selection callback is set, so the tapped row is kept in chosePosition.
                 if (str != null) {
-                    throw null;
+                    chosePosition = i;
                 }
 
             });
