@@ -21,6 +21,7 @@ import unnamed.PreferenceStore
  * 设置页面
  */
 class OverSetActivity : BaseVmActivity<ActivityOversetBinding, BaseViewModel>() {
+    private lateinit var receiver: BroadcastReceiver
 
     override fun getViewModelClass(): Class<BaseViewModel> {
         return BaseViewModel::class.java
@@ -111,10 +112,15 @@ class OverSetActivity : BaseVmActivity<ActivityOversetBinding, BaseViewModel>() 
     }
 
     private fun registerVolumeReceiver(){
-        val receiver: BroadcastReceiver = VolumeReceiver(binding.myProgressBar)
+        receiver = VolumeReceiver(binding.myProgressBar)
         val filter = IntentFilter()
         filter.addAction("android.media.VOLUME_CHANGED_ACTION")
         registerReceiver(receiver, filter)
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(receiver)
+        super.onDestroy()
     }
 
     private fun syncVolumeProgress() {

@@ -161,11 +161,11 @@ class SchemeDetailWorkActivity : BaseVmActivity<ActivitySchemeDetailWorkBinding,
             AppConfig.flagZ(),
             AppConfig.flagU(), -> {
                 //gear
-                sendTlvs(Tlv(0x06, byteArrayOf()))
+                sendTlvs(Tlv(0x06, byteArrayOf((progressBar.times(3) + 18).toByte())))
             }
 
             AppConfig.flagA() -> {
-                sendTlvs(Tlv(0x04, byteArrayOf()))
+                sendTlvs(Tlv(0x04, byteArrayOf((progressBar.times(3) + 18).toByte())))
             }
 
             AppConfig.flagF(),

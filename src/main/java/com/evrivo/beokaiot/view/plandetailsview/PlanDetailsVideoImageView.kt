@@ -170,7 +170,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
     override fun onComplete() {
         Log.e("aa", "--------------------onComplete========完成当前==" + planVideo?.getPlayerPosition()!!)
         countCompleted().let {
-            // onAllCompleted fires only when every category has playbackCompleteStatus true, not
+            // onAllCompleted fires only when every video's category has playbackCompleteStatus true, not
             // just when the last video ends.
             if (it == positionCategories!!.size) {
                 onBackVideoSchedule?.onAllCompleted()
@@ -210,7 +210,7 @@ class PlanDetailsVideoImageView : ConstraintLayout, OnVideoCallBack {
         bluetoothId: String,
         playPosition: Int
     ) {
-        positionCategories = categories
+        positionCategories = categories.filter { (it?.fileToList?.size ?: 0) > 0 }
         this.deviceModel = deviceModel
         this.bluetoothId = bluetoothId
         // Re-arms the first-prepare popup for each new set of categories.

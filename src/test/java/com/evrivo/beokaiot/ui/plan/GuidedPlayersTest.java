@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.clj.fastble.sim.SimDevice;
 import com.clj.fastble.sim.SimDevices;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import server.StubServer;
 
@@ -158,5 +160,19 @@ public class GuidedPlayersTest {
         PlanDetailsActivity screen = Robolectric.buildActivity(PlanDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PlanDetailsActivity.class).putExtra("bean", bean)).setup().get();
         assertEquals("肩颈放松", screen.getBinding().titleBar.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void thePlanDetailsVideoAfterAStepWithoutFilesAsksForItsOwnStepsGear() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));   // the video loads
+        String step = SCHEME.substring(SCHEME.indexOf("[{") + 1, SCHEME.lastIndexOf("}]") + 1);
+        String served = step.replace("\"proMode\":\"揉捏\"", "\"proModes\":[{\"name\":\"%s\",\"picture\":\"\"}],\"proAmplitude\":[],\"fileToList\":[%s]");
+        com.evrivo.beokaiot.data.plan.CatalogueInfoSecondBean bean = AppConfig.gson.fromJson(SCHEME.replace("\"type\":3", "\"type\":1,\"catalogueType\":1")
+                .replace("\"devices\":[]", "\"devices\":[],\"recoGoodsToList\":[]")
+                .replace(step, String.format(served, "揉捏", "") + "," + String.format(served, "推拿", "{\"fileType\":1,\"fileUrl\":\"v.mp4\",\"playTime\":5}")),
+                com.evrivo.beokaiot.data.plan.CatalogueInfoSecondBean.class);   // step 1 has no file, step 2 a video
+        Robolectric.buildActivity(PlanDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), PlanDetailsActivity.class).putExtra("bean", bean)).setup();
+        BleHost.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("建议您更换推拿", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_tip)).getText().toString());
     }
 }

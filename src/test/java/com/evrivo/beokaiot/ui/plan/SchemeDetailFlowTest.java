@@ -172,4 +172,11 @@ public class SchemeDetailFlowTest {
         assertEquals(5, saved.getTimeInterval());
         assertFalse(saved.getSoundPromptStatus());
     }
+
+    @Test
+    public void closedSettingsLeaveNoVolumeReceiver() {
+        Robolectric.buildActivity(OverSetActivity.class).setup().destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(r -> r.broadcastReceiver instanceof OverSetActivity.VolumeReceiver));
+    }
 }
