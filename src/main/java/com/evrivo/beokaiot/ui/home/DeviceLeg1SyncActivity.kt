@@ -379,6 +379,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
         binding.imgStart.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
+                if ((connectState.value ?: 0) < 2 || patternData.value == null) return@subscribe
                 connectState.value = 6
                 val body = byteArrayOf(
                     patternData.value!!.toByte(),
@@ -927,7 +928,7 @@ class DeviceLeg1SyncActivity : BaseVmActivity<ActivityDeviceLeg1SyncBinding, Dev
             level = 0
         }
         val body = byteArrayOf(
-            patternData.value!!.toByte(),
+            (patternData.value ?: return).toByte(),
             level,
             timeData.value!!.toByte()
         )

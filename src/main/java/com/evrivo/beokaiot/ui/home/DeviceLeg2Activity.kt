@@ -301,6 +301,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
         }
 
         mBinding.imgStart.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
+            if ((connectState.value ?: 0) < 2 || patternId.value == null) return@subscribe
 
             connectState.value= 6
             var bytes= byteArrayOf(patternId.value!!.toByte(),
@@ -1129,7 +1130,7 @@ class DeviceLeg2Activity : BaseVmActivity<ActivityDeviceLeg2Binding, DeviceLegVi
             //自定义时发送无效档位
             gear=-1
         }
-        var bytes = byteArrayOf(patternId.value!!.toByte(),
+        var bytes = byteArrayOf((patternId.value ?: return).toByte(),
             gear,
             useTime.value!!.toByte())
         sendCmd(33, bytes)

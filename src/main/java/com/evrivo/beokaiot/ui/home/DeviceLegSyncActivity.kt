@@ -110,6 +110,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
                     // 自定义挡位参数
                     val customGear = gearParameter.split(",").map { it.toByte() }.toByteArray()
 
+                    customMode = true
                     customGearData = customGear
                     customGearLive.value = true
                     Log.e("HHHHHHHHHH", ": ${customGearData.contentToString()}")
@@ -753,6 +754,7 @@ class DeviceLegSyncActivity : BaseVmActivity<ActivityDeviceLegSyncBinding, Devic
                         // 自定义挡位参数
                         val customGear = gearParameter.split(",").map { it.toByte() }.toByteArray()
 
+                        customMode = true
                         customGearData = customGear
                         customGearLive.value = true
                         Log.e("HHHHHHHHHH", ": ${customGearData.contentToString()}")

@@ -175,7 +175,7 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
         stateLiveData.observe(this) {
             updateConnectState()
             binding.state = it
-            // The 0x24 command sent here still goes through the sendCmd state check.
+            // sendCmd lets this 0x24 usage request through in state 5, as it does command 3.
             if (it != null && it == 5) {
                 sendCmd(36, null)
             }
@@ -719,7 +719,8 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
                     }))
                 .show()
         } else {
-            // Already connected, so only command 3 is sent, which sendCmd allows in state 5.
+            // Already connected, so only the queries go out: command 3 here and 0x24 from the state
+            // observer, both of which sendCmd allows in state 5.
             if (isMy) {
                 stateLiveData.value = 5
                 sendCmd(3, null)
@@ -835,14 +836,14 @@ class LegWorkFragment : BaseVmFragment<FragmentDeviceLegBinding, DeviceLegViewMo
      * @param data
      */
     private fun sendCmd(cmd: Byte, data: ByteArray?) {
-        // Commands are dropped below state 2. In state 5 only command 3 gets through; every other
+        // Commands are dropped below state 2. In state 5 only commands 3 and 0x24 pass; every other
         // command needs state 6. This is why the start button sets state 6 before queueing 0x21.
         if (stateLiveData.value!! < 2) {
             Log.e(TAG, "sendCmds: 设备未连接，不发送命令")
             return
         }
         if (stateLiveData.value == null || stateLiveData.value != 6) {
-            if (stateLiveData.value == null || stateLiveData.value != 5 || cmd != 3.toByte()) {
+            if (stateLiveData.value == null || stateLiveData.value != 5 || (cmd != 3.toByte() && cmd != 36.toByte())) {
                 Log.e(TAG, "sendCmd: 不发送指令 ${stateLiveData.value} $cmd \t ${data.contentToString()}")
                 return
             }

@@ -4,6 +4,7 @@ import static com.evrivo.beokaiot.BleHost.wrote;
 
 import com.evrivo.beokaiot.TestLogin;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import server.StubServer;
 import unnamed.AppConfig;
 import unnamed.BleOperator;
@@ -123,6 +125,31 @@ public class LegControlTest {
     }
 
     @Test
+    public void leg1SyncTakesTheGearBarAndStartWhileItsWrapIsOff() throws Exception {
+        TestServer.get();
+        TestLogin.signIn("13700000068");
+        BleHost.enable();
+        MyDevice off = new MyDevice("C0:FF:EE:00:00:97", "Hi-SyncLeg", "", 1, "Hi-SyncLeg", "Hi-SyncLeg", "", "", 0, 1, false, false);   // switched off: no mode is reported
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceLeg1SyncActivity.class).putExtra("DEVICE_TAG", AppConfig.gson.toJson(off));
+        DeviceLeg1SyncActivity screen = VibrationGunTest.opened(Robolectric.buildActivity(DeviceLeg1SyncActivity.class, intent));
+        BleHost.await(() -> Integer.valueOf(0).equals(screen.getBinding().getConnectState()));   // its link fails
+
+        List<Throwable> crashes = new ArrayList<>();   // an error the click's subscriber does not handle ends the app
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            IndicatorSeekBar bar = screen.getBinding().seekGear;
+            bar.setProgress(3f);
+            long t = SystemClock.uptimeMillis();
+            bar.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 0, 0));
+            screen.getBinding().imgStart.performClick();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
+        assertNotEquals(Integer.valueOf(6), screen.getBinding().getConnectState());   // not shown as running
+    }
+
+    @Test
     public void syncSessionDrivesBothWraps() throws Exception {
         TestServer.get();
         TestLogin.signIn("13700000063");
@@ -162,6 +189,57 @@ public class LegControlTest {
         long t = SystemClock.uptimeMillis();
         bar.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 0, 0));
         BleHost.await(() -> wrote(left, "aa 55 25 05 00 00 00 00 00") && wrote(right, "aa 55 25 05 00 00 00 00 00"));
+        for (SimDevice sim : new SimDevice[]{left, right}) {
+            synchronized (sim) {
+                sim.report(0x21, 1, 0, 20); // idle again for the tests after
+            }
+        }
+    }
+
+    @Test
+    public void syncKeepsAFavouritesChamberGearsOnAModeSwitch() throws Exception {
+        StubServer server = TestServer.get();
+        int me = TestLogin.signIn("13700000069").getUserInfo().getUserId();
+        JsonObject like = new JsonObject();   // a favourite with custom chamber gears
+        like.addProperty("gearParameter", "1,2,3,0,0");
+        like.addProperty("patternId", 2);
+        like.addProperty("useTime", 30);
+        like.addProperty("userPreferenceId", 8069);
+        like.addProperty("userId", me);
+        server.table("preferences").add(like);
+        BleHost.enable();
+        SimDevice left = SimDevices.named("Hi-AirLeg");
+        SimDevice right = SimDevices.named("Hi-SyncLeg");
+        List<Integer> states = new ArrayList<>();
+        for (SimDevice sim : new SimDevice[]{left, right}) {
+            synchronized (sim) {
+                sim.written.clear(); // the devices outlive a test
+            }
+            BleOperator.Companion.getInstance().connectDevice(device(sim), s -> {
+                states.add(s.getState());
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        BleHost.await(() -> states.stream().filter(s -> s == 5).count() == 2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceLegSyncActivity.class)
+                .putExtra("DEVICE1_TAG", AppConfig.gson.toJson(device(left)))
+                .putExtra("DEVICE2_TAG", AppConfig.gson.toJson(device(right)));
+        DeviceLegSyncActivity screen = VibrationGunTest.opened(Robolectric.buildActivity(DeviceLegSyncActivity.class, intent));
+        RecyclerView likes = screen.getBinding().rvLike;
+        BleHost.await(() -> wrote(left, "aa 55 21 03 01 00 14") && wrote(right, "aa 55 21 03 01 00 14") && likes.getAdapter().getItemCount() > 0);
+        screen.getBinding().imgStart.performClick();
+        BleHost.await(() -> wrote(left, "aa 55 21 03 01 01 14") && wrote(right, "aa 55 21 03 01 01 14"));
+
+        // the favourite is tapped, then another mode: the favourite's chamber gears stay
+        likes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        likes.layout(0, 0, 1080, 200);
+        ((ItemLikeLastBinding) DataBindingUtil.getBinding(likes.getChildAt(0))).textView.performClick();
+        BleHost.await(() -> wrote(left, "aa 55 25 05 01 02 03 00 00") && wrote(right, "aa 55 25 05 01 02 03 00 00"));
+        screen.getBinding().imgModel1.performClick();
+        long settled = System.currentTimeMillis() + 600;
+        BleHost.await(() -> System.currentTimeMillis() > settled); // the mode is sent, the wraps' reports have come back
+        screen.getBinding().txtGearSelect.performClick();
+        assertEquals("[1, 2, 3, 0, 0]", Arrays.toString(shadowOf(screen).getNextStartedActivity().getByteArrayExtra("DATA_KEY")));
         for (SimDevice sim : new SimDevice[]{left, right}) {
             synchronized (sim) {
                 sim.report(0x21, 1, 0, 20); // idle again for the tests after

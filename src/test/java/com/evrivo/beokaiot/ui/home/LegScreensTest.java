@@ -2,6 +2,7 @@ package com.evrivo.beokaiot.ui.home;
 
 import static com.evrivo.beokaiot.BleHost.wrote;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import unnamed.BleOperator;
 import unnamed.DeviceUtil;
 
@@ -83,6 +85,27 @@ public class LegScreensTest {
         assertEquals(View.VISIBLE, screen.getMBinding().imgNext.getVisibility());   // the other connected wrap of its model
         screen.getMBinding().imgStart.performClick();
         BleHost.await(() -> wrote(sim, "aa 55 21 03 01 01 14"));
+    }
+
+    @Test
+    public void leg2TakesATimeAndStartWhileItsWrapIsOff() throws Exception {
+        idle("13714000055");
+        MyDevice off = new MyDevice("C0:FF:EE:00:00:98", "Hi-AirLeg", "", 1, "Hi-AirLeg", "Hi-AirLeg", "", "", 1, 1, false, false);   // switched off: no mode is reported
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceLeg2Activity.class).putExtra("DEVICE_TAG", off);
+        DeviceLeg2Activity screen = VibrationGunTest.opened(Robolectric.buildActivity(DeviceLeg2Activity.class, intent));
+        BleHost.await(() -> Integer.valueOf(0).equals(screen.getMBinding().getConnectState()));   // its link fails
+
+        List<Throwable> crashes = new ArrayList<>();   // an error the click's subscriber does not handle ends the app
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            screen.getMBinding().txtTimeSelect.performClick();
+            ControlScreens.tap("30分钟");
+            screen.getMBinding().imgStart.performClick();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
+        assertNotEquals(Integer.valueOf(6), screen.getMBinding().getConnectState());   // not shown as running
     }
 
     @Test
@@ -150,6 +173,17 @@ public class LegScreensTest {
         synchronized (left) { left.written.clear(); }
         page.getBinding().imgStart.performClick();
         BleHost.await(() -> wrote(left, "aa 55 21 03 01 01 14"));
+    }
+
+    @Test
+    public void theLegPageAsksItsWrapsUsageOnConnecting() throws Exception {
+        SimDevice left = SimDevices.named("Hi-AirLeg");
+        idle("13714000056", left);
+        connect(left);
+        AppCompatActivity host = VibrationGunTest.opened(Robolectric.buildActivity(AppCompatActivity.class));
+        LegWorkFragment page = LegWorkFragment.Companion.newInstance(wrap(left), 0);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        BleHost.await(() -> wrote(left, "aa 55 03 00") && wrote(left, "aa 55 24 00"));   // its status and its usage
     }
 
     @Test
