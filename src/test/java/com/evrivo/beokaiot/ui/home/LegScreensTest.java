@@ -167,23 +167,12 @@ public class LegScreensTest {
         AppCompatActivity host = VibrationGunTest.opened(Robolectric.buildActivity(AppCompatActivity.class));
         LegWorkFragment page = LegWorkFragment.Companion.newInstance(wrap(left), 0);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        BleHost.await(() -> wrote(left, "aa 55 03 00"));
+        BleHost.await(() -> wrote(left, "aa 55 03 00") && wrote(left, "aa 55 24 00"));   // its status and its usage
         host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();   // paged away and back
         host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
         synchronized (left) { left.written.clear(); }
         page.getBinding().imgStart.performClick();
         BleHost.await(() -> wrote(left, "aa 55 21 03 01 01 14"));
-    }
-
-    @Test
-    public void theLegPageAsksItsWrapsUsageOnConnecting() throws Exception {
-        SimDevice left = SimDevices.named("Hi-AirLeg");
-        idle("13714000056", left);
-        connect(left);
-        AppCompatActivity host = VibrationGunTest.opened(Robolectric.buildActivity(AppCompatActivity.class));
-        LegWorkFragment page = LegWorkFragment.Companion.newInstance(wrap(left), 0);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        BleHost.await(() -> wrote(left, "aa 55 03 00") && wrote(left, "aa 55 24 00"));   // its status and its usage
     }
 
     @Test
