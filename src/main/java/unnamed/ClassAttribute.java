@@ -11,19 +11,19 @@ public final class ClassAttribute {
     public ClassAttribute next;
 
     /**
-     * Appends this entry to the writer's list. The first entry becomes cw.o, later ones are linked
-     * from cw.p, and cw.p always ends at the newest.
+     * Appends this entry to the writer's list. The first entry becomes cw.firstField, later ones are
+     * linked from cw.lastField, and cw.lastField always ends at the newest.
      */
     public ClassAttribute(ClassWriter cw, int flags, String name, String descriptor) {
-        if (cw.o == null) {
-            cw.o = this;
+        if (cw.firstField == null) {
+            cw.firstField = this;
         } else {
-            cw.p.next = this;
+            cw.lastField.next = this;
         }
-        cw.p = this;
+        cw.lastField = this;
         this.flags = flags;
-        this.nameIndex = cw.h(name);
-        this.descriptorIndex = cw.h(descriptor);
+        this.nameIndex = cw.addUtf8(name);
+        this.descriptorIndex = cw.addUtf8(descriptor);
     }
 
     public int size() {
@@ -32,8 +32,8 @@ public final class ClassAttribute {
 
     public void write(ByteVector v) {
         // Flag bits 0x0006_0000 are cleared before writing, and a 0 follows the two indexes.
-        v.g(flags & ~0x0006_0000).g(nameIndex).g(descriptorIndex);
-        v.g(0);
+        v.putShort(flags & ~0x0006_0000).putShort(nameIndex).putShort(descriptorIndex);
+        v.putShort(0);
     }
 
     public void computeAttributes() {

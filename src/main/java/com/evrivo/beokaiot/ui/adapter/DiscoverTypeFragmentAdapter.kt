@@ -1,6 +1,7 @@
 package com.evrivo.beokaiot.ui.adapter
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.evrivo.beokaiot.ui.discover.DiscoverClockFragment
 import com.evrivo.beokaiot.ui.discover.DiscoverEncyFragment
@@ -9,8 +10,8 @@ import com.evrivo.beokaiot.ui.discover.DiscoverEncyFragment
  * A FragmentPagerAdapter that returns a fragment corresponding to
  * one of the sections/tabs/pages.
  */
-class DiscoverTypeFragmentAdapter protected constructor() : FragmentPagerAdapter(
-    null
+class DiscoverTypeFragmentAdapter protected constructor(fm: FragmentManager) : FragmentPagerAdapter(
+    fm
 ) {
     override fun getItem(position: Int): Fragment {
         // getItem is called to instantiate the fragment for the given page.
